@@ -1,0 +1,192 @@
+package com.alnolix.fusion.I36;
+
+import com.alnolix.fusion.base.asn1.ASN1Exception;
+import com.alnolix.fusion.base.asn1.ASN1Module;
+import com.alnolix.fusion.base.asn1.ASN1Obj;
+import com.alnolix.fusion.base.asn1.FieldDescriptor;
+import com.alnolix.fusion.base.asn1.NullType;
+import com.alnolix.fusion.base.asn1.SetType;
+
+/**
+ * Three members stored in members at the indices given by the _id constants. dummy is optional and
+ * starts absent; units and protData are always allocated.
+ */
+public class I36BshrConfigureProtection extends SetType {
+  // 0
+  public static final int dummy_id = 0;
+
+  // 1
+  public static final int units_id = 1;
+
+  // 2
+  public static final int protData_id = 2;
+  protected  static final int last_id = 3;
+  /**
+   * This must equal the number of real descriptors, because allocateMembers writes fixed indices 0
+   * to 2.
+   */
+  protected  static final int numMembers = last_id;
+
+  public I36BshrConfigureProtection() {
+    init();
+  }
+
+  public I36BshrConfigureProtection(I36BshrConfigureProtection tmp) {
+    // this() runs init first, so members already exists when set copies tmp's values into it.
+    this();
+    set(tmp);
+  }
+
+  public I36BshrConfigureProtection(String value) throws ASN1Exception {
+    this();
+    // Throws ASN1Exception when value cannot be parsed.
+    parse(value);
+  }
+
+  @Override
+  public Object clone() {
+    // Goes through the copy constructor, not Object.clone.
+    return(new I36BshrConfigureProtection(this));
+  }
+
+  public void set(I36BshrConfigureProtection tmp) {
+    super.set(tmp);
+  }
+
+  protected static FieldDescriptor[] fieldDescriptors = null;
+
+  static {
+    FieldDescriptor descriptors0[] =
+    {
+      new FieldDescriptor("dummy", NullType.class, 0, true, 1),
+      new FieldDescriptor("units", I36BshrProtectionUnits.class, 1, false, 0),
+      new FieldDescriptor("protData", I36BshrProtectionData.class, 2, false, 0),
+
+      null // Terminator (Do Not Change)
+    };
+
+    fieldDescriptors = new FieldDescriptor[numMembers]; // Don't change
+    // The trailing null is left out, so fieldDescriptors holds exactly numMembers entries. Adding
+    // a descriptor without raising last_id makes this copy throw.
+    System.arraycopy(descriptors0, 0, fieldDescriptors, 0,
+      descriptors0.length - 1); // Don't change
+  }
+
+  public void init() {
+    descriptors = fieldDescriptors;
+
+    int temp = getNumMembers();
+    members = new ASN1Obj[temp];
+
+    allocateMembers();
+  }
+
+  protected void allocateMembers() {
+    // Null means absent. Only the entry flagged true in the descriptors starts this way.
+    members[0] = null;
+    members[1] = new I36BshrProtectionUnits();
+    members[2] = new I36BshrProtectionData();
+  }
+
+  /** @deprecated Use getDummy() instead*/
+  @Deprecated
+  public NullType getdummy() {
+    return((NullType)members[0]);
+  }
+  /** @deprecated Use setDummy() instead*/
+  @Deprecated
+  public void setdummy(NullType tmp) {
+    members[0] = new NullType(tmp);
+  }
+  public NullType getDummy() {
+    return((NullType)members[0]);
+  }
+  public void setDummy(NullType tmp) {
+    // Stores a new NullType built from tmp rather than tmp itself, and makes dummy present.
+    members[0] = new NullType(tmp);
+  }
+  /** @deprecated Use setPresentDummy() instead*/
+  @Deprecated
+  public void setPresentdummy() {
+    if (members[0] == null)
+      members[0] = new NullType();
+  }
+  /** @deprecated Use setNotPresentDummy() instead*/
+  @Deprecated
+  public void setNotPresentdummy() {
+    members[0] = null;
+  }
+  /** @deprecated Use isPresentDummy() instead*/
+  @Deprecated
+  public boolean isPresentdummy() {
+    return members[0]!= null;
+  }
+  public void setPresentDummy() {
+    // Keeps an existing dummy and creates one only when it is absent.
+    if (members[0] == null)
+      members[0] = new NullType();
+  }
+  public void setNotPresentDummy() {
+    members[0] = null;
+  }
+  public boolean isPresentDummy() {
+    return members[0]!= null;
+  }
+
+
+  /** @deprecated Use getUnits() instead*/
+  @Deprecated
+  public I36BshrProtectionUnits getunits() {
+    return((I36BshrProtectionUnits)members[1]);
+  }
+  /** @deprecated Use setUnits() instead*/
+  @Deprecated
+  public void setunits(I36BshrProtectionUnits tmp) {
+    members[1] = new I36BshrProtectionUnits(tmp);
+  }
+  public I36BshrProtectionUnits getUnits() {
+    // Returns the stored object, so changing it changes this set.
+    return((I36BshrProtectionUnits)members[1]);
+  }
+  public void setUnits(I36BshrProtectionUnits tmp) {
+    members[1] = new I36BshrProtectionUnits(tmp);
+  }
+
+  /** @deprecated Use getProtData() instead*/
+  @Deprecated
+  public I36BshrProtectionData getprotData() {
+    return((I36BshrProtectionData)members[2]);
+  }
+  /** @deprecated Use setProtData() instead*/
+  @Deprecated
+  public void setprotData(I36BshrProtectionData tmp) {
+    members[2] = new I36BshrProtectionData(tmp);
+  }
+  public I36BshrProtectionData getProtData() {
+    return((I36BshrProtectionData)members[2]);
+  }
+  public void setProtData(I36BshrProtectionData tmp) {
+    members[2] = new I36BshrProtectionData(tmp);
+  }
+
+  public boolean hasOptionals() {
+    // True because dummy is optional.
+    return(true);
+  }
+
+  public int asn1Code() {
+    return(342);
+  }
+
+  public String asn1ClassName() {
+    return("I36BshrConfigureProtection");
+  }
+
+  public int asn1ModuleId() {
+    return(I36.getModuleId());
+  }
+
+  public ASN1Module asn1Module() {
+    return(I36.getModule());
+  }
+}

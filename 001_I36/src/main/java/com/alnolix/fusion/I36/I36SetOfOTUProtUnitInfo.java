@@ -1,0 +1,89 @@
+package com.alnolix.fusion.I36;
+
+import com.alnolix.fusion.base.asn1.ASN1Exception;
+import com.alnolix.fusion.base.asn1.ASN1Module;
+import com.alnolix.fusion.base.asn1.SetOfType;
+
+/**
+ * 
+ * Defines a class specific for Sets of I36OTUProtUnitInfo
+ */
+public class I36SetOfOTUProtUnitInfo
+                extends SetOfType<I36OTUProtUnitInfo> {
+              
+  /**
+  * Creates a new Set with no elements
+  */
+  public I36SetOfOTUProtUnitInfo () {
+	  super();
+    // Runs after the base constructor. The copy and string constructors reach it through this().
+    init();
+  }
+  
+  /**
+  * Creates a new Set as a copy of <B>obj</B>
+  *
+  * @param obj Object to be cloned in the new object
+  */
+  public I36SetOfOTUProtUnitInfo (I36SetOfOTUProtUnitInfo obj) {
+    this();
+    set(obj);
+  }
+
+  /**
+  * Creates a new Set from <B>s</B>. <BR>
+  *
+  * @param s Parameter from which Set is created
+  *
+  * @exception ASN1Exception Set cannot be created
+  */
+  public I36SetOfOTUProtUnitInfo (String s)
+             throws ASN1Exception {
+    this();
+    // If parsing fails, ASN1Exception propagates and no object is returned.
+    parse(s);          
+  }
+
+  /**
+  * Returns a clone of the Set object
+  *
+  * @return Set copy of this
+  */
+  public Object clone() {
+    // Uses the copy constructor, so the result is always this class.
+    return new I36SetOfOTUProtUnitInfo(this);    
+  }
+
+  /**
+  * Assigns a copy of a Set object to this Set
+  *
+  * @param obj Set to be assigned
+  */
+  public void set (I36SetOfOTUProtUnitInfo obj) {
+    super.set(obj);
+  }
+
+  //ASN1.1 Specification methods and members
+  public Class<I36OTUProtUnitInfo> getElementClass() {
+	return I36OTUProtUnitInfo.class;
+  }
+
+  public int asn1Code () {
+    return 259;
+  }
+  
+  public String asn1ClassName () {
+    // Must equal the class name. Update it if the class is renamed.
+    return "I36SetOfOTUProtUnitInfo";
+  }
+  
+  public int asn1ModuleId () {
+    return I36.getModuleId();
+  }
+  
+  public ASN1Module asn1Module () {
+    return I36.getModule();
+  }
+  
+  
+}

@@ -1,0 +1,434 @@
+package com.alnolix.fusion.I36;
+
+import com.alnolix.fusion.base.asn1.ASN1Exception;
+import com.alnolix.fusion.base.asn1.ASN1Module;
+import com.alnolix.fusion.base.asn1.ASN1Obj;
+import com.alnolix.fusion.base.asn1.FieldDescriptor;
+import com.alnolix.fusion.base.asn1.SetType;
+import com.alnolix.fusion.base.asn1.StringType;
+
+/*
+ * This class represents all the fields in a I36SetReportCircuit
+ * ASN.1 structure.
+ *
+ */
+public class I36SetReportCircuit extends SetType
+{
+    /**
+     * This structure has no dummy field, so reqId takes index 0 and every id sits one lower than
+     * in the sibling classes. Ids are not interchangeable between them.
+     */
+    public static final int reqId_id = 0;
+    public static final int compliance_id = 1;
+    public static final int cause_id = 2;
+    public static final int error_id = 3;
+    /**
+     * last_id and numMembers both equal the field count, four here. Adding a field means raising
+     * both, appending a descriptor and allocating its slot.
+     */
+    protected static final int  last_id = 4;
+    protected static final int numMembers = 4;
+    protected static FieldDescriptor [] fieldDescriptors = null;
+
+    static {
+        // Descriptors follow id order. The boolean is true only for error, the one field that
+        // starts null and has presence methods. Its last argument is 1, and it is 0 for the
+        // mandatory fields.
+        FieldDescriptor _fd[] = {
+            new FieldDescriptor(
+                "reqId",
+                com.alnolix.fusion.I36.I36ReqId.class,
+                0,
+                false,
+                0),
+            new FieldDescriptor(
+                "compliance",
+                com.alnolix.fusion.I36.I36Compliance.class,
+                1,
+                false,
+                0),
+            new FieldDescriptor(
+                "cause",
+                StringType.class,
+                2,
+                false,
+                0),
+            new FieldDescriptor(
+                "error",
+                com.alnolix.fusion.I36.I36ErrorCode.class,
+                3,
+                true,
+                1),
+            null
+            };
+
+        fieldDescriptors = new FieldDescriptor[numMembers];
+        // The trailing null is a terminator. Copying _fd.length-1 = 5-1 = 4 entries fills the four
+        // slots exactly. More descriptors than numMembers would throw
+        // ArrayIndexOutOfBoundsException while the class loads.
+        System.arraycopy(_fd, 0, fieldDescriptors, 0, _fd.length-1);
+    }
+
+    public I36SetReportCircuit () {
+        init();
+    }
+
+    public I36SetReportCircuit (I36SetReportCircuit obj) {
+        // this() runs init() first, so members exists before set copies into it.
+        this();
+        set(obj);
+    }
+
+    public I36SetReportCircuit (String str)
+        throws ASN1Exception
+    {
+        // The string is parsed into a freshly initialised instance, and a malformed string
+        // surfaces as ASN1Exception from this constructor.
+        this();
+        parse(str);
+    }
+
+    public Object clone() {
+        // The copy is built through the copy constructor, not Object.clone.
+        return new I36SetReportCircuit(this);
+    }
+
+    public void set(I36SetReportCircuit obj) {
+        super.set(obj);
+    }
+
+    public void init() {
+        descriptors = fieldDescriptors;
+
+        int totalMembers = getNumMembers();
+        // allocateMembers writes indexes up to error_id (3), so this array must hold at least
+        // numMembers entries.
+        members = new ASN1Obj[totalMembers];
+
+        allocateMembers();
+    }
+
+    protected void allocateMembers() {
+        // The mandatory fields get default instances, so their getters do not return null right
+        // after construction.
+        members[reqId_id] = new I36ReqId();
+        members[compliance_id] = new I36Compliance();
+        members[cause_id] = new StringType();
+        // Error starts absent, while cause still holds a default StringType. Cause is therefore
+        // present even when no error is reported.
+        members[error_id] = null;
+    }
+
+    /**
+     * @deprecated use getReqId
+     *             @clientTypeName I36ReqId
+     */
+    public I36ReqId getreqId() {
+        return (I36ReqId) members[reqId_id];
+    }
+
+    /**
+     * @deprecated use setReqId
+     *             @clientTypeName I36ReqId
+     */
+    public void setreqId(I36ReqId obj) {
+        members[reqId_id] = new I36ReqId(obj);
+    }
+
+    /**
+     * Request ID.
+     *
+     *         @clientTypeName I36ReqId
+     */
+    public I36ReqId getReqId() {
+        // Returns the stored member itself, so changes made through it alter this structure.
+        return (I36ReqId) members[reqId_id];
+    }
+
+    /**
+     * Request ID.
+     *
+     *         @clientTypeName I36ReqId
+     */
+    public void setReqId(I36ReqId obj) {
+        members[reqId_id] = new I36ReqId(obj);
+    }
+
+    @Deprecated
+    public void setreqId(int val) {
+        members[reqId_id] = new I36ReqId(val);
+    }
+    /**
+     * Every numeric overload replaces the member with a new I36ReqId built from val.
+     */
+    public void setReqId(int val) {
+        members[reqId_id] = new I36ReqId(val);
+    }
+    @Deprecated
+    public void setreqId(long val) {
+        members[reqId_id] = new I36ReqId(val);
+    }
+    public void setReqId(long val) {
+        members[reqId_id] = new I36ReqId(val);
+    }
+    @Deprecated
+    public void setreqId(java.lang.Integer val) {
+        members[reqId_id] = new I36ReqId(val);
+    }
+    public void setReqId(java.lang.Integer val) {
+        members[reqId_id] = new I36ReqId(val);
+    }
+    @Deprecated
+    public void setreqId(java.lang.Long val) {
+        members[reqId_id] = new I36ReqId(val);
+    }
+    public void setReqId(java.lang.Long val) {
+        members[reqId_id] = new I36ReqId(val);
+    }
+
+    /**
+     * @deprecated use getCompliance
+     *             @clientTypeName I36Compliance
+     */
+    public I36Compliance getcompliance() {
+        return (I36Compliance) members[compliance_id];
+    }
+
+    /**
+     * @deprecated use setCompliance
+     *             @clientTypeName I36Compliance
+     */
+    public void setcompliance(I36Compliance obj) {
+        members[compliance_id] = new I36Compliance(obj);
+    }
+
+    /**
+     * Compliance.
+     *
+     *         @clientTypeName I36Compliance
+     */
+    public I36Compliance getCompliance() {
+        return (I36Compliance) members[compliance_id];
+    }
+
+    /**
+     * Compliance.
+     *
+     *         @clientTypeName I36Compliance
+     */
+    public void setCompliance(I36Compliance obj) {
+        members[compliance_id] = new I36Compliance(obj);
+    }
+
+    @Deprecated
+    public void setcompliance(int val) {
+        members[compliance_id] = new I36Compliance(val);
+    }
+    /**
+     * Compliance accepts only int and Integer, unlike reqId and error, which also take long and
+     * Long.
+     */
+    public void setCompliance(int val) {
+        members[compliance_id] = new I36Compliance(val);
+    }
+    @Deprecated
+    public void setcompliance(java.lang.Integer val) {
+        members[compliance_id] = new I36Compliance(val);
+    }
+    public void setCompliance(java.lang.Integer val) {
+        members[compliance_id] = new I36Compliance(val);
+    }
+
+    /**
+     * @deprecated use getCause
+     *             @clientTypeName StringType
+     */
+    public StringType getcause() {
+        return (StringType) members[cause_id];
+    }
+
+    /**
+     * @deprecated use setCause
+     *             @clientTypeName StringType
+     */
+    public void setcause(StringType obj) {
+        members[cause_id] = new StringType(obj);
+    }
+
+    /**
+     * Cause. Further explanation about any failure returned
+     *           in the error field.
+     *
+     *         @clientTypeName StringType
+     */
+    public StringType getCause() {
+        return (StringType) members[cause_id];
+    }
+
+    /**
+     * Cause. Further explanation about any failure returned
+     *           in the error field.
+     *
+     *         @clientTypeName StringType
+     */
+    public void setCause(StringType obj) {
+        members[cause_id] = new StringType(obj);
+    }
+
+    @Deprecated
+    public void setcause(java.lang.String val) {
+        members[cause_id] = new StringType(val);
+    }
+    public void setCause(java.lang.String val) {
+        members[cause_id] = new StringType(val);
+    }
+
+    /**
+     * @deprecated use getError
+     *             @clientTypeName I36ErrorCode
+     */
+    public I36ErrorCode geterror() {
+        return (I36ErrorCode) members[error_id];
+    }
+
+    /**
+     * @deprecated use setError
+     *             @clientTypeName I36ErrorCode
+     */
+    public void seterror(I36ErrorCode obj) {
+        members[error_id] = new I36ErrorCode(obj);
+    }
+
+    /**
+     * ErrorCode.
+     *
+     *         @clientTypeName I36ErrorCode
+     */
+    public I36ErrorCode getError() {
+        // Returns null while error is absent.
+        return (I36ErrorCode) members[error_id];
+    }
+
+    /**
+     * ErrorCode.
+     *
+     *         @clientTypeName I36ErrorCode
+     */
+    public void setError(I36ErrorCode obj) {
+        // Stores a new I36ErrorCode built from obj rather than obj itself, which also marks error
+        // present.
+        members[error_id] = new I36ErrorCode(obj);
+    }
+
+    @Deprecated
+    public void seterror(int val) {
+        members[error_id] = new I36ErrorCode(val);
+    }
+    /**
+     * Every numeric overload creates the member, so any of them makes error present.
+     */
+    public void setError(int val) {
+        members[error_id] = new I36ErrorCode(val);
+    }
+    @Deprecated
+    public void seterror(long val) {
+        members[error_id] = new I36ErrorCode(val);
+    }
+    public void setError(long val) {
+        members[error_id] = new I36ErrorCode(val);
+    }
+    @Deprecated
+    public void seterror(java.lang.Integer val) {
+        members[error_id] = new I36ErrorCode(val);
+    }
+    public void setError(java.lang.Integer val) {
+        members[error_id] = new I36ErrorCode(val);
+    }
+    @Deprecated
+    public void seterror(java.lang.Long val) {
+        members[error_id] = new I36ErrorCode(val);
+    }
+    public void setError(java.lang.Long val) {
+        members[error_id] = new I36ErrorCode(val);
+    }
+
+    /**
+     * @deprecated use setPresentError, the preferred way to
+     *             set presence.
+     */
+    public void setPresenterror() {
+        // An existing error is kept; a default is created only when it is absent.
+        if (members[error_id] == null) {
+            members[error_id] = new I36ErrorCode();
+        }
+    }
+
+    /**
+     * @deprecated use setNotPresentError, the preferred way to
+     *             set presence.
+     */
+    public void setNotPresenterror() {
+        members[error_id] = null;
+    }
+
+    /**
+     * @deprecated use isPresentError, the preferred way to
+     *             query presence.
+     */
+    public boolean isPresenterror() {
+        return (members[error_id] != null);
+    }
+
+    /**
+     * Sets the field Error to "present", the
+     * preferred way to set presence.
+     *
+     */
+    public void setPresentError() {
+        if (members[error_id] == null) {
+            members[error_id] = new I36ErrorCode();
+        }
+    }
+
+    /**
+     * Sets the field Error to "not present", the
+     * preferred way to set presence.
+     *
+     */
+    public void setNotPresentError() {
+        // Clearing to null is what makes error absent; isPresent checks only for null.
+        members[error_id] = null;
+    }
+
+    /**
+     * Return whether the field Error is "present", the
+     * preferred way to check if something is set.
+     *
+     */
+    public boolean isPresentError() {
+        return (members[error_id] != null);
+    }
+
+    public boolean hasOptionals() { 
+        // True because error is declared optional.
+        return true; 
+    }
+
+    public int asn1Code() {
+        // Each of these classes returns its own value here.
+        return 0x02b3;
+    }
+
+    public String asn1ClassName() {
+        // Matches the Java class name.
+        return "I36SetReportCircuit";
+    }
+
+    public int asn1ModuleId() {
+        return com.alnolix.fusion.I36.I36.getModuleId();
+    }
+
+    public ASN1Module asn1Module() {
+        return com.alnolix.fusion.I36.I36.getModule();
+    }
+}

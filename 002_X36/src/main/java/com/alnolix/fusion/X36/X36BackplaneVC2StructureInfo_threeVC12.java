@@ -1,0 +1,104 @@
+package com.alnolix.fusion.X36;
+
+import com.alnolix.fusion.base.asn1.ASN1Exception;
+import com.alnolix.fusion.base.asn1.ASN1Module;
+import com.alnolix.fusion.base.asn1.SetOfType;
+
+/**
+ * X.208 "SET OF" class definition, with elements of type
+ * X36BackplaneVCInfo.
+ */
+public class X36BackplaneVC2StructureInfo_threeVC12 extends SetOfType<X36BackplaneVCInfo> {
+    /**
+     * Default constructor.
+     */
+    public X36BackplaneVC2StructureInfo_threeVC12() {
+        // init() follows super(). The copy and parse constructors run this constructor first via
+        // this().
+        super();
+        init();
+    }
+
+    /**
+     * Copy constructor.  Creates a copy of another X36BackplaneVC2StructureInfo_threeVC12.
+     * @param av Another X36BackplaneVC2StructureInfo_threeVC12 instance, from
+     * which to create a copy of
+     */
+    public X36BackplaneVC2StructureInfo_threeVC12(X36BackplaneVC2StructureInfo_threeVC12 av) {
+        // this() must come first so that the object is initialised before set() copies av's
+        // elements.
+        this();
+        set(av);
+    }
+
+    /**
+     * Parse Constructor.  Constructs an X36BackplaneVC2StructureInfo_threeVC12
+     * instance by parsing the given string.
+     *
+     * @param encodedString The string to parse.
+     */
+    public X36BackplaneVC2StructureInfo_threeVC12(String encodedString) throws ASN1Exception {
+        this();
+        parse(encodedString);
+    }
+
+    /**
+     * Create a copy of an X36BackplaneVC2StructureInfo_threeVC12 instance.
+     * @return a copy of this X36BackplaneVC2StructureInfo_threeVC12 object.
+     */
+    @Override
+    public Object clone() {
+        return new X36BackplaneVC2StructureInfo_threeVC12(this);
+    }
+
+    /**
+     * Make this X36BackplaneVC2StructureInfo_threeVC12 object identical to
+     * another one.
+     * @param value the object from which to do the set.
+     */
+    public void set(X36BackplaneVC2StructureInfo_threeVC12 value) {
+        // SetOfType does the element copying.
+        super.set(value);
+    }
+
+    /**
+     * Return the Class of the element type
+     * @return the Class of the element type
+     */
+    public Class<X36BackplaneVCInfo> getElementClass() {
+        // Must match the generic parameter. The element type is the same as in fourVC11, so only
+        // asn1Code() and the class tell the two apart.
+        return X36BackplaneVCInfo.class;
+    }
+
+    /*
+     * Retrieve the ASN.1 code of this object
+     */
+    public int asn1Code() {
+        // A fixed code. It is distinct from fourVC11's 875, although the element type is shared.
+        return 733;
+    }
+
+    /*
+     * Retrieve the ASN.1 class name of this object
+     */
+    public String asn1ClassName() {
+        return "X36BackplaneVC2StructureInfo_threeVC12";
+    }
+
+    /*
+     * Retrieve the ASN.1 module code of the module to which this object
+     * belongs.
+     */
+    public int asn1ModuleId() {
+        return X36.getModuleId();
+    }
+
+    /*
+     * Retrieve the ASN.1 module to which this object belongs.
+     */
+    public ASN1Module asn1Module() {
+        return X36.getModule();
+    }
+
+}

@@ -1,0 +1,282 @@
+package com.alnolix.fusion.X36;
+
+import com.alnolix.fusion.base.asn1.ASN1Exception;
+import com.alnolix.fusion.base.asn1.ASN1Module;
+import com.alnolix.fusion.base.asn1.ASN1Obj;
+import com.alnolix.fusion.base.asn1.FieldDescriptor;
+import com.alnolix.fusion.base.asn1.NullType;
+import com.alnolix.fusion.base.asn1.SetType;
+
+/**
+ * ASN.1 SET of seven members. Each member sits in members at the index given by its _id constant.
+ * The descriptor table, allocateMembers and every accessor must use that same index.
+ */
+public class X36PDH140MBitPort extends SetType {
+    public static final int dummy_id = 0;
+    public static final int signalDegradedThreshold_id = 1;
+    public static final int eberEnable_id = 2;
+    public static final int ferfState_id = 3;
+    public static final int vc4Info_id = 4;
+    public static final int loopback_id = 5;
+    public static final int portMode_id = 6;
+
+    /**
+     * Must equal the number of real descriptors. The static block sizes fieldDescriptors with it,
+     * so adding a descriptor without raising it makes the copy below run past the end of the
+     * array.
+     */
+    protected static final int last_id = 7;
+
+    protected static final int numMembers = 7;
+
+    protected static FieldDescriptor [] fieldDescriptors = null;
+
+    static {
+        // The table ends with a null that the copy drops by taking _fd.length - 1 entries: 8 - 1 =
+        // 7, which matches last_id. The third argument repeats each member's index. Only the
+        // entries marked true (dummy, loopback, portMode) are the members that allocateMembers
+        // leaves null.
+        FieldDescriptor [] _fd = {
+            new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, 0, true, 1),
+            new FieldDescriptor("signalDegradedThreshold", X36SigDegThr.class, 1, false, 0),
+            new FieldDescriptor("eberEnable", X36EBEREnable.class, 2, false, 0),
+            new FieldDescriptor("ferfState", X36FerfState.class, 3, false, 0),
+            new FieldDescriptor("vc4Info", X36PDHVc4Info.class, 4, false, 0),
+            new FieldDescriptor("loopback", X36Loopback.class, 5, true, 2),
+            new FieldDescriptor("portMode", X36PortMode.class, 6, true, 4),
+            null
+        };
+
+        fieldDescriptors = new FieldDescriptor[last_id];
+
+        System.arraycopy(_fd, 0, fieldDescriptors, 0, (_fd.length - 1));
+    }
+
+    public X36PDH140MBitPort(){
+        init();
+    }
+
+    public X36PDH140MBitPort(X36PDH140MBitPort obj) {
+        // Members are allocated before set runs, so set always works on a fully initialised
+        // object.
+        this();
+        this.set(obj);
+    }
+
+    public X36PDH140MBitPort(String str) throws ASN1Exception {
+        // Members hold their defaults before parsing. If parse throws ASN1Exception, the
+        // constructor fails and no instance is returned.
+        this();
+        this.parse(str);
+    }
+
+    public Object clone() {
+        return new X36PDH140MBitPort(this);
+    }
+
+    public void set(X36PDH140MBitPort obj) {
+        super.set(obj);
+    }
+
+    public void init() {
+        // Every instance shares this one static array, so changing an entry changes it for all
+        // instances.
+        this.descriptors = fieldDescriptors;
+        int totalMembers = this.getNumMembers();
+        // allocateMembers writes indexes 0 to 6, so this array needs at least seven slots.
+        this.members = new ASN1Obj[totalMembers];
+        this.allocateMembers();
+    }
+
+    protected void allocateMembers()
+    {
+        // Optional members start absent as null. The four required ones start as new default
+        // objects, so their getters do not return null straight after construction.
+        this.members[0] = null;
+        this.members[1] = new X36SigDegThr();
+        this.members[2] = new X36EBEREnable();
+        this.members[3] = new X36FerfState();
+        this.members[4] = new X36PDHVc4Info();
+        this.members[5] = null;
+        this.members[6] = null;
+    }
+ 
+    /**
+     * Returns null while dummy is absent.
+     */
+    public NullType getDummy() {
+        return (NullType) this.members[0];
+    }
+
+    public void setDummy(NullType obj) {
+        // Stores a new NullType built from obj rather than obj itself, which also makes dummy
+        // present.
+        this.members[0] = (NullType) new NullType( (NullType) obj );
+    }
+
+    public void setPresentDummy() {
+        // Keeps an existing value; only an absent member gets a fresh default.
+        if (this.members[0] == null) {
+            this.members[0] = new NullType();
+        }
+    }
+
+    public void setNotPresentDummy() {
+        this.members[0] = null;
+    }
+
+    public boolean isPresentDummy() {
+        if (this.members[0] != null)
+          return true;
+        return false;
+    }
+
+    public X36SigDegThr getSignalDegradedThreshold() {
+        return (X36SigDegThr) this.members[1];
+    }
+
+    /**
+     * Each setter replaces the member with a newly constructed object and never keeps the argument
+     * reference.
+     */
+    public void setSignalDegradedThreshold(X36SigDegThr obj) {
+        this.members[1] = (X36SigDegThr) new X36SigDegThr( (X36SigDegThr) obj );
+    }
+
+    public void setSignalDegradedThreshold(int obj) {
+        this.members[1] = (X36SigDegThr) new X36SigDegThr( (int) obj );
+    }
+
+    public void setSignalDegradedThreshold(java.lang.Integer obj) {
+        this.members[1] = (X36SigDegThr) new X36SigDegThr( (Integer) obj );
+    }
+
+    public X36EBEREnable getEberEnable() {
+        return (X36EBEREnable) this.members[2];
+    }
+
+    public void setEberEnable(X36EBEREnable obj) {
+        this.members[2] = (X36EBEREnable) new X36EBEREnable( (X36EBEREnable) obj );
+    }
+
+    public void setEberEnable(boolean obj) {
+        this.members[2] = (X36EBEREnable) new X36EBEREnable( (boolean) obj );
+    }
+
+    public void setEberEnable(java.lang.Boolean obj) {
+        this.members[2] = (X36EBEREnable) new X36EBEREnable( (Boolean) obj );
+    }
+
+    public X36FerfState getFerfState() {
+        return (X36FerfState) this.members[3];
+    }
+
+    public void setFerfState(X36FerfState obj) {
+        this.members[3] = (X36FerfState) new X36FerfState( (X36FerfState) obj );
+    }
+
+    public void setFerfState(int obj) {
+        this.members[3] = (X36FerfState) new X36FerfState( (int) obj );
+    }
+
+    public void setFerfState(java.lang.Integer obj) {
+        this.members[3] = (X36FerfState) new X36FerfState( (Integer) obj );
+    }
+
+    public X36PDHVc4Info getVc4Info() {
+        return (X36PDHVc4Info) this.members[4];
+    }
+
+    public void setVc4Info(X36PDHVc4Info obj) {
+        this.members[4] = (X36PDHVc4Info) new X36PDHVc4Info( (X36PDHVc4Info) obj );
+    }
+
+    /**
+     * Null while loopback is absent. Any setter below makes it present again.
+     */
+    public X36Loopback getLoopback() {
+        return (X36Loopback) this.members[5];
+    }
+
+    public void setLoopback(X36Loopback obj) {
+        this.members[5] = (X36Loopback) new X36Loopback( (X36Loopback) obj );
+    }
+
+    public void setLoopback(int obj) {
+        this.members[5] = (X36Loopback) new X36Loopback( (int) obj );
+    }
+
+    public void setLoopback(java.lang.Integer obj) {
+        this.members[5] = (X36Loopback) new X36Loopback( (Integer) obj );
+    }
+
+    public void setPresentLoopback() {
+        if (this.members[5] == null) {
+            this.members[5] = new X36Loopback();
+        }
+    }
+
+    public void setNotPresentLoopback() {
+        this.members[5] = null;
+    }
+
+    public boolean isPresentLoopback() {
+        if (this.members[5] != null)
+          return true;
+        return false;
+    }
+
+    /**
+     * Null while portMode is absent. Unlike loopback, it can only be set from an X36PortMode
+     * object.
+     */
+    public X36PortMode getPortMode() {
+        return (X36PortMode) this.members[6];
+    }
+
+    public void setPortMode(X36PortMode obj) {
+        this.members[6] = (X36PortMode) new X36PortMode( (X36PortMode) obj );
+    }
+
+    public void setPresentPortMode() {
+        if (this.members[6] == null) {
+            this.members[6] = new X36PortMode();
+        }
+    }
+
+    public void setNotPresentPortMode() {
+        this.members[6] = null;
+    }
+
+    public boolean isPresentPortMode() {
+        if (this.members[6] != null)
+          return true;
+        return false;
+    }
+
+
+    /**
+     * True because dummy, loopback and portMode may be absent.
+     */
+    public boolean hasOptionals() {
+        return true;
+    }
+
+    public int asn1Code() {
+        // Type code for this class. The four port classes shown each return a different code.
+        return 1308;
+    }
+
+    public String asn1ClassName() {
+        return "X36PDH140MBitPort";
+    }
+
+    public int asn1ModuleId() {
+        return X36.getModuleId();
+    }
+
+    public ASN1Module asn1Module() {
+        return X36.getModule();
+    }
+
+}

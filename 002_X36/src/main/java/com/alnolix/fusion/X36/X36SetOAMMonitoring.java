@@ -1,0 +1,298 @@
+package com.alnolix.fusion.X36;
+
+import com.alnolix.fusion.base.asn1.ASN1Exception;
+import com.alnolix.fusion.base.asn1.ASN1Module;
+import com.alnolix.fusion.base.asn1.ASN1Obj;
+import com.alnolix.fusion.base.asn1.FieldDescriptor;
+import com.alnolix.fusion.base.asn1.SetType;
+
+/**
+ * A SET of three members, jobId, neId and specificOAMInfo, all of them always present. Each *_id
+ * constant is also the index into members, so the constants, the table and allocateMembers must
+ * keep the same order.
+ */
+public class X36SetOAMMonitoring extends SetType
+{
+
+	/**
+	 * member id for element 'jobId'
+	 */
+	public static final int jobId_id = 0;
+	/**
+	 * member id for element 'neId'
+	 */
+	public static final int neId_id = 1;
+	/**
+	 * member id for element 'specificOAMInfo'
+	 */
+	public static final int specificOAMInfo_id = 2;
+	
+	/**
+	 * member id and number of members. This ID is one higher than the last member in
+	 * the list above.
+	 */
+	protected static final int last_id = 3;
+	/**
+	 * Must equal the number of real descriptors, because fieldDescriptors is sized from it.
+	 */
+	protected static final int numMembers = 3;
+	
+	/**
+	 * The SetType-class requires an array with the appropriate field descriptors for
+	 * each member. The fieldDescriptors contains these information
+	 */
+	protected static FieldDescriptor fieldDescriptors[] = null;
+	static
+	{
+		// The null terminator is not copied: four entries, and length - 1 copies three. A
+		// descriptor added without raising numMembers makes arraycopy throw during class
+		// initialisation.
+		FieldDescriptor[] fields = new FieldDescriptor[] {
+			new FieldDescriptor("jobId", X36ReqId.class, jobId_id, false, 0),
+			new FieldDescriptor("neId", X36NeId.class, neId_id, false, 0),
+			new FieldDescriptor("specificOAMInfo", X36SpecificOAMInfo.class, specificOAMInfo_id, false, 0),
+		null};
+		fieldDescriptors = new FieldDescriptor[numMembers];
+		System.arraycopy(fields, 0, fieldDescriptors, 0, fields.length - 1);
+	}
+
+
+	/**
+	 * constructs a new instance
+	 */
+	public X36SetOAMMonitoring()
+	{
+		super();
+		init();
+	}
+	
+	/**
+	 * constructs a new instance from another SetType
+	 * of the same kind
+	 * @param obj the SetType instance to be cloned
+	*/
+	public X36SetOAMMonitoring(X36SetOAMMonitoring obj)
+	{
+		// this() must allocate the three slots before set copies into them.
+		this();
+		set(obj);
+	}
+	
+	/**
+	 * constructs a new instance from a string (raw contents
+	 * of the SetType, no header!)
+	 */
+	public X36SetOAMMonitoring(String obj) throws ASN1Exception
+	{
+		// The members must exist before parse fills them. Bad input throws ASN1Exception from the
+		// constructor.
+		this();
+		parse(obj);
+	}
+
+	
+	/**
+	 * clones the current instance
+	 * @return a copy of the current instance
+	 */
+	public Object clone() 
+	{
+		// Built via the copy constructor, so the copy owns its own members array.
+		X36SetOAMMonitoring copy = new X36SetOAMMonitoring(this);
+		return copy;
+	}
+
+	
+	/**
+	 * copies another instance into the current one
+	 * @param value the instance to be copied
+	 */
+	public void set(X36SetOAMMonitoring value)
+	{
+		super.set(value);
+	}
+
+	
+	/**
+	 * sets up the structure for transmission
+	 */
+	public void init()
+	{
+		// Puts the shared static table on this instance before the members are created.
+		descriptors = fieldDescriptors;
+		int nMembers = getNumMembers();
+		members = new ASN1Obj[nMembers];
+		allocateMembers();
+	}
+
+	/**
+	 * The slot order matches the *_id constants. No slot is null, because no member is optional.
+	 */
+	protected void allocateMembers()
+	{
+		members[0] = new X36ReqId();
+		members[1] = new X36NeId();
+		members[2] = new X36SpecificOAMInfo();
+	}
+
+	
+	/**
+	 * Gets the 'jobId' member (jobId)
+	 * @return the 'jobId' element
+	 */
+	public X36ReqId getJobId()
+	{
+		return (X36ReqId)members[0];
+	}
+	
+	/**
+	 * Sets the 'jobId' member (jobId)
+	 * @param value the value to be set
+	 */	
+	public void setJobId(X36ReqId value)
+	{
+		// Stores a new X36ReqId made from value, not value itself. The numeric and boxed overloads
+		// below do the same.
+		members[0] = new X36ReqId(value);
+	}
+	
+
+	public void setJobId(int value)
+	{
+		members[0] = new X36ReqId(value);
+	}
+	
+
+	public void setJobId(long value)
+	{
+		members[0] = new X36ReqId(value);
+	}
+	
+
+	public void setJobId(Integer value)
+	{
+		members[0] = new X36ReqId(value);
+	}
+	
+
+	public void setJobId(Long value)
+	{
+		members[0] = new X36ReqId(value);
+	}
+	
+	/**
+	 * Gets the 'neId' member (neId)
+	 * @return the 'neId' element
+	 */
+	public X36NeId getNeId()
+	{
+		return (X36NeId)members[1];
+	}
+	
+	/**
+	 * Sets the 'neId' member (neId)
+	 * @param value the value to be set
+	 */	
+	public void setNeId(X36NeId value)
+	{
+		members[1] = new X36NeId(value);
+	}
+	
+
+	public void setNeId(int value)
+	{
+		members[1] = new X36NeId(value);
+	}
+	
+
+	public void setNeId(long value)
+	{
+		members[1] = new X36NeId(value);
+	}
+	
+
+	public void setNeId(Integer value)
+	{
+		members[1] = new X36NeId(value);
+	}
+	
+
+	public void setNeId(Long value)
+	{
+		members[1] = new X36NeId(value);
+	}
+	
+	/**
+	 * Gets the 'specificOAMInfo' member (specificOAMInfo)
+	 * @return the 'specificOAMInfo' element
+	 */
+	public X36SpecificOAMInfo getSpecificOAMInfo()
+	{
+		return (X36SpecificOAMInfo)members[2];
+	}
+	
+	/**
+	 * Sets the 'specificOAMInfo' member (specificOAMInfo)
+	 * @param value the value to be set
+	 */	
+	public void setSpecificOAMInfo(X36SpecificOAMInfo value)
+	{
+		members[2] = new X36SpecificOAMInfo(value);
+	}
+	
+
+	/**
+	 * checks, wether the current Set has OPTIONAL 
+	 * or DEFAULT members
+	 * @return  true:  if the current set has OPTIONAL
+	 *                  or DEFAULT values
+	 *          false: no OPTIONAL or DEFAULT values
+	 *                  are present
+	 */
+	public boolean hasOptionals()
+	{
+		// False, because every member is allocated and none can be marked absent.
+		return false;
+	}
+
+	
+	/**
+	 * returns the ASN1 code of the current set, which is
+	 * a unique identifier within the module
+	 * @return the ASN1 code
+	 */
+	public int asn1Code()
+	{
+		return 728;
+	}
+	
+
+	/**
+	 * returns the ASN1-name of the current class
+	 * @return the name
+	 */
+	public String asn1ClassName()
+	{
+		return "X36SetOAMMonitoring";
+	}
+	
+	/**
+	 * returns the ASN1 module id
+	 * @return the id
+	 */
+	public int asn1ModuleId()
+	{
+		return X36.getModuleId();
+	}
+
+	/**
+	 * returns the current module
+	 * @return a reference to the module
+	 */
+	public ASN1Module asn1Module()
+	{
+		return X36.getModule();
+	} 
+	
+
+}

@@ -1,0 +1,8 @@
+package com.alnolix.fusion.tmf.db;
+
+/**
+ * Adds nothing to MOTerminationPoint. It exists only as a separate type.
+ */
+public interface MOCtp extends MOTerminationPoint {
+
+}

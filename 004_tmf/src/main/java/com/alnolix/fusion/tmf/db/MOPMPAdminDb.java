@@ -1,0 +1,14 @@
+package com.alnolix.fusion.tmf.db;
+
+import com.alnolix.fusion.tmf.plugIn.types.TpOrMEList;
+
+/**
+ * Declares the same TpOrMEList accessors as MOPMPThresholdDb.
+ */
+public interface MOPMPAdminDb extends MOCommonResourceInfo {
+
+    public void setTpOrMEList(TpOrMEList tpOrMEList);
+
+    public TpOrMEList getTpOrMEList();
+
+}

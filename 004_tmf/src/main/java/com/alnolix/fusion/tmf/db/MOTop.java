@@ -1,0 +1,6 @@
+package com.alnolix.fusion.tmf.db;
+
+/** Marker interface */
+public interface MOTop {
+
+}

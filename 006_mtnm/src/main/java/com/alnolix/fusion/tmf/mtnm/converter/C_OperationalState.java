@@ -1,0 +1,41 @@
+package com.alnolix.fusion.tmf.mtnm.converter;
+
+import com.alnolix.fusion.base.asn1.ASN1Obj;
+import com.alnolix.fusion.tmf.exception.E_WrongConversion;
+import com.alnolix.fusion.tmf.plugIn.types.OperationalState;
+
+public class C_OperationalState implements
+        I_toString {
+
+    private final static String ENABLE = "ENABLE";
+    private final static String DISABLE = "DISABLE";
+
+    public int syntaxCode() {
+        return 1524;
+    }
+
+    /**
+     * Any failure, such as a null or wrongly typed value, reads as DISABLE instead of throwing.
+     */
+    public final String toString(ASN1Obj s) throws E_WrongConversion {
+        try {
+            return toString((OperationalState) s);
+        } catch (Exception ex) {
+            return DISABLE;
+        }
+    }
+
+    public static final String toString(OperationalState s) {
+
+        // Only 1 means ENABLE; 0 and every other value give DISABLE.
+        switch (s.getValue()) {
+            case 0:
+                return DISABLE;
+            case 1:
+                return ENABLE;
+            default:
+                return DISABLE;
+        } // end switch
+    }
+
+} // End C_OperationalState

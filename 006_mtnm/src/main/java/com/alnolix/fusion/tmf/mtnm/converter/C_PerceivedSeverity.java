@@ -1,0 +1,70 @@
+package com.alnolix.fusion.tmf.mtnm.converter;
+
+import com.alnolix.fusion.tmf.exception.E_WrongConversion;
+import com.alnolix.fusion.tmf.plugIn.types.PerceivedSeverity;
+
+import org.tmforum.mtnm.notifications.PerceivedSeverity_T;
+
+public class C_PerceivedSeverity implements 
+I_ToCorbaConverter<PerceivedSeverity_T, PerceivedSeverity>,
+I_ToASN1Converter<PerceivedSeverity, PerceivedSeverity_T> {
+ 
+	public int syntaxCode() {
+		return 1090;
+	}
+	
+	public Class<PerceivedSeverity> asn1Class()
+	{
+		return PerceivedSeverity.class;
+	}
+	
+	public PerceivedSeverity convert(PerceivedSeverity_T obj) throws E_WrongConversion 
+	{
+		return toASN1(obj);
+	}
+	
+	public PerceivedSeverity_T convert(PerceivedSeverity obj) throws E_WrongConversion {
+		return toCORBA(obj);
+	}
+
+	public Class<PerceivedSeverity_T> corbaClass() {
+		return PerceivedSeverity_T.class;
+	}
+	
+	
+	/**
+	 * ASN.1 values 0 to 5 map in order to indeterminate, critical, major, minor, warning and
+	 * cleared. Any other value is reported as PS_INDETERMINATE rather than rejected.
+	 */
+	public final static PerceivedSeverity_T toCORBA(PerceivedSeverity ps)
+	{		
+	    switch(ps.getValue())
+		{
+		    case 0: return PerceivedSeverity_T.PS_INDETERMINATE;
+		    case 1: return PerceivedSeverity_T.PS_CRITICAL;
+		    case 2: return PerceivedSeverity_T.PS_MAJOR;
+		    case 3: return PerceivedSeverity_T.PS_MINOR;
+		    case 4: return PerceivedSeverity_T.PS_WARNING;
+		    case 5: return PerceivedSeverity_T.PS_CLEARED;
+		    default: return PerceivedSeverity_T.PS_INDETERMINATE;
+		}
+	}
+	
+	/**
+	 * This is the inverse of toCORBA for the six known values, so a round trip preserves them. An
+	 * unknown CORBA value becomes 0, which is indeterminate.
+	 */
+	public final static PerceivedSeverity toASN1(PerceivedSeverity_T pst)
+	{
+		switch(pst.value())
+		{
+		case PerceivedSeverity_T._PS_INDETERMINATE: return (new PerceivedSeverity(0));
+		case PerceivedSeverity_T._PS_CRITICAL : return (new PerceivedSeverity(1));
+		case PerceivedSeverity_T._PS_MAJOR : return (new PerceivedSeverity(2));
+		case PerceivedSeverity_T._PS_MINOR : return (new PerceivedSeverity(3));
+		case PerceivedSeverity_T._PS_WARNING : return (new PerceivedSeverity(4));
+		case PerceivedSeverity_T._PS_CLEARED : return (new PerceivedSeverity(5));
+		default : return (new PerceivedSeverity(0));
+		}
+	}
+}

@@ -1,0 +1,88 @@
+package com.alnolix.fusion.tmf.mtnm.converter;
+
+import com.alnolix.fusion.base.logging.DumpInfo;
+import com.alnolix.fusion.tmf.exception.E_WrongConversion;
+import com.alnolix.fusion.tmf.plugIn.types.Topology;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.tmforum.mtnm.multiLayerSubnetwork.Topology_T;
+
+/**
+ * Converts Topology to Topology_T only; there is no reverse conversion.
+ */
+public class C_Topology implements I_ToCorbaConverter<Topology_T, Topology> {
+
+	private static Log log = LogFactory.getLog(C_Topology.class);
+	
+	/** Syntax code of the converted type. */
+	public int syntaxCode() {
+		return 1127;
+	}
+
+	public Topology_T convert(Topology obj) throws E_WrongConversion {
+		return toCORBA(obj);
+	}
+
+	public Class<Topology_T> corbaClass() {
+		return Topology_T.class;
+	}
+	
+	/**
+	 * Values 0 to 6 map one-to-one. Any other value is logged and falls back to TOPO_SINGLETON,
+	 * the same result as 0, so the result is never null. A null input throws NullPointerException.
+	 */
+	public static final Topology_T toCORBA(Topology in) {
+		Topology_T out;
+		switch	(in.getValue()) {
+		case 1:
+			out = Topology_T.TOPO_CHAIN;
+			break;
+		case 6:
+			out = Topology_T.TOPO_MESH;
+			break;
+		case 3:
+			out = Topology_T.TOPO_OPEN_PSR;
+			break;
+		case 5:
+			out = Topology_T.TOPO_OPEN_SPRING;
+			break;
+		case 2:
+			out = Topology_T.TOPO_PSR;
+			break;
+		case 0:
+			out = Topology_T.TOPO_SINGLETON;
+			break;
+		case 4:
+			out = Topology_T.TOPO_SPRING;
+			break;
+		default:
+			log.error(new DumpInfo(in,"Invalid input..."));
+			out = Topology_T.TOPO_SINGLETON;
+			break;
+		}
+		return out;
+	}
+	
+	public static final String toString(Topology_T in) {
+		// Unknown values are printed as the number in angle brackets, e.g. "<9>".
+		switch (in.value()) {
+		case Topology_T._TOPO_CHAIN:
+			return "TOPO_CHAIN"; //$NON-NLS-1$
+		case Topology_T._TOPO_MESH:
+			return "TOPO_MESH"; //$NON-NLS-1$
+		case Topology_T._TOPO_OPEN_PSR:
+			return "TOPO_OPEN_PSR"; //$NON-NLS-1$
+		case Topology_T._TOPO_OPEN_SPRING:
+			return "TOPO_OPEN_SPRING"; //$NON-NLS-1$
+		case Topology_T._TOPO_PSR:
+			return "TOPO_PSR"; //$NON-NLS-1$
+		case Topology_T._TOPO_SINGLETON:
+			return "TOPO_SINGLETON"; //$NON-NLS-1$
+		case Topology_T._TOPO_SPRING:
+			return "TOPO_SPRING"; //$NON-NLS-1$
+		default:
+			return "<" + String.valueOf(in.value()) + ">"; //$NON-NLS-1$ //$NON-NLS-2$
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package com.alnolix.fusion.tmf.mtnm.converter;
+
+import com.alnolix.fusion.base.asn1.ASN1Obj;
+import com.alnolix.fusion.tmf.exception.E_WrongConversion;
+
+import org.tmforum.mtnm.globaldefs.ConnectionDirection_T;
+
+/**
+ * Specialized interface for converters that convert from an ASN1 object to the CORBA representation
+ * of ConnectionDirection_T
+ */
+
+public interface I_toConnectionDirection_T {
+
+    /**
+     * Converts ASN1 object to corresponding CORBA representation
+     *
+     * @param in Source ASN1 object that needs to be converted
+     * @return MTNMConnectionDirection CORBA representation
+     */
+    ConnectionDirection_T toConnectionDirection_T(ASN1Obj in) throws E_WrongConversion;
+}

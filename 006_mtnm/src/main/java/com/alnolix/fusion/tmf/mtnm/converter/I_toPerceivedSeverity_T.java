@@ -1,0 +1,20 @@
+package com.alnolix.fusion.tmf.mtnm.converter;
+
+import com.alnolix.fusion.base.asn1.ASN1Obj;
+import com.alnolix.fusion.tmf.exception.E_WrongConversion;
+
+import org.tmforum.mtnm.notifications.PerceivedSeverity_T;
+
+/**
+Specialized interface for converters that convert from an ASN1 object to the CORBA representation
+of PerceivedSeverity_T 
+*/
+
+public interface I_toPerceivedSeverity_T {
+    /**
+     * Converts ASN1 object to corresponding CORBA PerceivedSeverity_T representation
+     * @param in Source ASN1 object that needs to be converted
+     * @return MTNMPerceivedSeverity_T CORBA representation
+     */
+    PerceivedSeverity_T toPerceivedSeverity_T(ASN1Obj in) throws E_WrongConversion;
+}

@@ -1,0 +1,171 @@
+package com.alnolix.fusion.tmf.mtnm.iterators;
+
+import com.alnolix.fusion.base.logging.DumpInfo;
+import com.alnolix.fusion.base.util.Holder;
+import com.alnolix.fusion.tmf.iterator.Cursor;
+import com.alnolix.fusion.tmf.mtnm.TmfExceptionHandler;
+import com.alnolix.fusion.tmf.mtnm.sessions.EmsSession;
+import com.alnolix.fusion.tmf.plugIn.PlugInException;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.POAPackage.ObjectNotActive;
+import org.omg.PortableServer.POAPackage.ServantNotActive;
+import org.omg.PortableServer.POAPackage.WrongPolicy;
+import org.tmforum.mtnm.globaldefs.ProcessingFailureException;
+import org.tmforum.mtnm.mLSNPPLink.MLSNPPLinkIterator_I;
+import org.tmforum.mtnm.mLSNPPLink.MLSNPPLinkIterator_IHelper;
+import org.tmforum.mtnm.mLSNPPLink.MLSNPPLinkIterator_IPOA;
+import org.tmforum.mtnm.mLSNPPLink.MLSNPPLinkList_THolder;
+import org.tmforum.mtnm.mLSNPPLink.MultiLayerSNPPLink_T;
+
+/**
+ * Servant that hands out MultiLayerSNPPLink_Ts in batches through next_n and registers with the
+ * IteratorManager under its owning EmsSession.
+ */
+public class MultiLayerSNPPLinkIteratorPOA extends MLSNPPLinkIterator_IPOA
+        implements ManageableIterator {
+    private static Log log = LogFactory
+            .getLog(MultiLayerSNPPLinkIteratorPOA.class);
+    private IteratorAdapter<MultiLayerSNPPLink_T> iterator = null;
+    private EmsSession emsSession = null;
+    private boolean destroyed = false;
+
+    /**
+     * 
+     * @param emsSession
+     *            owning EmsSession
+     * @param itr
+     *            iterator
+     */
+    public MultiLayerSNPPLinkIteratorPOA(EmsSession emsSession,
+            Cursor<MultiLayerSNPPLink_T> itr) {
+        log.debug("FlowDomainIteratorPOA");
+        // The element class goes to the adapter with the cursor, so the arrays it returns are
+        // typed as MultiLayerSNPPLink_T[].
+        this.iterator = new IteratorAdapter<MultiLayerSNPPLink_T>(itr,
+                MultiLayerSNPPLink_T.class);
+        this.emsSession = emsSession;
+    }
+
+    /**
+     * Terminate use.
+     */
+    public void shutdown() {
+        // Deactivation comes first, so no further remote calls reach this servant. A
+        // ProcessingFailureException from destroy is dropped, and other exceptions are only
+        // logged.
+        deactivate();
+        try {
+            destroy();
+        } catch (ProcessingFailureException e) {
+            // ignore
+        } catch (Exception e) {
+            log.warn(new DumpInfo("Trouble shuttingdown iterator...", e));
+        }
+    }
+
+    /**
+     * deactivate the object in the POA
+     */
+    protected void deactivate() {
+        try {
+            POA poa = _default_POA();
+            // These three POA exceptions mean the servant is not active here, so they are ignored
+            // and a repeated call is harmless.
+            byte[] key = poa.servant_to_id(this);
+            poa.deactivate_object(key);
+        } catch (ServantNotActive e) {
+            // ignore
+        } catch (WrongPolicy e) {
+            // ignore
+        } catch (ObjectNotActive e) {
+            // ignore
+        } catch (Exception e) {
+            // But pass a warning back to the log
+            log.warn(new DumpInfo("Trouble deactivating iterator...", e));
+        }
+    }
+
+    /**
+     * Return iterator CORBA reference
+     */
+    public MLSNPPLinkIterator_I narrow(POA poa) 
+            throws ProcessingFailureException {
+        try {
+            // Depending on the POA's policies, this may activate the servant. Any failure becomes
+            // an internal ProcessingFailureException.
+            org.omg.CORBA.Object obj = poa.servant_to_reference(this);
+            MLSNPPLinkIterator_I itr = MLSNPPLinkIterator_IHelper.narrow(obj);
+            return itr;
+        } catch (Exception e) {
+            throw TmfExceptionHandler.internalError(e.getMessage());
+        }
+    }
+
+    /**
+     * This next_n operation returns a sequence containing the next n
+     * MultiLayerSNPPLink_Ts.
+     * 
+     * @param how_many
+     *            number of objects to retrieve
+     * @param holderList
+     *            list holder for containing returned objects
+     * @return the result of the underlying iterator
+     */
+    public boolean next_n(int how_many, MLSNPPLinkList_THolder holderList)
+            throws ProcessingFailureException {
+        log.debug("next_n(" + how_many + ")");
+        Holder<MultiLayerSNPPLink_T[]> list = new Holder<MultiLayerSNPPLink_T[]>();
+        // The adapter fills the holder, and its flag is returned unchanged.
+        boolean ret = iterator.next_n(how_many, list);
+        holderList.value = list.getTarget();
+        if (log.isDebugEnabled()) {
+            // This expects the adapter to always set an array, possibly empty, because the length
+            // is read without a null check.
+            log.debug(String.format("next_n read %d objects",
+                    holderList.value.length));
+        }
+        return ret;
+    }
+
+    /**
+     * The getLength operation returns the number of MultiLayerSNPPLink_Ts
+     * represented by this iterator.
+     */
+    public int getLength() throws ProcessingFailureException {
+        log.debug("getLength");
+        return iterator.getLength();
+    }
+
+    public void destroy() throws ProcessingFailureException {
+        if (destroyed) {
+            return;
+        }
+        // The flag is set before the work, so a repeated call does nothing even after a failed
+        // first attempt.
+        destroyed = true;
+        try {
+            // This destroy leaves the POA alone, and only shutdown deactivates the servant. Only a
+            // PlugInException is converted. Runtime exceptions propagate unchanged and skip
+            // removal from the manager.
+            iterator.destroy();
+            IteratorManager.getInstance().removeIterator(emsSession, this);
+        } catch (PlugInException ex) {
+            throw TmfExceptionHandler.internalError(ex.toString());
+        }
+        log.debug("Iterator has been destroyed.");
+    }
+
+    /**
+     * @return the emsSession
+     */
+    public EmsSession getEmsSession() {
+        return emsSession;
+    }
+
+    public long getLastTime() {
+        return iterator.getLastTime();
+    }
+}

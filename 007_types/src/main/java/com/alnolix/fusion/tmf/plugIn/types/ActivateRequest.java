@@ -1,0 +1,103 @@
+package com.alnolix.fusion.tmf.plugIn.types;
+
+import com.alnolix.fusion.base.asn1.ASN1Exception;
+import com.alnolix.fusion.base.asn1.ASN1Module;
+import com.alnolix.fusion.base.asn1.ASN1Obj;
+import com.alnolix.fusion.base.asn1.FieldDescriptor;
+import com.alnolix.fusion.base.asn1.SetType;
+
+public class ActivateRequest
+    extends SetType {
+  public static final int rfsNameOrRfsCreation_id = 0;
+  /**
+   * One past the highest member id. Adding a member needs a new id, with last_id moved to follow
+   * it.
+   */
+  protected static final int last_id = rfsNameOrRfsCreation_id + 1;
+  protected static final int numMembers = last_id;
+
+  protected static FieldDescriptor[] fieldDescriptors = null;
+
+  static {
+    FieldDescriptor[] tmpFDs = {
+        new FieldDescriptor("rfsNameOrRfsCreation", RfsNameOrCreation.class,
+                            rfsNameOrRfsCreation_id, false, 0L),
+        null
+    };
+    // The array is sized by numMembers, while the copy takes tmpFDs.length - 1 entries. Both are 1
+    // here and must stay equal.
+    fieldDescriptors = new FieldDescriptor[numMembers];
+    System.arraycopy(tmpFDs, 0, fieldDescriptors, 0, tmpFDs.length - 1);
+  }
+
+  public ActivateRequest() {
+    super();
+    init();
+  }
+
+  public ActivateRequest(ActivateRequest val) {
+    this();
+    set(val);
+  }
+
+  public ActivateRequest(String val) throws ASN1Exception {
+    this();
+    parse(val);
+  }
+
+  public Object clone() {
+    return new ActivateRequest(this);
+  }
+
+  public void set(ActivateRequest val) {
+    super.set(val);
+  }
+
+  public boolean isExtended() {
+    return true;
+  }
+
+  /**
+   * The member is allocated during construction, so the getter returns an object rather than null
+   * on a new instance.
+   */
+  public void init() {
+    descriptors = fieldDescriptors;
+    int totalMembers = getNumMembers();
+    members = new ASN1Obj[totalMembers];
+    allocateMembers();
+  }
+
+  protected void allocateMembers() {
+    members[rfsNameOrRfsCreation_id] = new RfsNameOrCreation();
+  }
+
+  public RfsNameOrCreation getRfsNameOrRfsCreation() {
+    return (RfsNameOrCreation) members[rfsNameOrRfsCreation_id];
+  }
+
+  public void setRfsNameOrRfsCreation(RfsNameOrCreation p) {
+    // Stores a new RfsNameOrCreation built from p, not p itself.
+    members[rfsNameOrRfsCreation_id] = new RfsNameOrCreation(p);
+  }
+
+  public boolean hasOptionals() {
+    return false;
+  }
+
+  public int asn1Code() {
+    return 1030;
+  }
+
+  public String asn1ClassName() {
+    return "ActivateRequest";
+  }
+
+  public int asn1ModuleId() {
+    return TMF.getModuleId();
+  }
+
+  public ASN1Module asn1Module() {
+    return TMF.getModule();
+  }
+}

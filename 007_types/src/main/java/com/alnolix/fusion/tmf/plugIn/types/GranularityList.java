@@ -1,0 +1,64 @@
+package com.alnolix.fusion.tmf.plugIn.types;
+
+import com.alnolix.fusion.base.asn1.ASN1Exception;
+import com.alnolix.fusion.base.asn1.ASN1Module;
+import com.alnolix.fusion.base.asn1.SetOfType;
+
+public class GranularityList
+	extends SetOfType< Granularity >{
+	public GranularityList(){
+		init();
+	}
+	public GranularityList(GranularityList obj){
+		this();
+		set( obj );
+	}
+	public GranularityList(String str)throws ASN1Exception{
+		this();
+		parse( str );
+	}
+	public Object clone(){
+		return new GranularityList(this);
+	}
+	public void set( GranularityList obj ){
+		super.set( obj );
+	}
+
+	/**
+	 * Element type for the generic base; it matches the type parameter.
+	 */
+	public Class< Granularity > getElementClass(){
+		return Granularity.class; 
+	}
+
+	/**
+	 * Wraps the int in a new Granularity before adding it.
+	 */
+	public void add(int obj){
+		Granularity nEl = new Granularity(obj); 
+		super.add( nEl );
+	}
+	/**
+	 * Same as add(int), but for a boxed value.
+	 */
+	public void add(Integer obj){
+		Granularity nEl = new Granularity(obj); 
+		super.add( nEl );
+	}
+
+	public int asn1Code(){
+		return 1068;
+	}
+
+	public String asn1ClassName(){
+		return "GranularityList";
+	}
+	public int asn1ModuleId(){
+		return TMF.getModuleId(); 
+	}
+
+	public ASN1Module asn1Module(){
+		return TMF.getModule();
+	}
+
+ }

@@ -1,0 +1,314 @@
+package com.alnolix.fusion.tmf.plugIn.types;
+
+import com.alnolix.fusion.base.asn1.ASN1Exception;
+import com.alnolix.fusion.base.asn1.ASN1Module;
+import com.alnolix.fusion.base.asn1.ASN1Obj;
+import com.alnolix.fusion.base.asn1.FieldDescriptor;
+import com.alnolix.fusion.base.asn1.SetType;
+import com.alnolix.fusion.base.asn1.StringType;
+
+/**
+ * All eight members are optional StringType values. A null slot means the field is absent, so
+ * every getter may return null.
+ */
+public class HolderId extends SetType {
+    public static final int  remoteUnit_id = 0; // allocated with StringType
+    public static final int  rack_id = 1; // allocated with StringType
+    public static final int  subrack_id = 2; // allocated with StringType
+    public static final int  shelf_id = 3; // allocated with StringType
+    public static final int  subShelf_id = 4; // allocated with StringType
+    public static final int  slot_id = 5; // allocated with StringType
+    public static final int  subSlot_id = 6; // allocated with StringType
+    public static final int  remoteSubSlot_id = 7; // allocated with StringType
+    
+    
+    protected static final int  last_id = 8;
+    
+    protected static final int  numMembers = 8;
+    
+    
+    protected static FieldDescriptor fieldDescriptors[] = null;
+    
+    
+    
+    static {
+        // Each descriptor is flagged optional and has a single-bit mask equal to 1 << index. For
+        // example, slot at index 5 has mask 32 and remoteSubSlot at index 7 has 128.
+        FieldDescriptor tmp[] = {
+                new FieldDescriptor("remoteUnit",StringType.class,0,true,1L),
+                new FieldDescriptor("rack",StringType.class,1,true,2L),
+                new FieldDescriptor("subrack",StringType.class,2,true,4L),
+                new FieldDescriptor("shelf",StringType.class,3,true,8L),
+                new FieldDescriptor("subShelf",StringType.class,4,true,16L),
+                new FieldDescriptor("slot",StringType.class,5,true,32L),
+                new FieldDescriptor("subSlot",StringType.class,6,true,64L),
+                new FieldDescriptor("remoteSubSlot",StringType.class,7,true,128L),
+                null
+        };
+        
+        fieldDescriptors = new FieldDescriptor[ numMembers ];
+        
+        System.arraycopy(tmp, 0, fieldDescriptors, 0, tmp.length - 1);
+    }
+    
+    
+    
+    public HolderId () {
+        init();
+    }
+    public HolderId (HolderId that) {
+        this();
+        set(that);
+    }
+    public HolderId (String that) throws ASN1Exception {
+        this();
+        parse(that);
+    }
+    
+    public Object clone() {
+        return new HolderId(this);
+    }
+    
+    
+    public void set (HolderId that) {
+        super.set(that);
+    }
+    
+    
+    
+    public boolean isExtended() {
+        return true;
+    }
+    
+    
+    public void init () {
+        descriptors = fieldDescriptors;
+        int len = getNumMembers();
+        members = new ASN1Obj[len];
+        allocateMembers();
+    }
+    /**
+     * Unlike the mandatory types, every member starts absent. A field exists only after a setter
+     * or setPresent call.
+     */
+    protected void allocateMembers () {
+        members[0] = null;
+        members[1] = null;
+        members[2] = null;
+        members[3] = null;
+        members[4] = null;
+        members[5] = null;
+        members[6] = null;
+        members[7] = null;
+    }
+    
+    public StringType getRemoteUnit () {
+        return (StringType) members[0];
+    }
+    /**
+     * Makes the field present with a new StringType built from that, not that itself.
+     */
+    public void setRemoteUnit (StringType that) {
+        members[0] = new StringType(that);
+    }
+    public void setRemoteUnit (String that) {
+        members[0] = new StringType(that);
+    }
+    /**
+     * Keeps an existing value. Only an absent field gets a new empty StringType.
+     */
+    public void setPresentRemoteUnit() {
+        if (members[0] == null) {
+            members[0] = new StringType();
+        }
+    }
+    /**
+     * Marks the field absent, so getRemoteUnit then returns null and isPresentRemoteUnit returns
+     * false.
+     */
+    public void setNotPresentRemoteUnit () {
+        members[0] = null;
+    }
+    public boolean isPresentRemoteUnit () {
+        return (members[0] != null);
+    }
+    
+    /**
+     * The rack through remoteSubSlot accessors follow the same present and absent rules as
+     * remoteUnit, each on its own slot index.
+     */
+    public StringType getRack () {
+        return (StringType) members[1];
+    }
+    public void setRack (StringType that) {
+        members[1] = new StringType(that);
+    }
+    public void setRack (String that) {
+        members[1] = new StringType(that);
+    }
+    public void setPresentRack() {
+        if (members[1] == null) {
+            members[1] = new StringType();
+        }
+    }
+    public void setNotPresentRack () {
+        members[1] = null;
+    }
+    public boolean isPresentRack () {
+        return (members[1] != null);
+    }
+    
+    public StringType getSubrack () {
+        return (StringType) members[2];
+    }
+    public void setSubrack (StringType that) {
+        members[2] = new StringType(that);
+    }
+    public void setSubrack (String that) {
+        members[2] = new StringType(that);
+    }
+    public void setPresentSubrack() {
+        if (members[2] == null) {
+            members[2] = new StringType();
+        }
+    }
+    public void setNotPresentSubrack () {
+        members[2] = null;
+    }
+    public boolean isPresentSubrack () {
+        return (members[2] != null);
+    }
+    
+    public StringType getShelf () {
+        return (StringType) members[3];
+    }
+    public void setShelf (StringType that) {
+        members[3] = new StringType(that);
+    }
+    public void setShelf (String that) {
+        members[3] = new StringType(that);
+    }
+    public void setPresentShelf() {
+        if (members[3] == null) {
+            members[3] = new StringType();
+        }
+    }
+    public void setNotPresentShelf () {
+        members[3] = null;
+    }
+    public boolean isPresentShelf () {
+        return (members[3] != null);
+    }
+    
+    public StringType getSubShelf () {
+        return (StringType) members[4];
+    }
+    public void setSubShelf (StringType that) {
+        members[4] = new StringType(that);
+    }
+    public void setSubShelf (String that) {
+        members[4] = new StringType(that);
+    }
+    public void setPresentSubShelf() {
+        if (members[4] == null) {
+            members[4] = new StringType();
+        }
+    }
+    public void setNotPresentSubShelf () {
+        members[4] = null;
+    }
+    public boolean isPresentSubShelf () {
+        return (members[4] != null);
+    }
+    
+    public StringType getSlot () {
+        return (StringType) members[5];
+    }
+    public void setSlot (StringType that) {
+        members[5] = new StringType(that);
+    }
+    public void setSlot (String that) {
+        members[5] = new StringType(that);
+    }
+    public void setPresentSlot() {
+        if (members[5] == null) {
+            members[5] = new StringType();
+        }
+    }
+    public void setNotPresentSlot () {
+        members[5] = null;
+    }
+    public boolean isPresentSlot () {
+        return (members[5] != null);
+    }
+    
+    public StringType getSubSlot () {
+        return (StringType) members[6];
+    }
+    public void setSubSlot (StringType that) {
+        members[6] = new StringType(that);
+    }
+    public void setSubSlot (String that) {
+        members[6] = new StringType(that);
+    }
+    public void setPresentSubSlot() {
+        if (members[6] == null) {
+            members[6] = new StringType();
+        }
+    }
+    public void setNotPresentSubSlot () {
+        members[6] = null;
+    }
+    public boolean isPresentSubSlot () {
+        return (members[6] != null);
+    }
+    
+    public StringType getRemoteSubSlot () {
+        return (StringType) members[7];
+    }
+    public void setRemoteSubSlot (StringType that) {
+        members[7] = new StringType(that);
+    }
+    public void setRemoteSubSlot (String that) {
+        members[7] = new StringType(that);
+    }
+    public void setPresentRemoteSubSlot() {
+        if (members[7] == null) {
+            members[7] = new StringType();
+        }
+    }
+    public void setNotPresentRemoteSubSlot () {
+        members[7] = null;
+    }
+    public boolean isPresentRemoteSubSlot () {
+        return (members[7] != null);
+    }
+    
+    
+    /**
+     * true, matching the optional flag on every descriptor in the static table.
+     */
+    public boolean hasOptionals () {
+        return true;
+    }
+    
+    
+    public int  asn1Code() {
+        return 1067;
+    }
+    
+    
+    public String asn1ClassName() {
+        return "HolderId";
+    }
+    
+    public int asn1ModuleId() {
+        return TMF.getModuleId();
+    }
+    
+    public ASN1Module asn1Module() {
+        return TMF.getModule();
+    }
+    
+    
+} //~ Class HolderId

@@ -1,0 +1,173 @@
+package com.alnolix.fusion.tmf.plugIn.types;
+
+import com.alnolix.fusion.base.asn1.ASN1Exception;
+import com.alnolix.fusion.base.asn1.ASN1Module;
+import com.alnolix.fusion.base.asn1.ASN1Obj;
+import com.alnolix.fusion.base.asn1.FieldDescriptor;
+import com.alnolix.fusion.base.asn1.IntegerType;
+import com.alnolix.fusion.base.asn1.SetType;
+
+public
+class JK extends SetType {
+
+  static public final int j_id = 0;
+  static public final int k_id = 1;
+  protected static final int last_id = 2;
+  protected static final int numMembers = 2;
+  protected static FieldDescriptor[] fieldDescriptors = null;
+
+  static {
+
+    // The trailing null marks the end of the list and is dropped by the copy below.
+    FieldDescriptor[] fds = {
+      new FieldDescriptor("j", IntegerType.class, 0, false, 0L)
+      ,new FieldDescriptor("k", IntegerType.class, 1, false, 0L)
+      ,null
+    };
+
+    fieldDescriptors = new FieldDescriptor[numMembers];
+    // The copy moves fds.length-1 entries into numMembers slots. Too many makes class loading fail
+    // with an index error, and too few leaves null slots.
+    System.arraycopy(fds, 0, fieldDescriptors, 0, fds.length-1);
+
+  }
+
+  public
+  JK() {
+    init();
+  }
+
+  public
+  JK(JK t) {
+    this();
+    set(t);
+  }
+
+  public
+  JK(String str)
+  throws ASN1Exception {
+    this();
+    parse(str);
+  }
+
+  public Object
+  clone() {
+    return new JK(this);
+  }
+
+  public void
+  set(JK t) {
+    super.set(t);
+  }
+
+  public boolean
+  isExtended() {
+    return true;
+  }
+
+  public void
+  init() {
+    descriptors = fieldDescriptors;
+
+    // This local hides the static numMembers, so the array length comes from getNumMembers().
+    int numMembers = getNumMembers();
+    members = new ASN1Obj[numMembers];
+
+    allocateMembers();
+  }
+
+  protected void
+  allocateMembers() {
+    // Each index must match its descriptor index and the j_id or k_id constant.
+    members[0] = new IntegerType();
+    members[1] = new IntegerType();
+  }
+
+  public IntegerType
+  getJ() {
+    // Returns the stored member itself, so changing it changes this JK.
+    return (IntegerType)members[0];
+  }
+
+  public void
+  setJ(IntegerType t) {
+    // Stores a new IntegerType built from t, not t itself. The same holds for every setter here.
+    members[0] = new IntegerType(t);
+  }
+
+  public void
+  setJ(int t) {
+    members[0] = new IntegerType(t);
+  }
+
+  public void
+  setJ(long t) {
+    members[0] = new IntegerType(t);
+  }
+
+  public void
+  setJ(Integer t) {
+    members[0] = new IntegerType(t);
+  }
+
+  public void
+  setJ(Long t) {
+    members[0] = new IntegerType(t);
+  }
+
+  public IntegerType
+  getK() {
+    return (IntegerType)members[1];
+  }
+
+  public void
+  setK(IntegerType t) {
+    members[1] = new IntegerType(t);
+  }
+
+  public void
+  setK(int t) {
+    members[1] = new IntegerType(t);
+  }
+
+  public void
+  setK(long t) {
+    members[1] = new IntegerType(t);
+  }
+
+  public void
+  setK(Integer t) {
+    members[1] = new IntegerType(t);
+  }
+
+  public void
+  setK(Long t) {
+    members[1] = new IntegerType(t);
+  }
+
+  public boolean
+  hasOptionals() {
+    return false;
+  }
+
+  public int
+  asn1Code() {
+    return 1267;
+  }
+
+  public String
+  asn1ClassName() {
+    return "JK";
+  }
+
+  public int
+  asn1ModuleId() {
+    return TMF.getModuleId();
+  }
+
+  public ASN1Module
+  asn1Module() {
+    return TMF.getModule();
+  }
+
+}

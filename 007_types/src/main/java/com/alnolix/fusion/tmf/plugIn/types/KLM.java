@@ -1,0 +1,207 @@
+package com.alnolix.fusion.tmf.plugIn.types;
+
+import com.alnolix.fusion.base.asn1.ASN1Exception;
+import com.alnolix.fusion.base.asn1.ASN1Module;
+import com.alnolix.fusion.base.asn1.ASN1Obj;
+import com.alnolix.fusion.base.asn1.FieldDescriptor;
+import com.alnolix.fusion.base.asn1.IntegerType;
+import com.alnolix.fusion.base.asn1.SetType;
+
+public
+class KLM extends SetType {
+
+  static public final int k_id = 0;
+  static public final int l_id = 1;
+  static public final int m_id = 2;
+  protected static final int last_id = 3;
+  protected static final int numMembers = 3;
+  protected static FieldDescriptor[] fieldDescriptors = null;
+
+  static {
+
+    // The trailing null marks the end of the list and is dropped by the copy below.
+    FieldDescriptor[] fds = {
+      new FieldDescriptor("k", IntegerType.class, 0, false, 0L)
+      ,new FieldDescriptor("l", IntegerType.class, 1, false, 0L)
+      ,new FieldDescriptor("m", IntegerType.class, 2, false, 0L)
+      ,null
+    };
+
+    fieldDescriptors = new FieldDescriptor[numMembers];
+
+    // The copy moves fds.length-1 entries (3 here) into numMembers slots (3). Too many makes class
+    // loading fail with an index error, and too few leaves null slots.
+    System.arraycopy(fds, 0, fieldDescriptors, 0, fds.length-1);
+  }
+
+  public
+  KLM() {
+    init();
+  }
+
+  public
+  KLM(KLM t) {
+    this();
+    set(t);
+  }
+
+  public
+  KLM(String str)
+  throws ASN1Exception {
+    this();
+    parse(str);
+  }
+
+  public Object
+  clone() {
+    return new KLM(this);
+  }
+
+  public void
+  set(KLM t) {
+    super.set(t);
+  }
+
+  public boolean
+  isExtended() {
+    return true;
+  }
+
+  public void
+  init() {
+    descriptors = fieldDescriptors;
+
+    // This local hides the static numMembers, so the array length comes from getNumMembers().
+    int numMembers = getNumMembers();
+    members = new ASN1Obj[numMembers];
+
+    allocateMembers();
+  }
+
+  protected void
+  allocateMembers() {
+    // Each index must match its descriptor index and the k_id, l_id or m_id constant.
+    members[0] = new IntegerType();
+    members[1] = new IntegerType();
+    members[2] = new IntegerType();
+  }
+
+  public IntegerType
+  getK() {
+    // Returns the stored member itself, so changing it changes this KLM.
+    return (IntegerType)members[0];
+  }
+
+  public void
+  setK(IntegerType t) {
+    // Stores a new IntegerType built from t, not t itself.
+    members[0] = new IntegerType(t);
+  }
+
+  public void
+  setK(int t) {
+    members[0] = new IntegerType(t);
+  }
+
+  public void
+  setK(long t) {
+    members[0] = new IntegerType(t);
+  }
+
+  public void
+  setK(Integer t) {
+    members[0] = new IntegerType(t);
+  }
+
+  public void
+  setK(Long t) {
+    members[0] = new IntegerType(t);
+  }
+
+  public IntegerType
+  getL() {
+    return (IntegerType)members[1];
+  }
+
+  public void
+  setL(IntegerType t) {
+    // This also stores a new IntegerType, so later changes to t do not reach this member.
+    members[1] = new IntegerType(t);
+  }
+
+  public void
+  setL(int t) {
+    members[1] = new IntegerType(t);
+  }
+
+  public void
+  setL(long t) {
+    members[1] = new IntegerType(t);
+  }
+
+  public void
+  setL(Integer t) {
+    members[1] = new IntegerType(t);
+  }
+
+  public void
+  setL(Long t) {
+    members[1] = new IntegerType(t);
+  }
+
+  public IntegerType
+  getM() {
+    return (IntegerType)members[2];
+  }
+
+  public void
+  setM(IntegerType t) {
+    members[2] = new IntegerType(t);
+  }
+
+  public void
+  setM(int t) {
+    members[2] = new IntegerType(t);
+  }
+
+  public void
+  setM(long t) {
+    members[2] = new IntegerType(t);
+  }
+
+  public void
+  setM(Integer t) {
+    members[2] = new IntegerType(t);
+  }
+
+  public void
+  setM(Long t) {
+    members[2] = new IntegerType(t);
+  }
+
+  public boolean
+  hasOptionals() {
+    return false;
+  }
+
+  public int
+  asn1Code() {
+    return 1474;
+  }
+
+  public String
+  asn1ClassName() {
+    return "KLM";
+  }
+
+  public int
+  asn1ModuleId() {
+    return TMF.getModuleId();
+  }
+
+  public ASN1Module
+  asn1Module() {
+    return TMF.getModule();
+  }
+
+}

@@ -1,0 +1,285 @@
+package com.alnolix.fusion.tmf.plugIn.types;
+
+import com.alnolix.fusion.base.asn1.ASN1Exception;
+import com.alnolix.fusion.base.asn1.ASN1Module;
+import com.alnolix.fusion.base.asn1.ASN1Obj;
+import com.alnolix.fusion.base.asn1.BooleanType;
+import com.alnolix.fusion.base.asn1.FieldDescriptor;
+import com.alnolix.fusion.base.asn1.IntegerType;
+import com.alnolix.fusion.base.asn1.SetType;
+
+/**
+ * ASN.1 Type: ServiceSpecCharacteristicUse
+ */
+public class ServiceSpecCharacteristicUse extends SetType {
+									   // idx ASN1 type and name                       field ASN1 type and name                 
+  public static final int globallySet_id             = 0; // BooleanType              globallySet              
+  /**
+   * Ids run from 0 to 5 with no inherited offset; each equals the members slot and the descriptor
+   * index.
+   */
+  public static final int canBeOveridden_id          = 1; // BooleanType              canBeOveridden           
+  public static final int minCardinality_id          = 2; // IntegerType              minCardinality           
+  public static final int maxCardinality_id          = 3; // IntegerType              maxCardinality           
+  public static final int extensible_id              = 4; // BooleanType              extensible               
+  public static final int validFor_id                = 5; // TimePeriod               validFor                 
+  protected static final int last_id                 = 6;
+
+  /**
+   * 6 - 0 = 6 own fields.
+   */
+  protected static final int numMembers = last_id - 0; // number of user fields
+
+  protected static FieldDescriptor[]
+                   fieldDescriptors = null;
+
+  static {
+    FieldDescriptor[] axd_tBUFFER = {
+      new FieldDescriptor("globallySet", BooleanType.class, 0, false, 0L )
+     ,new FieldDescriptor("canBeOveridden", BooleanType.class, 1, false, 0L )
+     ,new FieldDescriptor("minCardinality", IntegerType.class, 2, false, 0L )
+     ,new FieldDescriptor("maxCardinality", IntegerType.class, 3, false, 0L )
+     ,new FieldDescriptor("extensible", BooleanType.class, 4, false, 0L )
+     ,new FieldDescriptor("validFor", TimePeriod.class, 5, false, 0L )
+     ,null
+    };
+
+    // copy the descriptors without the trailing null
+    int tBUFFERlen = 6;
+    // Holds 6 entries: the seven-element buffer minus its trailing null.
+    fieldDescriptors = new FieldDescriptor[ tBUFFERlen ];
+    System.arraycopy(
+      axd_tBUFFER, 0,
+      fieldDescriptors, 0,
+      axd_tBUFFER.length-1
+    );
+  }
+
+
+  public ServiceSpecCharacteristicUse() {
+
+    init();
+  }
+
+  public ServiceSpecCharacteristicUse(ServiceSpecCharacteristicUse v) {
+    // this() allocates default members first; set then replaces them with copies from v.
+    this();
+    set(v);
+  }
+
+  public ServiceSpecCharacteristicUse(String s) throws ASN1Exception {
+    this();
+    // If parse throws ASN1Exception, the constructor fails and no object is returned.
+    parse(s);
+  }
+
+
+  public Object clone() {
+    return new ServiceSpecCharacteristicUse(this);
+  }
+
+  public void set(ServiceSpecCharacteristicUse s) {
+    super.set(s);
+  }
+
+
+  /*
+   * Extensible / init / allocateMembers routines
+   */
+
+  public boolean isExtended() {
+    return true;
+  }
+
+
+  public void init() {
+
+    descriptors = fieldDescriptors;
+
+    int fmaxx = getNumMembers();
+    members = new ASN1Obj[ fmaxx ];
+
+    allocateMembers();
+  }
+
+
+  protected void allocateMembers() {
+
+    // super.allocateMembers is not called; every slot from 0 to 5 is filled here.
+    members[0] = new BooleanType();
+    members[1] = new BooleanType();
+    members[2] = new IntegerType();
+    members[3] = new IntegerType();
+    members[4] = new BooleanType();
+    members[5] = new TimePeriod();
+  }
+
+
+  /*
+   * Setters and getters
+   */
+
+  public BooleanType getGloballySet() {
+    // Returns the stored member itself, so changes through it change this object.
+    return (BooleanType)members[ 0 ];
+  }
+
+
+  public void setGloballySet(BooleanType v) {
+    // Stores a new BooleanType built from v, not v itself.
+    members[ 0 ] = new BooleanType(v);
+  }
+
+
+  public void setGloballySet(boolean b) {
+    members[ 0 ] = new BooleanType(b);
+  }
+
+
+  public void setGloballySet(Boolean b) {
+    // b must not be null, because booleanValue() throws NullPointerException on null. The other
+    // Boolean setters behave the same way.
+    members[ 0 ] = new BooleanType(b.booleanValue());
+  }
+
+
+  public BooleanType getCanBeOveridden() {
+    return (BooleanType)members[ 1 ];
+  }
+
+
+  public void setCanBeOveridden(BooleanType v) {
+    members[ 1 ] = new BooleanType(v);
+  }
+
+
+  public void setCanBeOveridden(boolean b) {
+    members[ 1 ] = new BooleanType(b);
+  }
+
+
+  public void setCanBeOveridden(Boolean b) {
+    members[ 1 ] = new BooleanType(b.booleanValue());
+  }
+
+
+  public IntegerType getMinCardinality() {
+    return (IntegerType)members[ 2 ];
+  }
+
+
+  public void setMinCardinality(IntegerType v) {
+    members[ 2 ] = new IntegerType(v);
+  }
+
+
+  public void setMinCardinality(int v) {
+    members[ 2 ] = new IntegerType(v);
+  }
+
+
+  public void setMinCardinality(long v) {
+    members[ 2 ] = new IntegerType(v);
+  }
+
+
+  public void setMinCardinality(Integer v) {
+    members[ 2 ] = new IntegerType(v);
+  }
+
+
+  public void setMinCardinality(Long v) {
+    members[ 2 ] = new IntegerType(v);
+  }
+
+
+  public IntegerType getMaxCardinality() {
+    return (IntegerType)members[ 3 ];
+  }
+
+
+  public void setMaxCardinality(IntegerType v) {
+    members[ 3 ] = new IntegerType(v);
+  }
+
+
+  public void setMaxCardinality(int v) {
+    members[ 3 ] = new IntegerType(v);
+  }
+
+
+  public void setMaxCardinality(long v) {
+    members[ 3 ] = new IntegerType(v);
+  }
+
+
+  public void setMaxCardinality(Integer v) {
+    members[ 3 ] = new IntegerType(v);
+  }
+
+
+  public void setMaxCardinality(Long v) {
+    members[ 3 ] = new IntegerType(v);
+  }
+
+
+  public BooleanType getExtensible() {
+    return (BooleanType)members[ 4 ];
+  }
+
+
+  public void setExtensible(BooleanType v) {
+    members[ 4 ] = new BooleanType(v);
+  }
+
+
+  public void setExtensible(boolean b) {
+    members[ 4 ] = new BooleanType(b);
+  }
+
+
+  public void setExtensible(Boolean b) {
+    members[ 4 ] = new BooleanType(b.booleanValue());
+  }
+
+
+  public TimePeriod getValidFor() {
+    return (TimePeriod)members[ 5 ];
+  }
+
+
+  public void setValidFor(TimePeriod v) {
+    members[ 5 ] = new TimePeriod(v);
+  }
+
+
+  public boolean hasOptionals() {
+    // Always false, whatever values the members hold.
+    return false;
+  }
+
+
+  /*
+   * Identification routines
+   */
+
+  public int asn1Code() {
+    return 1433;
+  }
+
+
+  public String asn1ClassName() {
+    return "ServiceSpecCharacteristicUse";
+  }
+
+
+  public int asn1ModuleId() {
+    return TMF.getModuleId();
+  }
+
+
+  public ASN1Module asn1Module() {
+    return TMF.getModule();
+  }
+
+}

@@ -1,9 +1,20 @@
 package com.alnolix.fusion.tmf.plugIn.types;
+import com.alnolix.fusion.base.asn1.ASN1Exception;
 import com.alnolix.fusion.base.asn1.ChoiceType;
 import com.alnolix.fusion.base.asn1.FieldDescriptor;
+import com.alnolix.fusion.base.asn1.IntegerType;
+import com.alnolix.fusion.base.asn1.StringType;
 
 /** 
  * Choice of CTP name components, one selector constant per alternative.
+ *
+ * A choice type whose alternatives are listed in fieldDescriptors. Each descriptor gives the
+ * alternative's name, the class that holds its value (IntegerType, StringType, Concatenated,
+ * Frequency, AU3VC3, AU4VC4, TU3VC3, TU11VC11, TU12VC12, TU2VC2, EMSAssigned or CTPProprietary), a
+ * number, a boolean and a string. The table is built once, in the static block below, and every
+ * instance of the class shares it.
+ *
+ * ASN.1 choice type for the components of a CTP name.
  */
 
 public class CtpNameComponent extends ChoiceType {
@@ -625,9 +636,3294 @@ public class CtpNameComponent extends ChoiceType {
 
 
 	/**
-	 * One array is shared by every instance because the field is static. No code in this class
-	 * assigns it, so it stays null until something else sets it.
+	 * One array is shared by every instance because the field is static.
+	 * Descriptors for the choices this class may represent
 	 */
-	protected static FieldDescriptor fieldDescriptors[];
+	protected static FieldDescriptor[] fieldDescriptors = null;
 
+
+  /**
+   * Runs once, when the class is first initialised and before any instance exists. Until it
+   * finishes, fieldDescriptors holds the null given in its declaration. The field is protected,
+   * static and not final, so code in this package or a subclass can replace the array. Whatever
+   * array it holds at the moment is the one every instance sees.
+   */
+  static 
+	{
+	  FieldDescriptor [] fds = {  
+				new FieldDescriptor(
+					"atmnetworkinterface", IntegerType.class, 0, false, "43"),
+				new FieldDescriptor(
+					"dlci", IntegerType.class, 1, false, "298"),
+				new FieldDescriptor(
+					"ds0", IntegerType.class, 2, false, "69"),
+				new FieldDescriptor(
+					"ds1", IntegerType.class, 3, false, "2"),
+				new FieldDescriptor(
+					"ds2", IntegerType.class, 4, false, "3"),
+				new FieldDescriptor(
+					"ds3", IntegerType.class, 5, false, "4"),
+				new FieldDescriptor(
+					"dsr", IntegerType.class, 6, false, "50"),
+				new FieldDescriptor(
+					"dsr_0", IntegerType.class, 7, false, "72"),
+				new FieldDescriptor(
+					"dsr_1", IntegerType.class, 8, false, "73"),
+				new FieldDescriptor(
+					"dsr_10Gb_ethernet", IntegerType.class, 9, false, "113"),
+				new FieldDescriptor(
+					"dsr_100Gb_ethernet", IntegerType.class, 10, false, "316"),
+				new FieldDescriptor(
+					"dsr_140M", IntegerType.class, 11, false, "85"),
+				new FieldDescriptor(
+					"dsr_16", IntegerType.class, 12, false, "76"),
+				new FieldDescriptor(
+					"dsr_16M", IntegerType.class, 13, false, "301"),
+				new FieldDescriptor(
+					"dsr_1_5M", IntegerType.class, 14, false, "79"),
+				new FieldDescriptor(
+					"dsr_256", IntegerType.class, 15, false, "78"),
+				new FieldDescriptor(
+					"dsr_2M", IntegerType.class, 16, false, "80"),
+				new FieldDescriptor(
+					"dsr_2x1", IntegerType.class, 17, false, "93"),
+				new FieldDescriptor(
+					"dsr_34M", IntegerType.class, 18, false, "83"),
+				new FieldDescriptor(
+					"dsr_4", IntegerType.class, 19, false, "74"),
+				new FieldDescriptor(
+					"dsr_45M", IntegerType.class, 20, false, "84"),
+				new FieldDescriptor(
+					"dsr_4M", IntegerType.class, 21, false, "300"),
+				new FieldDescriptor(
+					"dsr_565M", IntegerType.class, 22, false, "86"),
+				new FieldDescriptor(
+					"dsr_64", IntegerType.class, 23, false, "77"),
+				new FieldDescriptor(
+					"dsr_6M", IntegerType.class, 24, false, "81"),
+				new FieldDescriptor(
+					"dsr_8", IntegerType.class, 25, false, "75"),
+				new FieldDescriptor(
+					"dsr_8M", IntegerType.class, 26, false, "82"),
+				new FieldDescriptor(
+					"dsr_Gb", IntegerType.class, 27, false, "87"),
+				new FieldDescriptor(
+					"dsr_dvb", IntegerType.class, 28, false, "302"),
+				new FieldDescriptor(
+					"dsr_fast_ethernet", IntegerType.class, 29, false, "97"),
+				new FieldDescriptor(
+					"dsr_otu1", IntegerType.class, 30, false, "110"),
+				new FieldDescriptor(
+					"dsr_otu2", IntegerType.class, 31, false, "111"),
+				new FieldDescriptor(
+					"dsr_otu3", IntegerType.class, 32, false, "112"),
+				new FieldDescriptor(
+					"dvb", IntegerType.class, 33, false, "303"),
+				new FieldDescriptor(
+					"e1", IntegerType.class, 34, false, "5"),
+				new FieldDescriptor(
+					"e2", IntegerType.class, 35, false, "6"),
+				new FieldDescriptor(
+					"e20", IntegerType.class, 36, false, "94"),
+				new FieldDescriptor(
+					"e3", IntegerType.class, 37, false, "7"),
+				new FieldDescriptor(
+					"e30", IntegerType.class, 38, false, "95"),
+				new FieldDescriptor(
+					"e4", IntegerType.class, 39, false, "8"),
+				new FieldDescriptor(
+					"e5", IntegerType.class, 40, false, "9"),
+				new FieldDescriptor(
+					"encapsulation", IntegerType.class, 41, false, "98"),
+				new FieldDescriptor(
+					"eth", StringType.class, 42, false, "96"),
+				new FieldDescriptor(
+					"ethvid", StringType.class, 43, false, "v96"),
+				new FieldDescriptor(
+					"ethsvid", StringType.class, 44, false, "s96"),
+				new FieldDescriptor(
+					"ethcvid", StringType.class, 45, false, "c96"),
+				new FieldDescriptor(
+					"frequency", Frequency.class, 46, false, "40"),
+				new FieldDescriptor(
+					"tunable_number", IntegerType.class, 47, false, "40"),
+				new FieldDescriptor(
+					"frif", IntegerType.class, 48, false, "297"),
+				new FieldDescriptor(
+					"iptv", IntegerType.class, 49, false, "306"),
+				new FieldDescriptor(
+					"lag_fragment", StringType.class, 50, false, "305"),
+				new FieldDescriptor(
+					"line12_ms4", IntegerType.class, 51, false, "26"),
+				new FieldDescriptor(
+					"line192_ms64", IntegerType.class, 52, false, "28"),
+				new FieldDescriptor(
+					"line1_ms0", IntegerType.class, 53, false, "24"),
+				new FieldDescriptor(
+					"line24_ms8", IntegerType.class, 54, false, "89"),
+				new FieldDescriptor(
+					"line3_ms1", IntegerType.class, 55, false, "25"),
+				new FieldDescriptor(
+					"line48_ms16", IntegerType.class, 56, false, "27"),
+				new FieldDescriptor(
+					"line768_ms256", IntegerType.class, 57, false, "91"),
+				new FieldDescriptor("mpls", StringType.class, 58, false, "308"),
+				new FieldDescriptor("odu0", IntegerType.class, 59, false, "400"),
+				new FieldDescriptor("odu1", IntegerType.class, 60, false, "104"),
+				new FieldDescriptor("odu2", IntegerType.class, 61, false, "105"),
+				new FieldDescriptor("odu3", IntegerType.class, 62, false, "106"),
+				new FieldDescriptor("oms", IntegerType.class, 63, false, "41"),
+				new FieldDescriptor("ots", IntegerType.class, 64, false, "42"),
+				new FieldDescriptor("otu1", IntegerType.class, 65, false, "107"),
+				new FieldDescriptor("otu2", IntegerType.class, 66, false, "108"),
+				new FieldDescriptor("otu3", IntegerType.class, 67, false, "109"),
+				new FieldDescriptor(
+					"remoteaddress", StringType.class, 68, false, "10000"),
+				new FieldDescriptor("rpr", IntegerType.class, 69, false, "304"),
+				new FieldDescriptor(
+					"section12_rs4", IntegerType.class, 70, false, "21"),
+				new FieldDescriptor(
+					"section192_rs64", IntegerType.class, 71, false, "23"),
+				new FieldDescriptor(
+					"section1_rs0", IntegerType.class, 72, false, "19"),
+				new FieldDescriptor(
+					"section24_rs8", IntegerType.class, 73, false, "88"),
+				new FieldDescriptor(
+					"section3_rs1", IntegerType.class, 74, false, "20"),
+				new FieldDescriptor(
+					"section48_rs16", IntegerType.class, 75, false, "22"),
+				new FieldDescriptor(
+					"section768_rs256", IntegerType.class, 76, false, "90"),
+				new FieldDescriptor(
+					"sts100c_vc3_100c", Concatenated.class, 77, false, "205"),
+				new FieldDescriptor(
+					"sts101c_vc3_101c", Concatenated.class, 78, false, "206"),
+				new FieldDescriptor(
+					"sts102c_vc4_34c", Concatenated.class, 79, false, "207"),
+				new FieldDescriptor(
+					"sts103c_vc3_103c", Concatenated.class, 80, false, "208"),
+				new FieldDescriptor(
+					"sts104c_vc3_104c", Concatenated.class, 81, false, "209"),
+				new FieldDescriptor(
+					"sts105c_vc4_35c", Concatenated.class, 82, false, "210"),
+				new FieldDescriptor(
+					"sts106c_vc3_106c", Concatenated.class, 83, false, "211"),
+				new FieldDescriptor(
+					"sts107c_vc3_107c", Concatenated.class, 84, false, "212"),
+				new FieldDescriptor(
+					"sts108c_vc4_36c", Concatenated.class, 85, false, "213"),
+				new FieldDescriptor(
+					"sts109c_vc3_109c", Concatenated.class, 86, false, "214"),
+				new FieldDescriptor(
+					"sts10c_vc3_10c", Concatenated.class, 87, false, "119"),
+				new FieldDescriptor(
+					"sts110c_vc3_110c", Concatenated.class, 88, false, "215"),
+				new FieldDescriptor(
+					"sts111c_vc4_37c", Concatenated.class, 89, false, "216"),
+				new FieldDescriptor(
+					"sts112c_vc3_112c", Concatenated.class, 90, false, "217"),
+				new FieldDescriptor(
+					"sts113c_vc3_113c", Concatenated.class, 91, false, "218"),
+				new FieldDescriptor(
+					"sts114c_vc4_38c", Concatenated.class, 92, false, "219"),
+				new FieldDescriptor(
+					"sts115c_vc3_115c", Concatenated.class, 93, false, "220"),
+				new FieldDescriptor(
+					"sts116c_vc3_116c", Concatenated.class, 94, false, "221"),
+				new FieldDescriptor(
+					"sts117c_vc4_39c", Concatenated.class, 95, false, "222"),
+				new FieldDescriptor(
+					"sts118c_vc3_118c", Concatenated.class, 96, false, "223"),
+				new FieldDescriptor(
+					"sts119c_vc3_119c", Concatenated.class, 97, false, "224"),
+				new FieldDescriptor(
+					"sts11c_vc3_11c", Concatenated.class, 98, false, "120"),
+				new FieldDescriptor(
+					"sts120c_vc4_40c", Concatenated.class, 99, false, "225"),
+				new FieldDescriptor(
+					"sts121c_vc3_121c", Concatenated.class, 100, false, "226"),
+				new FieldDescriptor(
+					"sts122c_vc3_122c", Concatenated.class, 101, false, "227"),
+				new FieldDescriptor(
+					"sts123c_vc4_41c", Concatenated.class, 102, false, "228"),
+				new FieldDescriptor(
+					"sts124c_vc3_124c", Concatenated.class, 103, false, "229"),
+				new FieldDescriptor(
+					"sts125c_vc3_125c", Concatenated.class, 104, false, "230"),
+				new FieldDescriptor(
+					"sts126c_vc4_42c", Concatenated.class, 105, false, "231"),
+				new FieldDescriptor(
+					"sts127c_vc3_127c", Concatenated.class, 106, false, "232"),
+				new FieldDescriptor(
+					"sts128c_vc3_128c", Concatenated.class, 107, false, "233"),
+				new FieldDescriptor(
+					"sts129c_vc4_43c", Concatenated.class, 108, false, "234"),
+				new FieldDescriptor(
+					"sts12c_vc4_4c", Concatenated.class, 109, false, "16"),
+				new FieldDescriptor(
+					"sts130c_vc3_130c", Concatenated.class, 110, false, "235"),
+				new FieldDescriptor(
+					"sts131c_vc3_131c", Concatenated.class, 111, false, "236"),
+				new FieldDescriptor(
+					"sts132c_vc4_44c", Concatenated.class, 112, false, "237"),
+				new FieldDescriptor(
+					"sts133c_vc3_133c", Concatenated.class, 113, false, "238"),
+				new FieldDescriptor(
+					"sts134c_vc3_134c", Concatenated.class, 114, false, "239"),
+				new FieldDescriptor(
+					"sts135c_vc4_45c", Concatenated.class, 115, false, "240"),
+				new FieldDescriptor(
+					"sts136c_vc3_136c", Concatenated.class, 116, false, "241"),
+				new FieldDescriptor(
+					"sts137c_vc3_137c", Concatenated.class, 117, false, "242"),
+				new FieldDescriptor(
+					"sts138c_vc4_46c", Concatenated.class, 118, false, "243"),
+				new FieldDescriptor(
+					"sts139c_vc3_139c", Concatenated.class, 119, false, "244"),
+				new FieldDescriptor(
+					"sts13c_vc3_13c", Concatenated.class, 120, false, "121"),
+				new FieldDescriptor(
+					"sts140c_vc3_140c", Concatenated.class, 121, false, "245"),
+				new FieldDescriptor(
+					"sts141c_vc4_47c", Concatenated.class, 122, false, "246"),
+				new FieldDescriptor(
+					"sts142c_vc3_142c", Concatenated.class, 123, false, "247"),
+				new FieldDescriptor(
+					"sts143c_vc3_143c", Concatenated.class, 124, false, "248"),
+				new FieldDescriptor(
+					"sts144c_vc4_48c", Concatenated.class, 125, false, "249"),
+				new FieldDescriptor(
+					"sts145c_vc3_145c", Concatenated.class, 126, false, "250"),
+				new FieldDescriptor(
+					"sts146c_vc3_146c", Concatenated.class, 127, false, "251"),
+				new FieldDescriptor(
+					"sts147c_vc4_49c", Concatenated.class, 128, false, "252"),
+				new FieldDescriptor(
+					"sts148c_vc3_148c", Concatenated.class, 129, false, "253"),
+				new FieldDescriptor(
+					"sts149c_vc3_149c", Concatenated.class, 130, false, "254"),
+				new FieldDescriptor(
+					"sts14c_vc3_14c", Concatenated.class, 131, false, "122"),
+				new FieldDescriptor(
+					"sts150c_vc4_50c", Concatenated.class, 132, false, "255"),
+				new FieldDescriptor(
+					"sts151c_vc3_151c", Concatenated.class, 133, false, "256"),
+				new FieldDescriptor(
+					"sts152c_vc3_152c", Concatenated.class, 134, false, "257"),
+				new FieldDescriptor(
+					"sts153c_vc4_51c", Concatenated.class, 135, false, "258"),
+				new FieldDescriptor(
+					"sts154c_vc3_154c", Concatenated.class, 136, false, "259"),
+				new FieldDescriptor(
+					"sts155c_vc3_155c", Concatenated.class, 137, false, "260"),
+				new FieldDescriptor(
+					"sts156c_vc4_52c", Concatenated.class, 138, false, "261"),
+				new FieldDescriptor(
+					"sts157c_vc3_157c", Concatenated.class, 139, false, "262"),
+				new FieldDescriptor(
+					"sts158c_vc3_158c", Concatenated.class, 140, false, "263"),
+				new FieldDescriptor(
+					"sts159c_vc4_53c", Concatenated.class, 141, false, "264"),
+				new FieldDescriptor(
+					"sts15c_vc4_5c", Concatenated.class, 142, false, "123"),
+				new FieldDescriptor(
+					"sts160c_vc3_160c", Concatenated.class, 143, false, "265"),
+				new FieldDescriptor(
+					"sts161c_vc3_161c", Concatenated.class, 144, false, "266"),
+				new FieldDescriptor(
+					"sts162c_vc4_54c", Concatenated.class, 145, false, "267"),
+				new FieldDescriptor(
+					"sts163c_vc3_163c", Concatenated.class, 146, false, "268"),
+				new FieldDescriptor(
+					"sts164c_vc3_164c", Concatenated.class, 147, false, "269"),
+				new FieldDescriptor(
+					"sts165c_vc4_55c", Concatenated.class, 148, false, "270"),
+				new FieldDescriptor(
+					"sts166c_vc3_166c", Concatenated.class, 149, false, "271"),
+				new FieldDescriptor(
+					"sts167c_vc3_167c", Concatenated.class, 150, false, "272"),
+				new FieldDescriptor(
+					"sts168c_vc4_56c", Concatenated.class, 151, false, "273"),
+				new FieldDescriptor(
+					"sts169c_vc3_169c", Concatenated.class, 152, false, "274"),
+				new FieldDescriptor(
+					"sts16c_vc3_16c", Concatenated.class, 153, false, "124"),
+				new FieldDescriptor(
+					"sts170c_vc3_170c", Concatenated.class, 154, false, "275"),
+				new FieldDescriptor(
+					"sts171c_vc4_57c", Concatenated.class, 155, false, "276"),
+				new FieldDescriptor(
+					"sts172c_vc3_172c", Concatenated.class, 156, false, "277"),
+				new FieldDescriptor(
+					"sts173c_vc3_173c", Concatenated.class, 157, false, "278"),
+				new FieldDescriptor(
+					"sts174c_vc4_58c", Concatenated.class, 158, false, "279"),
+				new FieldDescriptor(
+					"sts175c_vc3_175c", Concatenated.class, 159, false, "280"),
+				new FieldDescriptor(
+					"sts176c_vc3_176c", Concatenated.class, 160, false, "281"),
+				new FieldDescriptor(
+					"sts177c_vc4_59c", Concatenated.class, 161, false, "282"),
+				new FieldDescriptor(
+					"sts178c_vc3_178c", Concatenated.class, 162, false, "283"),
+				new FieldDescriptor(
+					"sts179c_vc3_179c", Concatenated.class, 163, false, "284"),
+				new FieldDescriptor(
+					"sts17c_vc3_17c", Concatenated.class, 164, false, "125"),
+				new FieldDescriptor(
+					"sts180c_vc4_60c", Concatenated.class, 165, false, "285"),
+				new FieldDescriptor(
+					"sts181c_vc3_181c", Concatenated.class, 166, false, "286"),
+				new FieldDescriptor(
+					"sts182c_vc3_182c", Concatenated.class, 167, false, "287"),
+				new FieldDescriptor(
+					"sts183c_vc4_61c", Concatenated.class, 168, false, "288"),
+				new FieldDescriptor(
+					"sts184c_vc3_184c", Concatenated.class, 169, false, "289"),
+				new FieldDescriptor(
+					"sts185c_vc3_185c", Concatenated.class, 170, false, "290"),
+				new FieldDescriptor(
+					"sts186c_vc4_62c", Concatenated.class, 171, false, "291"),
+				new FieldDescriptor(
+					"sts187c_vc3_187c", Concatenated.class, 172, false, "292"),
+				new FieldDescriptor(
+					"sts188c_vc3_188c", Concatenated.class, 173, false, "293"),
+				new FieldDescriptor(
+					"sts189c_vc4_63c", Concatenated.class, 174, false, "294"),
+				new FieldDescriptor(
+					"sts18c_vc4_6c", Concatenated.class, 175, false, "126"),
+				new FieldDescriptor(
+					"sts190c_vc3_190c", Concatenated.class, 176, false, "295"),
+				new FieldDescriptor(
+					"sts191c_vc3_191c", Concatenated.class, 177, false, "296"),
+				new FieldDescriptor(
+					"sts192c_vc4_64c", Concatenated.class, 178, false, "18"),
+				new FieldDescriptor(
+					"sts19c_vc3_19c", Concatenated.class, 179, false, "127"),
+				new FieldDescriptor("sts1_au3", AU3VC3.class, 180, false, "14"),
+				new FieldDescriptor(
+					"sts20c_vc3_20c", Concatenated.class, 181, false, "128"),
+				new FieldDescriptor(
+					"sts21_vc4_7c", Concatenated.class, 182, false, "102"),
+				new FieldDescriptor(
+					"sts22c_vc3_22c", Concatenated.class, 183, false, "129"),
+				new FieldDescriptor(
+					"sts23c_vc3_23c", Concatenated.class, 184, false, "130"),
+				new FieldDescriptor(
+					"sts24c_vc4_8c", Concatenated.class, 185, false, "103"),
+				new FieldDescriptor(
+					"sts25c_vc3_25c", Concatenated.class, 186, false, "131"),
+				new FieldDescriptor(
+					"sts26c_vc3_26c", Concatenated.class, 187, false, "132"),
+				new FieldDescriptor(
+					"sts27c_vc4_9c", Concatenated.class, 188, false, "133"),
+				new FieldDescriptor(
+					"sts28c_vc3_28c", Concatenated.class, 189, false, "134"),
+				new FieldDescriptor(
+					"sts29c_vc3_29c", Concatenated.class, 190, false, "135"),
+				new FieldDescriptor(
+					"sts2c_vc3_2c", Concatenated.class, 191, false, "114"),
+				new FieldDescriptor(
+					"sts30c_vc4_10c", Concatenated.class, 192, false, "136"),
+				new FieldDescriptor(
+					"sts31c_vc3_31c", Concatenated.class, 193, false, "137"),
+				new FieldDescriptor(
+					"sts32c_vc3_32c", Concatenated.class, 194, false, "138"),
+				new FieldDescriptor(
+					"sts33c_vc4_11c", Concatenated.class, 195, false, "139"),
+				new FieldDescriptor(
+					"sts34c_vc3_34c", Concatenated.class, 196, false, "140"),
+				new FieldDescriptor(
+					"sts35c_vc3_35c", Concatenated.class, 197, false, "141"),
+				new FieldDescriptor(
+					"sts36c_vc4_12c", Concatenated.class, 198, false, "142"),
+				new FieldDescriptor(
+					"sts37c_vc3_37c", Concatenated.class, 199, false, "143"),
+				new FieldDescriptor(
+					"sts38c_vc3_38c", Concatenated.class, 200, false, "144"),
+				new FieldDescriptor(
+					"sts39c_vc4_13c", Concatenated.class, 201, false, "145"),
+				new FieldDescriptor("sts3c_au4", AU4VC4.class, 202, false, "15"),
+				new FieldDescriptor(
+					"sts40c_vc3_40c", Concatenated.class, 203, false, "146"),
+				new FieldDescriptor(
+					"sts41c_vc3_41c", Concatenated.class, 204, false, "147"),
+				new FieldDescriptor(
+					"sts42c_vc4_14c", Concatenated.class, 205, false, "148"),
+				new FieldDescriptor(
+					"sts43c_vc3_43c", Concatenated.class, 206, false, "149"),
+				new FieldDescriptor(
+					"sts44c_vc3_44c", Concatenated.class, 207, false, "150"),
+				new FieldDescriptor(
+					"sts45c_vc4_15c", Concatenated.class, 208, false, "151"),
+				new FieldDescriptor(
+					"sts46c_vc3_46c", Concatenated.class, 209, false, "152"),
+				new FieldDescriptor(
+					"sts47c_vc3_47c", Concatenated.class, 210, false, "153"),
+				new FieldDescriptor(
+					"sts48c_vc4_16c", Concatenated.class, 211, false, "17"),
+				new FieldDescriptor(
+					"sts49c_vc3_49c", Concatenated.class, 212, false, "154"),
+				new FieldDescriptor(
+					"sts4c_vc3_4c", Concatenated.class, 213, false, "115"),
+				new FieldDescriptor(
+					"sts50c_vc3_50c", Concatenated.class, 214, false, "155"),
+				new FieldDescriptor(
+					"sts51c_vc4_17c", Concatenated.class, 215, false, "156"),
+				new FieldDescriptor(
+					"sts52c_vc3_52c", Concatenated.class, 216, false, "157"),
+				new FieldDescriptor(
+					"sts53c_vc3_53c", Concatenated.class, 217, false, "158"),
+				new FieldDescriptor(
+					"sts54c_vc4_18c", Concatenated.class, 218, false, "159"),
+				new FieldDescriptor(
+					"sts55c_vc3_55c", Concatenated.class, 219, false, "160"),
+				new FieldDescriptor(
+					"sts56c_vc3_56c", Concatenated.class, 220, false, "161"),
+				new FieldDescriptor(
+					"sts57c_vc4_19c", Concatenated.class, 221, false, "162"),
+				new FieldDescriptor(
+					"sts58c_vc3_58c", Concatenated.class, 222, false, "163"),
+				new FieldDescriptor(
+					"sts59c_vc3_59c", Concatenated.class, 223, false, "164"),
+				new FieldDescriptor(
+					"sts5c_vc3_5c", Concatenated.class, 224, false, "116"),
+				new FieldDescriptor(
+					"sts60c_vc4_20c", Concatenated.class, 225, false, "165"),
+				new FieldDescriptor(
+					"sts61c_vc3_61c", Concatenated.class, 226, false, "166"),
+				new FieldDescriptor(
+					"sts62c_vc3_62c", Concatenated.class, 227, false, "167"),
+				new FieldDescriptor(
+					"sts63c_vc4_21c", Concatenated.class, 228, false, "168"),
+				new FieldDescriptor(
+					"sts64c_vc3_64c", Concatenated.class, 229, false, "169"),
+				new FieldDescriptor(
+					"sts65c_vc3_65c", Concatenated.class, 230, false, "170"),
+				new FieldDescriptor(
+					"sts66c_vc4_22c", Concatenated.class, 231, false, "171"),
+				new FieldDescriptor(
+					"sts67c_vc3_67c", Concatenated.class, 232, false, "172"),
+				new FieldDescriptor(
+					"sts68c_vc3_68c", Concatenated.class, 233, false, "173"),
+				new FieldDescriptor(
+					"sts69c_vc4_23c", Concatenated.class, 234, false, "174"),
+				new FieldDescriptor(
+					"sts6c_vc4_2c", Concatenated.class, 235, false, "100"),
+				new FieldDescriptor(
+					"sts70c_vc3_70c", Concatenated.class, 236, false, "175"),
+				new FieldDescriptor(
+					"sts71c_vc3_71c", Concatenated.class, 237, false, "176"),
+				new FieldDescriptor(
+					"sts72c_vc4_24c", Concatenated.class, 238, false, "177"),
+				new FieldDescriptor(
+					"sts73c_vc3_73c", Concatenated.class, 239, false, "178"),
+				new FieldDescriptor(
+					"sts74c_vc3_74c", Concatenated.class, 240, false, "179"),
+				new FieldDescriptor(
+					"sts75c_vc4_25c", Concatenated.class, 241, false, "180"),
+				new FieldDescriptor(
+					"sts768c_vc4_256c", Concatenated.class, 242, false, "92"),
+				new FieldDescriptor(
+					"sts76c_vc3_76c", Concatenated.class, 243, false, "181"),
+				new FieldDescriptor(
+					"sts77c_vc3_77c", Concatenated.class, 244, false, "182"),
+				new FieldDescriptor(
+					"sts78c_vc4_26c", Concatenated.class, 245, false, "183"),
+				new FieldDescriptor(
+					"sts79c_vc3_79c", Concatenated.class, 246, false, "184"),
+				new FieldDescriptor(
+					"sts7c_vc3_7c", Concatenated.class, 247, false, "117"),
+				new FieldDescriptor(
+					"sts80c_vc3_80c", Concatenated.class, 248, false, "185"),
+				new FieldDescriptor(
+					"sts81c_vc4_27c", Concatenated.class, 249, false, "186"),
+				new FieldDescriptor(
+					"sts82c_vc3_82c", Concatenated.class, 250, false, "187"),
+				new FieldDescriptor(
+					"sts83c_vc3_83c", Concatenated.class, 251, false, "188"),
+				new FieldDescriptor(
+					"sts84c_vc4_28c", Concatenated.class, 252, false, "189"),
+				new FieldDescriptor(
+					"sts85c_vc3_85c", Concatenated.class, 253, false, "190"),
+				new FieldDescriptor(
+					"sts86c_vc3_86c", Concatenated.class, 254, false, "191"),
+				new FieldDescriptor(
+					"sts87c_vc4_29c", Concatenated.class, 255, false, "192"),
+				new FieldDescriptor(
+					"sts88c_vc3_88c", Concatenated.class, 256, false, "193"),
+				new FieldDescriptor(
+					"sts89c_vc3_89c", Concatenated.class, 257, false, "194"),
+				new FieldDescriptor(
+					"sts8c_vc3_8c", Concatenated.class, 258, false, "118"),
+				new FieldDescriptor(
+					"sts90c_vc4_30c", Concatenated.class, 259, false, "195"),
+				new FieldDescriptor(
+					"sts91c_vc3_91c", Concatenated.class, 260, false, "196"),
+				new FieldDescriptor(
+					"sts92c_vc3_92c", Concatenated.class, 261, false, "197"),
+				new FieldDescriptor(
+					"sts93c_vc4_31c", Concatenated.class, 262, false, "198"),
+				new FieldDescriptor(
+					"sts94c_vc3_94c", Concatenated.class, 263, false, "199"),
+				new FieldDescriptor(
+					"sts95c_vc3_95c", Concatenated.class, 264, false, "200"),
+				new FieldDescriptor(
+					"sts96c_vc4_32c", Concatenated.class, 265, false, "201"),
+				new FieldDescriptor(
+					"sts97c_vc3_97c", Concatenated.class, 266, false, "202"),
+				new FieldDescriptor(
+					"sts98c_vc3_98c", Concatenated.class, 267, false, "203"),
+				new FieldDescriptor(
+					"sts99c_vc4_33c", Concatenated.class, 268, false, "204"),
+				new FieldDescriptor(
+					"sts9c_vc4_3c", Concatenated.class, 269, false, "101"),
+				new FieldDescriptor("tu3_vc3", TU3VC3.class, 270, false, "13"),
+				new FieldDescriptor("t_mpls", StringType.class, 271, false, "309"),
+				new FieldDescriptor("vci", IntegerType.class, 272, false, "45"),
+				new FieldDescriptor("video", IntegerType.class, 273, false, "58"),
+				new FieldDescriptor("vpi", IntegerType.class, 274, false, "44"),
+				new FieldDescriptor("vt15_tu11", TU11VC11.class, 275, false, "10"),
+				new FieldDescriptor("vt2_tu12", TU12VC12.class, 276, false, "11"),
+				new FieldDescriptor("vt6_tu2", TU2VC2.class, 277, false, "12"),
+				new FieldDescriptor("mpls_tp", IntegerType.class, 278, false, "401"),
+				new FieldDescriptor("ems_assigned", EMSAssigned.class, 279, false, "555"),
+				new FieldDescriptor("proprietary", CTPProprietary.class, 280, false, "556"),
+				null  // need a dummy entry at the end so do not cut off
+							// the last value
+			};  // NB Remember put comma after any new entries
+  	
+  	// The trailing null lets every real entry, including the last, end with a comma. A new line
+  	// can then be pasted above the null without touching the line before it. Sizing the copy at
+  	// one less than fds drops exactly that final element: 282 elements in fds give 281 in
+  	// fieldDescriptors. If the null is removed, this step cuts off proprietary instead. Only the
+  	// last element is ever dropped, so a null placed anywhere else would be kept in the table.
+  	fieldDescriptors = new FieldDescriptor[fds.length - 1];
+  	// Copies positions 0 through 280 into the new array. System.arraycopy copies references, so
+  	// both arrays point at the same descriptor objects and none are duplicated. fds is local to
+  	// this block, which leaves fieldDescriptors as the only array still holding the table once the
+  	// block ends.
+  	System.arraycopy(fds, 0, fieldDescriptors, 0, fds.length-1);
+  	
+	}
+
+
+	///////////////////////////////////////////////
+	// Class Methods
+	///////////////////////////////////////////////
+	public static synchronized String[] getAllowedChoice()
+	{
+		// Each name's position in this array is the member index used by the accessors below, so
+		// "atmnetworkinterface" is 0, "dlci" is 1 and "dsr_34M" is 18. Inserting, removing or
+		// re-sorting entries shifts every later index and breaks that pairing. The list is not in
+		// strict alphabetical order, so keep new names where the indices require them. The
+		// trailing null is a terminator and is not a choice.
+		String[] ac = {
+				"atmnetworkinterface", "dlci", "ds0", "ds1", "ds2", "ds3", "dsr",
+				"dsr_0", "dsr_1", "dsr_10Gb_ethernet", "dsr_100Gb_ethernet", "dsr_140M", "dsr_16", "dsr_16M", "dsr_1_5M", "dsr_256",
+				"dsr_2M", "dsr_2x1", "dsr_34M", "dsr_4", "dsr_45M", "dsr_4M", "dsr_565M", "dsr_64",
+				"dsr_6M", "dsr_8", "dsr_8M", "dsr_Gb", "dsr_dvb", "dsr_fast_ethernet", "dsr_otu1", "dsr_otu2",
+				"dsr_otu3", "dvb", "e1", "e2", "e20", "e3", "e30", "e4",
+				"e5", "encapsulation", "eth", "ethvid", "ethsvid", "ethcvid", "frequency", "tunable_number", "frif",
+				"iptv", "lag_fragment", "line12_ms4", "line192_ms64", "line1_ms0", "line24_ms8", "line3_ms1", "line48_ms16",
+				"line768_ms256", "mpls", "odu0", "odu1", "odu2", "odu3", "oms", "ots",
+				"otu1", "otu2", "otu3", "remoteaddress", "rpr", "section12_rs4", "section192_rs64", "section1_rs0",
+				"section24_rs8", "section3_rs1", "section48_rs16", "section768_rs256", "sts100c_vc3_100c", "sts101c_vc3_101c", "sts102c_vc4_34c", "sts103c_vc3_103c",
+				"sts104c_vc3_104c", "sts105c_vc4_35c", "sts106c_vc3_106c", "sts107c_vc3_107c", "sts108c_vc4_36c", "sts109c_vc3_109c", "sts10c_vc3_10c", "sts110c_vc3_110c",
+				"sts111c_vc4_37c", "sts112c_vc3_112c", "sts113c_vc3_113c", "sts114c_vc4_38c", "sts115c_vc3_115c", "sts116c_vc3_116c", "sts117c_vc4_39c", "sts118c_vc3_118c",
+				"sts119c_vc3_119c", "sts11c_vc3_11c", "sts120c_vc4_40c", "sts121c_vc3_121c", "sts122c_vc3_122c", "sts123c_vc4_41c", "sts124c_vc3_124c", "sts125c_vc3_125c",
+				"sts126c_vc4_42c", "sts127c_vc3_127c", "sts128c_vc3_128c", "sts129c_vc4_43c", "sts12c_vc4_4c", "sts130c_vc3_130c", "sts131c_vc3_131c", "sts132c_vc4_44c",
+				"sts133c_vc3_133c", "sts134c_vc3_134c", "sts135c_vc4_45c", "sts136c_vc3_136c", "sts137c_vc3_137c", "sts138c_vc4_46c", "sts139c_vc3_139c", "sts13c_vc3_13c",
+				"sts140c_vc3_140c", "sts141c_vc4_47c", "sts142c_vc3_142c", "sts143c_vc3_143c", "sts144c_vc4_48c", "sts145c_vc3_145c", "sts146c_vc3_146c", "sts147c_vc4_49c",
+				"sts148c_vc3_148c", "sts149c_vc3_149c", "sts14c_vc3_14c", "sts150c_vc4_50c", "sts151c_vc3_151c", "sts152c_vc3_152c", "sts153c_vc4_51c", "sts154c_vc3_154c",
+				"sts155c_vc3_155c", "sts156c_vc4_52c", "sts157c_vc3_157c", "sts158c_vc3_158c", "sts159c_vc4_53c", "sts15c_vc4_5c", "sts160c_vc3_160c", "sts161c_vc3_161c",
+				"sts162c_vc4_54c", "sts163c_vc3_163c", "sts164c_vc3_164c", "sts165c_vc4_55c", "sts166c_vc3_166c", "sts167c_vc3_167c", "sts168c_vc4_56c", "sts169c_vc3_169c",
+				"sts16c_vc3_16c", "sts170c_vc3_170c", "sts171c_vc4_57c", "sts172c_vc3_172c", "sts173c_vc3_173c", "sts174c_vc4_58c", "sts175c_vc3_175c", "sts176c_vc3_176c",
+				"sts177c_vc4_59c", "sts178c_vc3_178c", "sts179c_vc3_179c", "sts17c_vc3_17c", "sts180c_vc4_60c", "sts181c_vc3_181c", "sts182c_vc3_182c", "sts183c_vc4_61c",
+				"sts184c_vc3_184c", "sts185c_vc3_185c", "sts186c_vc4_62c", "sts187c_vc3_187c", "sts188c_vc3_188c", "sts189c_vc4_63c", "sts18c_vc4_6c", "sts190c_vc3_190c",
+				"sts191c_vc3_191c", "sts192c_vc4_64c", "sts19c_vc3_19c", "sts1_au3", "sts20c_vc3_20c", "sts21_vc4_7c", "sts22c_vc3_22c", "sts23c_vc3_23c",
+				"sts24c_vc4_8c", "sts25c_vc3_25c", "sts26c_vc3_26c", "sts27c_vc4_9c", "sts28c_vc3_28c", "sts29c_vc3_29c", "sts2c_vc3_2c", "sts30c_vc4_10c",
+				"sts31c_vc3_31c", "sts32c_vc3_32c", "sts33c_vc4_11c", "sts34c_vc3_34c", "sts35c_vc3_35c", "sts36c_vc4_12c", "sts37c_vc3_37c", "sts38c_vc3_38c",
+				"sts39c_vc4_13c", "sts3c_au4", "sts40c_vc3_40c", "sts41c_vc3_41c", "sts42c_vc4_14c", "sts43c_vc3_43c", "sts44c_vc3_44c", "sts45c_vc4_15c",
+				"sts46c_vc3_46c", "sts47c_vc3_47c", "sts48c_vc4_16c", "sts49c_vc3_49c", "sts4c_vc3_4c", "sts50c_vc3_50c", "sts51c_vc4_17c", "sts52c_vc3_52c",
+				"sts53c_vc3_53c", "sts54c_vc4_18c", "sts55c_vc3_55c", "sts56c_vc3_56c", "sts57c_vc4_19c", "sts58c_vc3_58c", "sts59c_vc3_59c", "sts5c_vc3_5c",
+				"sts60c_vc4_20c", "sts61c_vc3_61c", "sts62c_vc3_62c", "sts63c_vc4_21c", "sts64c_vc3_64c", "sts65c_vc3_65c", "sts66c_vc4_22c", "sts67c_vc3_67c",
+				"sts68c_vc3_68c", "sts69c_vc4_23c", "sts6c_vc4_2c", "sts70c_vc3_70c", "sts71c_vc3_71c", "sts72c_vc4_24c", "sts73c_vc3_73c", "sts74c_vc3_74c",
+				"sts75c_vc4_25c", "sts768c_vc4_256c", "sts76c_vc3_76c", "sts77c_vc3_77c", "sts78c_vc4_26c", "sts79c_vc3_79c", "sts7c_vc3_7c", "sts80c_vc3_80c",
+				"sts81c_vc4_27c", "sts82c_vc3_82c", "sts83c_vc3_83c", "sts84c_vc4_28c", "sts85c_vc3_85c", "sts86c_vc3_86c", "sts87c_vc4_29c", "sts88c_vc3_88c",
+				"sts89c_vc3_89c", "sts8c_vc3_8c", "sts90c_vc4_30c", "sts91c_vc3_91c", "sts92c_vc3_92c", "sts93c_vc4_31c", "sts94c_vc3_94c", "sts95c_vc3_95c",
+				"sts96c_vc4_32c", "sts97c_vc3_97c", "sts98c_vc3_98c", "sts99c_vc4_33c", "sts9c_vc4_3c", "tu3_vc3", "t_mpls", "vci",
+				"video", "vpi", "vt15_tu11", "vt2_tu12", "vt6_tu2", "mpls_tp", "ems_assigned", "proprietary",
+				null
+		};
+
+		// Drops the trailing null: an array of n names plus null yields a result of length n. A
+		// new array is built on every call, so a caller that changes the returned array does not
+		// affect later calls.
+		String[] allowedChoice = new String[ac.length - 1];
+		System.arraycopy(ac, 0, allowedChoice, 0, allowedChoice.length);
+
+		return allowedChoice;
+	}
+
+	///////////////////////////////////////////////
+	// Constructors
+	///////////////////////////////////////////////
+	public CtpNameComponent()
+	{
+		// Every constructor goes through here, so an instance always has its descriptor table
+		// before any value is set or parsed.
+		this.init();
+	}
+
+
+	public CtpNameComponent(CtpNameComponent value)
+	{
+		// this() must run first so that the descriptors are in place before set copies the other
+		// choice.
+		this();
+		this.set(value);
+	}
+
+
+	public CtpNameComponent(String text)
+		throws
+			ASN1Exception
+	{
+		// Parsing needs the descriptors that this() installs, so the order of these two calls
+		// matters. Text that does not parse surfaces as ASN1Exception from the constructor.
+		this();
+		this.parse(text);
+	}
+
+
+
+	///////////////////////////////////////////////
+	// Core methods
+	///////////////////////////////////////////////
+	@Override
+	public Object clone()
+	{
+		// Copies through the copy constructor instead of Object.clone, so the result has its own
+		// descriptors from init. How deeply the selected value is copied depends on
+		// ChoiceType.set.
+		return new CtpNameComponent(this);
+	}
+
+
+	public void set(CtpNameComponent value)
+	{
+		super.set(value);
+	}
+
+
+	public void init()
+	{
+		// Assigns the class-wide array itself, not a copy, so all instances share one descriptor
+		// table. The static field is read when init runs. An instance built while it is still
+		// unassigned keeps the old value even if the field is assigned later.
+		this.descriptors = this.fieldDescriptors;
+	}
+
+	///////////////////////////////////////////////
+	// Members accessing
+	///////////////////////////////////////////////
+	public boolean isExtended()
+	{
+		// Always true for this type, whichever member is selected.
+		return true;
+	}
+
+
+	// Accessing atmnetworkinterface
+	public boolean isAtmnetworkinterface()
+	{
+		// Index 0 must stay equal to the position of "atmnetworkinterface" in getAllowedChoice.
+		return this.isThisMember(0);
+	}
+
+
+	public IntegerType getAtmnetworkinterface()
+	{
+		// This getter is not read-only. If another member is selected, it selects this one with a
+		// new IntegerType and the previous selection is lost. Call isAtmnetworkinterface first to
+		// inspect without changing the choice.
+		if (!this.isAtmnetworkinterface())
+		{
+			this.setAtmnetworkinterface();
+		}
+
+		// The cast holds because every setter for index 0 stores an IntegerType.
+		return (IntegerType) this.getObject();
+	}
+
+
+	/**
+	 * Selecting this member replaces whatever member was selected before, as with every setter
+	 * here.
+	 */
+	public void setAtmnetworkinterface(IntegerType value)
+	{
+		this.setValue(0, value);
+	}
+
+
+	/**
+	 * Selects this member with a new IntegerType and no explicit value.
+	 */
+	public void setAtmnetworkinterface()
+	{
+		this.setValue(0, new IntegerType());
+	}
+
+
+	/**
+	 * The int, long, Integer and Long overloads all wrap the argument in a new IntegerType at the
+	 * same index, 0.
+	 */
+	public void setAtmnetworkinterface(int value)
+	{
+		this.setValue(0, new IntegerType(value));
+	}
+
+
+	public void setAtmnetworkinterface(long value)
+	{
+		this.setValue(0, new IntegerType(value));
+	}
+
+
+	public void setAtmnetworkinterface(Integer value)
+	{
+		this.setValue(0, new IntegerType(value));
+	}
+
+
+	public void setAtmnetworkinterface(Long value)
+	{
+		this.setValue(0, new IntegerType(value));
+	}
+
+
+	// Accessing dlci
+	public boolean isDlci()
+	{
+		// Index 1 pairs with "dlci", the second name in getAllowedChoice.
+		return this.isThisMember(1);
+	}
+
+
+	/**
+	 * Like every getter here, this switches the choice to dlci when another member is selected,
+	 * and the former value is lost.
+	 */
+	public IntegerType getDlci()
+	{
+		if (!this.isDlci())
+		{
+			this.setDlci();
+		}
+
+		return (IntegerType) this.getObject();
+	}
+
+
+	public void setDlci(IntegerType value)
+	{
+		this.setValue(1, value);
+	}
+
+
+	public void setDlci()
+	{
+		this.setValue(1, new IntegerType());
+	}
+
+
+	public void setDlci(int value)
+	{
+		this.setValue(1, new IntegerType(value));
+	}
+
+
+	public void setDlci(long value)
+	{
+		this.setValue(1, new IntegerType(value));
+	}
+
+
+	public void setDlci(Integer value)
+	{
+		this.setValue(1, new IntegerType(value));
+	}
+
+
+	public void setDlci(Long value)
+	{
+		this.setValue(1, new IntegerType(value));
+	}
+
+
+	// Accessing ds0
+	public boolean isDs0()
+	{
+		// Index 2 pairs with "ds0". Each member's index in the accessors below is its position in
+		// getAllowedChoice, counted from 0.
+		return this.isThisMember(2);
+	}
+
+
+	public IntegerType getDs0()
+	{
+		if (!this.isDs0())
+		{
+			this.setDs0();
+		}
+
+		return (IntegerType) this.getObject();
+	}
+
+
+	public void setDs0(IntegerType value)
+	{
+		this.setValue(2, value);
+	}
+
+
+	public void setDs0()
+	{
+		this.setValue(2, new IntegerType());
+	}
+
+
+	public void setDs0(int value)
+	{
+		this.setValue(2, new IntegerType(value));
+	}
+
+
+	public void setDs0(long value)
+	{
+		this.setValue(2, new IntegerType(value));
+	}
+
+
+	public void setDs0(Integer value)
+	{
+		this.setValue(2, new IntegerType(value));
+	}
+
+
+	public void setDs0(Long value)
+	{
+		this.setValue(2, new IntegerType(value));
+	}
+
+
+	// Accessing ds1
+	public boolean isDs1()
+	{
+		return this.isThisMember(3);
+	}
+
+
+	public IntegerType getDs1()
+	{
+		if (!this.isDs1())
+		{
+			this.setDs1();
+		}
+
+		return (IntegerType) this.getObject();
+	}
+
+
+	public void setDs1(IntegerType value)
+	{
+		this.setValue(3, value);
+	}
+
+
+	public void setDs1()
+	{
+		this.setValue(3, new IntegerType());
+	}
+
+
+	public void setDs1(int value)
+	{
+		this.setValue(3, new IntegerType(value));
+	}
+
+
+	public void setDs1(long value)
+	{
+		this.setValue(3, new IntegerType(value));
+	}
+
+
+	public void setDs1(Integer value)
+	{
+		this.setValue(3, new IntegerType(value));
+	}
+
+
+	public void setDs1(Long value)
+	{
+		this.setValue(3, new IntegerType(value));
+	}
+
+
+	// Accessing ds2
+	public boolean isDs2()
+	{
+		return this.isThisMember(4);
+	}
+
+
+	public IntegerType getDs2()
+	{
+		if (!this.isDs2())
+		{
+			this.setDs2();
+		}
+
+		return (IntegerType) this.getObject();
+	}
+
+
+	public void setDs2(IntegerType value)
+	{
+		this.setValue(4, value);
+	}
+
+
+	public void setDs2()
+	{
+		this.setValue(4, new IntegerType());
+	}
+
+
+	public void setDs2(int value)
+	{
+		this.setValue(4, new IntegerType(value));
+	}
+
+
+	public void setDs2(long value)
+	{
+		this.setValue(4, new IntegerType(value));
+	}
+
+
+	public void setDs2(Integer value)
+	{
+		this.setValue(4, new IntegerType(value));
+	}
+
+
+	public void setDs2(Long value)
+	{
+		this.setValue(4, new IntegerType(value));
+	}
+
+
+	// Accessing ds3
+	public boolean isDs3()
+	{
+		return this.isThisMember(5);
+	}
+
+
+	public IntegerType getDs3()
+	{
+		if (!this.isDs3())
+		{
+			this.setDs3();
+		}
+
+		return (IntegerType) this.getObject();
+	}
+
+
+	public void setDs3(IntegerType value)
+	{
+		this.setValue(5, value);
+	}
+
+
+	public void setDs3()
+	{
+		this.setValue(5, new IntegerType());
+	}
+
+
+	public void setDs3(int value)
+	{
+		this.setValue(5, new IntegerType(value));
+	}
+
+
+	public void setDs3(long value)
+	{
+		this.setValue(5, new IntegerType(value));
+	}
+
+
+	public void setDs3(Integer value)
+	{
+		this.setValue(5, new IntegerType(value));
+	}
+
+
+	public void setDs3(Long value)
+	{
+		this.setValue(5, new IntegerType(value));
+	}
+
+
+	// Accessing dsr
+	public boolean isDsr()
+	{
+		// Index 6 pairs with "dsr", which sits directly before the "dsr_" names in
+		// getAllowedChoice.
+		return this.isThisMember(6);
+	}
+
+
+	public IntegerType getDsr()
+	{
+		if (!this.isDsr())
+		{
+			this.setDsr();
+		}
+
+		return (IntegerType) this.getObject();
+	}
+
+
+	public void setDsr(IntegerType value)
+	{
+		this.setValue(6, value);
+	}
+
+
+	public void setDsr()
+	{
+		this.setValue(6, new IntegerType());
+	}
+
+
+	public void setDsr(int value)
+	{
+		this.setValue(6, new IntegerType(value));
+	}
+
+
+	public void setDsr(long value)
+	{
+		this.setValue(6, new IntegerType(value));
+	}
+
+
+	public void setDsr(Integer value)
+	{
+		this.setValue(6, new IntegerType(value));
+	}
+
+
+	public void setDsr(Long value)
+	{
+		this.setValue(6, new IntegerType(value));
+	}
+
+
+	// Accessing dsr_0
+	public boolean isDsr_0()
+	{
+		return this.isThisMember(7);
+	}
+
+
+	public IntegerType getDsr_0()
+	{
+		if (!this.isDsr_0())
+		{
+			this.setDsr_0();
+		}
+
+		return (IntegerType) this.getObject();
+	}
+
+
+	public void setDsr_0(IntegerType value)
+	{
+		this.setValue(7, value);
+	}
+
+
+	public void setDsr_0()
+	{
+		this.setValue(7, new IntegerType());
+	}
+
+
+	public void setDsr_0(int value)
+	{
+		this.setValue(7, new IntegerType(value));
+	}
+
+
+	public void setDsr_0(long value)
+	{
+		this.setValue(7, new IntegerType(value));
+	}
+
+
+	public void setDsr_0(Integer value)
+	{
+		this.setValue(7, new IntegerType(value));
+	}
+
+
+	public void setDsr_0(Long value)
+	{
+		this.setValue(7, new IntegerType(value));
+	}
+
+
+	// Accessing dsr_1
+	public boolean isDsr_1()
+	{
+		return this.isThisMember(8);
+	}
+
+
+	public IntegerType getDsr_1()
+	{
+		if (!this.isDsr_1())
+		{
+			this.setDsr_1();
+		}
+
+		return (IntegerType) this.getObject();
+	}
+
+
+	public void setDsr_1(IntegerType value)
+	{
+		this.setValue(8, value);
+	}
+
+
+	public void setDsr_1()
+	{
+		this.setValue(8, new IntegerType());
+	}
+
+
+	public void setDsr_1(int value)
+	{
+		this.setValue(8, new IntegerType(value));
+	}
+
+
+	public void setDsr_1(long value)
+	{
+		this.setValue(8, new IntegerType(value));
+	}
+
+
+	public void setDsr_1(Integer value)
+	{
+		this.setValue(8, new IntegerType(value));
+	}
+
+
+	public void setDsr_1(Long value)
+	{
+		this.setValue(8, new IntegerType(value));
+	}
+
+
+	// Accessing dsr_10Gb_ethernet
+	public boolean isDsr_10Gb_ethernet()
+	{
+		// Index 9 pairs with "dsr_10Gb_ethernet". It comes before "dsr_100Gb_ethernet" at 10, and
+		// that order must be kept in getAllowedChoice.
+		return this.isThisMember(9);
+	}
+
+
+	public IntegerType getDsr_10Gb_ethernet()
+	{
+		if (!this.isDsr_10Gb_ethernet())
+		{
+			this.setDsr_10Gb_ethernet();
+		}
+
+		return (IntegerType) this.getObject();
+	}
+
+
+	public void setDsr_10Gb_ethernet(IntegerType value)
+	{
+		this.setValue(9, value);
+	}
+
+
+	public void setDsr_10Gb_ethernet()
+	{
+		this.setValue(9, new IntegerType());
+	}
+
+
+	public void setDsr_10Gb_ethernet(int value)
+	{
+		this.setValue(9, new IntegerType(value));
+	}
+
+
+	public void setDsr_10Gb_ethernet(long value)
+	{
+		this.setValue(9, new IntegerType(value));
+	}
+
+
+	public void setDsr_10Gb_ethernet(Integer value)
+	{
+		this.setValue(9, new IntegerType(value));
+	}
+
+
+	public void setDsr_10Gb_ethernet(Long value)
+	{
+		this.setValue(9, new IntegerType(value));
+	}
+
+
+	// Accessing dsr_100Gb_ethernet
+	public boolean isDsr_100Gb_ethernet()
+	{
+		// Index 10 pairs with "dsr_100Gb_ethernet". Swapping it with the entry before it in
+		// getAllowedChoice would mismatch both members.
+		return this.isThisMember(10);
+	}
+
+
+	public IntegerType getDsr_100Gb_ethernet()
+	{
+		if (!this.isDsr_100Gb_ethernet())
+		{
+			this.setDsr_100Gb_ethernet();
+		}
+
+		return (IntegerType) this.getObject();
+	}
+
+
+	public void setDsr_100Gb_ethernet(IntegerType value)
+	{
+		this.setValue(10, value);
+	}
+
+
+	public void setDsr_100Gb_ethernet()
+	{
+		this.setValue(10, new IntegerType());
+	}
+
+
+	public void setDsr_100Gb_ethernet(int value)
+	{
+		this.setValue(10, new IntegerType(value));
+	}
+
+
+	public void setDsr_100Gb_ethernet(long value)
+	{
+		this.setValue(10, new IntegerType(value));
+	}
+
+
+	public void setDsr_100Gb_ethernet(Integer value)
+	{
+		this.setValue(10, new IntegerType(value));
+	}
+
+
+	public void setDsr_100Gb_ethernet(Long value)
+	{
+		this.setValue(10, new IntegerType(value));
+	}
+
+
+	// Accessing dsr_140M
+	public boolean isDsr_140M()
+	{
+		return this.isThisMember(11);
+	}
+
+
+	public IntegerType getDsr_140M()
+	{
+		if (!this.isDsr_140M())
+		{
+			this.setDsr_140M();
+		}
+
+		return (IntegerType) this.getObject();
+	}
+
+
+	public void setDsr_140M(IntegerType value)
+	{
+		this.setValue(11, value);
+	}
+
+
+	public void setDsr_140M()
+	{
+		this.setValue(11, new IntegerType());
+	}
+
+
+	public void setDsr_140M(int value)
+	{
+		this.setValue(11, new IntegerType(value));
+	}
+
+
+	public void setDsr_140M(long value)
+	{
+		this.setValue(11, new IntegerType(value));
+	}
+
+
+	public void setDsr_140M(Integer value)
+	{
+		this.setValue(11, new IntegerType(value));
+	}
+
+
+	public void setDsr_140M(Long value)
+	{
+		this.setValue(11, new IntegerType(value));
+	}
+
+
+	// Accessing dsr_16
+	public boolean isDsr_16()
+	{
+		return this.isThisMember(12);
+	}
+
+
+	public IntegerType getDsr_16()
+	{
+		if (!this.isDsr_16())
+		{
+			this.setDsr_16();
+		}
+
+		return (IntegerType) this.getObject();
+	}
+
+
+	public void setDsr_16(IntegerType value)
+	{
+		this.setValue(12, value);
+	}
+
+
+	public void setDsr_16()
+	{
+		this.setValue(12, new IntegerType());
+	}
+
+
+	public void setDsr_16(int value)
+	{
+		this.setValue(12, new IntegerType(value));
+	}
+
+
+	public void setDsr_16(long value)
+	{
+		this.setValue(12, new IntegerType(value));
+	}
+
+
+	public void setDsr_16(Integer value)
+	{
+		this.setValue(12, new IntegerType(value));
+	}
+
+
+	public void setDsr_16(Long value)
+	{
+		this.setValue(12, new IntegerType(value));
+	}
+
+
+	// Accessing dsr_16M
+	public boolean isDsr_16M()
+	{
+		return this.isThisMember(13);
+	}
+
+
+	public IntegerType getDsr_16M()
+	{
+		if (!this.isDsr_16M())
+		{
+			this.setDsr_16M();
+		}
+
+		return (IntegerType) this.getObject();
+	}
+
+
+	public void setDsr_16M(IntegerType value)
+	{
+		this.setValue(13, value);
+	}
+
+
+	public void setDsr_16M()
+	{
+		this.setValue(13, new IntegerType());
+	}
+
+
+	public void setDsr_16M(int value)
+	{
+		this.setValue(13, new IntegerType(value));
+	}
+
+
+	public void setDsr_16M(long value)
+	{
+		this.setValue(13, new IntegerType(value));
+	}
+
+
+	public void setDsr_16M(Integer value)
+	{
+		this.setValue(13, new IntegerType(value));
+	}
+
+
+	public void setDsr_16M(Long value)
+	{
+		this.setValue(13, new IntegerType(value));
+	}
+
+
+	// Accessing dsr_1_5M
+	public boolean isDsr_1_5M()
+	{
+		// Index 14 pairs with "dsr_1_5M", which follows "dsr_16M" in getAllowedChoice.
+		return this.isThisMember(14);
+	}
+
+
+	public IntegerType getDsr_1_5M()
+	{
+		if (!this.isDsr_1_5M())
+		{
+			this.setDsr_1_5M();
+		}
+
+		return (IntegerType) this.getObject();
+	}
+
+
+	public void setDsr_1_5M(IntegerType value)
+	{
+		this.setValue(14, value);
+	}
+
+
+	public void setDsr_1_5M()
+	{
+		this.setValue(14, new IntegerType());
+	}
+
+
+	public void setDsr_1_5M(int value)
+	{
+		this.setValue(14, new IntegerType(value));
+	}
+
+
+	public void setDsr_1_5M(long value)
+	{
+		this.setValue(14, new IntegerType(value));
+	}
+
+
+	public void setDsr_1_5M(Integer value)
+	{
+		this.setValue(14, new IntegerType(value));
+	}
+
+
+	public void setDsr_1_5M(Long value)
+	{
+		this.setValue(14, new IntegerType(value));
+	}
+
+
+	// Accessing dsr_256
+	public boolean isDsr_256()
+	{
+		return this.isThisMember(15);
+	}
+
+
+	public IntegerType getDsr_256()
+	{
+		if (!this.isDsr_256())
+		{
+			this.setDsr_256();
+		}
+
+		return (IntegerType) this.getObject();
+	}
+
+
+	public void setDsr_256(IntegerType value)
+	{
+		this.setValue(15, value);
+	}
+
+
+	public void setDsr_256()
+	{
+		this.setValue(15, new IntegerType());
+	}
+
+
+	public void setDsr_256(int value)
+	{
+		this.setValue(15, new IntegerType(value));
+	}
+
+
+	public void setDsr_256(long value)
+	{
+		this.setValue(15, new IntegerType(value));
+	}
+
+
+	public void setDsr_256(Integer value)
+	{
+		this.setValue(15, new IntegerType(value));
+	}
+
+
+	public void setDsr_256(Long value)
+	{
+		this.setValue(15, new IntegerType(value));
+	}
+
+
+	// Accessing dsr_2M
+	public boolean isDsr_2M()
+	{
+		return this.isThisMember(16);
+	}
+
+
+	public IntegerType getDsr_2M()
+	{
+		if (!this.isDsr_2M())
+		{
+			this.setDsr_2M();
+		}
+
+		return (IntegerType) this.getObject();
+	}
+
+
+	public void setDsr_2M(IntegerType value)
+	{
+		this.setValue(16, value);
+	}
+
+
+	public void setDsr_2M()
+	{
+		this.setValue(16, new IntegerType());
+	}
+
+
+	public void setDsr_2M(int value)
+	{
+		this.setValue(16, new IntegerType(value));
+	}
+
+
+	public void setDsr_2M(long value)
+	{
+		this.setValue(16, new IntegerType(value));
+	}
+
+
+	public void setDsr_2M(Integer value)
+	{
+		this.setValue(16, new IntegerType(value));
+	}
+
+
+	public void setDsr_2M(Long value)
+	{
+		this.setValue(16, new IntegerType(value));
+	}
+
+
+	// Accessing dsr_2x1
+	public boolean isDsr_2x1()
+	{
+		return this.isThisMember(17);
+	}
+
+
+	public IntegerType getDsr_2x1()
+	{
+		if (!this.isDsr_2x1())
+		{
+			this.setDsr_2x1();
+		}
+
+		return (IntegerType) this.getObject();
+	}
+
+
+	public void setDsr_2x1(IntegerType value)
+	{
+		this.setValue(17, value);
+	}
+
+
+	public void setDsr_2x1()
+	{
+		this.setValue(17, new IntegerType());
+	}
+
+
+	public void setDsr_2x1(int value)
+	{
+		this.setValue(17, new IntegerType(value));
+	}
+
+
+	public void setDsr_2x1(long value)
+	{
+		this.setValue(17, new IntegerType(value));
+	}
+
+
+	public void setDsr_2x1(Integer value)
+	{
+		this.setValue(17, new IntegerType(value));
+	}
+
+
+	public void setDsr_2x1(Long value)
+	{
+		this.setValue(17, new IntegerType(value));
+	}
+
+
+	// Accessing dsr_34M
+	public boolean isDsr_34M()
+	{
+		// Index 18 pairs with "dsr_34M", the nineteenth name in getAllowedChoice.
+		return this.isThisMember(18);
+	}
+
+	/*
+	 * A CHOICE that holds one alternative at a time, picked by member index. The indices here run from
+	 * 18 to 51. Each alternative's is, get and set methods must use the same index, or the getter no
+	 * longer recognises its own value. Setting any alternative replaces whichever one was held before.
+	 */
+    /**
+     * This getter has a side effect. If another alternative is held, that value is discarded and
+     * an empty IntegerType is stored under index 18. So calling it only to read the value changes
+     * the choice; test isDsr_34M first when that matters.
+     */
+    public IntegerType getDsr_34M()
+    {
+        // Checking before setting is what keeps an already held value. Without the check, every
+        // call would replace it with an empty IntegerType.
+        if(!isDsr_34M())
+        {
+            setDsr_34M();
+        }
+        // The cast holds because every setter for index 18 stores an IntegerType. Anything else
+        // stored under 18 would make this throw ClassCastException.
+        return((IntegerType)getObject());
+    }
+    public void setDsr_34M(IntegerType obj)
+    {
+        setValue(18, obj);
+    }
+    public void setDsr_34M()
+    {
+        setValue(18, new IntegerType());
+    }
+    /**
+     * The int, long, Integer and Long overloads all wrap the value in a new IntegerType under the
+     * same index. Whichever one is used, the same alternative is selected.
+     */
+    public void setDsr_34M(int obj)
+    {
+        setValue(18, new IntegerType(obj));
+    }
+    public void setDsr_34M(long obj)
+    {
+        setValue(18, new IntegerType(obj));
+    }
+    public void setDsr_34M(Integer obj)
+    {
+        setValue(18, new IntegerType(obj));
+    }
+    public void setDsr_34M(Long obj)
+    {
+        setValue(18, new IntegerType(obj));
+    }
+    
+    /**
+     * True only while alternative 19 is the one held. The getter below relies on this to return an
+     * existing value instead of resetting it.
+     */
+    public boolean isDsr_4()
+    {
+        return(isThisMember(19));
+    }
+    /**
+     * Example: if the choice holds E1 (index 34), isThisMember(19) is false. The E1 value is then
+     * dropped and an empty IntegerType is stored under 19 before it is returned.
+     */
+    public IntegerType getDsr_4()
+    {
+        if(!isDsr_4())
+        {
+            setDsr_4();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setDsr_4(IntegerType obj)
+    {
+        setValue(19, obj);
+    }
+    public void setDsr_4()
+    {
+        setValue(19, new IntegerType());
+    }
+    public void setDsr_4(int obj)
+    {
+        setValue(19, new IntegerType(obj));
+    }
+    public void setDsr_4(long obj)
+    {
+        setValue(19, new IntegerType(obj));
+    }
+    public void setDsr_4(Integer obj)
+    {
+        setValue(19, new IntegerType(obj));
+    }
+    public void setDsr_4(Long obj)
+    {
+        setValue(19, new IntegerType(obj));
+    }
+    
+    public boolean isDsr_45M()
+    {
+        return(isThisMember(20));
+    }
+    /**
+     * Switches the choice to index 20 with an empty IntegerType unless that alternative is already
+     * held. A held value is returned as it is.
+     */
+    public IntegerType getDsr_45M()
+    {
+        if(!isDsr_45M())
+        {
+            setDsr_45M();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setDsr_45M(IntegerType obj)
+    {
+        setValue(20, obj);
+    }
+    public void setDsr_45M()
+    {
+        setValue(20, new IntegerType());
+    }
+    public void setDsr_45M(int obj)
+    {
+        setValue(20, new IntegerType(obj));
+    }
+    public void setDsr_45M(long obj)
+    {
+        setValue(20, new IntegerType(obj));
+    }
+    public void setDsr_45M(Integer obj)
+    {
+        setValue(20, new IntegerType(obj));
+    }
+    public void setDsr_45M(Long obj)
+    {
+        setValue(20, new IntegerType(obj));
+    }
+    
+    public boolean isDsr_4M()
+    {
+        return(isThisMember(21));
+    }
+    /**
+     * Switches the choice to index 21 with an empty IntegerType unless that alternative is already
+     * held, so calling it can drop another alternative.
+     */
+    public IntegerType getDsr_4M()
+    {
+        if(!isDsr_4M())
+        {
+            setDsr_4M();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setDsr_4M(IntegerType obj)
+    {
+        setValue(21, obj);
+    }
+    public void setDsr_4M()
+    {
+        setValue(21, new IntegerType());
+    }
+    public void setDsr_4M(int obj)
+    {
+        setValue(21, new IntegerType(obj));
+    }
+    public void setDsr_4M(long obj)
+    {
+        setValue(21, new IntegerType(obj));
+    }
+    public void setDsr_4M(Integer obj)
+    {
+        setValue(21, new IntegerType(obj));
+    }
+    public void setDsr_4M(Long obj)
+    {
+        setValue(21, new IntegerType(obj));
+    }
+    
+    public boolean isDsr_565M()
+    {
+        return(isThisMember(22));
+    }
+    /**
+     * Switches the choice to index 22 with an empty IntegerType unless that alternative is already
+     * held.
+     */
+    public IntegerType getDsr_565M()
+    {
+        if(!isDsr_565M())
+        {
+            setDsr_565M();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setDsr_565M(IntegerType obj)
+    {
+        setValue(22, obj);
+    }
+    public void setDsr_565M()
+    {
+        setValue(22, new IntegerType());
+    }
+    public void setDsr_565M(int obj)
+    {
+        setValue(22, new IntegerType(obj));
+    }
+    public void setDsr_565M(long obj)
+    {
+        setValue(22, new IntegerType(obj));
+    }
+    public void setDsr_565M(Integer obj)
+    {
+        setValue(22, new IntegerType(obj));
+    }
+    public void setDsr_565M(Long obj)
+    {
+        setValue(22, new IntegerType(obj));
+    }
+    
+    public boolean isDsr_64()
+    {
+        return(isThisMember(23));
+    }
+    /**
+     * Switches the choice to index 23 with an empty IntegerType unless that alternative is already
+     * held.
+     */
+    public IntegerType getDsr_64()
+    {
+        if(!isDsr_64())
+        {
+            setDsr_64();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setDsr_64(IntegerType obj)
+    {
+        setValue(23, obj);
+    }
+    public void setDsr_64()
+    {
+        setValue(23, new IntegerType());
+    }
+    public void setDsr_64(int obj)
+    {
+        setValue(23, new IntegerType(obj));
+    }
+    public void setDsr_64(long obj)
+    {
+        setValue(23, new IntegerType(obj));
+    }
+    public void setDsr_64(Integer obj)
+    {
+        setValue(23, new IntegerType(obj));
+    }
+    public void setDsr_64(Long obj)
+    {
+        setValue(23, new IntegerType(obj));
+    }
+    
+    public boolean isDsr_6M()
+    {
+        return(isThisMember(24));
+    }
+    /**
+     * Switches the choice to index 24 with an empty IntegerType unless that alternative is already
+     * held.
+     */
+    public IntegerType getDsr_6M()
+    {
+        if(!isDsr_6M())
+        {
+            setDsr_6M();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setDsr_6M(IntegerType obj)
+    {
+        setValue(24, obj);
+    }
+    public void setDsr_6M()
+    {
+        setValue(24, new IntegerType());
+    }
+    public void setDsr_6M(int obj)
+    {
+        setValue(24, new IntegerType(obj));
+    }
+    public void setDsr_6M(long obj)
+    {
+        setValue(24, new IntegerType(obj));
+    }
+    public void setDsr_6M(Integer obj)
+    {
+        setValue(24, new IntegerType(obj));
+    }
+    public void setDsr_6M(Long obj)
+    {
+        setValue(24, new IntegerType(obj));
+    }
+    
+    public boolean isDsr_8()
+    {
+        return(isThisMember(25));
+    }
+    /**
+     * Switches the choice to index 25 with an empty IntegerType unless that alternative is already
+     * held.
+     */
+    public IntegerType getDsr_8()
+    {
+        if(!isDsr_8())
+        {
+            setDsr_8();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setDsr_8(IntegerType obj)
+    {
+        setValue(25, obj);
+    }
+    public void setDsr_8()
+    {
+        setValue(25, new IntegerType());
+    }
+    public void setDsr_8(int obj)
+    {
+        setValue(25, new IntegerType(obj));
+    }
+    public void setDsr_8(long obj)
+    {
+        setValue(25, new IntegerType(obj));
+    }
+    public void setDsr_8(Integer obj)
+    {
+        setValue(25, new IntegerType(obj));
+    }
+    public void setDsr_8(Long obj)
+    {
+        setValue(25, new IntegerType(obj));
+    }
+    
+    public boolean isDsr_8M()
+    {
+        return(isThisMember(26));
+    }
+    /**
+     * Switches the choice to index 26 with an empty IntegerType unless that alternative is already
+     * held.
+     */
+    public IntegerType getDsr_8M()
+    {
+        if(!isDsr_8M())
+        {
+            setDsr_8M();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setDsr_8M(IntegerType obj)
+    {
+        setValue(26, obj);
+    }
+    public void setDsr_8M()
+    {
+        setValue(26, new IntegerType());
+    }
+    public void setDsr_8M(int obj)
+    {
+        setValue(26, new IntegerType(obj));
+    }
+    public void setDsr_8M(long obj)
+    {
+        setValue(26, new IntegerType(obj));
+    }
+    public void setDsr_8M(Integer obj)
+    {
+        setValue(26, new IntegerType(obj));
+    }
+    public void setDsr_8M(Long obj)
+    {
+        setValue(26, new IntegerType(obj));
+    }
+    
+    public boolean isDsr_Gb()
+    {
+        return(isThisMember(27));
+    }
+    /**
+     * Switches the choice to index 27 with an empty IntegerType unless that alternative is already
+     * held.
+     */
+    public IntegerType getDsr_Gb()
+    {
+        if(!isDsr_Gb())
+        {
+            setDsr_Gb();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setDsr_Gb(IntegerType obj)
+    {
+        setValue(27, obj);
+    }
+    public void setDsr_Gb()
+    {
+        setValue(27, new IntegerType());
+    }
+    public void setDsr_Gb(int obj)
+    {
+        setValue(27, new IntegerType(obj));
+    }
+    public void setDsr_Gb(long obj)
+    {
+        setValue(27, new IntegerType(obj));
+    }
+    public void setDsr_Gb(Integer obj)
+    {
+        setValue(27, new IntegerType(obj));
+    }
+    public void setDsr_Gb(Long obj)
+    {
+        setValue(27, new IntegerType(obj));
+    }
+    
+    public boolean isDsr_dvb()
+    {
+        return(isThisMember(28));
+    }
+    /**
+     * Switches the choice to index 28 with an empty IntegerType unless that alternative is already
+     * held.
+     */
+    public IntegerType getDsr_dvb()
+    {
+        if(!isDsr_dvb())
+        {
+            setDsr_dvb();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setDsr_dvb(IntegerType obj)
+    {
+        setValue(28, obj);
+    }
+    public void setDsr_dvb()
+    {
+        setValue(28, new IntegerType());
+    }
+    public void setDsr_dvb(int obj)
+    {
+        setValue(28, new IntegerType(obj));
+    }
+    public void setDsr_dvb(long obj)
+    {
+        setValue(28, new IntegerType(obj));
+    }
+    public void setDsr_dvb(Integer obj)
+    {
+        setValue(28, new IntegerType(obj));
+    }
+    public void setDsr_dvb(Long obj)
+    {
+        setValue(28, new IntegerType(obj));
+    }
+    
+    public boolean isDsr_fast_ethernet()
+    {
+        return(isThisMember(29));
+    }
+    /**
+     * Switches the choice to index 29 with an empty IntegerType unless that alternative is already
+     * held.
+     */
+    public IntegerType getDsr_fast_ethernet()
+    {
+        if(!isDsr_fast_ethernet())
+        {
+            setDsr_fast_ethernet();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setDsr_fast_ethernet(IntegerType obj)
+    {
+        setValue(29, obj);
+    }
+    public void setDsr_fast_ethernet()
+    {
+        setValue(29, new IntegerType());
+    }
+    public void setDsr_fast_ethernet(int obj)
+    {
+        setValue(29, new IntegerType(obj));
+    }
+    public void setDsr_fast_ethernet(long obj)
+    {
+        setValue(29, new IntegerType(obj));
+    }
+    public void setDsr_fast_ethernet(Integer obj)
+    {
+        setValue(29, new IntegerType(obj));
+    }
+    public void setDsr_fast_ethernet(Long obj)
+    {
+        setValue(29, new IntegerType(obj));
+    }
+    
+    public boolean isDsr_otu1()
+    {
+        return(isThisMember(30));
+    }
+    /**
+     * Switches the choice to index 30 with an empty IntegerType unless that alternative is already
+     * held.
+     */
+    public IntegerType getDsr_otu1()
+    {
+        if(!isDsr_otu1())
+        {
+            setDsr_otu1();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setDsr_otu1(IntegerType obj)
+    {
+        setValue(30, obj);
+    }
+    public void setDsr_otu1()
+    {
+        setValue(30, new IntegerType());
+    }
+    public void setDsr_otu1(int obj)
+    {
+        setValue(30, new IntegerType(obj));
+    }
+    public void setDsr_otu1(long obj)
+    {
+        setValue(30, new IntegerType(obj));
+    }
+    public void setDsr_otu1(Integer obj)
+    {
+        setValue(30, new IntegerType(obj));
+    }
+    public void setDsr_otu1(Long obj)
+    {
+        setValue(30, new IntegerType(obj));
+    }
+    
+    public boolean isDsr_otu2()
+    {
+        return(isThisMember(31));
+    }
+    /**
+     * Switches the choice to index 31 with an empty IntegerType unless that alternative is already
+     * held.
+     */
+    public IntegerType getDsr_otu2()
+    {
+        if(!isDsr_otu2())
+        {
+            setDsr_otu2();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setDsr_otu2(IntegerType obj)
+    {
+        setValue(31, obj);
+    }
+    public void setDsr_otu2()
+    {
+        setValue(31, new IntegerType());
+    }
+    public void setDsr_otu2(int obj)
+    {
+        setValue(31, new IntegerType(obj));
+    }
+    public void setDsr_otu2(long obj)
+    {
+        setValue(31, new IntegerType(obj));
+    }
+    public void setDsr_otu2(Integer obj)
+    {
+        setValue(31, new IntegerType(obj));
+    }
+    public void setDsr_otu2(Long obj)
+    {
+        setValue(31, new IntegerType(obj));
+    }
+    
+    public boolean isDsr_otu3()
+    {
+        return(isThisMember(32));
+    }
+    /**
+     * Switches the choice to index 32 with an empty IntegerType unless that alternative is already
+     * held.
+     */
+    public IntegerType getDsr_otu3()
+    {
+        if(!isDsr_otu3())
+        {
+            setDsr_otu3();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setDsr_otu3(IntegerType obj)
+    {
+        setValue(32, obj);
+    }
+    public void setDsr_otu3()
+    {
+        setValue(32, new IntegerType());
+    }
+    public void setDsr_otu3(int obj)
+    {
+        setValue(32, new IntegerType(obj));
+    }
+    public void setDsr_otu3(long obj)
+    {
+        setValue(32, new IntegerType(obj));
+    }
+    public void setDsr_otu3(Integer obj)
+    {
+        setValue(32, new IntegerType(obj));
+    }
+    public void setDsr_otu3(Long obj)
+    {
+        setValue(32, new IntegerType(obj));
+    }
+    
+    public boolean isDvb()
+    {
+        return(isThisMember(33));
+    }
+    /**
+     * Switches the choice to index 33 with an empty IntegerType unless that alternative is already
+     * held.
+     */
+    public IntegerType getDvb()
+    {
+        if(!isDvb())
+        {
+            setDvb();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setDvb(IntegerType obj)
+    {
+        setValue(33, obj);
+    }
+    public void setDvb()
+    {
+        setValue(33, new IntegerType());
+    }
+    public void setDvb(int obj)
+    {
+        setValue(33, new IntegerType(obj));
+    }
+    public void setDvb(long obj)
+    {
+        setValue(33, new IntegerType(obj));
+    }
+    public void setDvb(Integer obj)
+    {
+        setValue(33, new IntegerType(obj));
+    }
+    public void setDvb(Long obj)
+    {
+        setValue(33, new IntegerType(obj));
+    }
+    
+    public boolean isE1()
+    {
+        return(isThisMember(34));
+    }
+    /**
+     * Switches the choice to index 34 with an empty IntegerType unless that alternative is already
+     * held.
+     */
+    public IntegerType getE1()
+    {
+        if(!isE1())
+        {
+            setE1();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setE1(IntegerType obj)
+    {
+        setValue(34, obj);
+    }
+    public void setE1()
+    {
+        setValue(34, new IntegerType());
+    }
+    public void setE1(int obj)
+    {
+        setValue(34, new IntegerType(obj));
+    }
+    public void setE1(long obj)
+    {
+        setValue(34, new IntegerType(obj));
+    }
+    public void setE1(Integer obj)
+    {
+        setValue(34, new IntegerType(obj));
+    }
+    public void setE1(Long obj)
+    {
+        setValue(34, new IntegerType(obj));
+    }
+    
+    public boolean isE2()
+    {
+        return(isThisMember(35));
+    }
+    /**
+     * Switches the choice to index 35 with an empty IntegerType unless that alternative is already
+     * held.
+     */
+    public IntegerType getE2()
+    {
+        if(!isE2())
+        {
+            setE2();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setE2(IntegerType obj)
+    {
+        setValue(35, obj);
+    }
+    public void setE2()
+    {
+        setValue(35, new IntegerType());
+    }
+    public void setE2(int obj)
+    {
+        setValue(35, new IntegerType(obj));
+    }
+    public void setE2(long obj)
+    {
+        setValue(35, new IntegerType(obj));
+    }
+    public void setE2(Integer obj)
+    {
+        setValue(35, new IntegerType(obj));
+    }
+    public void setE2(Long obj)
+    {
+        setValue(35, new IntegerType(obj));
+    }
+    
+    public boolean isE20()
+    {
+        return(isThisMember(36));
+    }
+    /**
+     * Switches the choice to index 36 with an empty IntegerType unless that alternative is already
+     * held.
+     */
+    public IntegerType getE20()
+    {
+        if(!isE20())
+        {
+            setE20();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setE20(IntegerType obj)
+    {
+        setValue(36, obj);
+    }
+    public void setE20()
+    {
+        setValue(36, new IntegerType());
+    }
+    public void setE20(int obj)
+    {
+        setValue(36, new IntegerType(obj));
+    }
+    public void setE20(long obj)
+    {
+        setValue(36, new IntegerType(obj));
+    }
+    public void setE20(Integer obj)
+    {
+        setValue(36, new IntegerType(obj));
+    }
+    public void setE20(Long obj)
+    {
+        setValue(36, new IntegerType(obj));
+    }
+    
+    public boolean isE3()
+    {
+        return(isThisMember(37));
+    }
+    /**
+     * Switches the choice to index 37 with an empty IntegerType unless that alternative is already
+     * held.
+     */
+    public IntegerType getE3()
+    {
+        if(!isE3())
+        {
+            setE3();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setE3(IntegerType obj)
+    {
+        setValue(37, obj);
+    }
+    public void setE3()
+    {
+        setValue(37, new IntegerType());
+    }
+    public void setE3(int obj)
+    {
+        setValue(37, new IntegerType(obj));
+    }
+    public void setE3(long obj)
+    {
+        setValue(37, new IntegerType(obj));
+    }
+    public void setE3(Integer obj)
+    {
+        setValue(37, new IntegerType(obj));
+    }
+    public void setE3(Long obj)
+    {
+        setValue(37, new IntegerType(obj));
+    }
+    
+    public boolean isE30()
+    {
+        return(isThisMember(38));
+    }
+    /**
+     * Switches the choice to index 38 with an empty IntegerType unless that alternative is already
+     * held.
+     */
+    public IntegerType getE30()
+    {
+        if(!isE30())
+        {
+            setE30();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setE30(IntegerType obj)
+    {
+        setValue(38, obj);
+    }
+    public void setE30()
+    {
+        setValue(38, new IntegerType());
+    }
+    public void setE30(int obj)
+    {
+        setValue(38, new IntegerType(obj));
+    }
+    public void setE30(long obj)
+    {
+        setValue(38, new IntegerType(obj));
+    }
+    public void setE30(Integer obj)
+    {
+        setValue(38, new IntegerType(obj));
+    }
+    public void setE30(Long obj)
+    {
+        setValue(38, new IntegerType(obj));
+    }
+    
+    public boolean isE4()
+    {
+        return(isThisMember(39));
+    }
+    /**
+     * Switches the choice to index 39 with an empty IntegerType unless that alternative is already
+     * held.
+     */
+    public IntegerType getE4()
+    {
+        if(!isE4())
+        {
+            setE4();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setE4(IntegerType obj)
+    {
+        setValue(39, obj);
+    }
+    public void setE4()
+    {
+        setValue(39, new IntegerType());
+    }
+    public void setE4(int obj)
+    {
+        setValue(39, new IntegerType(obj));
+    }
+    public void setE4(long obj)
+    {
+        setValue(39, new IntegerType(obj));
+    }
+    public void setE4(Integer obj)
+    {
+        setValue(39, new IntegerType(obj));
+    }
+    public void setE4(Long obj)
+    {
+        setValue(39, new IntegerType(obj));
+    }
+    
+    public boolean isE5()
+    {
+        return(isThisMember(40));
+    }
+    /**
+     * Switches the choice to index 40 with an empty IntegerType unless that alternative is already
+     * held.
+     */
+    public IntegerType getE5()
+    {
+        if(!isE5())
+        {
+            setE5();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setE5(IntegerType obj)
+    {
+        setValue(40, obj);
+    }
+    public void setE5()
+    {
+        setValue(40, new IntegerType());
+    }
+    public void setE5(int obj)
+    {
+        setValue(40, new IntegerType(obj));
+    }
+    public void setE5(long obj)
+    {
+        setValue(40, new IntegerType(obj));
+    }
+    public void setE5(Integer obj)
+    {
+        setValue(40, new IntegerType(obj));
+    }
+    public void setE5(Long obj)
+    {
+        setValue(40, new IntegerType(obj));
+    }
+    
+    public boolean isEncapsulation()
+    {
+        return(isThisMember(41));
+    }
+    /**
+     * Switches the choice to index 41 with an empty IntegerType unless that alternative is already
+     * held.
+     */
+    public IntegerType getEncapsulation()
+    {
+        if(!isEncapsulation())
+        {
+            setEncapsulation();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setEncapsulation(IntegerType obj)
+    {
+        setValue(41, obj);
+    }
+    public void setEncapsulation()
+    {
+        setValue(41, new IntegerType());
+    }
+    public void setEncapsulation(int obj)
+    {
+        setValue(41, new IntegerType(obj));
+    }
+    public void setEncapsulation(long obj)
+    {
+        setValue(41, new IntegerType(obj));
+    }
+    public void setEncapsulation(Integer obj)
+    {
+        setValue(41, new IntegerType(obj));
+    }
+    public void setEncapsulation(Long obj)
+    {
+        setValue(41, new IntegerType(obj));
+    }
+    
+    /**
+     * From index 42 the alternatives Eth, Ethvid, Ethsvid and Ethcvid hold a StringType rather
+     * than an IntegerType. Their setters take a StringType or a String.
+     */
+    public boolean isEth()
+    {
+        return(isThisMember(42));
+    }
+    /**
+     * Switches the choice to index 42 with an empty StringType unless that alternative is already
+     * held. The cast relies on index 42 only ever being set with a StringType.
+     */
+    public StringType getEth()
+    {
+        if(!isEth())
+        {
+            setEth();
+        }
+        return((StringType)getObject());
+    }
+    public void setEth(StringType obj)
+    {
+        setValue(42, obj);
+    }
+    public void setEth()
+    {
+        setValue(42, new StringType());
+    }
+    /**
+     * Wraps the text in a new StringType so that the getter's cast holds.
+     */
+    public void setEth(String obj)
+    {
+        setValue(42, new StringType(obj));
+    }
+    
+    public boolean isEthvid()
+    {
+        return(isThisMember(43));
+    }
+    /**
+     * Switches the choice to index 43 with an empty StringType unless that alternative is already
+     * held.
+     */
+    public StringType getEthvid()
+    {
+        if(!isEthvid())
+        {
+            setEthvid();
+        }
+        return((StringType)getObject());
+    }
+    public void setEthvid(StringType obj)
+    {
+        setValue(43, obj);
+    }
+    public void setEthvid()
+    {
+        setValue(43, new StringType());
+    }
+    public void setEthvid(String obj)
+    {
+        setValue(43, new StringType(obj));
+    }
+    
+    public boolean isEthsvid()
+    {
+        return(isThisMember(44));
+    }
+    /**
+     * Switches the choice to index 44 with an empty StringType unless that alternative is already
+     * held.
+     */
+    public StringType getEthsvid()
+    {
+        if(!isEthsvid())
+        {
+            setEthsvid();
+        }
+        return((StringType)getObject());
+    }
+    public void setEthsvid(StringType obj)
+    {
+        setValue(44, obj);
+    }
+    public void setEthsvid()
+    {
+        setValue(44, new StringType());
+    }
+    public void setEthsvid(String obj)
+    {
+        setValue(44, new StringType(obj));
+    }
+    
+    public boolean isEthcvid()
+    {
+        return(isThisMember(45));
+    }
+    /**
+     * Switches the choice to index 45 with an empty StringType unless that alternative is already
+     * held.
+     */
+    public StringType getEthcvid()
+    {
+        if(!isEthcvid())
+        {
+            setEthcvid();
+        }
+        return((StringType)getObject());
+    }
+    public void setEthcvid(StringType obj)
+    {
+        setValue(45, obj);
+    }
+    public void setEthcvid()
+    {
+        setValue(45, new StringType());
+    }
+    public void setEthcvid(String obj)
+    {
+        setValue(45, new StringType(obj));
+    }
+    
+    public boolean isFrequency()
+    {
+        return(isThisMember(46));
+    }
+    /**
+     * Index 46 holds a Frequency, not a plain string. The cast here depends on every setter for 46
+     * storing a Frequency, including the String overload below.
+     */
+    public Frequency getFrequency()
+    {
+        // As with the other getters, another held alternative is dropped and replaced by an empty
+        // Frequency.
+        if(!isFrequency())
+        {
+            setFrequency();
+        }
+        return((Frequency)getObject());
+    }
+    public void setFrequency(Frequency obj)
+    {
+        setValue(46, obj);
+    }
+    public void setFrequency()
+    {
+        setValue(46, new Frequency());
+    }
+    public void setFrequency(String obj)
+    {
+        setValue(46, new Frequency(obj));
+    }
+    
+    public boolean isTunable_number()
+    {
+        return(isThisMember(47));
+    }
+    /**
+     * Switches the choice to index 47 with an empty IntegerType unless that alternative is already
+     * held.
+     */
+    public IntegerType getTunable_number()
+    {
+        if(!isTunable_number())
+        {
+            setTunable_number();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setTunable_number(IntegerType obj)
+    {
+        setValue(47, obj);
+    }
+    public void setTunable_number()
+    {
+        setValue(47, new IntegerType());
+    }
+    public void setTunable_number(int obj)
+    {
+        setValue(47, new IntegerType(obj));
+    }
+    public void setTunable_number(long obj)
+    {
+        setValue(47, new IntegerType(obj));
+    }
+    public void setTunable_number(Integer obj)
+    {
+        setValue(47, new IntegerType(obj));
+    }
+    public void setTunable_number(Long obj)
+    {
+        setValue(47, new IntegerType(obj));
+    }
+    
+    public boolean isFrif()
+    {
+        return(isThisMember(48));
+    }
+    /**
+     * Switches the choice to index 48 with an empty IntegerType unless that alternative is already
+     * held.
+     */
+    public IntegerType getFrif()
+    {
+        if(!isFrif())
+        {
+            setFrif();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setFrif(IntegerType obj)
+    {
+        setValue(48, obj);
+    }
+    public void setFrif()
+    {
+        setValue(48, new IntegerType());
+    }
+    public void setFrif(int obj)
+    {
+        setValue(48, new IntegerType(obj));
+    }
+    public void setFrif(long obj)
+    {
+        setValue(48, new IntegerType(obj));
+    }
+    public void setFrif(Integer obj)
+    {
+        setValue(48, new IntegerType(obj));
+    }
+    public void setFrif(Long obj)
+    {
+        setValue(48, new IntegerType(obj));
+    }
+    
+    public boolean isIptv()
+    {
+        return(isThisMember(49));
+    }
+    /**
+     * Switches the choice to index 49 with an empty IntegerType unless that alternative is already
+     * held.
+     */
+    public IntegerType getIptv()
+    {
+        if(!isIptv())
+        {
+            setIptv();
+        }
+        return((IntegerType)getObject());
+    }
+    public void setIptv(IntegerType obj)
+    {
+        setValue(49, obj);
+    }
+    public void setIptv()
+    {
+        setValue(49, new IntegerType());
+    }
+    public void setIptv(int obj)
+    {
+        setValue(49, new IntegerType(obj));
+    }
+    public void setIptv(long obj)
+    {
+        setValue(49, new IntegerType(obj));
+    }
+    public void setIptv(Integer obj)
+    {
+        setValue(49, new IntegerType(obj));
+    }
+    public void setIptv(Long obj)
+    {
+        setValue(49, new IntegerType(obj));
+    }
+    
+    public boolean isLag_fragment()
+    {
+        return(isThisMember(50));
+    }
+    /**
+     * Switches the choice to index 50 with an empty StringType unless that alternative is already
+     * held. The cast relies on index 50 only being set with a StringType.
+     */
+    public StringType getLag_fragment()
+    {
+        if(!isLag_fragment())
+        {
+            setLag_fragment();
+        }
+        return((StringType)getObject());
+    }
+    public void setLag_fragment(StringType obj)
+    {
+        setValue(50, obj);
+    }
+    public void setLag_fragment()
+    {
+        setValue(50, new StringType());
+    }
+    /**
+     * Wraps the text in a new StringType so that the getter's cast holds.
+     */
+    public void setLag_fragment(String obj)
+    {
+        setValue(50, new StringType(obj));
+    }
+    
+    public boolean isLine12_ms4()
+    {
+        return(isThisMember(51));
+    }
+    /**
+     * Switches the choice to index 51 with a default value through setLine12_ms4() unless that
+     * alternative is already held. The result is cast to IntegerType.
+     */
+    public IntegerType getLine12_ms4()
+    {
+        if(!isLine12_ms4())
+        {
+            setLine12_ms4();
+        }
+        return((IntegerType)getObject());
+    }
+
+	/*
+	 * A choice holding one alternative, picked by the number passed to setValue and tested by
+	 * isThisMember. Every alternative here has four methods: an is, a get and two set forms, all using
+	 * the same number. If the getter or setter used a different number from its is method, the is
+	 * method would stay false after a set. The getter would then store and return a new empty object
+	 * on every call, and the caller's edits would be lost.
+	 */
+    /**
+     * Stores the given object under 184. It gives no check here on whether the object is null or
+     * already held by another choice.
+     */
+    public void setSts23c_vc3_23c(Concatenated obj) { setValue(184,obj); }
+    /**
+     * Stores a new empty Concatenated under 184. Every getter relies on this no-argument form to
+     * create its default.
+     */
+    public void setSts23c_vc3_23c() { setValue(184,new Concatenated()); }
+	/**
+	 * Tells whether the choice currently holds 185. Call this first when reading, because the
+	 * getter below is not read-only.
+	 */
+	public boolean isSts24c_vc4_8c()  { return isThisMember(185); }
+	/**
+	 * Not a pure read. If 185 isn't the current alternative, this stores a fresh empty
+	 * Concatenated under 185 before returning it, which changes the choice. The cast holds because
+	 * both setters for 185 only take or create a Concatenated.
+	 */
+	public Concatenated getSts24c_vc4_8c() { if (!isSts24c_vc4_8c()) setSts24c_vc4_8c(); return (Concatenated) getObject(); }
+    public void setSts24c_vc4_8c(Concatenated obj) { setValue(185,obj); }
+    public void setSts24c_vc4_8c() { setValue(185,new Concatenated()); }
+	public boolean isSts25c_vc3_25c()  { return isThisMember(186); }
+	public Concatenated getSts25c_vc3_25c() { if (!isSts25c_vc3_25c()) setSts25c_vc3_25c(); return (Concatenated) getObject(); }
+    public void setSts25c_vc3_25c(Concatenated obj) { setValue(186,obj); }
+    public void setSts25c_vc3_25c() { setValue(186,new Concatenated()); }
+	public boolean isSts26c_vc3_26c()  { return isThisMember(187); }
+	public Concatenated getSts26c_vc3_26c() { if (!isSts26c_vc3_26c()) setSts26c_vc3_26c(); return (Concatenated) getObject(); }
+    public void setSts26c_vc3_26c(Concatenated obj) { setValue(187,obj); }
+    public void setSts26c_vc3_26c() { setValue(187,new Concatenated()); }
+	/**
+	 * From here on, names whose first count is a multiple of three pair it with a vc4 count one
+	 * third as large: 27 and 9, 30 and 10, up to 69 and 23. The other names repeat the same count
+	 * in the vc3 part: 28 and 28. New members should follow the same pairing.
+	 */
+	public boolean isSts27c_vc4_9c()  { return isThisMember(188); }
+	public Concatenated getSts27c_vc4_9c() { if (!isSts27c_vc4_9c()) setSts27c_vc4_9c(); return (Concatenated) getObject(); }
+    public void setSts27c_vc4_9c(Concatenated obj) { setValue(188,obj); }
+    public void setSts27c_vc4_9c() { setValue(188,new Concatenated()); }
+	public boolean isSts28c_vc3_28c()  { return isThisMember(189); }
+	public Concatenated getSts28c_vc3_28c() { if (!isSts28c_vc3_28c()) setSts28c_vc3_28c(); return (Concatenated) getObject(); }
+    public void setSts28c_vc3_28c(Concatenated obj) { setValue(189,obj); }
+    public void setSts28c_vc3_28c() { setValue(189,new Concatenated()); }
+	public boolean isSts29c_vc3_29c()  { return isThisMember(190); }
+	public Concatenated getSts29c_vc3_29c() { if (!isSts29c_vc3_29c()) setSts29c_vc3_29c(); return (Concatenated) getObject(); }
+    public void setSts29c_vc3_29c(Concatenated obj) { setValue(190,obj); }
+    public void setSts29c_vc3_29c() { setValue(190,new Concatenated()); }
+	/**
+	 * The numbers run in the text order of the names, not by numeric count. That is why Sts2c gets
+	 * 191, between Sts29c at 190 and Sts30c at 192. Sts3c, Sts4c and Sts5c fall the same way, at
+	 * 202, 213 and 224. A member added later has to fit this sequence without reusing a number
+	 * that is already taken.
+	 */
+	public boolean isSts2c_vc3_2c()  { return isThisMember(191); }
+	public Concatenated getSts2c_vc3_2c() { if (!isSts2c_vc3_2c()) setSts2c_vc3_2c(); return (Concatenated) getObject(); }
+    public void setSts2c_vc3_2c(Concatenated obj) { setValue(191,obj); }
+    public void setSts2c_vc3_2c() { setValue(191,new Concatenated()); }
+	public boolean isSts30c_vc4_10c()  { return isThisMember(192); }
+	public Concatenated getSts30c_vc4_10c() { if (!isSts30c_vc4_10c()) setSts30c_vc4_10c(); return (Concatenated) getObject(); }
+    public void setSts30c_vc4_10c(Concatenated obj) { setValue(192,obj); }
+    public void setSts30c_vc4_10c() { setValue(192,new Concatenated()); }
+	public boolean isSts31c_vc3_31c()  { return isThisMember(193); }
+	public Concatenated getSts31c_vc3_31c() { if (!isSts31c_vc3_31c()) setSts31c_vc3_31c(); return (Concatenated) getObject(); }
+    public void setSts31c_vc3_31c(Concatenated obj) { setValue(193,obj); }
+    public void setSts31c_vc3_31c() { setValue(193,new Concatenated()); }
+	public boolean isSts32c_vc3_32c()  { return isThisMember(194); }
+	public Concatenated getSts32c_vc3_32c() { if (!isSts32c_vc3_32c()) setSts32c_vc3_32c(); return (Concatenated) getObject(); }
+    public void setSts32c_vc3_32c(Concatenated obj) { setValue(194,obj); }
+    public void setSts32c_vc3_32c() { setValue(194,new Concatenated()); }
+	public boolean isSts33c_vc4_11c()  { return isThisMember(195); }
+	public Concatenated getSts33c_vc4_11c() { if (!isSts33c_vc4_11c()) setSts33c_vc4_11c(); return (Concatenated) getObject(); }
+    public void setSts33c_vc4_11c(Concatenated obj) { setValue(195,obj); }
+    public void setSts33c_vc4_11c() { setValue(195,new Concatenated()); }
+	public boolean isSts34c_vc3_34c()  { return isThisMember(196); }
+	public Concatenated getSts34c_vc3_34c() { if (!isSts34c_vc3_34c()) setSts34c_vc3_34c(); return (Concatenated) getObject(); }
+    public void setSts34c_vc3_34c(Concatenated obj) { setValue(196,obj); }
+    public void setSts34c_vc3_34c() { setValue(196,new Concatenated()); }
+	public boolean isSts35c_vc3_35c()  { return isThisMember(197); }
+	public Concatenated getSts35c_vc3_35c() { if (!isSts35c_vc3_35c()) setSts35c_vc3_35c(); return (Concatenated) getObject(); }
+    public void setSts35c_vc3_35c(Concatenated obj) { setValue(197,obj); }
+    public void setSts35c_vc3_35c() { setValue(197,new Concatenated()); }
+	public boolean isSts36c_vc4_12c()  { return isThisMember(198); }
+	public Concatenated getSts36c_vc4_12c() { if (!isSts36c_vc4_12c()) setSts36c_vc4_12c(); return (Concatenated) getObject(); }
+    public void setSts36c_vc4_12c(Concatenated obj) { setValue(198,obj); }
+    public void setSts36c_vc4_12c() { setValue(198,new Concatenated()); }
+	public boolean isSts37c_vc3_37c()  { return isThisMember(199); }
+	public Concatenated getSts37c_vc3_37c() { if (!isSts37c_vc3_37c()) setSts37c_vc3_37c(); return (Concatenated) getObject(); }
+    public void setSts37c_vc3_37c(Concatenated obj) { setValue(199,obj); }
+    public void setSts37c_vc3_37c() { setValue(199,new Concatenated()); }
+	public boolean isSts38c_vc3_38c()  { return isThisMember(200); }
+	public Concatenated getSts38c_vc3_38c() { if (!isSts38c_vc3_38c()) setSts38c_vc3_38c(); return (Concatenated) getObject(); }
+    public void setSts38c_vc3_38c(Concatenated obj) { setValue(200,obj); }
+    public void setSts38c_vc3_38c() { setValue(200,new Concatenated()); }
+	public boolean isSts39c_vc4_13c()  { return isThisMember(201); }
+	public Concatenated getSts39c_vc4_13c() { if (!isSts39c_vc4_13c()) setSts39c_vc4_13c(); return (Concatenated) getObject(); }
+    public void setSts39c_vc4_13c(Concatenated obj) { setValue(201,obj); }
+    public void setSts39c_vc4_13c() { setValue(201,new Concatenated()); }
+	/**
+	 * This is the one alternative shown whose value is an AU4VC4 rather than a Concatenated. It
+	 * keeps its place in the text order of the names, between Sts39c and Sts40c.
+	 */
+	public boolean isSts3c_au4()  { return isThisMember(202); }
+	/**
+	 * Same lazy behaviour as the other getters. A call when 202 isn't current replaces the choice
+	 * with a new empty AU4VC4. The cast to AU4VC4 depends on 202 only ever being set with that
+	 * type.
+	 */
+	public AU4VC4 getSts3c_au4() { if (!isSts3c_au4()) setSts3c_au4(); return (AU4VC4) getObject(); }
+    /**
+     * Taking AU4VC4 here is what keeps the cast in the getter above valid. Widening this parameter
+     * type would let the getter fail at run time with a ClassCastException.
+     */
+    public void setSts3c_au4(AU4VC4 obj) { setValue(202,obj); }
+    public void setSts3c_au4() { setValue(202,new AU4VC4()); }
+	public boolean isSts40c_vc3_40c()  { return isThisMember(203); }
+	public Concatenated getSts40c_vc3_40c() { if (!isSts40c_vc3_40c()) setSts40c_vc3_40c(); return (Concatenated) getObject(); }
+    public void setSts40c_vc3_40c(Concatenated obj) { setValue(203,obj); }
+    public void setSts40c_vc3_40c() { setValue(203,new Concatenated()); }
+	public boolean isSts41c_vc3_41c()  { return isThisMember(204); }
+	public Concatenated getSts41c_vc3_41c() { if (!isSts41c_vc3_41c()) setSts41c_vc3_41c(); return (Concatenated) getObject(); }
+    public void setSts41c_vc3_41c(Concatenated obj) { setValue(204,obj); }
+    public void setSts41c_vc3_41c() { setValue(204,new Concatenated()); }
+	public boolean isSts42c_vc4_14c()  { return isThisMember(205); }
+	public Concatenated getSts42c_vc4_14c() { if (!isSts42c_vc4_14c()) setSts42c_vc4_14c(); return (Concatenated) getObject(); }
+    public void setSts42c_vc4_14c(Concatenated obj) { setValue(205,obj); }
+    public void setSts42c_vc4_14c() { setValue(205,new Concatenated()); }
+	public boolean isSts43c_vc3_43c()  { return isThisMember(206); }
+	public Concatenated getSts43c_vc3_43c() { if (!isSts43c_vc3_43c()) setSts43c_vc3_43c(); return (Concatenated) getObject(); }
+    public void setSts43c_vc3_43c(Concatenated obj) { setValue(206,obj); }
+    public void setSts43c_vc3_43c() { setValue(206,new Concatenated()); }
+	public boolean isSts44c_vc3_44c()  { return isThisMember(207); }
+	public Concatenated getSts44c_vc3_44c() { if (!isSts44c_vc3_44c()) setSts44c_vc3_44c(); return (Concatenated) getObject(); }
+    public void setSts44c_vc3_44c(Concatenated obj) { setValue(207,obj); }
+    public void setSts44c_vc3_44c() { setValue(207,new Concatenated()); }
+	public boolean isSts45c_vc4_15c()  { return isThisMember(208); }
+	public Concatenated getSts45c_vc4_15c() { if (!isSts45c_vc4_15c()) setSts45c_vc4_15c(); return (Concatenated) getObject(); }
+    public void setSts45c_vc4_15c(Concatenated obj) { setValue(208,obj); }
+    public void setSts45c_vc4_15c() { setValue(208,new Concatenated()); }
+	public boolean isSts46c_vc3_46c()  { return isThisMember(209); }
+	public Concatenated getSts46c_vc3_46c() { if (!isSts46c_vc3_46c()) setSts46c_vc3_46c(); return (Concatenated) getObject(); }
+    public void setSts46c_vc3_46c(Concatenated obj) { setValue(209,obj); }
+    public void setSts46c_vc3_46c() { setValue(209,new Concatenated()); }
+	public boolean isSts47c_vc3_47c()  { return isThisMember(210); }
+	public Concatenated getSts47c_vc3_47c() { if (!isSts47c_vc3_47c()) setSts47c_vc3_47c(); return (Concatenated) getObject(); }
+    public void setSts47c_vc3_47c(Concatenated obj) { setValue(210,obj); }
+    public void setSts47c_vc3_47c() { setValue(210,new Concatenated()); }
+	public boolean isSts48c_vc4_16c()  { return isThisMember(211); }
+	public Concatenated getSts48c_vc4_16c() { if (!isSts48c_vc4_16c()) setSts48c_vc4_16c(); return (Concatenated) getObject(); }
+    public void setSts48c_vc4_16c(Concatenated obj) { setValue(211,obj); }
+    public void setSts48c_vc4_16c() { setValue(211,new Concatenated()); }
+	public boolean isSts49c_vc3_49c()  { return isThisMember(212); }
+	public Concatenated getSts49c_vc3_49c() { if (!isSts49c_vc3_49c()) setSts49c_vc3_49c(); return (Concatenated) getObject(); }
+    public void setSts49c_vc3_49c(Concatenated obj) { setValue(212,obj); }
+    public void setSts49c_vc3_49c() { setValue(212,new Concatenated()); }
+	/**
+	 * Sts4c comes after Sts49c and before Sts50c for the same text-order reason, so its number is
+	 * 213, not a value near 191.
+	 */
+	public boolean isSts4c_vc3_4c()  { return isThisMember(213); }
+	public Concatenated getSts4c_vc3_4c() { if (!isSts4c_vc3_4c()) setSts4c_vc3_4c(); return (Concatenated) getObject(); }
+    public void setSts4c_vc3_4c(Concatenated obj) { setValue(213,obj); }
+    public void setSts4c_vc3_4c() { setValue(213,new Concatenated()); }
+	public boolean isSts50c_vc3_50c()  { return isThisMember(214); }
+	public Concatenated getSts50c_vc3_50c() { if (!isSts50c_vc3_50c()) setSts50c_vc3_50c(); return (Concatenated) getObject(); }
+    public void setSts50c_vc3_50c(Concatenated obj) { setValue(214,obj); }
+    public void setSts50c_vc3_50c() { setValue(214,new Concatenated()); }
+	public boolean isSts51c_vc4_17c()  { return isThisMember(215); }
+	public Concatenated getSts51c_vc4_17c() { if (!isSts51c_vc4_17c()) setSts51c_vc4_17c(); return (Concatenated) getObject(); }
+    public void setSts51c_vc4_17c(Concatenated obj) { setValue(215,obj); }
+    public void setSts51c_vc4_17c() { setValue(215,new Concatenated()); }
+	public boolean isSts52c_vc3_52c()  { return isThisMember(216); }
+	public Concatenated getSts52c_vc3_52c() { if (!isSts52c_vc3_52c()) setSts52c_vc3_52c(); return (Concatenated) getObject(); }
+    public void setSts52c_vc3_52c(Concatenated obj) { setValue(216,obj); }
+    public void setSts52c_vc3_52c() { setValue(216,new Concatenated()); }
+	public boolean isSts53c_vc3_53c()  { return isThisMember(217); }
+	public Concatenated getSts53c_vc3_53c() { if (!isSts53c_vc3_53c()) setSts53c_vc3_53c(); return (Concatenated) getObject(); }
+    public void setSts53c_vc3_53c(Concatenated obj) { setValue(217,obj); }
+    public void setSts53c_vc3_53c() { setValue(217,new Concatenated()); }
+	public boolean isSts54c_vc4_18c()  { return isThisMember(218); }
+	public Concatenated getSts54c_vc4_18c() { if (!isSts54c_vc4_18c()) setSts54c_vc4_18c(); return (Concatenated) getObject(); }
+    public void setSts54c_vc4_18c(Concatenated obj) { setValue(218,obj); }
+    public void setSts54c_vc4_18c() { setValue(218,new Concatenated()); }
+	public boolean isSts55c_vc3_55c()  { return isThisMember(219); }
+	public Concatenated getSts55c_vc3_55c() { if (!isSts55c_vc3_55c()) setSts55c_vc3_55c(); return (Concatenated) getObject(); }
+    public void setSts55c_vc3_55c(Concatenated obj) { setValue(219,obj); }
+    public void setSts55c_vc3_55c() { setValue(219,new Concatenated()); }
+	public boolean isSts56c_vc3_56c()  { return isThisMember(220); }
+	public Concatenated getSts56c_vc3_56c() { if (!isSts56c_vc3_56c()) setSts56c_vc3_56c(); return (Concatenated) getObject(); }
+    public void setSts56c_vc3_56c(Concatenated obj) { setValue(220,obj); }
+    public void setSts56c_vc3_56c() { setValue(220,new Concatenated()); }
+	public boolean isSts57c_vc4_19c()  { return isThisMember(221); }
+	public Concatenated getSts57c_vc4_19c() { if (!isSts57c_vc4_19c()) setSts57c_vc4_19c(); return (Concatenated) getObject(); }
+    public void setSts57c_vc4_19c(Concatenated obj) { setValue(221,obj); }
+    public void setSts57c_vc4_19c() { setValue(221,new Concatenated()); }
+	public boolean isSts58c_vc3_58c()  { return isThisMember(222); }
+	public Concatenated getSts58c_vc3_58c() { if (!isSts58c_vc3_58c()) setSts58c_vc3_58c(); return (Concatenated) getObject(); }
+    public void setSts58c_vc3_58c(Concatenated obj) { setValue(222,obj); }
+    public void setSts58c_vc3_58c() { setValue(222,new Concatenated()); }
+	public boolean isSts59c_vc3_59c()  { return isThisMember(223); }
+	public Concatenated getSts59c_vc3_59c() { if (!isSts59c_vc3_59c()) setSts59c_vc3_59c(); return (Concatenated) getObject(); }
+    public void setSts59c_vc3_59c(Concatenated obj) { setValue(223,obj); }
+    public void setSts59c_vc3_59c() { setValue(223,new Concatenated()); }
+	/**
+	 * Sts5c sits at 224, between Sts59c and Sts60c, again following the text order of the names.
+	 */
+	public boolean isSts5c_vc3_5c()  { return isThisMember(224); }
+	public Concatenated getSts5c_vc3_5c() { if (!isSts5c_vc3_5c()) setSts5c_vc3_5c(); return (Concatenated) getObject(); }
+    public void setSts5c_vc3_5c(Concatenated obj) { setValue(224,obj); }
+    public void setSts5c_vc3_5c() { setValue(224,new Concatenated()); }
+	public boolean isSts60c_vc4_20c()  { return isThisMember(225); }
+	public Concatenated getSts60c_vc4_20c() { if (!isSts60c_vc4_20c()) setSts60c_vc4_20c(); return (Concatenated) getObject(); }
+    public void setSts60c_vc4_20c(Concatenated obj) { setValue(225,obj); }
+    public void setSts60c_vc4_20c() { setValue(225,new Concatenated()); }
+	public boolean isSts61c_vc3_61c()  { return isThisMember(226); }
+	public Concatenated getSts61c_vc3_61c() { if (!isSts61c_vc3_61c()) setSts61c_vc3_61c(); return (Concatenated) getObject(); }
+    public void setSts61c_vc3_61c(Concatenated obj) { setValue(226,obj); }
+    public void setSts61c_vc3_61c() { setValue(226,new Concatenated()); }
+	public boolean isSts62c_vc3_62c()  { return isThisMember(227); }
+	public Concatenated getSts62c_vc3_62c() { if (!isSts62c_vc3_62c()) setSts62c_vc3_62c(); return (Concatenated) getObject(); }
+    public void setSts62c_vc3_62c(Concatenated obj) { setValue(227,obj); }
+    public void setSts62c_vc3_62c() { setValue(227,new Concatenated()); }
+	public boolean isSts63c_vc4_21c()  { return isThisMember(228); }
+	public Concatenated getSts63c_vc4_21c() { if (!isSts63c_vc4_21c()) setSts63c_vc4_21c(); return (Concatenated) getObject(); }
+    public void setSts63c_vc4_21c(Concatenated obj) { setValue(228,obj); }
+    public void setSts63c_vc4_21c() { setValue(228,new Concatenated()); }
+	public boolean isSts64c_vc3_64c()  { return isThisMember(229); }
+	public Concatenated getSts64c_vc3_64c() { if (!isSts64c_vc3_64c()) setSts64c_vc3_64c(); return (Concatenated) getObject(); }
+    public void setSts64c_vc3_64c(Concatenated obj) { setValue(229,obj); }
+    public void setSts64c_vc3_64c() { setValue(229,new Concatenated()); }
+	public boolean isSts65c_vc3_65c()  { return isThisMember(230); }
+	public Concatenated getSts65c_vc3_65c() { if (!isSts65c_vc3_65c()) setSts65c_vc3_65c(); return (Concatenated) getObject(); }
+    public void setSts65c_vc3_65c(Concatenated obj) { setValue(230,obj); }
+    public void setSts65c_vc3_65c() { setValue(230,new Concatenated()); }
+	public boolean isSts66c_vc4_22c()  { return isThisMember(231); }
+	public Concatenated getSts66c_vc4_22c() { if (!isSts66c_vc4_22c()) setSts66c_vc4_22c(); return (Concatenated) getObject(); }
+    public void setSts66c_vc4_22c(Concatenated obj) { setValue(231,obj); }
+    public void setSts66c_vc4_22c() { setValue(231,new Concatenated()); }
+	public boolean isSts67c_vc3_67c()  { return isThisMember(232); }
+	public Concatenated getSts67c_vc3_67c() { if (!isSts67c_vc3_67c()) setSts67c_vc3_67c(); return (Concatenated) getObject(); }
+    public void setSts67c_vc3_67c(Concatenated obj) { setValue(232,obj); }
+    public void setSts67c_vc3_67c() { setValue(232,new Concatenated()); }
+	public boolean isSts68c_vc3_68c()  { return isThisMember(233); }
+	public Concatenated getSts68c_vc3_68c() { if (!isSts68c_vc3_68c()) setSts68c_vc3_68c(); return (Concatenated) getObject(); }
+    public void setSts68c_vc3_68c(Concatenated obj) { setValue(233,obj); }
+    public void setSts68c_vc3_68c() { setValue(233,new Concatenated()); }
+	/**
+	 * Only the test for 234 is defined in this class. Here 234 comes straight after 233 for
+	 * Sts68c.
+	 */
+	public boolean isSts69c_vc4_23c()  { return isThisMember(234); }
 }

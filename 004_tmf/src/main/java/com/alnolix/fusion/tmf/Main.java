@@ -66,6 +66,22 @@ public class Main extends BaseApplication implements TimerListener {
 	public Main(String name) {
 		super("TMFAgent");
 	}
+
+	/**
+	 * Starts the agent: java com.alnolix.fusion.tmf.Main -profile FILE. It runs until the
+	 * process ends (Ctrl-C), which runs the shutdown sequence.
+	 */
+	public static void main(String[] args) {
+		Main main = new Main("TMFAgent");
+		try {
+			if (main.initApplication(args)) {
+				main.runApplication();
+			}
+		} catch (WrongInitializationException e) {
+			log.error(new DumpInfo("Unable to start", e));
+			System.exit(1);
+		}
+	}
 	
 	@Override
 	public boolean initApplication(final String[] args) throws WrongInitializationException {

@@ -1,0 +1,25 @@
+# Profile of the TMF 814 agent (com.alnolix.fusion.tmf.Main -profile conf/TMFAgent.profile).
+# Paths are relative to the folder the agent starts in (the repository root).
+
+# The EMS that the agent shows; it registers in the naming service as
+# TMF_MTNM.Class/<vendor>.Vendor/<vendor>/<name>.EmsInstance/<idlVersion>.Version/...
+EMS.name=SOO-EMS-Fusion
+EMS.vendor=ExampleVendor
+EMS.idlVersion=3.5
+EMS.users.configFile=conf/UserPasswd.properties
+EMS.users.profilesDir=conf/users
+
+# The agents, the plug-in and the event chain
+com.alnolix.fusion.tmf.TMFAgent=com.alnolix.fusion.tmf.mtnm.MTNMAgent
+com.alnolix.fusion.tmf.plugIn.IPlugIn=com.alnolix.fusion.tmf.tmfFramework.delegates.PlugIn
+com.alnolix.fusion.tmf.plugIn.IEventConsumer=com.alnolix.fusion.tmf.tmfFramework.eventManagement.EventMultiplexer,com.alnolix.fusion.tmf.tmfFramework.eventManagement.EventManager
+
+# Framework
+Framework.heartbeatInterval=60s
+Framework.CORBA.reconnectionDelay=10s
+Framework.CORBA.EventChannel.service=NotificationService
+
+# The ORB (JacORB): it listens on loopback and finds the naming service there; the notification
+# service is found in the naming service under NotificationService.
+OAIAddr=127.0.0.1
+ORBInitRef.NameService=corbaloc::127.0.0.1:2809/NameService

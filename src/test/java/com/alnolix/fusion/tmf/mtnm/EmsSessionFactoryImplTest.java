@@ -1,0 +1,68 @@
+package com.alnolix.fusion.tmf.mtnm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.alnolix.fusion.tmf.manager.clients.EmsSession;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.tmforum.mtnm.globaldefs.ExceptionType_T;
+import org.tmforum.mtnm.globaldefs.ProcessingFailureException;
+
+/**
+ * An NMS logs in through the naming service and EmsSessionFactory_I.getEmsSession, which checks
+ * the user file and the user's profile.
+ */
+public class EmsSessionFactoryImplTest {
+
+    @BeforeClass
+    public static void startAgent() throws Exception {
+        AgentFixture.start();
+    }
+
+    @Test
+    public void userOfTheUserFileGetsASession() throws Exception {
+        EmsSession session = AgentFixture.login("user", "pwd");
+        try {
+            assertTrue(session.getSupportedManagers().length > 0);
+        } finally {
+            session.endSession();
+        }
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() throws Exception {
+        assertAccessDenied("user", "wrong");
+    }
+
+    @Test
+    public void userMissingFromTheUserFileIsRefused() throws Exception {
+        assertAccessDenied("nobody", "pwd");
+    }
+
+    @Test
+    public void secondLoginOfALoggedUserIsRefused() throws Exception {
+        EmsSession session = AgentFixture.login("user", "pwd");
+        try {
+            assertAccessDenied("user", "pwd");
+        } finally {
+            session.endSession();
+        }
+        AgentFixture.login("user", "pwd").endSession();
+    }
+
+    private static void assertAccessDenied(String user, String password) {
+        try {
+            AgentFixture.login(user, password).endSession();
+            fail("login of " + user + " accepted");
+        } catch (Exception e) {
+            Throwable cause = e;
+            while (!(cause instanceof ProcessingFailureException)) {
+                cause = cause.getCause();
+            }
+            assertEquals(ExceptionType_T.EXCPT_ACCESS_DENIED, ((ProcessingFailureException) cause).exceptionType);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.alnolix.fusion.tmf.mtnm;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.alnolix.fusion.tmf.manager.clients.EmsSession;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.tmforum.mtnm.common.CapabilityList_THolder;
+import org.tmforum.mtnm.common.Common_I;
+import org.tmforum.mtnm.globaldefs.ExceptionType_T;
+import org.tmforum.mtnm.globaldefs.NameAndStringValue_T;
+import org.tmforum.mtnm.globaldefs.ProcessingFailureException;
+
+/**
+ * The session hands out each manager of the user's profile as a CORBA object, and refuses the
+ * others.
+ */
+public class EmsSessionImplTest {
+
+    @BeforeClass
+    public static void startAgent() throws Exception {
+        AgentFixture.start();
+    }
+
+    @Test
+    public void everySupportedManagerAnswersThroughCorba() throws Exception {
+        EmsSession session = AgentFixture.login("user", "pwd");
+        try {
+            String[] managers = session.getSupportedManagers();
+            assertEquals(new MTNMProfiling("3.5").getManagerNames().size(), managers.length);
+            for (String manager : managers) {
+                Common_I mgr = session.getManager(manager);
+                CapabilityList_THolder capabilities = new CapabilityList_THolder();
+                mgr.getCapabilities(capabilities);
+                List<String> names = new ArrayList<String>();
+                for (NameAndStringValue_T capability : capabilities.value) {
+                    assertEquals("Supported", capability.value);
+                    names.add(capability.name);
+                }
+                assertTrue(manager + " " + names, names.stream().anyMatch(n -> n.matches("\\w+::\\w+_I::getCapabilities")));
+            }
+        } finally {
+            session.endSession();
+        }
+    }
+
+    @Test
+    public void managerOutsideTheUserProfileIsNotImplemented() throws Exception {
+        EmsSession session = AgentFixture.login("pippo", "");
+        try {
+            assertArrayEquals(new String[] { "ManagedElement" }, session.getSupportedManagers());
+            session.getManager("EMS");
+            fail("EMS handed out");
+        } catch (ProcessingFailureException e) {
+            assertEquals(ExceptionType_T.EXCPT_NOT_IMPLEMENTED, e.exceptionType);
+        } finally {
+            session.endSession();
+        }
+    }
+
+}

@@ -6,9 +6,11 @@ import com.alnolix.fusion.tmf.db.DBAlarm;
 import com.alnolix.fusion.tmf.db.DBCommon;
 import com.alnolix.fusion.tmf.db.DBEms;
 import com.alnolix.fusion.tmf.db.DBException;
+import com.alnolix.fusion.tmf.db.DBLinkableTp;
 import com.alnolix.fusion.tmf.db.DBManagedElement;
 import com.alnolix.fusion.tmf.db.DBPtp;
 import com.alnolix.fusion.tmf.db.DBSubnetwork;
+import com.alnolix.fusion.tmf.db.DBTopologicalLink;
 import com.alnolix.fusion.tmf.db.Session;
 import com.alnolix.fusion.tmf.plugIn.types.AlarmEvent;
 import com.alnolix.fusion.tmf.plugIn.types.CrossConnect;
@@ -47,7 +49,8 @@ import org.apache.commons.logging.LogFactory;
  * side would. The file holds ASN.1 value assignments of com.alnolix.fusion.tmf.plugIn.types values,
  * <code>name Type ::= value</code>, "--" starting a comment line. Objects come in containment
  * order: a managed element goes into the subnetwork last read, a cross connection into the managed
- * element last read, a CTP under its PTP; an AlarmEvent is stored as raised on its object.
+ * element last read, a CTP under its PTP, a topological link between its end points; an
+ * AlarmEvent is stored as raised on its object.
  */
 final class NetworkLoader {
 
@@ -131,7 +134,10 @@ final class NetworkLoader {
 			holderDn.setHolder(eq.getName().getHolder());
 			CreationSupport.put(manager, holderDn, eq, updater);
 		} else if (obj instanceof TopologicalLink) {
-			CreationSupport.put(manager, subnetwork, (TopologicalLink) obj, updater);
+			TopologicalLink tl = (TopologicalLink) obj;
+			DBTopologicalLink link = CreationSupport.put(manager, subnetwork, tl, updater);
+			link.getAEnd().set(manager.getObject(DBLinkableTp.class, tl.getAEndTP()));
+			link.getZEnd().set(manager.getObject(DBLinkableTp.class, tl.getZEndTP()));
 		} else if (obj instanceof SubnetworkConnection) {
 			CreationSupport.put(manager, subnetwork, (SubnetworkConnection) obj, updater);
 		} else if (obj instanceof CrossConnect) {

@@ -1,5 +1,6 @@
 package com.alnolix.fusion.tmf.plugIn.types;
 import com.alnolix.fusion.base.asn1.ASN1Exception;
+import com.alnolix.fusion.base.asn1.ASN1Module;
 import com.alnolix.fusion.base.asn1.ChoiceType;
 import com.alnolix.fusion.base.asn1.FieldDescriptor;
 import com.alnolix.fusion.base.asn1.IntegerType;
@@ -3667,6 +3668,14 @@ public class CtpNameComponent extends ChoiceType {
         }
         return((IntegerType)getObject());
     }
+    public void setLine12_ms4(IntegerType obj)
+    {
+        setValue(51, obj);
+    }
+    public void setLine12_ms4()
+    {
+        setValue(51, new IntegerType());
+    }
 
 	/*
 	 * A choice holding one alternative, picked by the number passed to setValue and tested by
@@ -3926,4 +3935,47 @@ public class CtpNameComponent extends ChoiceType {
 	 * Sts68c.
 	 */
 	public boolean isSts69c_vc4_23c()  { return isThisMember(234); }
+
+	public boolean isOdu1()  { return isThisMember(odu1); }
+	public IntegerType getOdu1() { if (!isOdu1()) setOdu1(); return (IntegerType) getObject(); }
+	public void setOdu1() { setValue(odu1, new IntegerType()); }
+	public boolean isOdu2()  { return isThisMember(odu2); }
+	public IntegerType getOdu2() { if (!isOdu2()) setOdu2(); return (IntegerType) getObject(); }
+	public void setOdu2() { setValue(odu2, new IntegerType()); }
+	public boolean isOdu3()  { return isThisMember(odu3); }
+	public IntegerType getOdu3() { if (!isOdu3()) setOdu3(); return (IntegerType) getObject(); }
+	public void setOdu3() { setValue(odu3, new IntegerType()); }
+	public boolean isSts12c_vc4_4c()  { return isThisMember(sts12c_vc4_4c); }
+	public Concatenated getSts12c_vc4_4c() { if (!isSts12c_vc4_4c()) setSts12c_vc4_4c(); return (Concatenated) getObject(); }
+	public void setSts12c_vc4_4c() { setValue(sts12c_vc4_4c, new Concatenated()); }
+	public boolean isSts192c_vc4_64c()  { return isThisMember(sts192c_vc4_64c); }
+	public Concatenated getSts192c_vc4_64c() { if (!isSts192c_vc4_64c()) setSts192c_vc4_64c(); return (Concatenated) getObject(); }
+	public void setSts192c_vc4_64c() { setValue(sts192c_vc4_64c, new Concatenated()); }
+	public boolean isSts768c_vc4_256c()  { return isThisMember(sts768c_vc4_256c); }
+	public Concatenated getSts768c_vc4_256c() { if (!isSts768c_vc4_256c()) setSts768c_vc4_256c(); return (Concatenated) getObject(); }
+	public void setSts768c_vc4_256c() { setValue(sts768c_vc4_256c, new Concatenated()); }
+	public boolean isSts1_au3()  { return isThisMember(sts1_au3); }
+	public AU3VC3 getSts1_au3() { if (!isSts1_au3()) setSts1_au3(); return (AU3VC3) getObject(); }
+	public void setSts1_au3() { setValue(sts1_au3, new AU3VC3()); }
+	public boolean isTu3_vc3()  { return isThisMember(tu3_vc3); }
+	public TU3VC3 getTu3_vc3() { if (!isTu3_vc3()) setTu3_vc3(); return (TU3VC3) getObject(); }
+	public void setTu3_vc3() { setValue(tu3_vc3, new TU3VC3()); }
+	public boolean isVt15_tu11()  { return isThisMember(vt15_tu11); }
+	public TU11VC11 getVt15_tu11() { if (!isVt15_tu11()) setVt15_tu11(); return (TU11VC11) getObject(); }
+	public void setVt15_tu11() { setValue(vt15_tu11, new TU11VC11()); }
+	public boolean isVt2_tu12()  { return isThisMember(vt2_tu12); }
+	public TU12VC12 getVt2_tu12() { if (!isVt2_tu12()) setVt2_tu12(); return (TU12VC12) getObject(); }
+	public void setVt2_tu12() { setValue(vt2_tu12, new TU12VC12()); }
+	public boolean isVt6_tu2()  { return isThisMember(vt6_tu2); }
+	public TU2VC2 getVt6_tu2() { if (!isVt6_tu2()) setVt6_tu2(); return (TU2VC2) getObject(); }
+	public void setVt6_tu2() { setValue(vt6_tu2, new TU2VC2()); }
+	public boolean isEms_assigned()  { return isThisMember(ems_assigned); }
+	public EMSAssigned getEms_assigned() { if (!isEms_assigned()) setEms_assigned(); return (EMSAssigned) getObject(); }
+	public void setEms_assigned() { setValue(ems_assigned, new EMSAssigned()); }
+	public void setEms_assigned(String obj) { setValue(ems_assigned, new EMSAssigned(obj)); }
+
+	public int asn1Code() { return 1089; }
+	public String asn1ClassName() { return "CtpNameComponent"; }
+	public int asn1ModuleId() { return TMF.getModuleId(); }
+	public ASN1Module asn1Module() { return TMF.getModule(); }
 }

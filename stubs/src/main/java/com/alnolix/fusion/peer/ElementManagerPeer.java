@@ -11,8 +11,6 @@
  */
 package com.alnolix.fusion.peer;
 
-import com.alnolix.fusion.I36.I36MessageDriver;
-import com.alnolix.fusion.X36.X36MessageDriver;
 import com.alnolix.fusion.base.asn1.ASN1Exception;
 import com.alnolix.fusion.base.asn1.ASN1Obj;
 import com.alnolix.fusion.base.asn1.BooleanType;
@@ -64,7 +62,8 @@ public class ElementManagerPeer implements Closeable {
 	}
 
 	/**
-	 * Starts a peer for each family named (I36, X36), on the port of its setting
+	 * Starts a peer for each family named (I36, X36: the driver is
+	 * com.alnolix.fusion.&lt;family&gt;.&lt;family&gt;MessageDriver), on the port of its setting
 	 * pipe.&lt;family&gt;.port, and serves until stopped.
 	 */
 	public static void main(final String[] args) throws Exception {
@@ -73,13 +72,14 @@ public class ElementManagerPeer implements Closeable {
 			System.exit(2);
 		}
 		for (final String family : args) {
-			final MessageDriver driver = family.equals("I36") ? new I36MessageDriver()
-					: family.equals("X36") ? new X36MessageDriver() : null;
 			final String port = System.getProperty("pipe." + family + ".port");
-			if (driver == null || port == null) {
-				System.err.println("no family " + family + ", or no pipe." + family + ".port set");
+			if (port == null) {
+				System.err.println("no pipe." + family + ".port set");
 				System.exit(2);
 			}
+			final MessageDriver driver = (MessageDriver) Class
+					.forName("com.alnolix.fusion." + family + "." + family + "MessageDriver")
+					.getDeclaredConstructor().newInstance();
 			final ElementManagerPeer peer = new ElementManagerPeer(driver, Integer.parseInt(port.trim()));
 			System.out.println(family + " peer listening on " + peer.server.getLocalSocketAddress());
 		}

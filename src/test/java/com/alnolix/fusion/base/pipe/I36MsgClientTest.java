@@ -1,12 +1,22 @@
-package com.alnolix.fusion.I36;
+package com.alnolix.fusion.base.pipe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.alnolix.fusion.I36.I36AlarmResource;
+import com.alnolix.fusion.I36.I36GetReportProvisioning;
+import com.alnolix.fusion.I36.I36MessageDriver;
+import com.alnolix.fusion.I36.I36MessageFactory;
+import com.alnolix.fusion.I36.I36MsgAlarmDetailReport;
+import com.alnolix.fusion.I36.I36MsgAlarmRefresh;
+import com.alnolix.fusion.I36.I36MsgAlarmRefreshReport;
+import com.alnolix.fusion.I36.I36MsgClientBadUseException;
+import com.alnolix.fusion.I36.I36MsgClientImpl;
+import com.alnolix.fusion.I36.I36MsgSetCrossConnections;
+import com.alnolix.fusion.I36.I36MsgSetReportCrossConnections;
 import com.alnolix.fusion.base.application.io.ChannelStateEventListener;
 import com.alnolix.fusion.base.asn1.ASN1Obj;
 import com.alnolix.fusion.base.asn1.msg.Message;
-import com.alnolix.fusion.base.pipe.TimeoutExpiredException;
 import com.alnolix.fusion.peer.ElementManagerPeer;
 import com.ericsson.oss.slc.IClassConverter;
 

@@ -1,12 +1,19 @@
-package com.alnolix.fusion.X36;
+package com.alnolix.fusion.base.pipe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.alnolix.fusion.X36.X36AlarmResource;
+import com.alnolix.fusion.X36.X36GetReportProvisioning;
+import com.alnolix.fusion.X36.X36Message;
+import com.alnolix.fusion.X36.X36MessageDriver;
+import com.alnolix.fusion.X36.X36MessageFactory;
+import com.alnolix.fusion.X36.X36MsgAlarmRefresh;
+import com.alnolix.fusion.X36.X36MsgAlarmRefreshReport;
+import com.alnolix.fusion.X36.X36MsgDownloadCircuit;
+import com.alnolix.fusion.X36.X36MsgDownloadReportCircuit;
 import com.alnolix.fusion.base.asn1.ASN1Obj;
-import com.alnolix.fusion.base.pipe.GenericMsgClient;
-import com.alnolix.fusion.base.pipe.MsgClient;
 import com.alnolix.fusion.peer.ElementManagerPeer;
 
 import java.util.List;

@@ -1,0 +1,43 @@
+package com.alnolix.fusion.tmf.tmfFramework.parsers.nameParser.syntaxtree;
+
+import com.alnolix.fusion.tmf.tmfFramework.parsers.nameParser.visitor.GJNoArguVisitor;
+import com.alnolix.fusion.tmf.tmfFramework.parsers.nameParser.visitor.GJVisitor;
+import com.alnolix.fusion.tmf.tmfFramework.parsers.nameParser.visitor.GJVoidVisitor;
+import com.alnolix.fusion.tmf.tmfFramework.parsers.nameParser.visitor.Visitor;
+
+/**
+ * A token of the input: its kind (NamesParserConstants) and text.
+ */
+public class NodeToken implements Node {
+
+	private static final long serialVersionUID = 1L;
+
+	public final int kind;
+	public final String tokenImage;
+
+	public NodeToken(int kind, String tokenImage) {
+		this.kind = kind;
+		this.tokenImage = tokenImage;
+	}
+
+	@Override
+	public String toString() {
+		return tokenImage;
+	}
+
+	public void accept(Visitor v) {
+		v.visit(this);
+	}
+
+	public <R, A> R accept(GJVisitor<R, A> v, A argu) {
+		return v.visit(this, argu);
+	}
+
+	public <R> R accept(GJNoArguVisitor<R> v) {
+		return v.visit(this);
+	}
+
+	public <A> void accept(GJVoidVisitor<A> v, A argu) {
+		v.visit(this, argu);
+	}
+}

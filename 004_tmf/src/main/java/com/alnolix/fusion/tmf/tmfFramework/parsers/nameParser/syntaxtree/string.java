@@ -1,0 +1,36 @@
+package com.alnolix.fusion.tmf.tmfFramework.parsers.nameParser.syntaxtree;
+
+import com.alnolix.fusion.tmf.tmfFramework.parsers.nameParser.visitor.GJNoArguVisitor;
+import com.alnolix.fusion.tmf.tmfFramework.parsers.nameParser.visitor.GJVisitor;
+import com.alnolix.fusion.tmf.tmfFramework.parsers.nameParser.visitor.GJVoidVisitor;
+import com.alnolix.fusion.tmf.tmfFramework.parsers.nameParser.visitor.Visitor;
+
+/**
+ * Grammar production: <STRING>
+ */
+public class string implements Node {
+
+	private static final long serialVersionUID = 1L;
+
+	public final NodeToken f0;
+
+	public string(NodeToken n0) {
+		f0 = n0;
+	}
+
+	public void accept(Visitor v) {
+		v.visit(this);
+	}
+
+	public <R, A> R accept(GJVisitor<R, A> v, A argu) {
+		return v.visit(this, argu);
+	}
+
+	public <R> R accept(GJNoArguVisitor<R> v) {
+		return v.visit(this);
+	}
+
+	public <A> void accept(GJVoidVisitor<A> v, A argu) {
+		v.visit(this, argu);
+	}
+}

@@ -124,6 +124,10 @@ public class ElementManagerPeer implements Closeable {
 		if (isReport(request) || first == null || !isReport(first)) {
 			return payloads;
 		}
+		if (!(request.getBody() instanceof SetType) || !(first.getBody() instanceof SetType)) {
+			payloads.add(first);
+			return payloads;
+		}
 		final SetType in = (SetType) request.getBody();
 		final int last = ((SetType) first.getBody()).indexOf("lastMsg");
 		final int count = last < 0 ? 1 : Math.max(1, firstList(in));

@@ -195,7 +195,8 @@ public class GenericMsgClient<T extends Message<?>> implements MsgClient<T> {
 		private final String name;
 		private final InetSocketAddress address;
 		private final List<ChannelStateEventListener> listeners = new CopyOnWriteArrayList<ChannelStateEventListener>();
-		private Socket socket;
+		/** Null while the pipe is down. */
+		private volatile Socket socket;
 		private OutputStream out;
 
 		Channel(final String name, final InetSocketAddress address) {
@@ -211,7 +212,7 @@ public class GenericMsgClient<T extends Message<?>> implements MsgClient<T> {
 			listeners.remove(listener);
 		}
 
-		public synchronized boolean isUp() {
+		public boolean isUp() {
 			return socket != null;
 		}
 

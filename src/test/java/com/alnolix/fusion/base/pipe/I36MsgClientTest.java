@@ -22,6 +22,9 @@ import com.ericsson.oss.slc.IClassConverter;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.function.UnaryOperator;
 
 import org.apache.commons.configuration.XMLConfiguration;
@@ -61,6 +64,23 @@ public class I36MsgClientTest {
 	public void singleReplyAnswersItsRequest() throws Exception {
 		final I36MsgSetReportCrossConnections reply = client.request(setCrossConnections(17));
 		assertEquals(17, reply.getBody().getReqId().getValue());
+	}
+
+	@Test
+	public void concurrentRequestsEachGetTheirOwnReply() throws Exception {
+		final ExecutorService threads = Executors.newFixedThreadPool(8);
+		try {
+			final List<Future<Integer>> replies = new ArrayList<Future<Integer>>();
+			for (int i = 0; i < 40; i++) {
+				final int reqId = i;
+				replies.add(threads.submit(() -> client.request(setCrossConnections(reqId)).getBody().getReqId().getValue()));
+			}
+			for (int i = 0; i < 40; i++) {
+				assertEquals(i, replies.get(i).get().intValue());
+			}
+		} finally {
+			threads.shutdown();
+		}
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.alnolix.fusion.X36;
 
 import com.alnolix.fusion.base.asn1.ASN1Exception;
+import com.alnolix.fusion.base.asn1.ASN1Module;
 import com.alnolix.fusion.base.asn1.ChoiceType;
 import com.alnolix.fusion.base.asn1.FieldDescriptor;
 
@@ -30258,4 +30259,10 @@ public class X36Any extends ChoiceType
     return isThisMember(1210);
   }
 
+
+	/** The ANY is not registered in the module, so it has no code of its own. */
+	public int asn1Code() {return -1;}
+	public String asn1ClassName() {return "X36Any";}
+	public int asn1ModuleId() {return X36.getModuleId();}
+	public ASN1Module asn1Module() {return X36.getModule();}
 }

@@ -14,6 +14,8 @@ public abstract class SetType extends ASN1Obj {
 
 	protected FieldDescriptor[] descriptors = new FieldDescriptor[0];
 	protected ASN1Obj[] members = new ASN1Obj[0];
+	/** What a member's id is ahead of its index in members (0: ids are indexes). */
+	protected final int elementDelta = 0;
 
 	public int getNumMembers() {
 		return descriptors.length;

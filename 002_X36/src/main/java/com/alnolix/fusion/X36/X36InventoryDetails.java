@@ -1,0 +1,101 @@
+package com.alnolix.fusion.X36;
+
+import com.alnolix.fusion.base.asn1.ASN1Exception;
+import com.alnolix.fusion.base.asn1.ASN1Module;
+import com.alnolix.fusion.base.asn1.ASN1Obj;
+import com.alnolix.fusion.base.asn1.FieldDescriptor;
+import com.alnolix.fusion.base.asn1.StringType;
+import com.alnolix.fusion.base.asn1.SetType;
+
+/**
+ * One inventory detail (a hardware version, a serial, a software bank...): its identifier and its text (X36 module, code 596).
+ */
+public class X36InventoryDetails extends SetType {
+
+  public static final int inventoryId_id = 0;
+  public static final int value_id = 1;
+
+  protected static final int last_id = 2;
+  protected static final int numMembers = 2;
+
+  protected static FieldDescriptor[] fieldDescriptors = null;
+
+  static {
+    FieldDescriptor[] fds = {
+      new FieldDescriptor("inventoryId", X36InventoryId.class, inventoryId_id, false, 0L),
+      new FieldDescriptor("value", StringType.class, value_id, false, 0L),
+      null
+    };
+    fieldDescriptors = new FieldDescriptor[numMembers];
+    System.arraycopy(fds, 0, fieldDescriptors, 0, fds.length - 1);
+  }
+
+  public X36InventoryDetails() {
+    init();
+  }
+
+  public X36InventoryDetails(X36InventoryDetails other) {
+    this();
+    set(other);
+  }
+
+  public X36InventoryDetails(String text) throws ASN1Exception {
+    this();
+    parse(text);
+  }
+
+  public Object clone() {
+    return new X36InventoryDetails(this);
+  }
+
+  public void set(X36InventoryDetails other) {
+    super.set(other);
+  }
+
+  public void init() {
+    descriptors = fieldDescriptors;
+    members = new ASN1Obj[getNumMembers()];
+    allocateMembers();
+  }
+
+  protected void allocateMembers() {
+    members[inventoryId_id] = new X36InventoryId();
+    members[value_id] = new StringType();
+  }
+
+  public X36InventoryId getInventoryId() {
+    return (X36InventoryId) members[inventoryId_id];
+  }
+
+  public void setInventoryId(X36InventoryId value) {
+    members[inventoryId_id] = new X36InventoryId(value);
+  }
+
+  public StringType getValue() {
+    return (StringType) members[value_id];
+  }
+
+  public void setValue(StringType value) {
+    members[value_id] = new StringType(value);
+  }
+
+  public boolean hasOptionals() {
+    return false;
+  }
+
+  public int asn1Code() {
+    return 596;
+  }
+
+  public String asn1ClassName() {
+    return "X36InventoryDetails";
+  }
+
+  public int asn1ModuleId() {
+    return X36.getModuleId();
+  }
+
+  public ASN1Module asn1Module() {
+    return X36.getModule();
+  }
+}

@@ -39,7 +39,7 @@ public class ConverterAdapter implements IClassConverter{
             return ConversionManager.toCORBA(asn1Obj,targetClass);
         }else if(source instanceof IDLEntity){
             Class<ASN1Obj> asn1Class=(Class<ASN1Obj>)targetClass;  //DANGER!!
-            return ConversionManager.toASN1(source,asn1Class);
+            return (T)ConversionManager.toASN1(source,asn1Class);
         }
         // Sources of any other kind fall through to inner.
         return (T)inner.convert(source, targetClass); 

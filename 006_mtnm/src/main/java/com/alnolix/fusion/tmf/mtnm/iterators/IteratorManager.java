@@ -211,7 +211,7 @@ public class IteratorManager {
                                                                    ToTMFIterator<T, S> itr, int howMany, Object holder, Object itrHolder)
             throws ProcessingFailureException {
         StopWatch watch = new StopWatch();
-        Cursor<T> cursor = new CursorImpl<T, S>(itr);
+        Cursor<T> cursor = new CursorImpl<T>(itr);
         watch.start();
         List<T> list = new ArrayList<T>();
         boolean hasMore = false;

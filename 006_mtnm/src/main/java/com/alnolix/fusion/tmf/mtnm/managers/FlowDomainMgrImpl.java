@@ -812,7 +812,7 @@ public class FlowDomainMgrImpl extends AbstractManager<IFlowDomain, FlowDomainMg
         // single list holder and no CORBA iterator is handed out.
         C_FlowDomainFragment converter =
             new C_FlowDomainFragment();
-        Iterator<FlowDomainFragment_T> itr = new ConverterIterator<FlowDomainFragment, FlowDomainFragment_T>(
+        Iterator<FlowDomainFragment_T> itr = new ConverterIterator<>(
                 itrHolder.getTarget(), converter);
         holder.value = ObjectConverter.toCorba(itr, FlowDomainFragment_T.class);
     }
@@ -871,7 +871,7 @@ public class FlowDomainMgrImpl extends AbstractManager<IFlowDomain, FlowDomainMg
         // server-side iterator.
         C_FlowDomain converter =
             new C_FlowDomain();
-        Iterator<FlowDomain_T> itr = new ConverterIterator<FlowDomain, FlowDomain_T>(
+        Iterator<FlowDomain_T> itr = new ConverterIterator<>(
                 itrHolder.getTarget(), converter);
         holder.value = ObjectConverter.toCorba(itr, FlowDomain_T.class);
     }

@@ -119,7 +119,7 @@ public class ManagedElementMgrImpl extends AbstractManager<IManagedElement, Mana
         // The delegate's iterator is wrapped, not copied into an array here. IteratorManager
         // receives it together with how_many, this servant's POA, the current session and both out
         // holders, which are what the client gets back.
-        Iterator<ManagedElement_T> converter = new ToTMFIterator<ManagedElement_T, ManagedElement>(ManagedElement_T.class, itrHolder.getTarget());
+        ToTMFIterator<ManagedElement_T, ManagedElement> converter = new ToTMFIterator<ManagedElement_T, ManagedElement>(ManagedElement_T.class, itrHolder.getTarget());
         IteratorManager.getInstance().createIterator(_default_POA(), getSession(), converter, how_many, me, it);
     }
 
@@ -150,7 +150,7 @@ public class ManagedElementMgrImpl extends AbstractManager<IManagedElement, Mana
         // NamingIterator maps each ManagedElement to its MEDn, and ToTMFIterator turns each MEDn
         // into a CORBA name array. No full ManagedElement_T is built for this operation.
         Iterator<MEDn> first = new NamingIterator<MEDn, ManagedElement>(itrHolder.getTarget());
-        Iterator<NameAndStringValue_T[]> converter = new ToTMFIterator<NameAndStringValue_T[], MEDn>(NameAndStringValue_T[].class, first);
+        ToTMFIterator<NameAndStringValue_T[], MEDn> converter = new ToTMFIterator<NameAndStringValue_T[], MEDn>(NameAndStringValue_T[].class, first);
         IteratorManager.getInstance().createIterator (_default_POA(), getSession(), converter, how_many, managed_elements_list, iterator);
     }
 
@@ -292,7 +292,7 @@ public class ManagedElementMgrImpl extends AbstractManager<IManagedElement, Mana
         if (log.isDebugEnabled()) log.debug(String.format("Loaded all PTP for <%s> in %s",
                 TmfNameUtilities.toString(me), watch.toString()));
 
-        Iterator<TerminationPoint_T> converter = new ToTMFIterator<TerminationPoint_T, TerminationPoint>(TerminationPoint_T.class, itrHolder.getTarget());
+        ToTMFIterator<TerminationPoint_T, TerminationPoint> converter = new ToTMFIterator<TerminationPoint_T, TerminationPoint>(TerminationPoint_T.class, itrHolder.getTarget());
         IteratorManager.getInstance().createIterator(_default_POA(), getSession(), converter, how_many, terminationPoints, iterator);
     }
 
@@ -345,7 +345,7 @@ public class ManagedElementMgrImpl extends AbstractManager<IManagedElement, Mana
                 TmfNameUtilities.toString(me), watch.toString()));
 
         Iterator<TPDn> first = new NamingIterator<TPDn, TerminationPoint>(itrHolder.getTarget());
-        Iterator<NameAndStringValue_T[]> converter = new ToTMFIterator<NameAndStringValue_T[], TPDn>(NameAndStringValue_T[].class, first);
+        ToTMFIterator<NameAndStringValue_T[], TPDn> converter = new ToTMFIterator<NameAndStringValue_T[], TPDn>(NameAndStringValue_T[].class, first);
         IteratorManager.getInstance().createIterator (_default_POA(), getSession(), converter, how_many, terminationPoints, iterator);
     }
 
@@ -430,7 +430,7 @@ public class ManagedElementMgrImpl extends AbstractManager<IManagedElement, Mana
 
         // The contained TPs are delivered through IteratorManager, split by how_many between the
         // list holder and the iterator.
-        Iterator<TerminationPoint_T> converter = new ToTMFIterator<TerminationPoint_T, TerminationPoint>(TerminationPoint_T.class, itrHolder.getTarget());
+        ToTMFIterator<TerminationPoint_T, TerminationPoint> converter = new ToTMFIterator<TerminationPoint_T, TerminationPoint>(TerminationPoint_T.class, itrHolder.getTarget());
         IteratorManager.getInstance().createIterator(_default_POA(), getSession(), converter, how_many, terminationPoints, iterator);
     }
 
@@ -480,7 +480,7 @@ public class ManagedElementMgrImpl extends AbstractManager<IManagedElement, Mana
         log.debug("Loaded terminationPoint names");
 
         Iterator<TPDn> first = new NamingIterator<TPDn, TerminationPoint>(itrHolder.getTarget());
-        Iterator<NameAndStringValue_T[]> converter = new ToTMFIterator<NameAndStringValue_T[], TPDn>(NameAndStringValue_T[].class, first);
+        ToTMFIterator<NameAndStringValue_T[], TPDn> converter = new ToTMFIterator<NameAndStringValue_T[], TPDn>(NameAndStringValue_T[].class, first);
         IteratorManager.getInstance().createIterator (_default_POA(), getSession(), converter, how_many, managed_elements_list, iterator);
     }
 
@@ -524,7 +524,7 @@ public class ManagedElementMgrImpl extends AbstractManager<IManagedElement, Mana
         }
         log.debug("Loaded terminationPoints");
 
-        Iterator<TerminationPoint_T> converter = new ToTMFIterator<TerminationPoint_T, TerminationPoint>(TerminationPoint_T.class, itrHolder.getTarget());
+        ToTMFIterator<TerminationPoint_T, TerminationPoint> converter = new ToTMFIterator<TerminationPoint_T, TerminationPoint>(TerminationPoint_T.class, itrHolder.getTarget());
         IteratorManager.getInstance().createIterator(_default_POA(), getSession(), converter, how_many, terminationPoints, iterator);
     }
 
@@ -571,7 +571,7 @@ public class ManagedElementMgrImpl extends AbstractManager<IManagedElement, Mana
         log.debug("Loaded terminationPoints");
 
         Iterator<TPDn> first = new NamingIterator<TPDn, TerminationPoint>(itrHolder.getTarget());
-        Iterator<NameAndStringValue_T[]> converter = new ToTMFIterator<NameAndStringValue_T[], TPDn>(NameAndStringValue_T[].class, first);
+        ToTMFIterator<NameAndStringValue_T[], TPDn> converter = new ToTMFIterator<NameAndStringValue_T[], TPDn>(NameAndStringValue_T[].class, first);
         IteratorManager.getInstance().createIterator(_default_POA(), getSession(), converter, how_many, managed_elements_list, iterator);
     }
 
@@ -617,7 +617,7 @@ public class ManagedElementMgrImpl extends AbstractManager<IManagedElement, Mana
         if (log.isDebugEnabled()) log.debug(String.format("Loaded terminationPoints for <%s>",
                 TmfNameUtilities.toString(terminationPointName)));
 
-        Iterator<TerminationPoint_T> converter = new ToTMFIterator<TerminationPoint_T, TerminationPoint>(TerminationPoint_T.class, itrHolder.getTarget());
+        ToTMFIterator<TerminationPoint_T, TerminationPoint> converter = new ToTMFIterator<TerminationPoint_T, TerminationPoint>(TerminationPoint_T.class, itrHolder.getTarget());
         IteratorManager.getInstance().createIterator(_default_POA(), getSession(), converter, how_many, terminationPoints, iterator);
     }
 
@@ -665,7 +665,7 @@ public class ManagedElementMgrImpl extends AbstractManager<IManagedElement, Mana
                 TmfNameUtilities.toString(terminationPointName)));
 
         Iterator<TPDn> first = new NamingIterator<TPDn, TerminationPoint>(itrHolder.getTarget());
-        Iterator<NameAndStringValue_T[]> converter = new ToTMFIterator<NameAndStringValue_T[], TPDn>(NameAndStringValue_T[].class, first);
+        ToTMFIterator<NameAndStringValue_T[], TPDn> converter = new ToTMFIterator<NameAndStringValue_T[], TPDn>(NameAndStringValue_T[].class, first);
 	    IteratorManager.getInstance().createIterator(_default_POA(), getSession(), converter, how_many, managed_elements_list, iterator);
     }
 
@@ -805,7 +805,7 @@ public class ManagedElementMgrImpl extends AbstractManager<IManagedElement, Mana
         if (log.isDebugEnabled()) log.debug(String.format("Loaded active alarms for ME <%s>",
                 TmfNameUtilities.toString(managedElementName)));
 
-        Iterator<StructuredEvent> converter = new ToTMFIterator<StructuredEvent, Event>(StructuredEvent.class, itrHolder.getTarget());
+        ToTMFIterator<StructuredEvent, Event> converter = new ToTMFIterator<StructuredEvent, Event>(StructuredEvent.class, itrHolder.getTarget());
         IteratorManager.getInstance().createIterator(_default_POA(), getSession(), converter, how_many, exceptionList, iterator);
     }
 
@@ -894,7 +894,7 @@ public class ManagedElementMgrImpl extends AbstractManager<IManagedElement, Mana
         watch.stop();
         if (log.isDebugEnabled()) log.debug(String.format("Read CrossConnection in %s", watch.toString()));
 
-        Iterator<CrossConnect_T> converter = new ToTMFIterator<CrossConnect_T, CrossConnect>(CrossConnect_T.class, itrHolder.getTarget());
+        ToTMFIterator<CrossConnect_T, CrossConnect> converter = new ToTMFIterator<CrossConnect_T, CrossConnect>(CrossConnect_T.class, itrHolder.getTarget());
         IteratorManager.getInstance().createIterator(_default_POA(), getSession(), converter, how_many, connections, iterator);
     }
 
@@ -975,7 +975,7 @@ public class ManagedElementMgrImpl extends AbstractManager<IManagedElement, Mana
         watch.stop();
         if (log.isDebugEnabled()) log.debug(String.format("Read Fixed CrossConnection in %s", watch.toString()));
 
-        Iterator<CrossConnect_T> converter = new ToTMFIterator<CrossConnect_T, CrossConnect>(CrossConnect_T.class, itrHolder.getTarget());
+        ToTMFIterator<CrossConnect_T, CrossConnect> converter = new ToTMFIterator<CrossConnect_T, CrossConnect>(CrossConnect_T.class, itrHolder.getTarget());
         IteratorManager.getInstance().createIterator(_default_POA(), getSession(), converter, how_many, connections, iterator);
     }
 
@@ -1030,7 +1030,7 @@ public class ManagedElementMgrImpl extends AbstractManager<IManagedElement, Mana
                 TmfNameUtilities.toString(me), watch.toString()));
 
         Iterator<TPDn> first = new NamingIterator<TPDn, TerminationPoint>(itrHolder.getTarget());
-        Iterator<NameAndStringValue_T[]> converter = new ToTMFIterator<NameAndStringValue_T[], TPDn>(NameAndStringValue_T[].class, first);
+        ToTMFIterator<NameAndStringValue_T[], TPDn> converter = new ToTMFIterator<NameAndStringValue_T[], TPDn>(NameAndStringValue_T[].class, first);
         IteratorManager.getInstance().createIterator (_default_POA(), getSession(), converter, how_many, terminationPoints, iterator);
     }
 
@@ -1084,7 +1084,7 @@ public class ManagedElementMgrImpl extends AbstractManager<IManagedElement, Mana
         if (log.isDebugEnabled()) log.debug(String.format("Loaded all FTP for <%s> in %s",
                 TmfNameUtilities.toString(me), watch.toString()));
 
-        Iterator<TerminationPoint_T> converter = new ToTMFIterator<TerminationPoint_T, TerminationPoint>(TerminationPoint_T.class, itrHolder.getTarget());
+        ToTMFIterator<TerminationPoint_T, TerminationPoint> converter = new ToTMFIterator<TerminationPoint_T, TerminationPoint>(TerminationPoint_T.class, itrHolder.getTarget());
         IteratorManager.getInstance().createIterator(_default_POA(), getSession(), converter, how_many, terminationPoints, iterator);
     }
 
@@ -1163,7 +1163,7 @@ public class ManagedElementMgrImpl extends AbstractManager<IManagedElement, Mana
                 TmfNameUtilities.toString(me), watch.toString()));
 
         Iterator<TPDn> first = new NamingIterator<TPDn, TerminationPoint>(itrHolder.getTarget());
-        Iterator<NameAndStringValue_T[]> converter = new ToTMFIterator<NameAndStringValue_T[], TPDn>(NameAndStringValue_T[].class, first);
+        ToTMFIterator<NameAndStringValue_T[], TPDn> converter = new ToTMFIterator<NameAndStringValue_T[], TPDn>(NameAndStringValue_T[].class, first);
         IteratorManager.getInstance().createIterator (_default_POA(), getSession(), converter, how_many, terminationPoints, iterator);
     }
 
@@ -1218,7 +1218,7 @@ public class ManagedElementMgrImpl extends AbstractManager<IManagedElement, Mana
         if (log.isDebugEnabled()) log.debug(String.format("Loaded all FTP without PTP for <%s> in %s",
                 TmfNameUtilities.toString(me), watch.toString()));
 
-        Iterator<TerminationPoint_T> converter = new ToTMFIterator<TerminationPoint_T, TerminationPoint>(TerminationPoint_T.class, itrHolder.getTarget());
+        ToTMFIterator<TerminationPoint_T, TerminationPoint> converter = new ToTMFIterator<TerminationPoint_T, TerminationPoint>(TerminationPoint_T.class, itrHolder.getTarget());
         IteratorManager.getInstance().createIterator(_default_POA(), getSession(), converter, how_many, terminationPoints, iterator);
     }
 
@@ -1267,7 +1267,7 @@ public class ManagedElementMgrImpl extends AbstractManager<IManagedElement, Mana
         if (log.isDebugEnabled()) log.debug(String.format("Loaded active alarms for ME <%s>",
                 TmfNameUtilities.toString(managedElementName)));
 
-        Iterator<StructuredEvent> converter = new ToTMFIterator<StructuredEvent, Event>(StructuredEvent.class, itrHolder.getTarget());
+        ToTMFIterator<StructuredEvent, Event> converter = new ToTMFIterator<StructuredEvent, Event>(StructuredEvent.class, itrHolder.getTarget());
         IteratorManager.getInstance().createIterator(_default_POA(), getSession(), converter, how_many, exceptionList, iterator);
     }
 

@@ -246,7 +246,7 @@ public class ProtectionMgrImpl extends AbstractManager<IProtection, ProtectionMg
         // This is not paged like the getAll* methods. The whole delegate iterator is converted and
         // copied into one array, so its size follows the number of switch records.
         C_SwitchData converter = new C_SwitchData();
-        Iterator<SwitchData_T> itr = new ConverterIterator<SwitchData, SwitchData_T>(itrHolder.getTarget(), converter);
+        Iterator<SwitchData_T> itr = new ConverterIterator<>(itrHolder.getTarget(), converter);
         // toCorba builds an array of the given element class. The cast only restores the static
         // type.
         switchData.value = (SwitchData_T[]) ObjectConverter.toCorba(itr, SwitchData_T.class);
@@ -360,7 +360,7 @@ public class ProtectionMgrImpl extends AbstractManager<IProtection, ProtectionMg
         // converter iterator.
         C_ProtectionGroupDn converter = new C_ProtectionGroupDn();
         Iterator<NameAndStringValue_T[]> itr =
-                new ConverterIterator<ProtectionGroupDn, NameAndStringValue_T[]>(itrHolder.getTarget(), converter);
+                new ConverterIterator<>(itrHolder.getTarget(), converter);
         // The full result is returned in one array. No how_many limit or iterator applies to this
         // operation.
         pgNameList.value = ObjectConverter.toCorba(itr, NameAndStringValue_T[].class);
@@ -423,7 +423,7 @@ public class ProtectionMgrImpl extends AbstractManager<IProtection, ProtectionMg
         // Like retrieveSwitchData, the result is converted element by element through
         // ConverterIterator and then collected into a single unpaged array.
         C_ESwitchData converter = new C_ESwitchData();
-        Iterator<ESwitchData_T> itr = new ConverterIterator<ESwitchData, ESwitchData_T>(itrHolder.getTarget(), converter);
+        Iterator<ESwitchData_T> itr = new ConverterIterator<>(itrHolder.getTarget(), converter);
         switchData.value = (ESwitchData_T[]) ObjectConverter.toCorba(itr, ESwitchData_T.class);
         if (log.isDebugEnabled()) log.debug(new DumpInfo(new Object[] {switchData.value}, "Output data..."));
     } 

@@ -1,6 +1,8 @@
 package com.alnolix.fusion.base.application;
 
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -77,6 +79,59 @@ public class Profile extends Properties {
 		} catch (NumberFormatException e) {
 			log.warn(String.format("Invalid value <%s> for property <%s>: using %d", getProperty(key), key, defaultValue));
 			return defaultValue;
+		}
+	}
+
+	/**
+	 * Builds a copy of a set of properties in which each macro ${key} of a value is replaced by
+	 * the value of key, e.g. "${home}/log".
+	 */
+	public static class PropertiesBuilder {
+
+		private static final Pattern MACRO = Pattern.compile("\\$\\{([^}]*)\\}");
+
+		private final Properties source;
+		private boolean keepEmptyValues = true;
+		private boolean stripUnmatchedMacros = false;
+
+		public PropertiesBuilder(Properties source) {
+			this.source = source;
+		}
+
+		/** false drops the keys whose value is empty once expanded. */
+		public PropertiesBuilder setKeepEmptyValues(boolean keepEmptyValues) {
+			this.keepEmptyValues = keepEmptyValues;
+			return this;
+		}
+
+		/** true removes a macro whose key has no value; else it is kept as written. */
+		public PropertiesBuilder setStripUnmatchedMacros(boolean stripUnmatchedMacros) {
+			this.stripUnmatchedMacros = stripUnmatchedMacros;
+			return this;
+		}
+
+		public Properties buildProperties() {
+			Properties out = new Properties();
+			for (String key : source.stringPropertyNames()) {
+				String value = expand(source.getProperty(key), 0);
+				if (keepEmptyValues || value.trim().length() > 0) {
+					out.setProperty(key, value);
+				}
+			}
+			return out;
+		}
+
+		/** Macros nest up to 10 deep, so a key that names itself ends. */
+		private String expand(String value, int depth) {
+			Matcher m = MACRO.matcher(value);
+			StringBuffer sb = new StringBuffer();
+			while (m.find()) {
+				String ref = source.getProperty(m.group(1));
+				String rep = ref != null && depth < 10 ? expand(ref, depth + 1) : stripUnmatchedMacros ? "" : m.group();
+				m.appendReplacement(sb, Matcher.quoteReplacement(rep));
+			}
+			m.appendTail(sb);
+			return sb.toString();
 		}
 	}
 }

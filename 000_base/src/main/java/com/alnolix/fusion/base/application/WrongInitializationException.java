@@ -11,6 +11,10 @@ public class WrongInitializationException extends RuntimeException {
 		super(message);
 	}
 
+	public WrongInitializationException(String message, Throwable cause) {
+		super(message, cause);
+	}
+
 	public WrongInitializationException(Throwable cause) {
 		super(cause);
 	}

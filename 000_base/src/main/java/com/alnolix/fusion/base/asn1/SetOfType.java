@@ -54,8 +54,19 @@ public abstract class SetOfType<T extends ASN1Obj> extends ASN1Obj implements It
 		return elements.remove(index);
 	}
 
-	public List<T> getAll() {
-		return elements;
+	/** The elements in a new array of the element class. */
+	@SuppressWarnings("unchecked")
+	public T[] getAll() {
+		return elements.toArray((T[]) java.lang.reflect.Array.newInstance(getElementClass(), elements.size()));
+	}
+
+	public boolean remove(Object element) {
+		return elements.remove(element);
+	}
+
+	/** Removes the elements from index from (included) to index to (excluded). */
+	public void remove(int from, int to) {
+		elements.subList(from, to).clear();
 	}
 
 	public Iterator<T> iterator() {

@@ -46,6 +46,27 @@ public abstract class SetType extends ASN1Obj {
 		members[index] = value;
 	}
 
+	/** The member called name, null when absent. */
+	public ASN1Obj getMember(String name) {
+		return members[memberIndex(name)];
+	}
+
+	public void setMember(String name, ASN1Obj value) {
+		members[memberIndex(name)] = value;
+	}
+
+	private int memberIndex(String name) {
+		int index = indexOf(name);
+		if (index < 0)
+			throw new IllegalArgumentException("no member " + name + " in " + asn1ClassName());
+		return index;
+	}
+
+	/** Makes every member absent. */
+	public void clear() {
+		java.util.Arrays.fill(members, null);
+	}
+
 	/** The index of the member called name, or -1. */
 	public int indexOf(String name) {
 		for (int i = 0; i < descriptors.length; i++)

@@ -4,6 +4,9 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Properties;
 import java.util.TreeSet;
 
@@ -43,6 +46,17 @@ public final class Utility {
 			log.error(String.format("Unable to allocate <%s>: %s", className, e));
 		}
 		return null;
+	}
+
+	/**
+	 * @return the remaining elements of the iterator, in order
+	 */
+	public static <T, S extends T> List<T> list(Iterator<S> iterator) {
+		List<T> out = new ArrayList<T>();
+		while (iterator.hasNext()) {
+			out.add(iterator.next());
+		}
+		return out;
 	}
 
 	/**

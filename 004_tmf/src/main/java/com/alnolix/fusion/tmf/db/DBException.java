@@ -1,9 +1,10 @@
 package com.alnolix.fusion.tmf.db;
 
 /**
- * A failure of the object store.
+ * A failure of the object store. Unchecked: the store's interfaces declare it, and some callers
+ * (ContainedPredicate) open sessions outside any handler.
  */
-public class DBException extends Exception {
+public class DBException extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
 

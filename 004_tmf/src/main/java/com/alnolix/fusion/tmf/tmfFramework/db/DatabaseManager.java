@@ -459,7 +459,7 @@ public class DatabaseManager implements IDatabaseManager {
 			log.error(new DumpInfo(name, "Unable to evaluate class for this name...."));
 			return null;
 		}
-		DBIdentifier id = new DnIdentifier<SetType>(name.getObject());
+		DBIdentifier id = new DnIdentifier<SetType>((SetType) name.getObject());
 		// The raw class lookup makes this cast unchecked; the result is treated as DBCommon
 		// whatever the map holds for that id.
 		DBCommon<SetType, SetType> common = (DBCommon<SetType, SetType>) database.getObject(clazz, id);

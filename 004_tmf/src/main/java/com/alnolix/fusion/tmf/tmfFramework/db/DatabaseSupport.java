@@ -3622,7 +3622,7 @@ public class DatabaseSupport
         if( nameQualifier )
         {
             Extractor<CustomerFacingService, DBCustomerFacingService> extractor =
-                             new InformationWithOnlyDnExtractor<CustomerFacingService, DBCustomerFacingService>();
+                             new InformationWithOnlyDnExtractor<>();
             out = new ExtractorIterator<CustomerFacingService, DBCustomerFacingService>( dbIterator, extractor );
         }
         else

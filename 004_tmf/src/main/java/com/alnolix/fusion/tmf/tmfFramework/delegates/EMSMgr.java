@@ -19,6 +19,7 @@ import com.alnolix.fusion.tmf.db.DBMultiLayerSNPP;
 import com.alnolix.fusion.tmf.db.DBMultiLayerSNPPLink;
 import com.alnolix.fusion.tmf.db.DBObject;
 import com.alnolix.fusion.tmf.db.DBRelation;
+import com.alnolix.fusion.tmf.db.DBGenericSubnetwork;
 import com.alnolix.fusion.tmf.db.DBSubnetwork;
 import com.alnolix.fusion.tmf.db.DBTopologicalLink;
 import com.alnolix.fusion.tmf.db.DBTp;
@@ -124,7 +125,7 @@ public class EMSMgr extends Common<IEMS> implements IEMS {
 		Iterator<MultiLayerSubnetwork> list = 
 			DatabaseSupport.getSubnetworkList(getDatabaseManager(),
 										new EMSDn(), 
-										new OrPredicate<DBSubnetwork>(new TLRAPredicate(), new SNPredicate()));
+										new OrPredicate<DBGenericSubnetwork>(new TLRAPredicate(), new SNPredicate()));
 		log.debug(new DumpInfo(list, "Located AllTopLevelSubnetworks"));
 		subnetworks.setTarget(list);
 	}

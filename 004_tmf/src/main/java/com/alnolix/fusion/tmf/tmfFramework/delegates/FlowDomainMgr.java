@@ -582,7 +582,7 @@ public class FlowDomainMgr extends Common<IFlowDomain> implements IFlowDomain {
 		EMSDn emsDn = new EMSDn(); // attribute is empty - STUB
 		Iterator<FlowDomain> list = DatabaseSupport.getAllFlowDomainList(getDatabaseManager(), emsDn, new AllPassPredicate<DBFlowDomain>());
 		fds.setTarget(list);
-		log.debug(new DumpInfo(list, "Retrieved FlowDomains for <%s>", TmfNameUtilities.toString(emsDn)));
+		log.debug(new DumpInfo(list, "Retrieved FlowDomains for <%s>", new Object[] { TmfNameUtilities.toString(emsDn) }));
 	}
 
 	public void getAllSupportedMFDs(MEOrEquipmentDn dn,

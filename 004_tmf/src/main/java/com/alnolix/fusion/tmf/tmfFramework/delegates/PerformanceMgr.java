@@ -57,7 +57,7 @@ import com.alnolix.fusion.tmf.tmfFramework.iterators.InformationExtractorIterato
 import com.alnolix.fusion.tmf.tmfFramework.iterators.NamingIterator;
 import com.alnolix.fusion.tmf.tmfFramework.repository.LayerRateManager;
 import com.alnolix.fusion.tmf.tmfFramework.repository.LayeredParameterManager;
-import com.alnolix.fusion.tmf.utilities.Utilities;
+import com.alnolix.fusion.tmf.utilities.LayeredParametersUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1525,10 +1525,10 @@ public class PerformanceMgr extends Common<IPerformanceManagement> implements IP
 					} 
 	
 					LayerRate lr = toBeRemoved.getInformation().getLayerRate();
-					LayeredParameters lp = Utilities.getLayeredParameters(lpl, lr);									
+					LayeredParameters lp = LayeredParametersUtils.filterLayeredParameter(lpl, lr);									
 					TransmissionParameters tranpa = lp.getTransmissionParams();
 									
-					Utilities.removeParameter(tranpa, LayeredParameterManager.ParameterName.TCAParameterProfilePointer.name());
+					LayeredParametersUtils.remove(tranpa, LayeredParameterManager.ParameterName.TCAParameterProfilePointer.name());
 				}
 			}
 			
@@ -1563,7 +1563,7 @@ public class PerformanceMgr extends Common<IPerformanceManagement> implements IP
 				
 				LayerRate lr = toBeAdded.getInformation().getLayerRate();
 				
-				LayeredParameters lp = Utilities.getLayeredParameters(lpl, lr);
+				LayeredParameters lp = LayeredParametersUtils.filterLayeredParameter(lpl, lr);
 				// The TP must carry layered parameters for the profile's layer rate. Otherwise the
 				// request fails as invalid input before any pointer or threshold is written.
 				if(lp==null){
@@ -1574,7 +1574,7 @@ public class PerformanceMgr extends Common<IPerformanceManagement> implements IP
 				}
 				
 				TransmissionParameters tranpa = lp.getTransmissionParams();
-				String pointer = Utilities.getParameter(tranpa, LayeredParameterManager.ParameterName.TCAParameterProfilePointer.name()); 
+				String pointer = LayeredParametersUtils.getValue(tranpa, LayeredParameterManager.ParameterName.TCAParameterProfilePointer.name()); 
 				// A TP holds at most one profile pointer per layer rate. If a pointer is already
 				// set at this profile's layer, the add is refused with objectInUse, even when it
 				// names the same profile. The caller must remove it first, in the same call or an
@@ -1632,7 +1632,7 @@ public class PerformanceMgr extends Common<IPerformanceManagement> implements IP
 				// The pointer stores only the profile component of the profile's Dn. It goes under
 				// the TCAParameterProfilePointer name at this layer, and that stored value is what
 				// the pointer check above detects.
-				Utilities.addParameter(tranpa, LayeredParameterManager.ParameterName.TCAParameterProfilePointer.name(), toBeAdded.getDn().getParameterProfile().getValue());
+				LayeredParametersUtils.put(tranpa, LayeredParameterManager.ParameterName.TCAParameterProfilePointer.name(), toBeAdded.getDn().getParameterProfile().getValue());
 				
 				// The pushes go through the manager from UtilManager, because this class's
 				// setTCATPParameter always throws notImplemented.

@@ -153,7 +153,7 @@ public class EventWriter extends AbstractEventProcessor {
                 if (alarmOn != null) {
                     // remove from resource if this was already inserted
                     if (dbCompo instanceof AlarmHolder) {
-                        ((AlarmHolder<T>)dbCompo).getActiveAlarms().remove(alarmOn);
+                        ((AlarmHolder)dbCompo).getActiveAlarms().remove(alarmOn);
                     }
                     
                     if (correlatedNotif) {
@@ -196,7 +196,7 @@ public class EventWriter extends AbstractEventProcessor {
                         // Only holders that are an AlarmHolder track active alarms; others get
                         // just the database record.
                         if (dbCompo instanceof AlarmHolder) {
-                            ((AlarmHolder<T>)dbCompo).getActiveAlarms().add(
+                            ((AlarmHolder)dbCompo).getActiveAlarms().add(
                                 (T)alarmOn);
                         }
                         

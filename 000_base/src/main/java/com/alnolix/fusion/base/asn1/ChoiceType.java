@@ -25,9 +25,10 @@ public abstract class ChoiceType extends ASN1Obj {
 		return choice == index && value != null;
 	}
 
-	/** The value of the chosen alternative, or null. */
-	public ASN1Obj getObject() {
-		return value;
+	/** The value of the chosen alternative (of the type the caller expects), or null. */
+	@SuppressWarnings("unchecked")
+	public <T extends ASN1Obj> T getObject() {
+		return (T) value;
 	}
 
 	public void setValue(int index, ASN1Obj value) {

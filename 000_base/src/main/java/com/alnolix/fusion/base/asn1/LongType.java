@@ -1,7 +1,7 @@
 package com.alnolix.fusion.base.asn1;
 
 /** ASN.1 INTEGER of 64 bits, read as a long. */
-public class LongType extends IntegerType {
+public class LongType extends IntegralType {
 
 	public LongType() {
 	}
@@ -18,8 +18,12 @@ public class LongType extends IntegerType {
 		set(other);
 	}
 
-	public long getLong() {
+	public long getValue() {
 		return getLongValue();
+	}
+
+	public int asn1Code() {
+		return 3;
 	}
 
 	public String asn1ClassName() {

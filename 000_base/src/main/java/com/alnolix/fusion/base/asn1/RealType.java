@@ -26,8 +26,8 @@ public class RealType extends ASN1Obj {
 		set(other);
 	}
 
-	public double getValue() {
-		return value;
+	public float getValue() {
+		return (float) value;
 	}
 
 	public void setValue(double value) {

@@ -50,12 +50,28 @@ public abstract class SetOfType<T extends ASN1Obj> extends ASN1Obj implements It
 		elements.clear();
 	}
 
+	public void add(T[] more) {
+		for (T element : more)
+			elements.add(element);
+	}
+
 	public T remove(int index) {
 		return elements.remove(index);
 	}
 
-	public List<T> getAll() {
-		return elements;
+	/** Removes the elements from index from to index to (excluded). */
+	public void remove(int from, int to) {
+		elements.subList(from, to).clear();
+	}
+
+	public boolean remove(Object element) {
+		return elements.remove(element);
+	}
+
+	/** The elements, in a new array of the element class. */
+	@SuppressWarnings("unchecked")
+	public T[] getAll() {
+		return elements.toArray((T[]) java.lang.reflect.Array.newInstance(getElementClass(), elements.size()));
 	}
 
 	public Iterator<T> iterator() {

@@ -48,6 +48,27 @@ public abstract class SetType extends ASN1Obj {
 		members[index] = value;
 	}
 
+	/** Makes every member absent. */
+	public void clear() {
+		java.util.Arrays.fill(members, null);
+	}
+
+	/** The member called name, null when absent. */
+	public ASN1Obj getMember(String name) throws ASN1Exception {
+		return members[index(name)];
+	}
+
+	public void setMember(String name, ASN1Obj value) throws ASN1Exception {
+		members[index(name)] = value;
+	}
+
+	private int index(String name) throws ASN1Exception {
+		int i = indexOf(name);
+		if (i < 0)
+			throw new ASN1Exception("<" + name + "> is no member of " + asn1ClassName());
+		return i;
+	}
+
 	/** The index of the member called name, or -1. */
 	public int indexOf(String name) {
 		for (int i = 0; i < descriptors.length; i++)

@@ -48,25 +48,25 @@ public abstract class SetType extends ASN1Obj {
 		members[index] = value;
 	}
 
+	/** The member called name, null when absent. */
+	public ASN1Obj getMember(String name) {
+		return members[memberIndex(name)];
+	}
+
+	public void setMember(String name, ASN1Obj value) {
+		members[memberIndex(name)] = value;
+	}
+
+	private int memberIndex(String name) {
+		int index = indexOf(name);
+		if (index < 0)
+			throw new IllegalArgumentException("no member " + name + " in " + asn1ClassName());
+		return index;
+	}
+
 	/** Makes every member absent. */
 	public void clear() {
 		java.util.Arrays.fill(members, null);
-	}
-
-	/** The member called name, null when absent. */
-	public ASN1Obj getMember(String name) throws ASN1Exception {
-		return members[index(name)];
-	}
-
-	public void setMember(String name, ASN1Obj value) throws ASN1Exception {
-		members[index(name)] = value;
-	}
-
-	private int index(String name) throws ASN1Exception {
-		int i = indexOf(name);
-		if (i < 0)
-			throw new ASN1Exception("<" + name + "> is no member of " + asn1ClassName());
-		return i;
 	}
 
 	/** The index of the member called name, or -1. */

@@ -8,9 +8,10 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 /**
- * ASN.1 ANY: holds a value of any registered module's type, or none. The text form is
- * <code>Module.Type : value</code> (or <code>{ }</code>); the bytes hold the module's name, the
- * type's syntax code and the value's content, and the module rebuilds the value from its code.
+ * ASN.1 ANY: holds a value of any registered module's type, or of a type of this package
+ * (module name ASN1), or none. The text form is <code>Module.Type : value</code> (or
+ * <code>{ }</code>); the bytes hold the module's name, the type (the syntax code, from which the
+ * module rebuilds the value; for this package the class name) and the value's content.
  */
 public class PlainAnyType extends ASN1Obj {
 
@@ -48,7 +49,7 @@ public class PlainAnyType extends ASN1Obj {
 			out.append("{ }");
 			return;
 		}
-		out.append(object.asn1Module().getName() + "." + object.asn1ClassName()).append(" : ");
+		out.append(moduleName(object) + "." + typeName(object)).append(" : ");
 		object.print(out);
 	}
 
@@ -61,14 +62,11 @@ public class PlainAnyType extends ASN1Obj {
 		}
 		String word = in.nextWord();
 		int dot = word.indexOf('.');
-		ASN1Module module = dot < 0 ? null : ASN1Module.getModule(word.substring(0, dot));
-		if (module == null)
-			throw in.error("Module.Type of a registered module", word);
 		ASN1Obj o;
 		try {
-			o = newInstance(Class.forName(module.getPkgName() + "." + word.substring(dot + 1)));
-		} catch (ClassNotFoundException e) {
-			throw in.error("a type of " + module.getName(), word);
+			o = newInstance(Class.forName(packageOf(dot < 0 ? "" : word.substring(0, dot)) + "." + word.substring(dot + 1)));
+		} catch (ClassNotFoundException | ASN1Exception e) {
+			throw in.error("Module.Type of a registered module", word);
 		}
 		in.expect(":");
 		o.parse(in);
@@ -79,8 +77,11 @@ public class PlainAnyType extends ASN1Obj {
 	public void encodeContent(ASN1ByteOutputStream out) throws IOException {
 		if (object == null)
 			return;
-		out.writeBlock(object.asn1Module().getName().getBytes(StandardCharsets.UTF_8));
-		out.writeNumber(object.asn1Code());
+		out.writeBlock(moduleName(object).getBytes(StandardCharsets.UTF_8));
+		if (object.asn1Module() == null)
+			out.writeBlock(typeName(object).getBytes(StandardCharsets.UTF_8));
+		else
+			out.writeNumber(object.asn1Code());
 		object.encodeContent(out);
 	}
 
@@ -90,12 +91,42 @@ public class PlainAnyType extends ASN1Obj {
 		if (in.atEnd())
 			return;
 		String name = new String(in.readBlock(), StandardCharsets.UTF_8);
-		ASN1Module module = ASN1Module.getModule(name);
-		if (module == null)
-			throw new ASN1Exception("no module <" + name + "> registered");
-		ASN1Obj o = module.getInstanceOf((int) in.readNumber());
+		ASN1Obj o;
+		if (name.equals(BASE)) {
+			String type = new String(in.readBlock(), StandardCharsets.UTF_8);
+			try {
+				o = newInstance(Class.forName(packageOf(BASE) + "." + type));
+			} catch (ClassNotFoundException e) {
+				throw new ASN1Exception("no type <" + type + "> in " + BASE, e);
+			}
+		} else {
+			ASN1Module module = ASN1Module.getModule(name);
+			if (module == null)
+				throw new ASN1Exception("no module <" + name + "> registered");
+			o = module.getInstanceOf((int) in.readNumber());
+		}
 		o.decodeContent(in);
 		object = o;
+	}
+
+	/** The module name of the types of this package, which belong to no module. */
+	private static final String BASE = "ASN1";
+
+	private static String moduleName(ASN1Obj o) {
+		return o.asn1Module() == null ? BASE : o.asn1Module().getName();
+	}
+
+	private static String typeName(ASN1Obj o) {
+		return o.asn1Module() == null ? o.getClass().getSimpleName() : o.asn1ClassName();
+	}
+
+	private static String packageOf(String moduleName) throws ASN1Exception {
+		if (moduleName.equals(BASE))
+			return ASN1Obj.class.getPackage().getName();
+		ASN1Module module = ASN1Module.getModule(moduleName);
+		if (module == null)
+			throw new ASN1Exception("no module <" + moduleName + "> registered");
+		return module.getPkgName();
 	}
 
 	public int asn1Code() {

@@ -10,6 +10,7 @@ import static org.junit.Assert.fail;
 import com.alnolix.fusion.base.asn1.ASN1Exception;
 import com.alnolix.fusion.base.asn1.ASN1Obj;
 import com.alnolix.fusion.base.asn1.IntegerType;
+import com.alnolix.fusion.base.asn1.StringType;
 import com.alnolix.fusion.base.asn1.io.ASN1ByteInputStream;
 import com.alnolix.fusion.base.asn1.io.ASN1ByteOutputStream;
 
@@ -104,12 +105,21 @@ public class TmfTypesAsn1Test {
 		change.setChanged(attribute);
 		AttributeChangeList list = new AttributeChangeList();
 		list.add(change);
+		// a plain string value, of no module
+		Attribute label = new Attribute();
+		label.getAttributeName().setName("userLabel");
+		label.getValue().setValue(new StringType("east"));
+		AttributeChange labelChange = new AttributeChange();
+		labelChange.setChanged(label);
+		list.add(labelChange);
 
 		AttributeChangeList fromText = new AttributeChangeList(list.toString());
 		assertEquals(list, fromText);
 		Object inner = fromText.get(0).getChanged().getValue().getObject();
 		assertEquals(PerceivedSeverity.class, inner.getClass());
 		assertEquals(PerceivedSeverity.ps_major, ((PerceivedSeverity) inner).getValue());
+
+		assertEquals(new StringType("east"), fromText.get(1).getChanged().getValue().getObject());
 
 		AttributeChangeList fromBytes = new AttributeChangeList();
 		new ASN1ByteInputStream(encode(list)).read(fromBytes);

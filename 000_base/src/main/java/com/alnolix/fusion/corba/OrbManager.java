@@ -90,8 +90,9 @@ public class OrbManager implements ORBService {
 		init(new String[0], props);
 	}
 
+	/** Sets the key unless it has a value that is not blank. */
 	private static void setDefault(Properties props, String key, String value) {
-		if (props.getProperty(key) == null) {
+		if (props.getProperty(key, "").trim().length() == 0) {
 			props.setProperty(key, value);
 		}
 	}

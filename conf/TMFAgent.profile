@@ -14,7 +14,15 @@ com.alnolix.fusion.tmf.TMFAgent=com.alnolix.fusion.tmf.mtnm.MTNMAgent
 com.alnolix.fusion.tmf.plugIn.IPlugIn=com.alnolix.fusion.tmf.tmfFramework.delegates.PlugIn
 com.alnolix.fusion.tmf.plugIn.IEventConsumer=com.alnolix.fusion.tmf.tmfFramework.eventManagement.EventMultiplexer,com.alnolix.fusion.tmf.tmfFramework.eventManagement.EventManager
 
-# Framework
+# Framework: its folders (created when missing); what it writes goes under target/agent
+Framework.home=.
+Framework.conf=conf
+Framework.users=conf/users
+Framework.bin=target/agent/bin
+Framework.log=target/agent/log
+Framework.data=target/agent/data
+Framework.pmm=target/agent/pmm
+Framework.tmp=target/agent/tmp
 Framework.heartbeatInterval=60s
 Framework.CORBA.reconnectionDelay=10s
 Framework.CORBA.EventChannel.service=NotificationService

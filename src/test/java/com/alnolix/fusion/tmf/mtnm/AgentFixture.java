@@ -57,7 +57,9 @@ final class AgentFixture {
             port = socket.getLocalPort();
         }
         nameService = "corbaloc::127.0.0.1:" + port + "/NameService";
-        spawn("naming", "-DOAPort=" + port, "org.jacorb.naming.NameServer");
+        File names = new File("target/naming-" + port);
+        names.mkdirs();
+        spawn("naming", "-DOAPort=" + port, "-Djacorb.naming.db_dir=" + names, "org.jacorb.naming.NameServer");
         waitFor(() -> { try (Socket s = new Socket("127.0.0.1", port)) { return true; } });
         spawn("notification", "-DORBInitRef.NameService=" + nameService,
                 "org.jacorb.notification.ConsoleMain", "-registerName", "NotificationService");

@@ -20,9 +20,9 @@ public class SoftwareAndDataMgr extends Common<ISoftwareAndData> implements ISof
     private static Log log = LogFactory.getLog(SoftwareAndDataMgr.class);
 
     /**
-     * The argument is not used; the manager is always registered under softwareAndDataManager.
+     * The manager is always registered under softwareAndDataManager.
      */
-    public SoftwareAndDataMgr(TmfFramework.I_Managers name) {
+    public SoftwareAndDataMgr() {
         super(TmfFramework.I_Managers.softwareAndDataManager);
     }
 

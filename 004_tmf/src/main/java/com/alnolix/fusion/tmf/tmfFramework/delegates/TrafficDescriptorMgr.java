@@ -16,7 +16,7 @@ import com.alnolix.fusion.tmf.tmfFramework.TmfFramework;
  */
 public class TrafficDescriptorMgr extends Common<ITrafficDescriptor> implements ITrafficDescriptor {
    
-    public TrafficDescriptorMgr(TmfFramework.I_Managers name) {
+    public TrafficDescriptorMgr() {
         super(TmfFramework.I_Managers.TrafficDescriptor);
     }
 

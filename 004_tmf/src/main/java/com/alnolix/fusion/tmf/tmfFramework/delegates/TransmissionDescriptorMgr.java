@@ -49,7 +49,7 @@ public class TransmissionDescriptorMgr extends Common<ITransmissionDescriptor> i
 
     private static Log log = LogFactory.getLog(TransmissionDescriptorMgr.class);
 
-    public TransmissionDescriptorMgr(TmfFramework.I_Managers name) {
+    public TransmissionDescriptorMgr() {
         super(TmfFramework.I_Managers.transmissionDescriptor);
     }
 

@@ -23,3 +23,9 @@ Framework.CORBA.EventChannel.service=NotificationService
 # service is found in the naming service under NotificationService.
 OAIAddr=127.0.0.1
 ORBInitRef.NameService=corbaloc::127.0.0.1:2809/NameService
+
+# The object store: the in-memory stand-in (stubs/), opened with the sample network; alarms and
+# TCAs are kept in it on their way through the event chain
+com.alnolix.fusion.tmf.db.Database=com.alnolix.fusion.tmf.db.memory.MemoryDatabase
+com.alnolix.fusion.tmf.db.Database.URL=conf/network.asn1
+com.alnolix.fusion.tmf.tmfFramework.eventManagement.EventManager.processor=com.alnolix.fusion.tmf.tmfFramework.eventManagement.processors.EventWriter

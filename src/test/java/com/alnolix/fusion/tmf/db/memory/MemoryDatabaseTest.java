@@ -110,13 +110,13 @@ public class MemoryDatabaseTest {
 	@Test
 	public void sampleNetworkIsListedByTheDelegates() throws Exception {
 		IManagedElement mes = manager(TmfFramework.I_Managers.ManagedElement);
-		Holder<java.util.Iterator<ManagedElement>> meHolder = new Holder<java.util.Iterator<ManagedElement>>();
+		Holder<Iterator<ManagedElement>> meHolder = new Holder<Iterator<ManagedElement>>();
 		mes.getAllManagedElements(meHolder);
 		List<ManagedElement> all = list(meHolder.getTarget());
 		assertEquals(2, all.size());
 		assertEquals("Milano", all.get(0).getLocation().getValue());
 
-		Holder<java.util.Iterator<TerminationPoint>> tps = new Holder<java.util.Iterator<TerminationPoint>>();
+		Holder<Iterator<TerminationPoint>> tps = new Holder<Iterator<TerminationPoint>>();
 		mes.getAllPTPs(me(NE1), new LayerRateList(), new LayerRateList(), tps);
 		assertEquals(2, list(tps.getTarget()).size());
 
@@ -128,7 +128,7 @@ public class MemoryDatabaseTest {
 		IEquipment eqs = manager(TmfFramework.I_Managers.EquipmentInventory);
 		ObjectName name = new ObjectName();
 		name.setMeDn(me(NE1));
-		Holder<java.util.Iterator<EquipmentOrHolder>> eqHolder = new Holder<java.util.Iterator<EquipmentOrHolder>>();
+		Holder<Iterator<EquipmentOrHolder>> eqHolder = new Holder<Iterator<EquipmentOrHolder>>();
 		eqs.getAllEquipment(name, eqHolder);
 		assertEquals(3, list(eqHolder.getTarget()).size());
 	}
@@ -154,7 +154,7 @@ public class MemoryDatabaseTest {
 
 	private List<Event> activeAlarms(String me) throws Exception {
 		IManagedElement mes = manager(TmfFramework.I_Managers.ManagedElement);
-		Holder<java.util.Iterator<Event>> events = new Holder<java.util.Iterator<Event>>();
+		Holder<Iterator<Event>> events = new Holder<Iterator<Event>>();
 		mes.getAllActiveAlarms(me(me), new ProbableCauseList(), new PerceivedSeverityList(), events);
 		return list(events.getTarget());
 	}
@@ -187,7 +187,7 @@ public class MemoryDatabaseTest {
 		IManagedElement mes = manager(TmfFramework.I_Managers.ManagedElement);
 		try {
 			mes.getAllPTPs(me("NE-9"), new LayerRateList(), new LayerRateList(),
-					new Holder<java.util.Iterator<TerminationPoint>>());
+					new Holder<Iterator<TerminationPoint>>());
 			fail("NE-9 is not in the network");
 		} catch (PlugInException e) {
 			assertEquals(5, e.exceptionType.getValue());

@@ -124,7 +124,9 @@ final class MemoryObject implements InvocationHandler {
 		case "getObjectName":
 			return objectName();
 		case "getType":
-			return tmfObject();
+			if (ret == TMFObject.class)
+				return tmfObject();
+			break;
 		case "getObjectType":
 			return tmfObject().getObjectType();
 		case "getAdditionalInformations":
@@ -395,12 +397,16 @@ final class MemoryObject implements InvocationHandler {
 		TMFObject kind = tmfObject();
 		String[] wanted = { kind.name(), kind.getEntityName() == null ? "" : kind.getEntityName().name() };
 		Method best = null;
-		for (String want : wanted) {
+		search: for (String want : wanted) {
 			for (Method m : ObjectName.class.getMethods()) {
-				String alt = m.getName().replaceFirst("^set", "").replaceFirst("Dn$", "");
-				if (m.getName().startsWith("set") && m.getParameterTypes().length == 1
-						&& m.getParameterTypes()[0] == dn.getClass() && (best == null || alt.equalsIgnoreCase(want)))
+				if (!m.getName().startsWith("set") || m.getParameterTypes().length != 1 || m.getParameterTypes()[0] != dn.getClass())
+					continue;
+				if (best == null)
 					best = m;
+				if (m.getName().replaceFirst("^set", "").replaceFirst("Dn$", "").equalsIgnoreCase(want)) {
+					best = m;
+					break search;
+				}
 			}
 		}
 		ObjectName out = new ObjectName();

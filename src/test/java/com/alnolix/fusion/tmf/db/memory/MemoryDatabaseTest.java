@@ -28,6 +28,7 @@ import com.alnolix.fusion.tmf.plugIn.types.ManagedElement;
 import com.alnolix.fusion.tmf.plugIn.types.ObjectName;
 import com.alnolix.fusion.tmf.plugIn.types.PerceivedSeverityList;
 import com.alnolix.fusion.tmf.plugIn.types.ProbableCauseList;
+import com.alnolix.fusion.tmf.plugIn.types.SessionData;
 import com.alnolix.fusion.tmf.plugIn.types.TCProfile;
 import com.alnolix.fusion.tmf.plugIn.types.TCProfileCreateData;
 import com.alnolix.fusion.tmf.plugIn.types.TLCreateData;
@@ -79,7 +80,7 @@ public class MemoryDatabaseTest {
 		ctx.put(IDatabaseManager.class.getName(), manager);
 		PlugIn plugIn = (PlugIn) PlugIn.newPlugin(PlugIn.class);
 		new PlugInHandler(plugIn).init("EMS", profile, new EventMultiplexer(), manager);
-		session = plugIn.createSession(null);
+		session = plugIn.createSession(new SessionData("{ username \"nms\" }"));
 	}
 
 	@After

@@ -146,7 +146,7 @@ public class MemoryDatabaseTest {
 		IEMS ems = manager(TmfFramework.I_Managers.EMS);
 		Holder<TopologicalLink> link = new Holder<TopologicalLink>();
 		String port2 = "tp ptp : { coord { rack \"1\", shelf \"1\", slot \"1\", port \"2\" } } }";
-		ems.createTopologicalLink(new TLCreateData("{ userLabel \"Milano-Roma 2\", rate 76, aEndTP { me \"NE-1\", "
+		ems.createTopologicalLink(new TLCreateData("{ userLabel \"Milano-Roma 2\", rate 108, aEndTP { me \"NE-1\", "
 				+ port2 + ", zEndTP { me \"NE-2\", " + port2 + " }"), link);
 		Holder<TopologicalLink> back = new Holder<TopologicalLink>();
 		ems.getTopLevelTopologicalLink(link.getTarget().getName(), back);

@@ -28,6 +28,7 @@ import com.alnolix.fusion.tmf.plugIn.types.ManagedElement;
 import com.alnolix.fusion.tmf.plugIn.types.ObjectName;
 import com.alnolix.fusion.tmf.plugIn.types.PerceivedSeverityList;
 import com.alnolix.fusion.tmf.plugIn.types.ProbableCauseList;
+import com.alnolix.fusion.tmf.plugIn.types.SessionData;
 import com.alnolix.fusion.tmf.plugIn.types.TCProfile;
 import com.alnolix.fusion.tmf.plugIn.types.TCProfileCreateData;
 import com.alnolix.fusion.tmf.plugIn.types.TLCreateData;
@@ -79,7 +80,7 @@ public class MemoryDatabaseTest {
 		ctx.put(IDatabaseManager.class.getName(), manager);
 		PlugIn plugIn = (PlugIn) PlugIn.newPlugin(PlugIn.class);
 		new PlugInHandler(plugIn).init("EMS", profile, new EventMultiplexer(), manager);
-		session = plugIn.createSession(null);
+		session = plugIn.createSession(new SessionData("{ username \"nms\" }"));
 	}
 
 	@After
@@ -110,13 +111,13 @@ public class MemoryDatabaseTest {
 	@Test
 	public void sampleNetworkIsListedByTheDelegates() throws Exception {
 		IManagedElement mes = manager(TmfFramework.I_Managers.ManagedElement);
-		Holder<java.util.Iterator<ManagedElement>> meHolder = new Holder<java.util.Iterator<ManagedElement>>();
+		Holder<Iterator<ManagedElement>> meHolder = new Holder<Iterator<ManagedElement>>();
 		mes.getAllManagedElements(meHolder);
 		List<ManagedElement> all = list(meHolder.getTarget());
 		assertEquals(2, all.size());
 		assertEquals("Milano", all.get(0).getLocation().getValue());
 
-		Holder<java.util.Iterator<TerminationPoint>> tps = new Holder<java.util.Iterator<TerminationPoint>>();
+		Holder<Iterator<TerminationPoint>> tps = new Holder<Iterator<TerminationPoint>>();
 		mes.getAllPTPs(me(NE1), new LayerRateList(), new LayerRateList(), tps);
 		assertEquals(2, list(tps.getTarget()).size());
 
@@ -128,7 +129,7 @@ public class MemoryDatabaseTest {
 		IEquipment eqs = manager(TmfFramework.I_Managers.EquipmentInventory);
 		ObjectName name = new ObjectName();
 		name.setMeDn(me(NE1));
-		Holder<java.util.Iterator<EquipmentOrHolder>> eqHolder = new Holder<java.util.Iterator<EquipmentOrHolder>>();
+		Holder<Iterator<EquipmentOrHolder>> eqHolder = new Holder<Iterator<EquipmentOrHolder>>();
 		eqs.getAllEquipment(name, eqHolder);
 		assertEquals(3, list(eqHolder.getTarget()).size());
 	}
@@ -145,7 +146,7 @@ public class MemoryDatabaseTest {
 		IEMS ems = manager(TmfFramework.I_Managers.EMS);
 		Holder<TopologicalLink> link = new Holder<TopologicalLink>();
 		String port2 = "tp ptp : { coord { rack \"1\", shelf \"1\", slot \"1\", port \"2\" } } }";
-		ems.createTopologicalLink(new TLCreateData("{ userLabel \"Milano-Roma 2\", rate 76, aEndTP { me \"NE-1\", "
+		ems.createTopologicalLink(new TLCreateData("{ userLabel \"Milano-Roma 2\", rate 108, aEndTP { me \"NE-1\", "
 				+ port2 + ", zEndTP { me \"NE-2\", " + port2 + " }"), link);
 		Holder<TopologicalLink> back = new Holder<TopologicalLink>();
 		ems.getTopLevelTopologicalLink(link.getTarget().getName(), back);
@@ -154,7 +155,7 @@ public class MemoryDatabaseTest {
 
 	private List<Event> activeAlarms(String me) throws Exception {
 		IManagedElement mes = manager(TmfFramework.I_Managers.ManagedElement);
-		Holder<java.util.Iterator<Event>> events = new Holder<java.util.Iterator<Event>>();
+		Holder<Iterator<Event>> events = new Holder<Iterator<Event>>();
 		mes.getAllActiveAlarms(me(me), new ProbableCauseList(), new PerceivedSeverityList(), events);
 		return list(events.getTarget());
 	}
@@ -187,7 +188,7 @@ public class MemoryDatabaseTest {
 		IManagedElement mes = manager(TmfFramework.I_Managers.ManagedElement);
 		try {
 			mes.getAllPTPs(me("NE-9"), new LayerRateList(), new LayerRateList(),
-					new Holder<java.util.Iterator<TerminationPoint>>());
+					new Holder<Iterator<TerminationPoint>>());
 			fail("NE-9 is not in the network");
 		} catch (PlugInException e) {
 			assertEquals(5, e.exceptionType.getValue());

@@ -36,6 +36,7 @@ final class AgentFixture {
     static Profile profile;
     static String emsName;
     private static Main agent;
+    private static Exception failure;
     private static final List<Process> children = new ArrayList<Process>();
 
     private AgentFixture() {
@@ -45,6 +46,18 @@ final class AgentFixture {
         if (agent != null) {
             return;
         }
+        if (failure != null) {
+            throw failure;
+        }
+        try {
+            startOnce();
+        } catch (Throwable e) {
+            failure = new Exception("The agent did not start", e);
+            throw failure;
+        }
+    }
+
+    private static void startOnce() throws Exception {
         Runtime.getRuntime().addShutdownHook(new Thread() {
             public void run() {
                 for (Process p : children) {

@@ -55,6 +55,10 @@ public class StructuredEventDumper implements IEventListener {
     public static void main(String[] args) {
 
         Options options = new Options();
+        options.addOption("h", "help", false, "print this help");
+        options.addOption("emsName", true, "EMS name");
+        options.addOption("vendor", true, "EMS vendor");
+        options.addOption("release", true, "IDL version the EMS registers with");
         CommandLineParser parser = new GnuParser();
         CommandLine cli = null;
 
@@ -96,7 +100,11 @@ public class StructuredEventDumper implements IEventListener {
             release = cli.getOptionValue("release");
         }
 
-        NameComponent[] name = new NameComponent[0];
+        // The EMS session factory's name in the naming service.
+        String instance = vendor + "/" + emsName;
+        NameComponent[] name = { new NameComponent("TMF_MTNM", "Class"), new NameComponent(vendor, "Vendor"),
+                new NameComponent(instance, "EmsInstance"), new NameComponent(release, "Version"),
+                new NameComponent(instance, "EmsSessionFactory_I") };
 
         log.info("Initializing ORB: START...");
         OrbManager.getOrbManager().init(args, prop);

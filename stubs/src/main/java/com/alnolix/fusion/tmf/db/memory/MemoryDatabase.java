@@ -23,6 +23,7 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -223,10 +224,12 @@ public class MemoryDatabase implements Database {
 	}
 
 	/**
-	 * The content of a relationship: the objects linked through it, the objects of its element
-	 * type contained in its owner by name (for a one relationship, also the one containing it),
-	 * every named object for the EMS, and the objects linked to the owner through a relationship
-	 * of theirs (the same end, A or Z, where both name one), less those unlinked from it.
+	 * The content of a relationship: the objects linked through it; every named object for the
+	 * EMS; the objects linked to the owner through a relationship of theirs (the same end, A or Z,
+	 * where both name one); the objects of its element type that its owner contains by name,
+	 * unless another object of the owner's kind lies between (a shelf holds its slots, not the card
+	 * in a slot), where a one relationship takes the nearest object containing the owner first;
+	 * less those unlinked from it.
 	 */
 	synchronized <T extends DBObject> List<T> related(MemoryObject owner, String property, Class<T> type, boolean one) {
 		Set<T> out = new LinkedHashSet<T>();
@@ -234,16 +237,32 @@ public class MemoryDatabase implements Database {
 			if (type.isInstance(item))
 				out.add(type.cast(item));
 		ASN1Obj dn = owner.dn();
+		T parent = null;
+		Set<T> children = new LinkedHashSet<T>();
 		for (DBObject item : objects.values()) {
 			if (item == owner.proxy || !type.isInstance(item) || out.contains(item))
 				continue;
-			boolean named = item instanceof DBCommon;
-			if ((owner.proxy instanceof DBEms && named) || item instanceof DBEms
-					|| contains(dn, name(item)) || (one && contains(name(item), dn)) || linksTo(item, owner.proxy, property))
+			ASN1Obj name = name(item);
+			if ((owner.proxy instanceof DBEms && item instanceof DBCommon) || item instanceof DBEms
+					|| linksTo(item, owner.proxy, property))
 				out.add(type.cast(item));
+			else if (within(dn, name) == 2 && !between(owner, dn, name))
+				children.add(type.cast(item));
+			else if (one && within(name, dn) == 2 && (parent == null || within(name(parent), name) == 2))
+				parent = type.cast(item);
 		}
+		if (!one || out.isEmpty())
+			out.addAll(parent != null ? Collections.singleton(parent) : children);
 		out.removeAll(owner.unlinks(property));
 		return new ArrayList<T>(out);
+	}
+
+	/** Whether an object of the owner's kind lies by name between the owner and the name inner. */
+	private boolean between(MemoryObject owner, ASN1Obj outer, ASN1Obj inner) {
+		for (DBObject item : objects.values())
+			if (owner.type.isInstance(item) && within(outer, name(item)) == 2 && within(name(item), inner) == 2)
+				return true;
+		return false;
 	}
 
 	private static boolean linksTo(DBObject item, DBObject target, String property) {
@@ -272,24 +291,32 @@ public class MemoryDatabase implements Database {
 	}
 
 	/**
-	 * Whether the name inner lies within the name outer: every member present in outer is present
-	 * in inner with an equal value, and inner has more members present.
+	 * Whether the name inner lies within the name outer: 0 if not, 1 if they are equal, 2 if every
+	 * member present in outer is present in inner with an equal value, or one that lies within it
+	 * (a holder's rack and shelf within a slot's rack, shelf and slot), and inner has more.
 	 */
-	static boolean contains(ASN1Obj outer, ASN1Obj inner) {
+	static int within(ASN1Obj outer, ASN1Obj inner) {
+		if (outer == null || inner == null)
+			return 0;
+		if (outer.equals(inner))
+			return 1;
 		if (!(outer instanceof SetType) || !(inner instanceof SetType))
-			return false;
+			return 0;
 		int shared = 0;
+		boolean deeper = false;
 		SetType out = (SetType) outer;
 		for (int i = 0; i < out.getNumMembers(); i++) {
 			String name = out.getMemberName(i);
 			ASN1Obj value = member(out, name);
 			if (value == null)
 				continue;
-			if (!value.equals(member((SetType) inner, name)))
-				return false;
+			int r = within(value, member((SetType) inner, name));
+			if (r == 0)
+				return 0;
+			deeper |= r == 2;
 			shared++;
 		}
-		return shared > 0 && present((SetType) inner) > shared;
+		return shared > 0 && (deeper || present((SetType) inner) > shared) ? 2 : 0;
 	}
 
 	private static int present(SetType set) {

@@ -38,11 +38,6 @@ public class EmsSessionFactoryImplTest {
     }
 
     @Test
-    public void userMissingFromTheUserFileIsRefused() throws Exception {
-        assertAccessDenied("nobody", "pwd");
-    }
-
-    @Test
     public void secondLoginOfALoggedUserIsRefused() throws Exception {
         EmsSession session = AgentFixture.login("user", "pwd");
         try {

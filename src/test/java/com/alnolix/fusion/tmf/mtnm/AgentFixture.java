@@ -36,6 +36,7 @@ final class AgentFixture {
     static Profile profile;
     static String emsName;
     private static Main agent;
+    private static Exception failure;
     private static final List<Process> children = new ArrayList<Process>();
 
     private AgentFixture() {
@@ -45,6 +46,18 @@ final class AgentFixture {
         if (agent != null) {
             return;
         }
+        if (failure != null) {
+            throw failure;
+        }
+        try {
+            startOnce();
+        } catch (Throwable e) {
+            failure = new Exception("The agent did not start", e);
+            throw failure;
+        }
+    }
+
+    private static void startOnce() throws Exception {
         Runtime.getRuntime().addShutdownHook(new Thread() {
             public void run() {
                 for (Process p : children) {
@@ -57,7 +70,9 @@ final class AgentFixture {
             port = socket.getLocalPort();
         }
         nameService = "corbaloc::127.0.0.1:" + port + "/NameService";
-        spawn("naming", "-DOAPort=" + port, "org.jacorb.naming.NameServer");
+        File names = new File("target/naming-" + port);
+        names.mkdirs();
+        spawn("naming", "-DOAPort=" + port, "-Djacorb.naming.db_dir=" + names, "org.jacorb.naming.NameServer");
         waitFor(() -> { try (Socket s = new Socket("127.0.0.1", port)) { return true; } });
         spawn("notification", "-DORBInitRef.NameService=" + nameService,
                 "org.jacorb.notification.ConsoleMain", "-registerName", "NotificationService");

@@ -11,6 +11,7 @@ import com.alnolix.fusion.base.context.IContext;
 import com.alnolix.fusion.base.util.Holder;
 import com.alnolix.fusion.tmf.db.DBTopologicalLink;
 import com.alnolix.fusion.tmf.db.Database;
+import com.alnolix.fusion.tmf.db.DatabaseFactory;
 import com.alnolix.fusion.tmf.iterator.Iterator;
 import com.alnolix.fusion.tmf.plugIn.IEMS;
 import com.alnolix.fusion.tmf.plugIn.IEquipment;
@@ -65,6 +66,8 @@ public class MemoryDatabaseTest {
 	private Properties props;
 	private DatabaseManager manager;
 	private ISession session;
+	private Profile previousProfile;
+	private Object previousManager;
 
 	@Before
 	public void setUp() throws Exception {
@@ -74,7 +77,11 @@ public class MemoryDatabaseTest {
 		props.setProperty(EventManager.class.getName() + ".processor", EventWriter.class.getName());
 		Profile profile = new Profile(props);
 		IContext ctx = Context.getApplicationContext();
+		previousProfile = ctx.getProfile();
+		previousManager = ctx.get(IDatabaseManager.class.getName());
 		ctx.setProfile(profile);
+		// a store of its own, not one that the factory keeps from an agent started before
+		DatabaseFactory.getFactory(props).shutdown();
 		manager = new DatabaseManager(props);
 		manager.init();
 		ctx.put(IDatabaseManager.class.getName(), manager);
@@ -86,6 +93,8 @@ public class MemoryDatabaseTest {
 	@After
 	public void tearDown() {
 		manager.close();
+		Context.getApplicationContext().setProfile(previousProfile);
+		Context.getApplicationContext().put(IDatabaseManager.class.getName(), previousManager);
 	}
 
 	@SuppressWarnings("unchecked")

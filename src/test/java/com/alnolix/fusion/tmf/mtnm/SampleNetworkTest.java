@@ -1,0 +1,59 @@
+package com.alnolix.fusion.tmf.mtnm;
+
+import static org.junit.Assert.assertEquals;
+
+import com.alnolix.fusion.tmf.manager.clients.EmsSession;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.tmforum.mtnm.equipment.EquipmentInventoryMgr_I;
+import org.tmforum.mtnm.equipment.EquipmentInventoryMgr_IHelper;
+import org.tmforum.mtnm.equipment.EquipmentOrHolderIterator_IHolder;
+import org.tmforum.mtnm.equipment.EquipmentOrHolderList_THolder;
+import org.tmforum.mtnm.managedElement.ManagedElementIterator_IHolder;
+import org.tmforum.mtnm.managedElement.ManagedElementList_THolder;
+import org.tmforum.mtnm.managedElementManager.ManagedElementMgr_I;
+import org.tmforum.mtnm.managedElementManager.ManagedElementMgr_IHelper;
+import org.tmforum.mtnm.notifications.EventIterator_IHolder;
+import org.tmforum.mtnm.notifications.EventList_THolder;
+import org.tmforum.mtnm.notifications.PerceivedSeverity_T;
+import org.tmforum.mtnm.terminationPoint.TerminationPointIterator_IHolder;
+import org.tmforum.mtnm.terminationPoint.TerminationPointList_THolder;
+
+/**
+ * The agent, with the profile's object store and its sample network (conf/network.asn1), answers
+ * an NMS's inventory and alarm reads through CORBA with the sample's objects.
+ */
+public class SampleNetworkTest {
+
+    @BeforeClass
+    public static void startAgent() throws Exception {
+        AgentFixture.start();
+    }
+
+    @Test
+    public void inventoryAndAlarmsOfTheSampleNetwork() throws Exception {
+        EmsSession session = AgentFixture.login("user", "pwd");
+        try {
+            ManagedElementMgr_I mes = ManagedElementMgr_IHelper.narrow(session.getManager("ManagedElement"));
+            EquipmentInventoryMgr_I eqs = EquipmentInventoryMgr_IHelper.narrow(session.getManager("EquipmentInventory"));
+            ManagedElementList_THolder list = new ManagedElementList_THolder();
+            mes.getAllManagedElements(10, list, new ManagedElementIterator_IHolder());
+            assertEquals(2, list.value.length);
+            assertEquals("NE-2", list.value[1].name[1].value);
+
+            TerminationPointList_THolder tps = new TerminationPointList_THolder();
+            mes.getAllPTPs(list.value[1].name, new short[0], new short[0], 10, tps, new TerminationPointIterator_IHolder());
+            assertEquals(2, tps.value.length);
+            EquipmentOrHolderList_THolder eq = new EquipmentOrHolderList_THolder();
+            eqs.getAllEquipment(list.value[0].name, 10, eq, new EquipmentOrHolderIterator_IHolder());
+            assertEquals("NE-1's shelf, slot and card", 3, eq.value.length);
+            EventList_THolder alarms = new EventList_THolder();
+            mes.getAllActiveAlarms(list.value[1].name, new String[0], new PerceivedSeverity_T[0], 10, alarms,
+                    new EventIterator_IHolder());
+            assertEquals(1, alarms.value.length);
+        } finally {
+            session.endSession();
+        }
+    }
+}

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.alnolix.fusion.tmf.manager.clients.EmsSession;
+import com.alnolix.fusion.tmf.tmfFramework.FrameworkProperties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,6 +47,19 @@ public class EmsSessionFactoryImplTest {
             session.endSession();
         }
         AgentFixture.login("user", "pwd").endSession();
+    }
+
+    @Test
+    public void loginBeyondTheSessionLimitIsRefused() throws Exception {
+        String key = FrameworkProperties.Global.MAX_NUMBER_OF_SESSION.toString();
+        AgentFixture.profile.setProperty(key, "1");
+        EmsSession session = AgentFixture.login("user", "pwd");
+        try {
+            assertAccessDenied("pippo", "");
+        } finally {
+            session.endSession();
+            AgentFixture.profile.remove(key);
+        }
     }
 
     private static void assertAccessDenied(String user, String password) {

@@ -22,7 +22,7 @@ import org.omg.CosNotification.StructuredEvent;
 
 /**
  * An event pushed into the framework's event chain reaches the session's notification channel as
- * a structured event.
+ * a structured event (the chain's EventManager passes events on every 30 seconds).
  */
 public class EventChainTest {
 
@@ -51,7 +51,7 @@ public class EventChainTest {
             ((IEventConsumer) Context.getApplicationContext().get(IEventConsumer.class.getName())).pushEvent(event);
 
             StructuredEvent found = null;
-            for (StructuredEvent se; found == null && (se = received.poll(30, TimeUnit.SECONDS)) != null;) {
+            for (StructuredEvent se; found == null && (se = received.poll(60, TimeUnit.SECONDS)) != null;) {
                 if ("NT_HEARTBEAT".equals(se.header.fixed_header.event_type.type_name) && hasEmsTime(se)) {
                     found = se;
                 }

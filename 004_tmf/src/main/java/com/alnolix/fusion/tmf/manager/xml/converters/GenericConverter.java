@@ -105,6 +105,12 @@ class GenericConverter implements Converter
 	 */
 	public Object unmarshal(HierarchicalStreamReader reader, UnmarshallingContext context) 
 	{
+		Class type = context.getRequiredType();
+		if(formatLayerRate && (type == short.class || type == Short.class)) {
+			// marshal wrote "<name> (<number>)"
+			String value = reader.getValue();
+			return Short.valueOf(value.substring(value.lastIndexOf('(') + 1, value.lastIndexOf(')')));
+		}
 		return null;		
 	}
 	

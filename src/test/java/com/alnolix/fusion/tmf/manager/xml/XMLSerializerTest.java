@@ -1,0 +1,40 @@
+package com.alnolix.fusion.tmf.manager.xml;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.tmforum.mtnm.globaldefs.NameAndStringValue_T;
+import org.tmforum.mtnm.managedElement.CommunicationState_T;
+import org.tmforum.mtnm.managedElement.ManagedElement_T;
+
+/** What XMLSerializer writes, XMLDeserializer reads back. */
+public class XMLSerializerTest {
+
+    @Test
+    public void managedElementsComeBackWithTheirNamesAndLabels() {
+        ManagedElement_T[] mes = { managedElement("NE-1", "first"), managedElement("NE-2", "second") };
+        File file = new File("target/managedElements.xml");
+        XMLSerializer.serialize(file.getPath(), mes);
+
+        ManagedElement_T[] back = (ManagedElement_T[]) XMLDeserializer.deserialize(file.getPath());
+        assertEquals(2, back.length);
+        for (int i = 0; i < mes.length; i++) {
+            assertEquals(mes[i].userLabel, back[i].userLabel);
+            assertEquals(mes[i].name.length, back[i].name.length);
+            for (int j = 0; j < mes[i].name.length; j++) {
+                assertEquals(mes[i].name[j].name, back[i].name[j].name);
+                assertEquals(mes[i].name[j].value, back[i].name[j].value);
+            }
+            assertEquals(105, back[i].supportedRates[0]);
+        }
+    }
+
+    private static ManagedElement_T managedElement(String me, String label) {
+        NameAndStringValue_T[] name = { new NameAndStringValue_T("EMS", "SOO-EMS-Fusion"),
+                new NameAndStringValue_T("ManagedElement", me) };
+        return new ManagedElement_T(name, label, me, "", "", "", "", CommunicationState_T.CS_AVAILABLE, true,
+                new short[] { 105 }, new NameAndStringValue_T[0]);
+    }
+}

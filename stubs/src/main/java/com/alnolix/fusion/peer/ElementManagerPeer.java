@@ -7,7 +7,7 @@
  * copied (reqId, additionalText...). A report with a lastMsg member comes in several payloads,
  * one for each element of the request's first SET OF member (at least one), lastMsg true on the
  * last. Reports and events sent to it, and requests with no report at the next code, get no
- * answer.
+ * answer. Closing it ends its connections too.
  */
 package com.alnolix.fusion.peer;
 
@@ -33,6 +33,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Pattern;
 
 public class ElementManagerPeer implements Closeable {
@@ -42,6 +43,8 @@ public class ElementManagerPeer implements Closeable {
 
 	private final MessageDriver driver;
 	private final ServerSocket server;
+	/** The connections open, closed with the peer. */
+	private final List<Socket> connections = new CopyOnWriteArrayList<Socket>();
 
 	/** Listens for the family of driver on port of the loopback address (0: any free port). */
 	public ElementManagerPeer(final MessageDriver driver, final int port) throws IOException {
@@ -59,6 +62,9 @@ public class ElementManagerPeer implements Closeable {
 	@Override
 	public void close() throws IOException {
 		server.close();
+		for (final Socket socket : connections) {
+			socket.close();
+		}
 	}
 
 	/**
@@ -90,6 +96,7 @@ public class ElementManagerPeer implements Closeable {
 		while (!server.isClosed()) {
 			try {
 				final Socket socket = server.accept();
+				connections.add(socket);
 				final Thread thread = new Thread(() -> serve(socket), driver.getMessageFamily() + " peer connection");
 				thread.setDaemon(true);
 				thread.start();
@@ -113,6 +120,8 @@ public class ElementManagerPeer implements Closeable {
 			}
 		} catch (final IOException | ASN1Exception e) {
 			// the client has gone, or sent what can't be read: the connection ends
+		} finally {
+			connections.remove(socket);
 		}
 	}
 

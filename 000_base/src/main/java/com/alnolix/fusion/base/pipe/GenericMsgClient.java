@@ -20,6 +20,7 @@ import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
@@ -29,7 +30,7 @@ import org.apache.commons.logging.LogFactory;
 
 /**
  * A message client over a TCP pipe to the element manager. Its settings are system properties
- * named after the client: {@code pipe.<name>.port} (needed), {@code pipe.<name>.host} (this
+ * (or those handed in) named after the client: {@code pipe.<name>.port} (needed), {@code pipe.<name>.host} (this
  * machine's loopback address when unset) and {@code pipe.<name>.timeout} (milliseconds a reply may
  * take, 30000 when unset).
  * <p>
@@ -58,16 +59,26 @@ public class GenericMsgClient<T extends Message<?>> implements MsgClient<T> {
 	 * @throws IOException when the settings are wrong or the other end can't be reached
 	 */
 	public GenericMsgClient(final String name, final MessageFactory<?> messageFactory) throws IOException {
+		this(name, messageFactory, System.getProperties());
+	}
+
+	/**
+	 * Connects to the other end that the settings of name in settings (e.g. a profile) give.
+	 *
+	 * @throws IOException when the settings are wrong or the other end can't be reached
+	 */
+	public GenericMsgClient(final String name, final MessageFactory<?> messageFactory, final Properties settings)
+			throws IOException {
 		final String key = "pipe." + name;
-		final String host = System.getProperty(key + ".host");
-		final String port = System.getProperty(key + ".port");
+		final String host = settings.getProperty(key + ".host");
+		final String port = settings.getProperty(key + ".port");
 		if (port == null) {
 			throw new IOException("no port set for the pipe " + name + " (" + key + ".port)");
 		}
 		final InetAddress address = host == null ? InetAddress.getLoopbackAddress() : InetAddress.getByName(host);
 		try {
 			this.client = new Channel(name, new InetSocketAddress(address, Integer.parseInt(port.trim())));
-			this.timeout = Long.parseLong(System.getProperty(key + ".timeout", "30000").trim());
+			this.timeout = Long.parseLong(settings.getProperty(key + ".timeout", "30000").trim());
 		} catch (final NumberFormatException e) {
 			throw new IOException("bad setting for the pipe " + name + ": " + e.getMessage(), e);
 		}

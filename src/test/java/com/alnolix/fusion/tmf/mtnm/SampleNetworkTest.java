@@ -1,28 +1,55 @@
 package com.alnolix.fusion.tmf.mtnm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.alnolix.fusion.tmf.manager.clients.EmsSession;
+import com.alnolix.fusion.tmf.tmfFramework.EmsInformation;
 
+import org.omg.CosNotification.Property;
+import org.omg.CosNotification.StructuredEvent;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.tmforum.mtnm.equipment.EquipmentInventoryMgr_I;
 import org.tmforum.mtnm.equipment.EquipmentInventoryMgr_IHelper;
 import org.tmforum.mtnm.equipment.EquipmentOrHolderIterator_IHolder;
 import org.tmforum.mtnm.equipment.EquipmentOrHolderList_THolder;
+import org.tmforum.mtnm.emsMgr.EMSMgr_I;
+import org.tmforum.mtnm.emsMgr.EMSMgr_IHelper;
+import org.tmforum.mtnm.flowDomain.FDIterator_IHolder;
+import org.tmforum.mtnm.flowDomain.FDList_THolder;
+import org.tmforum.mtnm.flowDomain.FlowDomainMgr_I;
+import org.tmforum.mtnm.flowDomain.FlowDomainMgr_IHelper;
+import org.tmforum.mtnm.flowDomain.FlowDomain_THolder;
+import org.tmforum.mtnm.globaldefs.NameAndStringValue_T;
+import org.tmforum.mtnm.globaldefs.NamingAttributesList_THolder;
 import org.tmforum.mtnm.managedElement.ManagedElementIterator_IHolder;
 import org.tmforum.mtnm.managedElement.ManagedElementList_THolder;
 import org.tmforum.mtnm.managedElementManager.ManagedElementMgr_I;
 import org.tmforum.mtnm.managedElementManager.ManagedElementMgr_IHelper;
+import org.tmforum.mtnm.multiLayerSubnetwork.MultiLayerSubnetworkMgr_I;
+import org.tmforum.mtnm.multiLayerSubnetwork.MultiLayerSubnetworkMgr_IHelper;
+import org.tmforum.mtnm.notifications.AlarmAndTCAIDList_THolder;
+import org.tmforum.mtnm.notifications.AlarmId_T;
+import org.tmforum.mtnm.notifications.AlarmOrTCAIdentifier_T;
 import org.tmforum.mtnm.notifications.EventIterator_IHolder;
 import org.tmforum.mtnm.notifications.EventList_THolder;
 import org.tmforum.mtnm.notifications.PerceivedSeverity_T;
+import org.tmforum.mtnm.protection.EProtectionGroupIterator_IHolder;
+import org.tmforum.mtnm.protection.EProtectionGroupList_THolder;
+import org.tmforum.mtnm.protection.EProtectionGroup_THolder;
+import org.tmforum.mtnm.protection.ProtectionMgr_I;
+import org.tmforum.mtnm.protection.ProtectionMgr_IHelper;
+import org.tmforum.mtnm.subnetworkConnection.SNCIterator_IHolder;
+import org.tmforum.mtnm.subnetworkConnection.SubnetworkConnectionList_THolder;
 import org.tmforum.mtnm.terminationPoint.TerminationPointIterator_IHolder;
 import org.tmforum.mtnm.terminationPoint.TerminationPointList_THolder;
 
 /**
  * The agent, with the profile's object store and its sample network (conf/network.asn1), answers
- * an NMS's inventory and alarm reads through CORBA with the sample's objects.
+ * an NMS's inventory and alarm reads through CORBA with the sample's objects, linked as their
+ * values name each other.
  */
 public class SampleNetworkTest {
 
@@ -51,7 +78,99 @@ public class SampleNetworkTest {
             EventList_THolder alarms = new EventList_THolder();
             mes.getAllActiveAlarms(list.value[1].name, new String[0], new PerceivedSeverity_T[0], 10, alarms,
                     new EventIterator_IHolder());
-            assertEquals(1, alarms.value.length);
+            assertEquals("alarms on NE-2, a PTP and a CTP, and a TCA", 4, alarms.value.length);
+            assertTrue("the PTP's loss of signal", probableCauses(alarms.value).contains("LOS"));
+        } finally {
+            session.endSession();
+        }
+    }
+
+    private static String probableCauses(StructuredEvent[] events) {
+        StringBuilder out = new StringBuilder();
+        for (StructuredEvent event : events) {
+            for (Property p : event.filterable_data) {
+                if (p.name.equals("probableCause")) {
+                    out.append(p.value.extract_string()).append(' ');
+                }
+            }
+        }
+        return out.toString();
+    }
+
+    private static NameAndStringValue_T[] name(String... pairs) {
+        NameAndStringValue_T[] out = new NameAndStringValue_T[pairs.length / 2 + 1];
+        out[0] = new NameAndStringValue_T("EMS", EmsInformation.getVendor(AgentFixture.profile) + "/" + AgentFixture.emsName);
+        for (int i = 0; i < pairs.length; i += 2) {
+            out[i / 2 + 1] = new NameAndStringValue_T(pairs[i], pairs[i + 1]);
+        }
+        return out;
+    }
+
+    private static final String PORT1 = "/rack=1/shelf=1/card=1/port=1";
+
+    @Test
+    public void protectionGroupAndSncAreFoundFromTheirTerminationPoints() throws Exception {
+        EmsSession session = AgentFixture.login("user", "pwd");
+        try {
+            ProtectionMgr_I protection = ProtectionMgr_IHelper.narrow(session.getManager("Protection"));
+            NamingAttributesList_THolder groups = new NamingAttributesList_THolder();
+            protection.getContainingPGNames(name("ManagedElement", "NE-1", "PTP", PORT1), groups);
+            assertEquals(1, groups.value.length);
+            assertEquals("PG-1", groups.value[0][2].value);
+
+            MultiLayerSubnetworkMgr_I subnetworks = MultiLayerSubnetworkMgr_IHelper.narrow(session.getManager("MultiLayerSubnetwork"));
+            SubnetworkConnectionList_THolder sncs = new SubnetworkConnectionList_THolder();
+            subnetworks.getAllSubnetworkConnectionsWithTP(name("ManagedElement", "NE-2", "PTP", PORT1, "CTP", "/odu2=1"),
+                    new short[0], 10, sncs, new SNCIterator_IHolder());
+            assertEquals(1, sncs.value.length);
+            assertEquals("SNC-1", sncs.value[0].name[2].value);
+        } finally {
+            session.endSession();
+        }
+    }
+
+    @Test
+    public void flowDomainAndEquipmentProtectionGroupAreReadBack() throws Exception {
+        EmsSession session = AgentFixture.login("user", "pwd");
+        try {
+            FlowDomainMgr_I fds = FlowDomainMgr_IHelper.narrow(session.getManager("FlowDomain"));
+            FDList_THolder all = new FDList_THolder();
+            fds.getAllFlowDomains(10, all, new FDIterator_IHolder());
+            assertEquals(1, all.value.length);
+            FlowDomain_THolder fd = new FlowDomain_THolder();
+            fds.getFlowDomain(all.value[0].name, fd);
+            assertEquals("Ethernet", fd.value.userLabel);
+
+            ProtectionMgr_I protection = ProtectionMgr_IHelper.narrow(session.getManager("Protection"));
+            EProtectionGroupList_THolder groups = new EProtectionGroupList_THolder();
+            protection.getAllEProtectionGroups(name("ManagedElement", "NE-1"), 10, groups, new EProtectionGroupIterator_IHolder());
+            assertEquals(1, groups.value.length);
+            EProtectionGroup_THolder group = new EProtectionGroup_THolder();
+            protection.getEProtectionGroup(groups.value[0].name, group);
+            assertEquals("the card", 1, group.value.protectedList.length);
+        } finally {
+            session.endSession();
+        }
+    }
+
+    @Test
+    public void loadedAlarmIsAcknowledged() throws Exception {
+        EmsSession session = AgentFixture.login("user", "pwd");
+        try {
+            EMSMgr_I ems = EMSMgr_IHelper.narrow(session.getManager("EMS"));
+            AlarmOrTCAIdentifier_T id = new AlarmOrTCAIdentifier_T();
+            id.alarmId(new AlarmId_T(name("ManagedElement", "NE-2"), (short) 1, "EQPT", "fan"));
+            AlarmAndTCAIDList_THolder failed = new AlarmAndTCAIDList_THolder();
+            ems.acknowledgeAlarms(new AlarmOrTCAIdentifier_T[] { id }, new NameAndStringValue_T[0], failed);
+            assertEquals(0, failed.value.length);
+
+            ManagedElementMgr_I mes = ManagedElementMgr_IHelper.narrow(session.getManager("ManagedElement"));
+            EventList_THolder unacknowledged = new EventList_THolder();
+            mes.getAllUnacknowledgedActiveAlarms(name("ManagedElement", "NE-2"), new String[0], new PerceivedSeverity_T[0], 10,
+                    unacknowledged, new EventIterator_IHolder());
+            String causes = probableCauses(unacknowledged.value);
+            assertFalse(causes, causes.contains("EQPT"));
+            assertTrue(causes, causes.contains("LOS"));
         } finally {
             session.endSession();
         }

@@ -180,7 +180,7 @@ public class MemoryDatabaseTest {
 
 	@Test
 	public void alarmsAreKeptOnTheirObjectUntilCleared() throws Exception {
-		assertEquals("the sample network's alarm", 1, activeAlarms("NE-2").size());
+		assertEquals("the sample network's alarms on NE-2, its PTP and its CTP, and a TCA", 4, activeAlarms("NE-2").size());
 		assertEquals(0, activeAlarms(NE1).size());
 		String alarm = "{ objectName meDn : { me \"NE-1\" }, objectType ot_managed_element, isClearable TRUE, "
 				+ "probableCause \"LOS\", perceivedSeverity %s }";

@@ -49,8 +49,6 @@ public class LayeredParameterManager extends ConstrainedNSVManager {
 	
 	/**
 	 * Creates the single instance lazily under the class lock and runs init before returning it.
-	 * The static helpers below read the manager field directly, so getManager must have been
-	 * called before any of them, or they throw NullPointerException.
 	 */
 	public static synchronized LayeredParameterManager getManager(){
 		if( manager == null ){
@@ -89,7 +87,7 @@ public class LayeredParameterManager extends ConstrainedNSVManager {
 	 */
 	public static boolean isParameterGroup(String groupName){
 		// Check that there exist a non-null entry for this key
-		String params = manager.properties.getProperty(groupName);
+		String params = getManager().properties.getProperty(groupName);
 		return (params != null);
 	}
 	
@@ -112,7 +110,7 @@ public class LayeredParameterManager extends ConstrainedNSVManager {
 	 * gives {a, b}.
 	 */
 	public static Set<String> getParametersGroup(String groupName){
-		String params = manager.properties.getProperty(groupName, "");
+		String params = getManager().properties.getProperty(groupName, "");
 		Set<String> out = new TreeSet<String>();
 		
 		// Use split method with comma

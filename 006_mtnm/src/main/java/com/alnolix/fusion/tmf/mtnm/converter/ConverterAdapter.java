@@ -37,7 +37,9 @@ public class ConverterAdapter implements IClassConverter{
         if(source instanceof ASN1Obj){
             ASN1Obj asn1Obj = (ASN1Obj)source;
             return ConversionManager.toCORBA(asn1Obj,targetClass);
-        }else if(source instanceof IDLEntity){
+        }else if(source instanceof IDLEntity || source instanceof Object[]){
+            // A CORBA value or sequence is converted to ASN1, with the converter found from the
+            // target class.
             Class<ASN1Obj> asn1Class=(Class<ASN1Obj>)targetClass;  //DANGER!!
             return (T)ConversionManager.toASN1(source,asn1Class);
         }

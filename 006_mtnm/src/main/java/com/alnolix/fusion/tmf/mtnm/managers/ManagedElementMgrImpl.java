@@ -1094,7 +1094,7 @@ public class ManagedElementMgrImpl extends AbstractManager<IManagedElement, Mana
 			final NamingAttributesList_THolder nameList,
 			final NamingAttributesIterator_IHolder nameIt)
 			throws ProcessingFailureException {
-		supportedOperation("getAllGTPNames (howMany = " + how_many + ")");
+		supportedOperation("getAllGTPNames");
 		if (log.isDebugEnabled()) log.debug(new DumpInfo(new Object[] {managedElementName, tpLayerRateList}, "Input data..."));
 
 		throw TmfExceptionHandler.notImplemented();
@@ -1106,7 +1106,7 @@ public class ManagedElementMgrImpl extends AbstractManager<IManagedElement, Mana
 			final GTPlist_THolder gtpList,
 			final GTPiterator_IHolder gtpIt)
 			throws ProcessingFailureException {
-		supportedOperation("getAllGTPs (howMany = " + how_many + ")");
+		supportedOperation("getAllGTPs");
 		if (log.isDebugEnabled()) log.debug(new DumpInfo(new Object[] {managedElementName, tpLayerRateList}, "Input data..."));
 
 		throw TmfExceptionHandler.notImplemented();

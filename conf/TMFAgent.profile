@@ -12,6 +12,8 @@ EMS.users.profilesDir=conf/users
 # The agents, the plug-in and the event chain
 com.alnolix.fusion.tmf.TMFAgent=com.alnolix.fusion.tmf.mtnm.MTNMAgent
 com.alnolix.fusion.tmf.plugIn.IPlugIn=com.alnolix.fusion.tmf.tmfFramework.delegates.PlugIn
+# The orchestrator that the performance operations hand their per-TP work to: a stand-in (stubs/)
+com.alnolix.fusion.tmf.plugIn.IOrchestratorPlugIn=com.alnolix.fusion.tmf.tmfFramework.orchestrator.plugIn.OrchestratorPlugIn
 com.alnolix.fusion.tmf.plugIn.IEventConsumer=com.alnolix.fusion.tmf.tmfFramework.eventManagement.EventMultiplexer,com.alnolix.fusion.tmf.tmfFramework.eventManagement.EventManager
 
 # Framework: its folders (created when missing); what it writes goes under target/agent

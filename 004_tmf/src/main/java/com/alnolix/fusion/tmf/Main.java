@@ -10,6 +10,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.base.util.Utility;
 import com.alnolix.fusion.tmf.db.Database;
 import com.alnolix.fusion.tmf.plugIn.IEventConsumer;
+import com.alnolix.fusion.tmf.plugIn.IOrchestratorPlugIn;
 import com.alnolix.fusion.tmf.plugIn.IPlugIn;
 import com.alnolix.fusion.tmf.plugIn.types.EMSDn;
 import com.alnolix.fusion.tmf.plugIn.types.Event;
@@ -130,6 +131,12 @@ public class Main extends BaseApplication implements TimerListener {
 			// follow both. A failure here shuts the application down and exits the process with -1
 			// instead of returning false.
 			this.plugIn = initPlugin();
+			// The orchestrator that the performance delegates hand their per-TP work to
+			// (UtilManager), when the profile names one
+			String orchestrator = this.profile.getProperty(IOrchestratorPlugIn.class.getName());
+			if (orchestrator != null) {
+				ctx.put(TmfFramework.Orchestrator, initPlugin(orchestrator));
+			}
 		}
 		catch( WrongInitializationException wie ) {
 			exitApplication();
@@ -211,6 +218,16 @@ public class Main extends BaseApplication implements TimerListener {
 			log.error( msg );
 			throw new WrongInitializationException( msg );			
 		}
+
+		return initPlugin(pluginClass);
+	}
+
+	/**
+	 * Instantiates and initialises a plugin of the given class (the agent's, or the orchestrator).
+	 */
+	private IPlugIn initPlugin(String pluginClass) throws WrongInitializationException {
+
+		IContext ctx = Context.getApplicationContext();
 
 		log.info("Ready to load <" + pluginClass + ">");
 

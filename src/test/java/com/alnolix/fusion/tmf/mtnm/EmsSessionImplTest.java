@@ -2,10 +2,14 @@ package com.alnolix.fusion.tmf.mtnm;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.alnolix.fusion.tmf.manager.clients.Common;
 import com.alnolix.fusion.tmf.manager.clients.EmsSession;
+import com.alnolix.fusion.tmf.manager.clients.EmsSessionImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,8 +23,8 @@ import org.tmforum.mtnm.globaldefs.NameAndStringValue_T;
 import org.tmforum.mtnm.globaldefs.ProcessingFailureException;
 
 /**
- * The session hands out each manager of the user's profile as a CORBA object, and refuses the
- * others.
+ * The session hands out each manager of the user's profile as a CORBA object and, through its
+ * getters, as a wrapper; it refuses the others.
  */
 public class EmsSessionImplTest {
 
@@ -46,6 +50,32 @@ public class EmsSessionImplTest {
                 }
                 assertTrue(manager + " " + names, names.stream().anyMatch(n -> n.matches("\\w+::\\w+_I::getCapabilities")));
             }
+        } finally {
+            session.endSession();
+        }
+    }
+
+    @Test
+    public void everyManagerGetterHandsOutItsWrapper() throws Exception {
+        EmsSessionImpl session = (EmsSessionImpl) AgentFixture.login("user", "pwd");
+        try {
+            Common[] wrappers = { session.getEMSMgr(), session.getManagedElementMgr(), session.getGuiCutThroughMgr(),
+                    session.getPerformanceManagementMgr(), session.getEquipmentInventoryMgr(),
+                    session.getMultiLayerSubnetworkMgr(), session.getFlowDomainMgr(), session.getTrafficDescriptorMgr(),
+                    session.getProtectionMgr(), session.getMaintenanceMgr(), session.getSoftwareAndDataMgr(),
+                    session.getTransmissionDescriptorMgr(), session.getPHBProfileMgr(), session.getTrailNtwProtMgr(),
+                    session.getTCProfileMgr() };
+            for (Common wrapper : wrappers) {
+                assertNotNull(wrapper);
+            }
+            // The new wrappers' holder-free calls reach the agent: an answer, or its own refusal.
+            assertEquals(0, session.getFlowDomainMgr().getAllFlowDomains().length);
+            ProcessingFailureException refused = assertThrows(ProcessingFailureException.class,
+                    () -> session.getTrafficDescriptorMgr().getAllTrafficDescriptors());
+            assertEquals(ExceptionType_T.EXCPT_NOT_IMPLEMENTED, refused.exceptionType);
+            refused = assertThrows(ProcessingFailureException.class,
+                    () -> session.getSoftwareAndDataMgr().getBackupList(new NameAndStringValue_T[0][]));
+            assertEquals(ExceptionType_T.EXCPT_NOT_IMPLEMENTED, refused.exceptionType);
         } finally {
             session.endSession();
         }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Properties;
 import java.util.TreeMap;
 
+import org.apache.commons.lang.StringUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.omg.CosNotifyChannelAdmin.EventChannel;
@@ -72,8 +73,8 @@ public class EmsSessionImpl implements EmsSession {
     /**
      * Each value serves as the string sent to the EMS, the cache key and the properties key
      * prefix, so changing one changes all three. toString returns the value, not the constant
-     * name, and case matters. For example, SoftwareAndDataManager gives the default class
-     * softwareAndDataManagerMgrImpl.
+     * name, and case matters. The default class starts in upper case and drops a trailing
+     * "Manager": SoftwareAndDataManager gives SoftwareAndDataMgrImpl.
      */
     public enum ManagerNames{
         EMS("EMS"),
@@ -266,8 +267,9 @@ public class EmsSessionImpl implements EmsSession {
 
         // A "<name>.implementation" key wins, matched case-sensitively; otherwise the default is
         // used. For example, "Maintenance" gives
-        // com.alnolix.fusion.tmf.manager.clients.MaintenanceMgrImpl.
-        String implementation = prop.getProperty(name + ".implementation", STANDARD_IMPLEMENTATION_MGR_PACKAGE + name + STANDARD_IMPLEMENTATION_MGR_EXTENSION);
+        // com.alnolix.fusion.tmf.manager.clients.MaintenanceMgrImpl, "softwareAndDataManager"
+        // SoftwareAndDataMgrImpl.
+        String implementation = prop.getProperty(name + ".implementation", STANDARD_IMPLEMENTATION_MGR_PACKAGE + StringUtils.capitalize(StringUtils.removeEnd(name, "Manager")) + STANDARD_IMPLEMENTATION_MGR_EXTENSION);
         if(implementation == null)
         {
             log.error("Error: cannot find implementation for <" + name + ">");
@@ -476,8 +478,8 @@ public class EmsSessionImpl implements EmsSession {
      * @see com.alnolix.fusion.tmf.manager.clients.EmsSession#getSoftwareAndDataMgr_I()
      */
     public SoftwareAndDataMgr_I getSoftwareAndDataMgr_I() throws ProcessingFailureException{
-        // The name is the lower-case "softwareAndDataManager", so its properties key and default
-        // class name start in lower case too.
+        // The name is the lower-case "softwareAndDataManager", so its properties key starts in
+        // lower case too.
         Common_I                    common = this.getManager(ManagerNames.SoftwareAndDataManager.toString());
         SoftwareAndDataMgr_I        mgr = SoftwareAndDataMgr_IHelper.narrow(common);
         return mgr;

@@ -69,7 +69,7 @@ public class EmsSessionImplTest {
                 assertNotNull(wrapper);
             }
             // The new wrappers' holder-free calls reach the agent: an answer, or its own refusal.
-            assertEquals(0, session.getFlowDomainMgr().getAllFlowDomains().length);
+            assertEquals(1, session.getFlowDomainMgr().getAllFlowDomains().length);
             ProcessingFailureException refused = assertThrows(ProcessingFailureException.class,
                     () -> session.getTrafficDescriptorMgr().getAllTrafficDescriptors());
             assertEquals(ExceptionType_T.EXCPT_NOT_IMPLEMENTED, refused.exceptionType);

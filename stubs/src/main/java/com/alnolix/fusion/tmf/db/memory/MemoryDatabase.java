@@ -16,6 +16,7 @@ import com.alnolix.fusion.tmf.db.Index;
 import com.alnolix.fusion.tmf.db.ObjectActivityListener;
 import com.alnolix.fusion.tmf.db.Session;
 import com.alnolix.fusion.tmf.db.SessionActivityListener;
+import com.alnolix.fusion.tmf.plugIn.types.EMSDn;
 import com.alnolix.fusion.tmf.tmfFramework.db.DBListImpl;
 import com.alnolix.fusion.tmf.tmfFramework.db.DnIdentifier;
 
@@ -338,11 +339,14 @@ public class MemoryDatabase implements Database {
 
 	/**
 	 * The key of an identifier: its bytes (the line syntax of a name), and the type of the name,
-	 * so that names of different types never meet.
+	 * so that names of different types never meet. Every EMSDn names the one EMS, whatever it holds
+	 * (the framework looks it up by an empty one, the event chain by the profile's EMS).
 	 */
 	static String key(DBIdentifier id) {
 		String kind = id instanceof DnIdentifier ? ((DnIdentifier<?>) id).getObjectName().getClass().getName()
 				: id.getClass().getName();
+		if (kind.equals(EMSDn.class.getName()))
+			return kind;
 		byte[] bytes = id.asByteArray();
 		return kind + ':' + (bytes != null && bytes.length > 0 ? new String(bytes, StandardCharsets.ISO_8859_1) : id.toString());
 	}

@@ -209,8 +209,6 @@ public class Main extends BaseApplication implements TimerListener {
 	 */
 	public IPlugIn initPlugin() throws WrongInitializationException {
 
-		IContext ctx = Context.getApplicationContext();
-
 		String pluginClass = this.profile.getProperty(IPlugIn.class.getName());
 		
 		if( pluginClass == null ) {

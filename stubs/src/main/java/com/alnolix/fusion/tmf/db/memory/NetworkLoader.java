@@ -103,6 +103,7 @@ final class NetworkLoader {
 	private DBManagedElement me = null;
 	private DBSnc snc = null;
 	private final List<DBCrossConnection> crossConnections = new ArrayList<DBCrossConnection>();
+	private final AlarmFiling alarmFiling = new AlarmFiling();
 	/** The kinds stored as they are, with no link that their value names. */
 	private static final Map<Class<?>, Class<? extends DBObject>> STORED = new HashMap<Class<?>, Class<? extends DBObject>>();
 	static {
@@ -225,7 +226,7 @@ final class NetworkLoader {
 			manager.createObject(STORED.get(obj.getClass()), obj);
 		} else if (obj instanceof AlarmInfo) {
 			AlarmInfo alarm = (AlarmInfo) obj;
-			DBObject holder = new AlarmFiling().holder(manager, alarm);
+			DBObject holder = alarmFiling.holder(manager, alarm);
 			DBAlarmEvent<?, ?> stored = alarm instanceof AlarmEvent ? manager.createAlarm((AlarmEvent) alarm)
 					: manager.createTCAlert((ThresholdCrossedAlert) alarm);
 			if (holder instanceof AlarmHolder)

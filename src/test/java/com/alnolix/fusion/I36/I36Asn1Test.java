@@ -87,7 +87,8 @@ public class I36Asn1Test {
 	@Test
 	public void badInputIsRefused() throws Exception {
 		for (String text : new String[] { "{ reqId 42, nosuch 1 }", "{ neId \"7\" }",
-				"{ setOfAlarmResources { { enableState maybe } } }", "{ reqId 42" }) {
+				"{ setOfAlarmResources { { enableState maybe } } }",
+				"{ setOfAlarmResources { { enableState 99999999999 } } }", "{ reqId 42" }) {
 			try {
 				new I36SetAlarmReporting(text);
 				fail("parsed " + text);

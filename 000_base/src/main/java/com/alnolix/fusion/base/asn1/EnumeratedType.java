@@ -101,9 +101,13 @@ public abstract class EnumeratedType extends ASN1Obj {
 	@Override
 	public void parse(LineSyntax in) throws ASN1Exception {
 		String word = in.nextWord();
-		if (word.matches("-?[0-9]+"))
-			set(Integer.parseInt(word));
-		else
+		if (word.matches("-?[0-9]+")) {
+			try {
+				set(Integer.parseInt(word));
+			} catch (NumberFormatException e) {
+				throw new ASN1Exception("<" + word + "> is no value of " + asn1ClassName());
+			}
+		} else
 			set(word);
 	}
 

@@ -108,6 +108,16 @@ public class I36MsgClientTest {
 	}
 
 	@Test
+	public void consumerFailingOnAnUnaskedMessageLeavesThePipeReading() throws Exception {
+		client.registerPipeConsumer(message -> {
+			throw new IllegalStateException("consumer fails");
+		});
+		// the number 0 comes back with the reply: the other end sent it unasked
+		client.client.send(0, setCrossConnections(1));
+		assertEquals(17, client.request(setCrossConnections(17)).getBody().getReqId().getValue());
+	}
+
+	@Test
 	public void stepByStepConverterConvertsRequestAndReply() throws Exception {
 		client.setStepByStepConverter(new StepConverter(message -> {
 			if (message instanceof I36MsgSetCrossConnections) {

@@ -140,7 +140,11 @@ public class GenericMsgClient<T extends Message<?>> implements MsgClient<T> {
 			log.warn("pipe " + client.name + ": nobody waits for " + message.getName());
 		} else {
 			for (final PipeConsumer<T> consumer : consumers) {
-				consumer.consume((T) message);
+				try {
+					consumer.consume((T) message);
+				} catch (final RuntimeException e) {
+					log.warn("pipe " + client.name + ": a consumer failed on " + message.getName(), e);
+				}
 			}
 		}
 	}

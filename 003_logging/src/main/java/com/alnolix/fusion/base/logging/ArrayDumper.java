@@ -28,6 +28,10 @@ public class ArrayDumper<M> extends AbstractDumper< M[] >{
                 }
                 stream.write( "[" + idx + "]: " );
                 Object item = target[idx];
+                if( item == null ){
+                    stream.write( "null" );
+                    continue;
+                }
                 clz = item.getClass() ;
                 @SuppressWarnings("unchecked")
 				Dumper<Object> s = DumperRepository.get( clz ) ;

@@ -115,6 +115,10 @@ public class DumpFormatter extends OutputStream {
      * @param b the array of bytes to be written into the dump output. 
      */
 	public synchronized void write(byte[] b, boolean forced ) throws IOException {
+		this.write( b , forced , true ) ;
+	}
+
+	private synchronized void write(byte[] b, boolean forced, boolean endLine ) throws IOException {
 
 		for( int idx = 0 ; idx < b.length ; idx ++ ) {
 
@@ -142,9 +146,13 @@ public class DumpFormatter extends OutputStream {
 			}
         }    
 
-		// Every call ends with a separator, including each single byte sent through write(int), so
+		// Every call except a single byte sent through write(int) ends with a separator, so
 		// consecutive writes never share a line.
-		byteArray.write( LINE_SEP );
+		if( endLine ) {
+			byteArray.write( LINE_SEP );
+			charInLine = 0 ;
+			startedLine = false ;
+		}
 	}
     
 	/**
@@ -159,7 +167,7 @@ public class DumpFormatter extends OutputStream {
 		ByteArrayOutputStream baos = new ByteArrayOutputStream( 16 ) ;
         baos.write(val);
         byte[] b = baos.toByteArray();
-        this.write( b );                  
+        this.write( b , false , false );                  
 	}
 
 	/**

@@ -33,7 +33,7 @@ public class DumpPatternLayout extends PatternLayout
 
 	public boolean equals(Object obj) {
 		// Equality and hashing are those of the delegate, not of this wrapper.
-		return inner.equals(obj);
+		return this == obj || inner.equals(obj);
 	}
 
 	/**

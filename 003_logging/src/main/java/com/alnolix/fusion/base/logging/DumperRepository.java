@@ -167,12 +167,12 @@ public class DumperRepository {
 				buffer.append( "[" + idx + "] " ) ;
 				
 				// Each element uses the dumper for its own runtime class.
-				Dumper<Object> s = DumperRepository.get( objs[idx].getClass() ) ;
+				Dumper<Object> s = objs[idx] == null ? null : DumperRepository.get( objs[idx].getClass() ) ;
 				if( s != null ){
 					buffer.append( s.dump( objs[idx] ) ) ;
 				}
 				else{
-					buffer.append( objs[idx].toString() ) ;
+					buffer.append( objs[idx] ) ;
 				}
 				buffer.append( "\n" ) ;
 			}

@@ -5,6 +5,9 @@ import java.io.IOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 
 /**
  * This class provides a generic object dumper
@@ -34,6 +37,11 @@ public class GenericDumpOutputStream extends DumperOutputStream {
 	private static final String STR_ITEM = "item ";
 
 	private static final String STR_ARRAY = " array ";
+
+	/**
+	 * Objects currently being dumped on the active recursion path, compared by identity.
+	 */
+	private final Set<Object> dumping = Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>());
 
 	/**
 	 * Constructor.
@@ -150,6 +158,13 @@ public class GenericDumpOutputStream extends DumperOutputStream {
 			DumpArray(clsObj.getName(), oObj);
 			return;
 		}
+		if (!dumping.add(oObj)) {
+			// An object already open on the current path is named only, not expanded again.
+			writeBegin(clsObj);
+			write("<recursive reference>");
+			return;
+		}
+		try {
 		writeBegin(clsObj);
 
 		// write "{"
@@ -227,6 +242,10 @@ public class GenericDumpOutputStream extends DumperOutputStream {
 			}
 		}
 		closeBrace();
+		}
+		finally {
+			dumping.remove(oObj);
+		}
 
 	}
 

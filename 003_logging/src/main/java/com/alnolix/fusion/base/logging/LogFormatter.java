@@ -18,7 +18,7 @@ import sun.security.action.GetPropertyAction;
  */
 public class LogFormatter extends Formatter {
 
-	private static String FORMAT = "{0} {0} {3} {4}\n{6}\n{7}\n";
+	private static String FORMAT = "{0} {1} {3} {4}\n{6}\n{7}\n";
 
 	private static String LINE_SEP = System.getProperty("line.separator", "\n");
 	private static final byte[] lineStart = new String("> ").getBytes();

@@ -256,13 +256,13 @@ public class AMProfiler {
 				totAlarmPushDeltaSum  += alarmPushDeltaSum;
 
 				// calculate the period deltas 
-				float alarmManagementAvg  = alarmManagementDeltaSum  / statisticsStep;    
-				float alarmInternalConvAvg = alarmInternalConvDeltaSum / statisticsStep;
-				float alarmCorbaConvAvg  = alarmCorbaConvDeltaSum  / statisticsStep;    
-				float alarmPushAvg = alarmPushDeltaSum / statisticsStep ;
+				float alarmManagementAvg  = (float) alarmManagementDeltaSum  / statisticsStep;    
+				float alarmInternalConvAvg = (float) alarmInternalConvDeltaSum / statisticsStep;
+				float alarmCorbaConvAvg  = (float) alarmCorbaConvDeltaSum  / statisticsStep;    
+				float alarmPushAvg = (float) alarmPushDeltaSum / statisticsStep ;
 				// Wall time from the first start to the last end of the period per alarm, so gaps
 				// between alarms are included, unlike in the per-stage averages.
-				float periodAvg = (lastAlarmEndTick - firstAlarmOfThePeriodStartTick) / statisticsStep;
+				float periodAvg = (float) (lastAlarmEndTick - firstAlarmOfThePeriodStartTick) / statisticsStep;
 						
 				// reset delta values
 					alarmManagementDeltaSum = 0; 
@@ -271,16 +271,16 @@ public class AMProfiler {
 					alarmPushDeltaSum = 0; 	 
 
 				// calculate the overall delta sum versus number of events
-				float totAlarmManagementAvg  = totAlarmManagementDeltaSum  / alarmCnt;    
-				float totAlarmInternalConvAvg = totAlarmInternalConvDeltaSum / alarmCnt;
-				float totAlarmCorbaConvAvg  = totAlarmCorbaConvDeltaSum  / alarmCnt;    
-				float totAlarmPushAvg = totAlarmPushDeltaSum  / alarmCnt;
+				float totAlarmManagementAvg  = (float) totAlarmManagementDeltaSum  / alarmCnt;    
+				float totAlarmInternalConvAvg = (float) totAlarmInternalConvDeltaSum / alarmCnt;
+				float totAlarmCorbaConvAvg  = (float) totAlarmCorbaConvDeltaSum  / alarmCnt;    
+				float totAlarmPushAvg = (float) totAlarmPushDeltaSum  / alarmCnt;
 
 				float totAvg = 0.0F;
 				if (alarmCnt > 0) {
 					// Overall wall time per alarm since the first alarm after start(); e.g. 60000
 					// ms over 3000 alarms gives 20.
-					totAvg = (lastAlarmEndTick - firstAlarmStartTick) / alarmCnt;
+					totAvg = (float) (lastAlarmEndTick - firstAlarmStartTick) / alarmCnt;
 				}
 				
 				

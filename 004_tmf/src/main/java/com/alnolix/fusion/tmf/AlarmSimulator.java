@@ -96,7 +96,7 @@ public class AlarmSimulator implements Runnable {
 		    	alarm.setPerceivedSeverity(PerceivedSeverity.PS_WARNING);
 	    		break;
 	    	}//switch
-	    	alarm.setIsClearable(true);
+	    	alarm.setIsClearable(clearable);
 	    	alarm.setRcaiIndicator(false);
 	    	alarm.setServiceAffecting(ServiceAffecting.SA_SERVICE_AFFECTING);
 	    	alarm.setAcknowledgeIndication(AcknowledgeIndication.AI_EVENT_ACKNOWLEDGED);

@@ -15,6 +15,7 @@ import com.alnolix.fusion.tmf.plugIn.types.Event;
 import com.alnolix.fusion.tmf.plugIn.types.EventList;
 import com.alnolix.fusion.tmf.plugIn.types.HeartBeatEvent;
 import com.alnolix.fusion.tmf.tmfFramework.eventManagement.EventManager;
+import com.alnolix.fusion.tmf.tmfFramework.eventManagement.EventMultiplexer;
 import com.alnolix.fusion.tmf.tmfFramework.eventManagement.IEventManager;
 
 import java.lang.reflect.Field;
@@ -72,6 +73,19 @@ public class MainEventChainTest {
 		Event delivered = got.poll(10, TimeUnit.SECONDS);
 		assertSame(event, delivered);
 		assertEquals(0, got.size());
+	}
+
+	@Test
+	public void aLaterClassWithoutTheChainConstructorIsBuiltAndLinked() throws Exception {
+		Profile profile = new Profile();
+		profile.setProperty(IEventConsumer.class.getName(),
+				EventManager.class.getName() + "," + EventMultiplexer.class.getName());
+		IEventConsumer head = buildChain(profile);
+		assertTrue(head instanceof EventMultiplexer);
+		IEventConsumer[] next = ((EventMultiplexer) head).getEventConsumer();
+		assertEquals(1, next.length);
+		assertTrue(next[0] instanceof EventManager);
+		((IEventManager) next[0]).destroy();
 	}
 
 	@Test

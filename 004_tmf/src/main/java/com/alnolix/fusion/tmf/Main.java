@@ -139,6 +139,7 @@ public class Main extends BaseApplication implements TimerListener {
 			}
 		}
 		catch( WrongInitializationException wie ) {
+			log.error( new DumpInfo( "Unable to initialize plugin or orchestrator", wie ) );
 			exitApplication();
 			System.exit( -1 );
 		}
@@ -302,6 +303,7 @@ public class Main extends BaseApplication implements TimerListener {
 			} catch( Exception e ) {
 				
 				// Fall back to the default constructor below
+				runner = null;
 				
 				String msg = String.format( "Unable to allocate class <%s> ", item);
 				

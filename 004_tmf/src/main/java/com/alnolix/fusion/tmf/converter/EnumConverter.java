@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.asn1.EnumeratedType;
 import com.alnolix.fusion.base.logging.DumpInfo;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -59,7 +60,7 @@ public class EnumConverter<S extends Enum<S>, D extends EnumeratedType> extends 
         D destination = customMap.get(source);
         if (destination == null)
         {
-            String name = source.name().toLowerCase();
+            String name = source.name().toLowerCase(Locale.ROOT);
             // Any failure, including one in newInstance or set, is logged and the method returns
             // null.
             try

@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.converter;
 import com.alnolix.fusion.base.asn1.EnumeratedType;
 import com.alnolix.fusion.base.logging.DumpInfo;
 
+import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.commons.logging.Log;
@@ -57,7 +58,7 @@ public class EnumeratedTypeConverter<S extends EnumeratedType, D extends Enum<D>
         D destination = customMap.get(source);
         if (destination == null)
         {
-            String name = source.getEnum().toUpperCase();
+            String name = source.getEnum().toUpperCase(Locale.ROOT);
             destination = null;
             // Only an unmatched name is caught, and it yields null after logging. Other exceptions
             // propagate.

@@ -2,6 +2,8 @@ package com.alnolix.fusion.tmf.converter;
 
 import com.alnolix.fusion.base.logging.DumpInfo;
 
+import java.util.Locale;
+
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
@@ -20,7 +22,7 @@ public class String2EnumConverter<D extends Enum<D>> extends AbstractDomainConve
     {
         // Matching is by uppercased constant name, e.g. "red" gives RED. An unknown name is logged
         // and yields null.
-        source = source.toUpperCase();
+        source = source.toUpperCase(Locale.ROOT);
         D value = null;
         try
         {

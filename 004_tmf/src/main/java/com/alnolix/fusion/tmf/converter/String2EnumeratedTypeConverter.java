@@ -3,6 +3,8 @@ package com.alnolix.fusion.tmf.converter;
 import com.alnolix.fusion.base.asn1.EnumeratedType;
 import com.alnolix.fusion.base.logging.DumpInfo;
 
+import java.util.Locale;
+
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
@@ -26,7 +28,7 @@ public class String2EnumeratedTypeConverter<D extends EnumeratedType> extends Ty
     protected D convertImpl(String source, Class<D> clazz)
     {
         // The string is lowercased before set, e.g. "RED" becomes "red".
-        String name = source.toLowerCase();
+        String name = source.toLowerCase(Locale.ROOT);
         D destination = null;
         // Any exception from instantiation or set is logged and null is returned.
         try

@@ -4,6 +4,8 @@ import com.alnolix.fusion.base.asn1.SetType;
 import com.alnolix.fusion.tmf.plugIn.types.ObjectType;
 import com.alnolix.fusion.tmf.tmfFramework.EntityName;
 
+import java.util.Locale;
+
 /**
  * S is the SetType that getInformation returns and setInformation accepts. Subinterfaces fix it to
  * the ASN.1 type of their managed object.
@@ -164,7 +166,7 @@ public interface DBComponent<S extends SetType> extends DBObject {
          * upper-cases the getEnum() text of the ObjectType.
          */
         public String getObjectTypeQualifier() {
-            return (objectType == null) ? "" : objectType.getEnum().toUpperCase();
+            return (objectType == null) ? "" : objectType.getEnum().toUpperCase(Locale.ROOT);
         }
 
         /**

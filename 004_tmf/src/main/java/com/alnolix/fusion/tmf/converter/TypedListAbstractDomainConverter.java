@@ -17,13 +17,6 @@ public abstract class TypedListAbstractDomainConverter<S,T extends Collection<?>
     private final static Log LOG = LogFactory.getLog(TypedListAbstractDomainConverter.class.getName());
     
     /**
-     * There is one list per converter instance, and every call to convert(S) passes this same list
-     * to convertImpl.
-     */
-    private final T destination = (T)(new ArrayList());
-
-
-    /**
      * Explicit constructor.
      *
      * @param clazz not used.
@@ -33,14 +26,14 @@ public abstract class TypedListAbstractDomainConverter<S,T extends Collection<?>
     }
 
     /**
-     * Converts the source into this converter's own destination list.
+     * Converts the source into a new destination list.
      *
      * @see com.alnolix.fusion.tmf.converter.DomainListConverter#convert(Object,Collection)
      */
     public T convert(S source)
     {
         // Returns null for a null source; otherwise returns whatever convertImpl returns.
-        return convert(source, destination);
+        return convert(source, (T)(new ArrayList()));
     }
 
     /**

@@ -41,6 +41,7 @@ public class FileCachedList<S extends SetType, T extends DBComponent<S>> extends
 			store( extractor );
 		} catch (Exception e) {
 			// quick escape
+			log.error( "Unable to store relationship elements to file", e );
 			return;
 		} finally {
 			itr.close();
@@ -132,8 +133,9 @@ public class FileCachedList<S extends SetType, T extends DBComponent<S>> extends
 			} catch (EOFException e) {
 				// no more item to read.. it's ok
 			} catch (Exception e) {
-				log.error(String.format("Error loading classes from file <%s>", file.getPath() ) );
+				log.error(String.format("Error loading classes from file <%s>", file.getPath() ), e );
 			} finally {
+				iterator = cache.iterator();
 				try {
 					if ( raf != null ) {
 						raf.close();

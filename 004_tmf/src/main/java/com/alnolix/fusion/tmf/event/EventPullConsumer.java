@@ -33,7 +33,8 @@ public class EventPullConsumer  implements Runnable {
     private EventChannel eventChannel = null;
     private ConsumerAdmin consumerAdmin = null;
     private StructuredProxyPullSupplier structuredSupplier = null;
-    private boolean running = false;
+    private volatile boolean running = false;
+    private boolean stopRequested = false;
     private List<IEventListener> listeners = new LinkedList<IEventListener>();
     private Thread runner = null;
 
@@ -62,7 +63,10 @@ public class EventPullConsumer  implements Runnable {
         try {
             init();
 
-            running = true;
+            synchronized (this) {
+                // A shutdown() that came before the proxy was connected ends the consumer here.
+                running = !stopRequested;
+            }
             while (running) {
                 // Blocks until the channel has an event; the loop ends only by an exception,
                 // normally Disconnected after shutdown().
@@ -89,11 +93,14 @@ public class EventPullConsumer  implements Runnable {
      * first.
      */
     public void shutdown() {
-        if (structuredSupplier != null) {
-            log.debug("Disconnecting event supplier...");
-            structuredSupplier.disconnect_structured_pull_supplier();
+        synchronized (this) {
+            stopRequested = true;
+            if (structuredSupplier != null) {
+                log.debug("Disconnecting event supplier...");
+                structuredSupplier.disconnect_structured_pull_supplier();
+            }
+            running = false;
         }
-        running = false;
     }
 
     public void addListener(IEventListener listener) {
@@ -151,7 +158,11 @@ public class EventPullConsumer  implements Runnable {
     protected void onEvent(StructuredEvent structuredEvent) {
         synchronized (listeners) {
             for (IEventListener listener : listeners) {
-                listener.onEvent(structuredEvent);
+                try {
+                    listener.onEvent(structuredEvent);
+                } catch (RuntimeException ex) {
+                    log.error(new DumpInfo(ex));
+                }
             }
         }
     }
@@ -186,6 +197,13 @@ public class EventPullConsumer  implements Runnable {
      * block.
      */
     private void exit() {
+        try {
+            if (structuredSupplier != null) {
+                structuredSupplier.disconnect_structured_pull_supplier();
+            }
+        } catch (Exception ex) {
+            log.debug("Exception: " + ex.getMessage());
+        }
         try {
             if (consumerAdmin != null) {
                 consumerAdmin._release();

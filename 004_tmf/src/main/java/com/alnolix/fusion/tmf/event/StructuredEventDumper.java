@@ -182,7 +182,8 @@ public class StructuredEventDumper implements IEventListener {
         // logged, and the tool still waits for shutdown.
         EventChannel channel = null;
         try {
-        	EmsSession emSession = session.startSession(name, "user", "pwd");
+        	EmsSession emSession = session.startSession(name, prop.getProperty("ems.user", "user"),
+        	        prop.getProperty("ems.password", "pwd"));
             channel = emSession.getEventChannel();
         } catch (Exception e) {
             log.error(e);

@@ -92,7 +92,7 @@ public class CursorImpl<T> implements Cursor<T> {
 													not really specified, size unknow 
 													for sure if no more items, 
 													only the other supported more than 0 to count the number of items*/
-		if (firstTime) {
+		if (firstTime && size != -1) {
 			// On the first read only, size becomes what is left after this batch, floored at 0.
 			// For example, 10 items with 4 requested gives 6. Later calls leave size unchanged, so
 			// getLength keeps returning this value.

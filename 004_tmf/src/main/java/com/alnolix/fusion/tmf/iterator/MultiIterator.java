@@ -108,6 +108,8 @@ public class MultiIterator<T> implements Iterator<T> {
 	}
 
 	public T next() {
+		if (current != null)
+			hasNext();
 		return current != null ? current.next() : null;
 	}
 
@@ -121,6 +123,12 @@ public class MultiIterator<T> implements Iterator<T> {
 			current.close();
 		// After close, next returns null and remove does nothing.
 		current = null;
+		if (beforeStart != null) {
+			for (Iterator<? extends T> item : beforeStart) {
+				item.close();
+			}
+			beforeStart.clear();
+		}
 		if (iteratorList != null) {
 			for (Iterator<? extends T> item : iteratorList) {
 				item.close();

@@ -85,6 +85,8 @@ public class NonClosingMultiIterator<T> implements Iterator<T> {
 	}
 
 	public T next() {
+		if (current != null)
+			hasNext();
 		return current != null ? current.next() : null;
 	}
 
@@ -106,6 +108,12 @@ public class NonClosingMultiIterator<T> implements Iterator<T> {
 				item.close();
 			}
 			iteratorList.clear();
+		}
+		if (beforeStart != null) {
+			for (Iterator<T> item : beforeStart) {
+				item.close();
+			}
+			beforeStart.clear();
 		}
 	}
 

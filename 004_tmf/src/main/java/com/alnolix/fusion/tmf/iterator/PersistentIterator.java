@@ -24,7 +24,7 @@ public class PersistentIterator<T extends ASN1Obj> implements Iterator<T> {
 	 * Default constructor
 	 */
 	public PersistentIterator() {
-		// Leaves iterator null. Only the other constructors create it.
+		// Leaves iterator null. It is created by the other constructors or on first use.
 		IContext ctx = Context.getApplicationContext();
 		// Items are kept under the work directory, or under the current directory if that property
 		// is unset.
@@ -100,12 +100,14 @@ public class PersistentIterator<T extends ASN1Obj> implements Iterator<T> {
 	/**@see java.util.Iterator#hasNext()
 	 */
 	public boolean hasNext() {
+		 if (iterator == null) iterator = persistentCollection.iterator();
 		 return iterator.hasNext();
 	}
 
 	/**@see java.util.Iterator#next()
 	 */
 	public T next() {
+		 if (iterator == null) iterator = persistentCollection.iterator();
 		 return iterator.next();
 	}
 

@@ -205,9 +205,9 @@ public class Context
             {
                 str = str + "/";
             }
-            // Joins kinds, not ids; for a context from buildNameContext this is
-            // "Class/Vendor/EmsInstance/Version/EmsSessionFactory_I".
-            str = str + item.kind;
+            // Joins ids, not kinds; for a context from buildNameContext this is e.g.
+            // "TMF_MTNM/V/V/N/3.0/V/N".
+            str = str + item.id;
         }
         return str;
     }

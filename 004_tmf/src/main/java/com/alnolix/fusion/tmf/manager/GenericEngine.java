@@ -39,14 +39,14 @@ class GenericEngine implements IEngine
         throws Exception
     {
         // Errors are logged and rethrown unchanged to the caller.
-        try
+        try (FileReader reader = new FileReader(fileName))
         {
             Shell.println(String.format("Executing '%s'...", fileName));
             manager.exec(
                     BSFManager.getLangFromFilename(fileName),
                     fileName, 0, 0,
                     IOUtils.getStringFromReader(
-                            new FileReader(fileName)));
+                            reader));
         }
         catch (Exception x)
         {
@@ -60,14 +60,14 @@ class GenericEngine implements IEngine
      */
     public void exec2(String fileName) throws Exception
     {
-        try
+        try (FileReader reader = new FileReader(fileName))
         {
             Shell.println(String.format("exec2 '%s'...", fileName));
             manager.exec(
                     BSFManager.getLangFromFilename(fileName),
                     fileName, 0, 0,
                     IOUtils.getStringFromReader(
-                            new FileReader(fileName)));
+                            reader));
         }
         catch (Exception x)
         {
@@ -79,14 +79,14 @@ class GenericEngine implements IEngine
     public void load(String fileName) throws Exception
     {
         Shell.println(String.format("Loading '%s'...", fileName));
-        try
+        try (FileReader reader = new FileReader(fileName))
         {
             Shell.println(String.format("Exec '%s'...", fileName));
             manager.exec(
                     BSFManager.getLangFromFilename(fileName),
                     fileName, 0, 0,
                     IOUtils.getStringFromReader(
-                            new FileReader(fileName)));
+                            reader));
             Shell.println(String.format("Executed '%s'", fileName));
         }
         catch (Exception x)

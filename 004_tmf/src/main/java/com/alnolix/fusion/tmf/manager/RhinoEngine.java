@@ -27,6 +27,8 @@ class RhinoEngine extends ImporterTopLevel implements IEngine
 
     private static Log log = LogFactory.getLog(RhinoEngine.class);
 
+    private static final BufferedReader stdinReader = new BufferedReader(new InputStreamReader(System.in));
+
     public RhinoEngine()
     {
     }
@@ -184,7 +186,7 @@ class RhinoEngine extends ImporterTopLevel implements IEngine
 
     public static String scan()
     {
-        BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
+        BufferedReader br = stdinReader;
         try
         {
             // Returns null at end of input or when reading fails.

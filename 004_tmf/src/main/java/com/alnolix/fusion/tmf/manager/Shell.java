@@ -146,9 +146,15 @@ public class Shell
             {
                 println("Loading ORB configuration from '" + propertiesFile + "'");
                 InputStream stream = new FileInputStream(propertiesFile);
-                // Loaded after the two class settings, so the file can override them.
-                properties.load(stream);
-                stream.close();
+                try
+                {
+                    // Loaded after the two class settings, so the file can override them.
+                    properties.load(stream);
+                }
+                finally
+                {
+                    stream.close();
+                }
             }
             // ORB args from configuration, after command line args
             String orbArgs = config.getString(CORBA_ORB_ARGS);

@@ -76,6 +76,7 @@ public class Support
         Class holderClass = parameters[1];
 
         boolean more = true;
+        boolean destroyed = false;
         try
         {
             List<T> result = new ArrayList<T>();
@@ -99,7 +100,8 @@ public class Support
             Method destroyMethod = getMethod(iteratorClazz, "destroy");
             if (destroyMethod != null && itr != null)
             {
-                // destroy runs only after every batch has been read.
+                // destroy runs here once every batch has been read.
+                destroyed = true;
                 destroyMethod.invoke(itr);
             }
             T[] out = (T[]) Array.newInstance(clazz, result.size());
@@ -109,7 +111,22 @@ public class Support
         catch (Exception x)
         {
             log.error(x);
-            // A failure while paging returns null, not an empty array, and destroy is skipped.
+            // A failure while paging returns null, not an empty array; destroy is still attempted.
+            if (!destroyed && itr != null)
+            {
+                try
+                {
+                    Method destroyMethod = getMethod(iteratorClazz, "destroy");
+                    if (destroyMethod != null)
+                    {
+                        destroyMethod.invoke(itr);
+                    }
+                }
+                catch (Exception y)
+                {
+                    log.error(y);
+                }
+            }
             return null;
         }
     }

@@ -62,6 +62,7 @@ public class Test1 {
 
             while (more) {
                 more = iter.value.next_one(holder);
+                if (!more) break;
                 Binding b = holder.value;
                 // Only the kind of the first expected component is compared; its id, such as
                 // "TMF_MTNM" or "*", is never checked.
@@ -97,6 +98,7 @@ public class Test1 {
                     }
                 }
             }
+            iter.value.destroy();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -172,6 +174,7 @@ public class Test1 {
             name[4] = new NameComponent(args[0]+"/"+args[1], "EmsSessionFactory_I");
             
             EmsSession emsSession = session.startSession(name, "pippo", "");
+            try {
             
             emsSession.getSupportedManagers();
             ManagedElementMgr mgr = emsSession.getManagedElementMgr();
@@ -195,6 +198,11 @@ public class Test1 {
             log.debug(new DumpInfo(cc, "Received " + cc.length + " CCs"));
             emsSession.endSession();
             emsSession = null;
+            } finally {
+                if (emsSession != null) {
+                    emsSession.endSession();
+                }
+            }
 
         } catch (Exception e) {
             // Every failure, including missing arguments, ends the run with only a log entry.

@@ -147,10 +147,16 @@ public class EmsSessionImpl implements EmsSession {
         try
         {
             InputStream stream = new FileInputStream(fileName);
-            // Cleared first so that keys from a previously loaded file do not survive.
-            prop.clear();
-            prop.load(stream);
-            stream.close();
+            try
+            {
+                // Cleared first so that keys from a previously loaded file do not survive.
+                prop.clear();
+                prop.load(stream);
+            }
+            finally
+            {
+                stream.close();
+            }
         }
         catch(Exception ex)
         {

@@ -191,6 +191,7 @@ public class NmsSessionImpl implements NmsSession {
 		}
 		successCount = 0;
 		failedCount = 0;
+		actualRetry = pingRetry;
 		pingTask = new PingTask();
 		timer.schedule(pingTask, pingDelay, pingDelay);
 	}
@@ -248,9 +249,6 @@ public class NmsSessionImpl implements NmsSession {
 		long delta = pingRetry - this.pingRetry;
 		// Shifts the remaining attempts by the change, for example 60 to 80 with 10 left gives 30.
 		actualRetry += delta;
-		if (actualRetry > 0) {
-			return;
-		}
 		this.pingRetry = pingRetry;
 	}
 
@@ -275,10 +273,10 @@ public class NmsSessionImpl implements NmsSession {
 
 		public void run() {
 			log.debug("Executing ping....");
-			Session_I remote = associatedSession();
 			// A Throwable escaping a TimerTask would cancel the shared timer for every session, so
 			// any error counts as one failed ping instead.
 			try {
+				Session_I remote = associatedSession();
 				remote.ping();
 				pingSucceded();
 			} catch (Throwable e) {

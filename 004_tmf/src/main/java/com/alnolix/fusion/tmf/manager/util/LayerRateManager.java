@@ -49,10 +49,15 @@ public class LayerRateManager {
 		Properties properties = new Properties();
 		try {
 			properties.load(stream);
-			stream.close();
 			init(properties);
 		} catch (Exception e) {
 			log.error("Cannot load properties from <" + stream + "> to initialize LayerRateManager", e);
+		} finally {
+			try {
+				stream.close();
+			} catch (Exception e) {
+				log.error("Cannot close <" + stream + ">", e);
+			}
 		}
 	}
 
@@ -118,7 +123,7 @@ public class LayerRateManager {
 	public static short[] getLayerRateList(String[] lr) {
 		short[] list = new short[lr.length];
 		for (int idx = 0; idx < lr.length; idx++)
-			list[idx] = toShort.get(lr[idx]);
+			list[idx] = getLayerRate(lr[idx]);
 		return list;
 	}
 

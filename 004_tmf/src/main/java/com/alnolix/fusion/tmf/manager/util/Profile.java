@@ -113,7 +113,7 @@ public class Profile extends Properties
 
 	public String getProperty(String key, String defaultValue) {
 		String value = super.getProperty(key, defaultValue);
-		return substituteMacro(value.trim(), this);
+		return (value == null) ? null : substituteMacro(value.trim(), this);
 	}    
 
 	public Object setProperty(Enum key, String value) {
@@ -155,7 +155,7 @@ public class Profile extends Properties
 	 */
 	private static String substituteMacro(String value, Properties properties) {
 		int start = 0;
-		while ((start = value.indexOf("${")) != -1) {
+		while ((start = value.indexOf("${", start)) != -1) {
 			int end = 0;
 			if ((end = value.indexOf("}", start + 1)) != -1) {
 				String macro = value.substring(start + 2, end);
@@ -166,7 +166,9 @@ public class Profile extends Properties
 						break;
 					}
 					value = value.substring(0, start) + subs + value.substring(end + 1);
-				} 
+				} else {
+					start = end + 1;
+				}
 			} else {
 				break;
 			}

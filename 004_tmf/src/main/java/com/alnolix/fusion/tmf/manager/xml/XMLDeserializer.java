@@ -49,9 +49,13 @@ public class XMLDeserializer
 			XMLDeserializer deserializer = new XMLDeserializer();
 			File file = new File(fileName);
 			FileReader reader = new FileReader(file);
-			deserializer.reader = reader;
-			obj = deserializer.deserialize();
-			reader.close();
+			try {
+				deserializer.reader = reader;
+				obj = deserializer.deserialize();
+			}
+			finally {
+				reader.close();
+			}
 		}
 		catch(Exception ex) {
 			log.error(ex);

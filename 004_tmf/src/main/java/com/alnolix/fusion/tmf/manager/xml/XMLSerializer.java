@@ -6,6 +6,7 @@ import com.thoughtworks.xstream.converters.Converter;
 import com.thoughtworks.xstream.io.xml.DomDriver;
 
 import java.io.BufferedWriter;
+import java.io.File;
 import java.io.FileWriter;
 import java.io.PrintWriter;
 
@@ -52,17 +53,23 @@ public class XMLSerializer
 	
 	static public void serialize(String fileName, Object obj, boolean append)
 	{
+		PrintWriter writer = null;
 		try {
 			XMLSerializer serializer = new XMLSerializer();
-			PrintWriter writer = new PrintWriter(new BufferedWriter(new FileWriter(fileName, append)));
-			writer.println("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
+			boolean empty = new File(fileName).length() == 0;
+			writer = new PrintWriter(new BufferedWriter(new FileWriter(fileName, append)));
+			if(!append || empty)
+				writer.println("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
 			serializer.writer = writer;
 			serializer.serialize(obj);
 			writer.flush();
-			writer.close();
 		}
 		catch(Exception ex) {
 			log.error(ex);
+		}
+		finally {
+			if(writer!=null)
+				writer.close();
 		}
 	}
 	

@@ -52,7 +52,9 @@ class CORBAEnum
 					Object instance = fields[i].get(null);
 					Method method = clazz.getDeclaredMethod("value");
 					Integer value = (Integer) method.invoke(instance);						
-					v.add(fields[i].getName());
+					if(value >= v.size())
+						v.setSize(value + 1);
+					v.set(value, fields[i].getName());
 				}
 			}
 		}

@@ -1,10 +1,17 @@
 package com.alnolix.fusion.tmf.manager.xml;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CosNotification.Property;
+import org.tmforum.mtnm.globaldefs.NamingAttributes_THelper;
 import org.tmforum.mtnm.globaldefs.NameAndStringValue_T;
 import org.tmforum.mtnm.managedElement.CommunicationState_T;
 import org.tmforum.mtnm.managedElement.ManagedElement_T;
@@ -29,6 +36,18 @@ public class XMLSerializerTest {
             }
             assertEquals(105, back[i].supportedRates[0]);
         }
+    }
+
+    @Test
+    public void theBackedUpObjectOfANotificationIsWrittenAsItsName() throws Exception {
+        Any any = ORB.init().create_any();
+        NamingAttributes_THelper.insert(any, new NameAndStringValue_T[] { new NameAndStringValue_T("ManagedElement", "NE-7") });
+        Property[] properties = { new Property("X.733::BackUpObject", any) };
+        File file = new File("target/backUpObject.xml");
+        XMLSerializer.serialize(file.getPath(), properties);
+
+        String xml = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        assertTrue(xml, xml.contains("NE-7"));
     }
 
     private static ManagedElement_T managedElement(String me, String label) {

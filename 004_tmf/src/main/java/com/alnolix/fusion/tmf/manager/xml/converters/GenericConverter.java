@@ -68,16 +68,19 @@ class GenericConverter implements Converter
 			writer.addAttribute("name", property.name);
 			Class propertyType = anyMap.get(property.name);
 			if(propertyType!=null) {
+				Object value;
 				try {
-					Object value = fromAny(property.value, propertyType);
-					if(value ==null)
-						writer.setValue("null");
-					else
-						context.convertAnother(value);
+					value = fromAny(property.value, propertyType);
 				}
 				catch(Exception ex) {
-					writer.setValue(ex.getMessage());
+					log.error("Cannot extract property value: " + property.name, ex);
+					writer.setValue("org.omg.CosNotification.Property");
+					return;
 				}
+				if(value ==null)
+					writer.setValue("null");
+				else
+					context.convertAnother(value);
 			}
 			else
 				writer.setValue("org.omg.CosNotification.Property");
@@ -203,7 +206,7 @@ class GenericConverter implements Converter
 		anyMap.put("X.733::EventType",String.class);
 		anyMap.put("X.733::SpecificProblems",org.tmforum.mtnm.notifications.SpecificProblemList_THelper.class);
 		anyMap.put("X.733::BackedUpStatus",String.class);
-		anyMap.put("X.733::BackUpObjec",org.tmforum.mtnm.globaldefs.NamingAttributes_THelper.class);
+		anyMap.put("X.733::BackUpObject",org.tmforum.mtnm.globaldefs.NamingAttributes_THelper.class);
 		anyMap.put("X.733::TrendIndication",String.class);
 		anyMap.put("X.733::CorrelatedNotifications",org.tmforum.mtnm.notifications.CorrelatedNotificationList_THelper.class);
 		anyMap.put("X.733::MonitoredAttributes",org.tmforum.mtnm.notifications.NVList_THelper.class);

@@ -141,8 +141,12 @@ import java.util.Map;
         // The event must not be null. Main-list listeners get every event, and a child gets it
         // only when the member name matches its key.
         String eventName = evt.getMemberName(); 
-        if (listeners != null) {
-            for (IEventListener target : listeners) {
+        IEventListener[] targets;
+        synchronized (this) {
+            targets = listeners == null ? null : listeners.toArray(new IEventListener[listeners.size()]);
+        }
+        if (targets != null) {
+            for (IEventListener target : targets) {
                 target.onEvent(evt);
             }
         }

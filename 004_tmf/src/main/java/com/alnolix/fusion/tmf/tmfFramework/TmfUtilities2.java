@@ -541,8 +541,9 @@ public class TmfUtilities2 {
 
     // Check if need a layers check
     if (layerRateList.size() == 0) {
-      // Unlike the TerminationPoint overload, an empty layerRateList here yields an empty result
-      // rather than a copy of every input item.
+      // As in the TerminationPoint overload, an empty layerRateList here yields a copy of every
+      // input item.
+      out.addAll(in);
       return out;
     }
 

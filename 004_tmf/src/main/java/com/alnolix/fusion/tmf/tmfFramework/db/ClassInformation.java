@@ -130,6 +130,8 @@ public class ClassInformation {
       addAttributeSet(value, what);
     } else if (what.equals("additionalInfo.modifiable")) {
       addAttributeMap(value, what);
+    } else if (what.equals("parameter.modifiable")) {
+      addAttributeMap(value, what);
     } else if (what.equals("additionalInfo.SC")) {
       addAttributeSet(value, what);
     } else if (what.equals("parameter.AVC")) {

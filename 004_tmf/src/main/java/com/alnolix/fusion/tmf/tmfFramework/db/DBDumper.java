@@ -120,7 +120,8 @@ public class DBDumper
     }
     finally
     {
-      session.terminate();
+      if (session != null)
+        session.terminate();
     }
 
     // This runs even after a failed walk, so a partial tally is still logged.

@@ -349,11 +349,12 @@ public class DatabaseManager implements IDatabaseManager {
 		if (s == null)
 			return;
 		// On success the session stays open for further work. On any exception the current session
-		// is aborted and terminated, and the exception is not passed on.
+		// is aborted and terminated, and the failure is passed on as an internal error.
 		try {
 			s.checkpoint();
 		} catch (Exception ex) {
 			abortSession();
+			throw PlugInExceptionHandler.internalError(ex.getMessage());
 		}
 	}
 

@@ -1241,8 +1241,8 @@ public class DatabaseSupport
             DBSubnetwork dbSubnetwork = ( DBSubnetwork )
                                         DBSubnetwork.class.cast( dbGenericSubnetwork );
 
-            // For a data plane subnetwork, all of its MEs are listed.
-            Iterator< DBManagedElement > itr = dbSubnetwork.getMEs().iterator();
+            // For a data plane subnetwork, its MEs matching the predicate are listed.
+            Iterator< DBManagedElement > itr = dbSubnetwork.getMEs().iterator( predicate );
 
             return itr;
         }
@@ -1620,6 +1620,7 @@ public class DatabaseSupport
                 v.add( equipment );
             }
         }
+        elements.close();
         // The list is built in full before an iterator is created from it.
         Iterator<DBEquipmentOrHolder<?, ?>> itr = manager.createIterator( v.iterator() );
         return itr;
@@ -2387,6 +2388,7 @@ public class DatabaseSupport
                 Iterator<DBPortTp> ptps = item.getPTPs().iterator( predicate );
                 itr.add( ptps );
             }
+            dbMEs.close();
             return itr;
         }
         else
@@ -2854,11 +2856,7 @@ public class DatabaseSupport
             // The snppList is not requested so strip the it from the extracted 'MultiLayerSNPPLink' object
             if ( !sNPListRequested )
     		{
-    		    while ( extractor.hasNext() )
-    		    {
-    		        MultiLayerSNPPLink info = extractor.next();
-    		        info.setSNPPLinkList( new LayeredSNPPLinkList() );
-    		    }
+    		    return( new MLSNPPLinkStripLayeredParametersIterator( extractor ) );
     		}
     		
             return( extractor );
@@ -3546,7 +3544,9 @@ public class DatabaseSupport
                         out.put( dbSnc.getName(),( DBSnc ) dbSnc );
                     }
                 }
+                routeIt.close();
             }
+            ccIt.close();
 
             DBIterator< DBPortTp >ptpIt = dbMe.getPTPs().iterator();
             while( ptpIt.hasNext() )
@@ -3564,6 +3564,7 @@ public class DatabaseSupport
                         DBSnc dbSnc = ftpConnIt.next();
                         out.put( dbSnc.getName(), dbSnc );
                     }
+                    ftpConnIt.close();
                 }
                 DBIterator<DBConnectionTerminationPoint> ctpIt = dbPtp.getCTPs().iterator();
                 while( ctpIt.hasNext() )
@@ -3581,8 +3582,11 @@ public class DatabaseSupport
                         DBSnc dbSnc = ctpConnIt.next();
                         out.put( dbSnc.getName(), dbSnc );
                     }
+                    ctpConnIt.close();
                 }
+                ctpIt.close();
             }
+            ptpIt.close();
         }
         catch( Exception ex )
         {

@@ -348,8 +348,8 @@ public class NotificatorImpl implements Notificator {
             notificationList.add(notif);
         } else {
             notif.target = null;
-            // Ignore change before create
-            if (notif.kind.equals(Kind.CHANGE)) {
+            // Ignore change or earlier create before create
+            if (notif.kind.equals(Kind.CHANGE) || notif.kind.equals(Kind.CREATE)) {
                 notif = new Notification(kind, compo);
                 notificationTable.put(compo, notif);
                 notificationList.add(notif);

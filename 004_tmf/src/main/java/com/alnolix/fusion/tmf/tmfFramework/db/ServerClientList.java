@@ -161,7 +161,7 @@ public class ServerClientList {
 		public int compare(TU3VC3 tu3, TU12VC12 ctpName2) {
 			// compare by k only when neither side is a VC, otherwise fall back to the hash codes
 			if (tu3.isVc3() || ctpName2.isVc12())
-					return tu3.hashCode()-ctpName2.hashCode();
+					return Integer.compare(tu3.hashCode(), ctpName2.hashCode());
 			// Neither side is a VC here, so the K index of the TU3 is ordered against that of the
 			// TU12: K 1 against K 3 gives -2.
 			int dt = tu3.getTu3().getK().getValue() - ctpName2.getTu12().getK().getValue();
@@ -178,7 +178,7 @@ public class ServerClientList {
 		public int compare(TU3VC3 tu3, TU2VC2 ctpName2) {
 			
 			if (tu3.isVc3() || ctpName2.isVc2())
-				return tu3.hashCode()-ctpName2.hashCode();
+				return Integer.compare(tu3.hashCode(), ctpName2.hashCode());
 			int dt = tu3.getTu3().getK().getValue() - ctpName2.getTu2().getK().getValue();
 			if (dt != 0)
 				return dt;
@@ -193,7 +193,7 @@ public class ServerClientList {
 		public int compare(TU2VC2 ctp1, TU12VC12 ctp2) {
 			
 			if (ctp1.isVc2() || ctp2.isVc12())
-				return ctp1.hashCode()-ctp2.hashCode();
+				return Integer.compare(ctp1.hashCode(), ctp2.hashCode());
 			
 			KL kl = ctp1.getTu2();
 			KLM klm = ctp2.getTu12();
@@ -215,7 +215,7 @@ public class ServerClientList {
 			
 			// compare by j only when the AU4 is not a VC4, otherwise fall back to the hash codes
 			if (au4.isVc4())
-					return cnt1.hashCode() - au4.hashCode();
+					return Integer.compare(cnt1.hashCode(), au4.hashCode());
 			
 			// The concatenation's VC value is ordered against the AU4's J index.
 			int dt = cnt1.getVc().getValue() - au4.getAu4().getJ().getValue();

@@ -7,6 +7,7 @@ import com.alnolix.fusion.tmf.plugIn.types.ServiceDn;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Objects;
 
 /**
  * Compares two fields of the source object with the given operation.
@@ -82,9 +83,12 @@ public class QEFieldFieldPredicate<S extends DBCommon<?, ServiceDn>, T extends D
 
             // now we invoke the left field's class equals with the right field
             if (this.getOperation().equals("=")) {
-                return leftField.equals(rightField);
+                return Objects.equals(leftField, rightField);
             } else if (this.getOperation().equals("!=")) {
-                return !leftField.equals(rightField);
+                return !Objects.equals(leftField, rightField);
+            } else if (leftField == null || rightField == null) {
+                // a missing value cannot be compared numerically
+                return false;
             } else if (this.getOperation().equals(">")) {
                 return Double.parseDouble(leftField.toString()) > Double.parseDouble(rightField.toString());
             } else if (this.getOperation().equals(">=")) {

@@ -70,6 +70,7 @@ public class XPathExprTokenizer {
     
     public void setExpr(String expr) {
         this.expr = expr;
+        exprUc = expr.toUpperCase();
     }
     
     public int getCurrentIndex() {
@@ -147,8 +148,8 @@ public class XPathExprTokenizer {
         if (indexes[minIndex] == currentIndex) {
             currentIndex += tokens[minIndex].length();
             // An AND or OR match spans the word plus one space or brace, so the index moves by the
-            // word length plus one.
-            if (minIndex == 2 || minIndex == 3)
+            // word length plus one, unless it already stands on a left brace that follows the word.
+            if ((minIndex == 2 || minIndex == 3) && exprUc.charAt(currentIndex) != '(')
                 currentIndex++;
             return tokens[minIndex];
         } else {
@@ -166,7 +167,7 @@ public class XPathExprTokenizer {
     }
     
     public boolean hasMoreTokens() {
-        return currentIndex < expr.length();
+        return currentIndex < expr.length() && expr.substring(currentIndex).trim().length() > 0;
     }
     
     /**

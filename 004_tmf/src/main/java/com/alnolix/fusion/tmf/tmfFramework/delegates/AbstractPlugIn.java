@@ -317,8 +317,12 @@ public abstract class AbstractPlugIn implements IPlugIn, LicenseListener {
                 log.info(String.format("Load capabilities for manager <%s> from URL:\n'%s'", manager, fullPropertiesURL.getFile()));
             }
 
-            Properties prop = Utility.getProperties(stream);
-            stream.close();
+            Properties prop = null;
+            try {
+                prop = Utility.getProperties(stream);
+            } finally {
+                stream.close();
+            }
 
             String value =
                 prop.getProperty("PlugIn." + manager + ".capabilities");

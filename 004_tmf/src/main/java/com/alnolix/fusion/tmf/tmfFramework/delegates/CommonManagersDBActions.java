@@ -94,7 +94,7 @@ public class CommonManagersDBActions {
 						.getIngressTrafficDescriptorName());
 				newTpData.setEgressTrafficDescriptorName(modifiedTp
 						.getEgressTrafficDescriptorName());
-				dataList.add(tpData);
+				dataList.add(newTpData);
 				if (log.isDebugEnabled()) {
 					log.debug(String.format(
 							"TP data <%s> has been successfully changed into <%s>. ",

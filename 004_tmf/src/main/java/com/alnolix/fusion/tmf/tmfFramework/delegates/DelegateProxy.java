@@ -110,6 +110,8 @@ public class DelegateProxy implements InvocationHandler {
             te.printStackTrace();
             throw PlugInExceptionHandler.internalError(te.getMessage());
         } catch (Throwable piEx) {
+            if (piEx instanceof PlugInException)
+                throw (PlugInException) piEx;
             String msg = "Error on IManager." + method.getName();
             log.error(new DumpInfo(msg, piEx));
             throw PlugInExceptionHandler.internalError(piEx.getMessage());

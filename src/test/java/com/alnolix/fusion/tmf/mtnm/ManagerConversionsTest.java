@@ -9,8 +9,14 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.omg.CORBA.StringHolder;
+import org.tmforum.mtnm.aSAP.ASAPCreateModifyData_T;
+import org.tmforum.mtnm.aSAP.ASAP_THolder;
+import org.tmforum.mtnm.aSAP.AlarmSeverityAssignment_T;
+import org.tmforum.mtnm.emsMgr.EMSMgr_I;
+import org.tmforum.mtnm.emsMgr.EMSMgr_IHelper;
 import org.tmforum.mtnm.flowDomain.FlowDomainMgr_IHelper;
 import org.tmforum.mtnm.globaldefs.ExceptionType_T;
+import org.tmforum.mtnm.globaldefs.NVSList_THolder;
 import org.tmforum.mtnm.globaldefs.NameAndStringValue_T;
 import org.tmforum.mtnm.globaldefs.NamingAttributesIterator_IHolder;
 import org.tmforum.mtnm.globaldefs.NamingAttributesList_THolder;
@@ -132,6 +138,19 @@ public class ManagerConversionsTest {
         TCProfile_THolder read = new TCProfile_THolder();
         profiles.getTCProfile(created.value.name, read);
         assertEquals("tcp-2", read.value.userLabel);
+    }
+
+    @Test
+    public void asapIsModifiedAndHandedBack() throws Exception {
+        EMSMgr_I ems = EMSMgr_IHelper.narrow(session.getManager("EMS"));
+        ASAP_THolder created = new ASAP_THolder();
+        ems.createASAP(new ASAPCreateModifyData_T("asap", false, "nms", new AlarmSeverityAssignment_T[0], NO_NAME),
+                created, new NVSList_THolder(NO_NAME));
+        ASAP_THolder modified = new ASAP_THolder();
+        ems.modifyASAP(created.value.name, new ASAPCreateModifyData_T("asap-2", false, "nms",
+                new AlarmSeverityAssignment_T[0], NO_NAME), modified, new NVSList_THolder(NO_NAME));
+        assertEquals("asap-2", modified.value.userLabel);
+        assertEquals(created.value.name[1].value, modified.value.name[1].value);
     }
 
     @Test

@@ -249,8 +249,7 @@ public class EMSMgr extends Common<IEMS> implements IEMS {
 		com.alnolix.fusion.tmf.db.Session dbSession = null;
 		
 		AlarmOrTCAIdList failedAcknowledgeIDList2 = new AlarmOrTCAIdList();
-		// The empty failure list is put in the holder before any database work, so the caller gets
-		// a list even when the session fails and the error is only logged.
+		// The empty failure list is put in the holder before any database work.
 		failedAcknowledgeIDList.setTarget(failedAcknowledgeIDList2);
 		try {
 			// Methods that change data open their session with true, and read-only ones with
@@ -293,13 +292,13 @@ public class EMSMgr extends Common<IEMS> implements IEMS {
 		} catch (DBException e) {
 			log.error(new DumpInfo("Unable to complete <acknowledgeAlarms> action", 
 						e));
+			throw PlugInExceptionHandler.internalError(e.getMessage());
 		} finally {
 			if (dbSession != null)
 				dbSession.terminate();
 		}
-		// This batch push runs after the session is closed, even when a DBException was caught and
-		// logged, so it carries only the events gathered before the failure. Each of these events
-		// was also pushed one by one inside the loop.
+		// This batch push runs after the session is closed, and only when the database work
+		// completed. Each of these events was also pushed one by one inside the loop.
 		getPlugin().getEventConsumer().pushEventList(el);
 	}
 
@@ -352,12 +351,12 @@ public class EMSMgr extends Common<IEMS> implements IEMS {
 		} catch (DBException e) {
 			log.error(new DumpInfo("Unable to complete <unacknowledgeAlarms> action", 
 					e));
+			throw PlugInExceptionHandler.internalError(e.getMessage());
 		} finally {
 			if (dbSession != null)
 				dbSession.terminate();
 		}
-		// Runs after the session is closed, even when the database step failed and was only
-		// logged.
+		// Runs after the session is closed, and only when the database step completed.
 		getPlugin().getEventConsumer().pushEventList(el);
 	}
 
@@ -381,8 +380,9 @@ public class EMSMgr extends Common<IEMS> implements IEMS {
 		info.setOwner(newASAPCreateData.getOwner());
 		info.setAlarmSeverityAssignmentList(newASAPCreateData.getAlarmSeverityAssignmentList());
 		info.setAdditionalInfo(newASAPCreateData.getAdditionalInfo());
-		// The ASAP name is the decimal string of the current time in milliseconds.
-		info.getName().setAsap(String.valueOf(System.currentTimeMillis()));
+		// The ASAP name is the decimal string of the current time in milliseconds, moved past the
+		// last name issued when needed.
+		info.getName().setAsap(String.valueOf(nextAsapId()));
 		com.alnolix.fusion.tmf.db.Session session = null;
 		try {
 			session = getDatabaseManager().beginSession(true);
@@ -583,6 +583,7 @@ public class EMSMgr extends Common<IEMS> implements IEMS {
 			info.setAdditionalInfo(aSAPModifyData.getAdditionalInfo());
 			asap.setInformation(info);
 			session.commit();
+			newASAP.setTarget(info);
 		} catch (DBException e) {
 			throw PlugInExceptionHandler.internalError(e.getMessage());
 		} finally {
@@ -715,14 +716,15 @@ public class EMSMgr extends Common<IEMS> implements IEMS {
 			session = getDatabaseManager().openSession();
 			session.begin(true);
 			DBTopologicalLink link = getDatabaseManager().getObject(DBTopologicalLink.class, topoLinkName);
-			// Because the catch below takes every Exception, a missing link also reaches the
-			// caller as internalError, not entityNotFound.
+			// A missing link reaches the caller as entityNotFound.
 			if (link == null) {
 				String message = String.format("Object <%s> NOT found", TmfNameUtilities.toString(topoLinkName));
 				throw PlugInExceptionHandler.entityNotFound(message);
 			}
 			getDatabaseManager().delete(link);
 			session.commit();
+		} catch (PlugInException pex) {
+			throw pex;
 		} catch (Exception e) {
 			log.error(new DumpInfo(topoLinkName, "Unable to delete TL ...", e));
 			throw PlugInExceptionHandler.internalError();
@@ -847,6 +849,13 @@ public class EMSMgr extends Common<IEMS> implements IEMS {
 		return info;
 	}
 	
+	private static long lastAsapId = 0;
+
+	private static synchronized long nextAsapId() {
+		lastAsapId = Math.max(System.currentTimeMillis(), lastAsapId + 1);
+		return lastAsapId;
+	}
+
 	// Picks the first free "Link-<n>" name not yet used by a topological link
 	protected LinkDn evaluateDn(boolean isTopLevel){
 		LinkDn dn = new LinkDn();

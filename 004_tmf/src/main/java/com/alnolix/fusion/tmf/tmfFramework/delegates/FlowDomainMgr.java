@@ -921,7 +921,8 @@ public class FlowDomainMgr extends Common<IFlowDomain> implements IFlowDomain {
 			Predicate<DBFlowDomain> predicate = new UserLabelPredicate<DBFlowDomain>(userLabel);
 			Iterator<DBFlowDomain> list = DatabaseSupport.getAllFlowDomains(getDatabaseManager(), new EMSDn(), predicate);
 			InformationExtractorIterator<FlowDomain, DBFlowDomain> extractor = new InformationExtractorIterator<FlowDomain, DBFlowDomain>(list);
-			flowDomains.setTarget(extractor);			
+			TransactionalIterator<FlowDomain> ti = new TransactionalIterator<FlowDomain>(extractor);
+			flowDomains.setTarget(ti);
 		}
 		catch (DBException e) {
 			throw PlugInExceptionHandler.internalError(e.getMessage());

@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.alnolix.fusion.tmf.manager.clients.EmsSession;
 import com.alnolix.fusion.tmf.tmfFramework.EmsInformation;
@@ -22,9 +23,11 @@ import org.tmforum.mtnm.flowDomain.FDList_THolder;
 import org.tmforum.mtnm.flowDomain.FlowDomainMgr_I;
 import org.tmforum.mtnm.flowDomain.FlowDomainMgr_IHelper;
 import org.tmforum.mtnm.flowDomain.FlowDomain_THolder;
+import org.tmforum.mtnm.globaldefs.ExceptionType_T;
 import org.tmforum.mtnm.globaldefs.NameAndStringValue_T;
 import org.tmforum.mtnm.globaldefs.NamingAttributesIterator_IHolder;
 import org.tmforum.mtnm.globaldefs.NamingAttributesList_THolder;
+import org.tmforum.mtnm.globaldefs.ProcessingFailureException;
 import org.tmforum.mtnm.managedElement.ManagedElementIterator_IHolder;
 import org.tmforum.mtnm.managedElement.ManagedElementList_THolder;
 import org.tmforum.mtnm.managedElementManager.ManagedElementMgr_I;
@@ -47,6 +50,7 @@ import org.tmforum.mtnm.protection.EProtectionGroupList_THolder;
 import org.tmforum.mtnm.protection.EProtectionGroup_THolder;
 import org.tmforum.mtnm.protection.ProtectionMgr_I;
 import org.tmforum.mtnm.protection.ProtectionMgr_IHelper;
+import org.tmforum.mtnm.subnetworkConnection.Route_THolder;
 import org.tmforum.mtnm.subnetworkConnection.SNCIterator_IHolder;
 import org.tmforum.mtnm.subnetworkConnection.SubnetworkConnectionList_THolder;
 import org.tmforum.mtnm.terminationPoint.TerminationPointIterator_IHolder;
@@ -130,6 +134,20 @@ public class SampleNetworkTest {
                     new short[0], 10, sncs, new SNCIterator_IHolder());
             assertEquals(1, sncs.value.length);
             assertEquals("SNC-1", sncs.value[0].name[2].value);
+        } finally {
+            session.endSession();
+        }
+    }
+
+    @Test
+    public void routeOfAMissingSncIsNotFound() throws Exception {
+        EmsSession session = AgentFixture.login("user", "pwd");
+        try {
+            MultiLayerSubnetworkMgr_I subnetworks = MultiLayerSubnetworkMgr_IHelper.narrow(session.getManager("MultiLayerSubnetwork"));
+            subnetworks.getRoute(name("MultiLayerSubnetwork", "Backbone", "SubnetworkConnection", "SNC-9"), false, new Route_THolder());
+            fail("a route of SNC-9");
+        } catch (ProcessingFailureException e) {
+            assertEquals(ExceptionType_T.EXCPT_ENTITY_NOT_FOUND, e.exceptionType);
         } finally {
             session.endSession();
         }

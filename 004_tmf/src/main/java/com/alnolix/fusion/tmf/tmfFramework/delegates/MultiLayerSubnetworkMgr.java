@@ -358,8 +358,8 @@ public class MultiLayerSubnetworkMgr extends Common<IMultiLayerSubnetwork>
                     sncs.put(snc.getName(), item);
                     
 				}
-				rdItr.close();
 			}
+			rdItr.close();
 		}
 		ccItr.close();
 		// Add the SNCs
@@ -425,6 +425,8 @@ public class MultiLayerSubnetworkMgr extends Common<IMultiLayerSubnetwork>
 				route.clear();
 			}
 			holder.setTarget(route);
+		} catch (PlugInException e) {
+			throw e;
 		} catch (Exception e) {
 			log.error(new DumpInfo(sncName, "Internal error finding routing for...", e));
 			throw PlugInExceptionHandler.internalError(e.getMessage());
@@ -574,6 +576,8 @@ public class MultiLayerSubnetworkMgr extends Common<IMultiLayerSubnetwork>
 				route.clear();
 			}
 			holder.setTarget(route);
+		} catch (PlugInException e) {
+			throw e;
 		} catch (Exception e) {
 			log.error(new DumpInfo(sncName, "Internal error finding routing for...", e));
 			throw PlugInExceptionHandler.internalError(e.getMessage());
@@ -629,6 +633,8 @@ public class MultiLayerSubnetworkMgr extends Common<IMultiLayerSubnetwork>
 			// The list is complete before the session ends, so the iterator stays usable
 			// afterwards.
 			itrHolder.setTarget(new IteratorAdapter<RouteDescriptor>(list));
+		} catch (PlugInException e) {
+			throw e;
 		} catch (Exception e) {
 			log.error(new DumpInfo(sncName, "Internal error finding routing for...", e));
 			throw PlugInExceptionHandler.internalError(e.getMessage());

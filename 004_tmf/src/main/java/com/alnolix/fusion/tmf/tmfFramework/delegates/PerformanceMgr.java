@@ -1303,6 +1303,7 @@ public class PerformanceMgr extends Common<IPerformanceManagement> implements IP
 			Iterator<TPDn> iter = itrHolder.getTarget();
 			while (iter.hasNext()) {
 				TPDn tpName = iter.next();
+				hashTCAParameters.clear();
 				// With a null or empty list nothing is added to the table. No setTCATPParameter
 				// call is then made for any associated TP, but the empty list is still stored on
 				// the profile.
@@ -1526,9 +1527,11 @@ public class PerformanceMgr extends Common<IPerformanceManagement> implements IP
 	
 					LayerRate lr = toBeRemoved.getInformation().getLayerRate();
 					LayeredParameters lp = LayeredParametersUtils.filterLayeredParameter(lpl, lr);									
-					TransmissionParameters tranpa = lp.getTransmissionParams();
+					if (lp != null) {
+						TransmissionParameters tranpa = lp.getTransmissionParams();
 									
-					LayeredParametersUtils.remove(tranpa, LayeredParameterManager.ParameterName.TCAParameterProfilePointer.name());
+						LayeredParametersUtils.remove(tranpa, LayeredParameterManager.ParameterName.TCAParameterProfilePointer.name());
+					}
 				}
 			}
 			
@@ -1814,6 +1817,7 @@ public class PerformanceMgr extends Common<IPerformanceManagement> implements IP
 		
 		IDatabaseManager manager = getDatabaseManager();
 		Session session = manager.beginSession(true);
+		try {
 		boolean found = false;
 		
 		DBManagedElement dbME = manager.getObject(DBManagedElement.class, me);
@@ -1855,7 +1859,9 @@ public class PerformanceMgr extends Common<IPerformanceManagement> implements IP
 		// to be stored.
 		dbME.setInformation(managedElement);
 		session.commit();
-		session.terminate();
+		} finally {
+			session.terminate();
+		}
 		
 	}
 
@@ -1873,6 +1879,7 @@ public class PerformanceMgr extends Common<IPerformanceManagement> implements IP
 		
 		IDatabaseManager manager = getDatabaseManager();
 		Session session = manager.beginSession(false);
+		try {
 		ManagedElement managedElement;
 		boolean found = false;
 		
@@ -1916,6 +1923,8 @@ public class PerformanceMgr extends Common<IPerformanceManagement> implements IP
 		}
 		
 		// This is a read-only session, so it is terminated without commit.
-		session.terminate();
+		} finally {
+			session.terminate();
+		}
 	}
 }

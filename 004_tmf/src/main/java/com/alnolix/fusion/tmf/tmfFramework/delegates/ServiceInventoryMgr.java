@@ -324,8 +324,10 @@ public class ServiceInventoryMgr extends Common<IServiceInventory> implements IS
         while (et.hasMoreTokens()) {
             String token = et.nextToken();
             if (token.equals(EXPR_BROP)) {
-                // A parenthesis opens a fresh group and replaces any group still being built.
-                currentPredicate = new QEAndOrExpressionPredicate<DBCommon<?, ServiceDn>, DBObject>();
+                // A parenthesis opens a fresh group, or extends the group still being built.
+                if (currentPredicate == null) {
+                    currentPredicate = new QEAndOrExpressionPredicate<DBCommon<?, ServiceDn>, DBObject>();
+                }
                 currentPredicate.setAnd(true);
             } else if (token.equals(EXPR_BRCL)) {
                 orPredicate.addPredicate(currentPredicate);

@@ -141,6 +141,29 @@ public class ManagerConversionsTest {
     }
 
     @Test
+    public void tcProfileLabelStaysUniqueWhenModifiedWithForceUniqueness() throws Exception {
+        TCProfileMgr_I profiles = TCProfileMgr_IHelper.narrow(session.getManager("TrafficConditioningProfile"));
+        profiles.createTCProfile(new TCProfileCreateData_T("tcp-taken", true, "nms", new LayeredParameters_T[0], NO_NAME),
+                new TCProfile_THolder());
+        TCProfile_THolder other = new TCProfile_THolder();
+        profiles.createTCProfile(new TCProfileCreateData_T("tcp-other", true, "nms", new LayeredParameters_T[0], NO_NAME), other);
+
+        try {
+            profiles.modifyTCProfile(other.value.name, new TCProfileCreateData_T("tcp-taken", true, "nms",
+                    new LayeredParameters_T[0], NO_NAME), new TPDataList_THolder(new TPData_T[0]),
+                    new TCProfile_THolder(), new StringHolder());
+            fail("a label in use was stored");
+        } catch (ProcessingFailureException e) {
+            assertEquals(ExceptionType_T.EXCPT_INVALID_INPUT, e.exceptionType);
+        }
+        // Its own label is no clash.
+        TCProfile_THolder modified = new TCProfile_THolder();
+        profiles.modifyTCProfile(other.value.name, new TCProfileCreateData_T("tcp-other", true, "nms-2",
+                new LayeredParameters_T[0], NO_NAME), new TPDataList_THolder(new TPData_T[0]), modified, new StringHolder());
+        assertEquals("nms-2", modified.value.owner);
+    }
+
+    @Test
     public void asapIsModifiedAndHandedBack() throws Exception {
         EMSMgr_I ems = EMSMgr_IHelper.narrow(session.getManager("EMS"));
         ASAP_THolder created = new ASAP_THolder();

@@ -264,9 +264,22 @@ public class TCProfileMgr extends Common<ITCProfile> implements ITCProfile {
                 throw PlugInExceptionHandler.entityNotFound(msg);
             }
             // Only the label, owner, transmission parameters and additional info change. The name,
-            // nativeEMSName and default flag keep their creation values, and no uniqueness check
-            // is made on the new label.
+            // nativeEMSName and default flag keep their creation values. A changed label is checked
+            // for uniqueness only when forceUniqueness is true.
             TCProfile profile = obj.getInformation();
+            if (tcProfileModifyData.getForceUniqueness().getValue()
+                    && !tcProfileModifyData.getUserLabel().getValue().equals(profile.getUserLabel().getValue())) {
+                DBEms ems = manager.getObject(DBEms.class, new EMSDn());
+                Iterator<DBTCProfile> itr = ems.getTCProfiles().iterator(
+                        new UserLabelPredicate<DBTCProfile>(tcProfileModifyData.getUserLabel().getValue()));
+                boolean isUnique = !itr.hasNext();
+                itr.close();
+                if (!isUnique) {
+                    String msg = String.format("The provided userLabel %s is not unique", tcProfileModifyData.getUserLabel().getValue());
+                    log.warn(msg);
+                    throw PlugInExceptionHandler.invalidInput(msg);
+                }
+            }
             profile.setUserLabel(tcProfileModifyData.getUserLabel());
             profile.setOwner(tcProfileModifyData.getOwner());
             profile.setTransmissionParams(tcProfileModifyData.getTransmissionParams());

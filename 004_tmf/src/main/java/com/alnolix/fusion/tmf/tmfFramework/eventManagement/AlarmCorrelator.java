@@ -177,7 +177,7 @@ public class AlarmCorrelator extends TransactionalEventManager {
 
       // This entry is emitted first and without a source. Removing it keeps it out of the loop
       // below, and because it changes the map, build only once.
-      NotifIDList idList = info.remove(alarm.getObjectType());
+      NotifIDList idList = info.remove(alarm.getInformation().getObjectName());
       if (idList != null && idList.size() > 0) {
         item = new CorrelatedNotificationItem();
         item.setIdList(idList);

@@ -49,9 +49,10 @@ public class BlockingEventCollector implements IEventListener, IEventCollector {
     BlockingQueue<Event> q = getQueue(WILD_CARD);
     Event evt = null;
     try {
-      // Returns null on timeout or interrupt. The interrupt status is not restored.
+      // Returns null on timeout or interrupt. On interrupt the interrupt status is restored.
       evt = q.poll(timeout,unit);
     } catch (InterruptedException ignore) {
+      Thread.currentThread().interrupt();
     }
     return evt;
   }
@@ -66,6 +67,7 @@ public class BlockingEventCollector implements IEventListener, IEventCollector {
     try {
       evt = q.poll(timeout,unit);
     } catch (InterruptedException ignore) {
+      Thread.currentThread().interrupt();
     }
     return evt;
   }

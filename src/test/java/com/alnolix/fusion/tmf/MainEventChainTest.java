@@ -47,6 +47,15 @@ public class MainEventChainTest {
 		}
 	}
 
+	private static Event heartBeat() {
+		HeartBeatEvent heartBeat = new HeartBeatEvent();
+		heartBeat.setEms(new EMSDn());
+		heartBeat.setObjectType(0);
+		Event event = new Event();
+		event.setHeartBeat(heartBeat);
+		return event;
+	}
+
 	@Test
 	public void aPushedEventReachesTheListenersOfItsName() throws Exception {
 		IEventConsumer head = buildChain(new Profile());
@@ -61,11 +70,7 @@ public class MainEventChainTest {
 			public void onEvents(EventList eventList) {
 			}
 		});
-		HeartBeatEvent heartBeat = new HeartBeatEvent();
-		heartBeat.setEms(new EMSDn());
-		heartBeat.setObjectType(0);
-		Event event = new Event();
-		event.setHeartBeat(heartBeat);
+		Event event = heartBeat();
 		head.pushEvent(event);
 
 		// the manager waits for 20 events or 30 s; destroy hands on what it holds
@@ -86,6 +91,34 @@ public class MainEventChainTest {
 		assertEquals(1, next.length);
 		assertTrue(next[0] instanceof EventManager);
 		((IEventManager) next[0]).destroy();
+	}
+
+	@Test
+	public void aListenerLeavingWhileAnEventIsFiredLetsTheNextOneHearIt() throws Exception {
+		final IEventManager head = (IEventManager) buildChain(new Profile());
+		final BlockingQueue<Event> got = new ArrayBlockingQueue<Event>(4);
+		head.addListener("heartBeat", new IEventListener() {
+			public void onEvent(Event event) {
+				head.removeListener("heartBeat", this);
+			}
+
+			public void onEvents(EventList eventList) {
+			}
+		});
+		head.addListener("heartBeat", new IEventListener() {
+			public void onEvent(Event event) {
+				got.add(event);
+			}
+
+			public void onEvents(EventList eventList) {
+			}
+		});
+		Event event = heartBeat();
+		head.pushEvent(event);
+
+		head.destroy();
+		assertSame(event, got.poll(10, TimeUnit.SECONDS));
+		assertEquals(1, head.getListeners("heartBeat").length);
 	}
 
 	@Test

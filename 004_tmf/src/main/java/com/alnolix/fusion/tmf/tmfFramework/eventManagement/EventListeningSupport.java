@@ -123,22 +123,29 @@ public class EventListeningSupport {
    */
   public void fireEvent(Event evt) {
     String eventName = evt.getMemberName();
+    IEventListener[] targets = null;
+    EventListeningSupport child = null;
 
-    if (listeners != null) {
+    synchronized (this) {
+      if (listeners != null) {
+        targets = listeners.toArray(new IEventListener[listeners.size()]);
+      }
+      if (children != null && eventName != null) {
+        child = children.get(eventName);
+      }
+    }
+
+    if (targets != null) {
       // send this event to all the listeners for all events on this object.
-      for (IEventListener target: listeners) {
+      for (IEventListener target: targets) {
         target.onEvent(evt);
       }
     }
 
     // Send this event to all listeners for this specific event on this
     // object.
-    if (children != null && eventName != null) {
-      EventListeningSupport child = children.get(eventName);
-
-      if (child != null) {
-        child.fireEvent(evt);
-      }
+    if (child != null) {
+      child.fireEvent(evt);
     }
   }
   

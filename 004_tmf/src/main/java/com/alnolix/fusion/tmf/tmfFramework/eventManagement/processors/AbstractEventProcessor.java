@@ -193,6 +193,9 @@ public abstract class AbstractEventProcessor implements IEventProcessor {
         }
         else{ 
             info = objInfos[objType.getValue()];
+            if (info == null) {
+                return null;
+            }
         }
         
         Class<DBObject> clazz = info.clazz;

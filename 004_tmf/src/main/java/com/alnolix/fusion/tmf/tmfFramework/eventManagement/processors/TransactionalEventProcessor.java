@@ -64,8 +64,8 @@ public class TransactionalEventProcessor implements IEventProcessor {
 	 */
 	public EventList processEventList(EventList eventList) {
 
-		// Stays empty if beginSession or the delegate throws. If only commit throws, the
-		// delegate's result is still returned.
+		// A failure in beginSession, the delegate or commit is logged and rethrown, so no
+		// result is returned for that list.
 		EventList out = new EventList();
 		Session session = null;
 		
@@ -75,6 +75,9 @@ public class TransactionalEventProcessor implements IEventProcessor {
 			session.commit();
 		} catch (Exception e) {
 			log.error(new DumpInfo(String.format("Unable to process event list in processor <%s>...", processor.getClass().getName()), e));
+			if (e instanceof RuntimeException)
+				throw (RuntimeException) e;
+			throw new RuntimeException(e);
 		} finally {
 			// The session is terminated on every path; it is null only when beginSession itself
 			// failed.

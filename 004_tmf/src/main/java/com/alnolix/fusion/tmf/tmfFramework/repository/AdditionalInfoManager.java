@@ -76,8 +76,9 @@ public class AdditionalInfoManager extends ConstrainedNSVManager {
 
    public static synchronized AdditionalInfoManager getManager() {
       if (manager == null) {
-         manager = new AdditionalInfoManager();
-         manager.init();
+         AdditionalInfoManager created = new AdditionalInfoManager();
+         created.init();
+         manager = created;
       }
 
       return manager;

@@ -32,8 +32,11 @@ public abstract class ConstrainedNSVManager {
    public void init(String fileName) {
       try {
          FileInputStream stream = new FileInputStream(fileName);
-         init(stream);
-         stream.close();
+         try {
+            init(stream);
+         } finally {
+            stream.close();
+         }
          log.info(String.format("%s initialized with %s", getClass().getSimpleName(), fileName));
       } catch (Exception e) {
          log.fatal("Cannot open file <" + fileName + ">", e);
@@ -45,8 +48,11 @@ public abstract class ConstrainedNSVManager {
       try {
          InputStream stream;
          stream = url.openStream();
-         init(stream);
-         stream.close();
+         try {
+            init(stream);
+         } finally {
+            stream.close();
+         }
          log.info(String.format("%s initialized with %s", getClass().getSimpleName(), url.toString()));
       } catch (IOException e) {
          log.fatal("Cannot load <" + url + ">", e);
@@ -114,8 +120,11 @@ public abstract class ConstrainedNSVManager {
          }
 
          // The name is everything after the first dot following the prefix.
-         // "Port.Fixed.legalValues" therefore yields "Fixed.legalValues".
+         // Names ending in ".legalValues" are constraint keys and are skipped.
          String name = key.substring(idx + 1);
+         if (name.endsWith(LEGALVALUES)) {
+            continue;
+         }
          list.add(name);
       }
 
@@ -207,11 +216,13 @@ public abstract class ConstrainedNSVManager {
    }
 
    protected static String verifyEnum(String value, String constraint) {
-      // Without a ':' the whole constraint is searched. The test is a substring match, so with
-      // "Enum:ON,OFF" the values "ON", "OFF" and "N" all pass.
+      // Without a ':' the whole constraint is split. The value must equal one of the
+      // comma-separated items, so with "Enum:ON,OFF" only "ON" and "OFF" pass.
       constraint = constraint.substring(constraint.indexOf(':') + 1);
-      if (constraint.indexOf(value) != -1) {
-         return value;
+      for (String item : constraint.split(",")) {
+         if (item.trim().equals(value)) {
+            return value;
+         }
       }
 
       return null;
@@ -289,16 +300,22 @@ public abstract class ConstrainedNSVManager {
       int min = Integer.MIN_VALUE;
       int max = Integer.MAX_VALUE;
       if (idx != -1) {
-         // For "Integer(0..255)" the first '.' is at 9, giving min "0" and max "255". The bounds
-         // are parsed outside the try, so an empty or non-numeric bound throws
-         // NumberFormatException out of this method.
+         // For "Integer(0..255)" the first '.' is at 9, giving min "0" and max "255". An empty
+         // bound keeps its default; a non-numeric bound throws NumberFormatException out of this
+         // method.
          int end = constraint.indexOf('.');
-         min = Integer.valueOf(constraint.substring(idx + 1, end));
+         String bound = constraint.substring(idx + 1, end);
+         if (bound.length() > 0) {
+            min = Integer.valueOf(bound);
+         }
          // position on the second '.' so that the upper bound starts right after ".."
          idx = end + 1;
 
          end = constraint.indexOf(')');
-         max = Integer.valueOf(constraint.substring(idx + 1, end));
+         bound = constraint.substring(idx + 1, end);
+         if (bound.length() > 0) {
+            max = Integer.valueOf(bound);
+         }
       }
       try {
          // An out-of-range or unparsable value returns null.

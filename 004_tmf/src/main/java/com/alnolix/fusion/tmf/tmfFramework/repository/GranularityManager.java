@@ -38,8 +38,11 @@ public class GranularityManager {
   public static void init(String fileName) {
     try {
       FileInputStream stream = new FileInputStream(fileName);
-      init(stream);
-      stream.close();
+      try {
+        init(stream);
+      } finally {
+        stream.close();
+      }
       log.info(String.format("%s initialized with %s", GranularityManager.class.getSimpleName(), fileName));
     } catch (Exception e) {
       log.fatal("Cannot open file <" + fileName + ">", e);
@@ -50,8 +53,11 @@ public class GranularityManager {
   public static void init(URL url) {
     try {
       InputStream stream = url.openStream();
-      init(stream);
-      stream.close();
+      try {
+        init(stream);
+      } finally {
+        stream.close();
+      }
       log.info(String.format("%s initialized with %s", GranularityManager.class.getSimpleName(), url
           .toString()));
     } catch (IOException e) {

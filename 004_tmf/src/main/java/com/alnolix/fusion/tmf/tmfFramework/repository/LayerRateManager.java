@@ -51,8 +51,11 @@ public class LayerRateManager {
   public static void init(String file) throws WrongInitializationException {
     try {
       FileInputStream fis = new FileInputStream(file);
-      init(fis);
-      fis.close();
+      try {
+        init(fis);
+      } finally {
+        fis.close();
+      }
       log.info(String.format("%s initialized with %s", LayerRateManager.class.getSimpleName(), file));
     } catch (Exception e) {
       throw new WrongInitializationException(e.getMessage());
@@ -62,8 +65,11 @@ public class LayerRateManager {
   public static void init(URL url) throws WrongInitializationException {
     try {
       InputStream stream = url.openStream();
-      init(stream);
-      stream.close();
+      try {
+        init(stream);
+      } finally {
+        stream.close();
+      }
       log.info(String.format("%s initialized with %s", LayerRateManager.class.getSimpleName(), url
           .toString()));
     } catch (Exception e) {

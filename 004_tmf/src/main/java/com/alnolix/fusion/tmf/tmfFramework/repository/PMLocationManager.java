@@ -37,8 +37,11 @@ public class PMLocationManager {
   public static void init(String fileName) {
     try {
       FileInputStream stream = new FileInputStream(fileName);
-      init(stream);
-      stream.close();
+      try {
+        init(stream);
+      } finally {
+        stream.close();
+      }
       log.info(String.format("%s initialized with %s", PMLocationManager.class.getSimpleName(), fileName));
     } catch (Exception e) {
       log.fatal("Cannot open file <" + fileName + ">", e);
@@ -49,8 +52,11 @@ public class PMLocationManager {
   public static void init(URL url) {
     try {
       InputStream stream = url.openStream();
-      init(stream);
-      stream.close();
+      try {
+        init(stream);
+      } finally {
+        stream.close();
+      }
       log.info(String.format("%s initialized with %s", PMLocationManager.class.getSimpleName(), url
           .toString()));
     } catch (IOException e) {
@@ -72,10 +78,8 @@ public class PMLocationManager {
     init(PMLocationManager.class.getResource(DEFAULT_PROPERTIES));
 
     IContext ctx = Context.getApplicationContext();
-    // With no configured file, this falls back to the bundled resource's URL path and reads it
-    // again through FileInputStream. That path must therefore resolve to a plain file. Reloading
-    // the same keys changes nothing.
-    String value = ctx.getProfile().getProperty(CONFIGURATION, PMLocationManager.class.getResource(DEFAULT_PROPERTIES).getFile());
+    // With no configured file, only the bundled resource loaded above through its URL is used.
+    String value = ctx.getProfile().getProperty(CONFIGURATION, (String) null);
     if (value != null) {
       init(value);
     }

@@ -212,7 +212,7 @@ public class AdditionalInfoUtils {
 		while (nasIter.hasNext()) {
 			NameAndStringValue nas = nasIter.next();
 
-			if ((nas.getName() != null) && (nas.getName().equals(name))) {
+			if ((nas.getName() != null) && (nas.getName().getValue().equals(name))) {
 				value = nas.getValue().getValue();
 				
 				break;
@@ -297,7 +297,7 @@ public class AdditionalInfoUtils {
 				continue;
 			}
 
-			if ((elem.getName() != null) && elem.getName().equals(name)) {
+			if ((elem.getName() != null) && elem.getName().getValue().equals(name)) {
 				index = i;
 
 				break;

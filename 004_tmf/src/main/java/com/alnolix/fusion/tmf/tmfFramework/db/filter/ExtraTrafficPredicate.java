@@ -29,8 +29,8 @@ public class ExtraTrafficPredicate<T extends DBConnectionTerminationPoint> imple
 		// Only the first "ExtraTraffic" entry decides; later entries are ignored.
 		while(itr.hasNext()) {
 			NameAndStringValue nasv = itr.next();
-			if(nasv.getName().equals("ExtraTraffic")) {
-				return nasv.getValue().equals("True");
+			if(nasv.getName().getValue().equals("ExtraTraffic")) {
+				return nasv.getValue().getValue().equals("True");
 			}
 		}
 		// A port with no "ExtraTraffic" entry counts as a match.

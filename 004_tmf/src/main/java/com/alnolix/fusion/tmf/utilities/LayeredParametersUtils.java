@@ -262,14 +262,14 @@ public final class LayeredParametersUtils {
             LayeredParameters newlp = new LayeredParameters (lp);
             newLpList.add(newlp);
 
-            for (NameAndStringValue item : lp.getTransmissionParams()) {
-                if (item.getName().equals(name.name())) {
+            for (NameAndStringValue item : newlp.getTransmissionParams()) {
+                if (item.getName().getValue().equals(name.name())) {
                     item.setValue(value);
                     break;
                 }
             }
         }
-        return lpList;
+        return newLpList;
     } 
 
     public static void remove(TransmissionParameters in, LayeredParameterManager.ParameterName name) {

@@ -144,7 +144,7 @@ public class PmpBuilder {
 			tuple3 = new Tuple3<LayerRate, PMLocation, Granularity>(layerRate, location, granularity);
 
 			//the parameter names collected for this triple
-			HashSet<PMParameterName> keySet = triple2Map.get(tuple3);
+			HashSet<PMParameterName> keySet = triple2Map.containsKey(tuple3) ? triple2Map.get(tuple3) : new HashSet<PMParameterName>();
 
 			// Parameter order follows HashSet iteration, so it is not the input order and may vary
 			// between runs.
@@ -292,7 +292,7 @@ public class PmpBuilder {
 			tuple3 = new Tuple3<LayerRate, PMLocation, Granularity>(layerRate, location, granularity);
 
 			//the parameter names collected for this triple
-			HashSet<PMParameterName> keySet = triple2Map.get(tuple3);
+			HashSet<PMParameterName> keySet = triple2Map.containsKey(tuple3) ? triple2Map.get(tuple3) : new HashSet<PMParameterName>();
 
 			for(PMParameterName parameterName:keySet){
 

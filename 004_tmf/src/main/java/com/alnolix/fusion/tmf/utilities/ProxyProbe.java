@@ -1,6 +1,7 @@
 package com.alnolix.fusion.tmf.utilities;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import org.apache.commons.lang.time.StopWatch;
@@ -58,7 +59,12 @@ public class ProxyProbe<T> implements InvocationHandler {
 
 		// --------------------------------------------------------
 		// calling the original method
-		Object ret = method.invoke(target, args);
+		Object ret;
+		try {
+			ret = method.invoke(target, args);
+		} catch (InvocationTargetException e) {
+			throw e.getCause();
+		}
 		// --------------------------------------------------------
 
 		// after

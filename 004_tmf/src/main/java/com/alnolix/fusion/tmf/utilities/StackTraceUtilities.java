@@ -123,7 +123,7 @@ public class StackTraceUtilities {
 		}
 
 		//trim the last separator
-		String substring = builder.substring(0, builder.length()-1);
+		String substring = builder.length() == 0 ? "" : builder.substring(0, builder.length()-1);
 		
 		return substring;
 	}

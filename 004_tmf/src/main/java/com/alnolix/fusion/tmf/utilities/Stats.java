@@ -72,6 +72,7 @@ public class Stats {
 		Entry value = getEntry(key);
 		synchronized( value ) {
 			value.start = System.currentTimeMillis();
+			value.threadStart.set(value.start);
 		}
 	}
 
@@ -82,13 +83,15 @@ public class Stats {
 	public void end(String key) {
 		Entry value = getEntry(key);
 		synchronized( value ) {
-			// start of 0 means not started. end resets it to 0, so a second end without a new
+			// Each thread keeps its own start time. end clears it, so a second end without a new
 			// start does nothing.
-			if( value.start == 0 )
+			Long begin = value.threadStart.get();
+			if( begin == null )
 				// Can not end an entry that has not been started :-)
 				return;
 			// Example: start at 1000 and end at 1250 adds 250 to millis and 1 to count.
-			long delta = System.currentTimeMillis() - value.start;
+			long delta = System.currentTimeMillis() - begin;
+			value.threadStart.remove();
 			value.start = 0;
 			value.incTime(delta);
 			// Also increases the incommings.
@@ -159,6 +162,7 @@ public class Stats {
 		long count = 0, max = 0, min = Long.MAX_VALUE;
 		long millis = 0;
 		long start = 0;
+		final ThreadLocal<Long> threadStart = new ThreadLocal<Long>();
 
 		public Entry(String name) {
 			this.name = name;

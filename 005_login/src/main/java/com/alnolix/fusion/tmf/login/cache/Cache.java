@@ -91,7 +91,7 @@ public class Cache<K, V> implements ICache<K, V>{
 		notifyElementAdded(newElement);
 		if(validityElemTime != INFINITE_VALIDITY_TIME){
 			long time = getTimeElementExpired();
-	        cleanupExecutor.schedule(new CleanupRunnable<K, V>(this, k), (int)time, TimeUnit.MILLISECONDS );
+	        cleanupExecutor.schedule(new CleanupRunnable<K, V>(this, k), time, TimeUnit.MILLISECONDS );
 		}
 	}
 	/**
@@ -154,13 +154,13 @@ public class Cache<K, V> implements ICache<K, V>{
 		Element<K, V> elem = cachedElements.get(key);
 		if(null == elem) return;
 		// Only the validity start moves; the configured durations stay.
-		cachedElements.get(key).renew();
-		notifyElementRenewed(cachedElements.get(key));
+		elem.renew();
+		notifyElementRenewed(elem);
 		if(validityElemTime != INFINITE_VALIDITY_TIME){
 			long time = getTimeElementExpired();
 			// Earlier cleanup tasks stay queued; when they run the element is no longer EXPIRED,
 			// so they only log.
-			cleanupExecutor.schedule(new CleanupRunnable<K, V>(this, key), (int)time, TimeUnit.MILLISECONDS);
+			cleanupExecutor.schedule(new CleanupRunnable<K, V>(this, key), time, TimeUnit.MILLISECONDS);
 		}
 		
 		
@@ -305,11 +305,14 @@ public class Cache<K, V> implements ICache<K, V>{
 	 * @param listener
 	 */
 	public void addCachedObjectListener(K elem, ICachedObjectListener<K, V> listener){
-		CopyOnWriteArrayList<ICachedObjectListener<K, V>> listenersList = elementListeners.get(elem);
-		// A key gets its list on the first add, whether or not an element exists for it.
-		if (listenersList == null){
-			listenersList = new CopyOnWriteArrayList<ICachedObjectListener<K, V>>();
-			elementListeners.put(elem, listenersList);
+		CopyOnWriteArrayList<ICachedObjectListener<K, V>> listenersList;
+		synchronized (elementListeners) {
+			listenersList = elementListeners.get(elem);
+			// A key gets its list on the first add, whether or not an element exists for it.
+			if (listenersList == null){
+				listenersList = new CopyOnWriteArrayList<ICachedObjectListener<K, V>>();
+				elementListeners.put(elem, listenersList);
+			}
 		}
 		
 		listenersList.add(listener);
@@ -369,9 +372,9 @@ public class Cache<K, V> implements ICache<K, V>{
 			Element<K, V> element = this.cache.getCachedElements().get(key);
 			// State is checked again because the element may have been renewed or replaced since
 			// this task was scheduled.
-			if (null != element && element.getElementState().equals(ElementState.EXPIRED)){
+			if (null != element && element.getElementState().equals(ElementState.EXPIRED)
+					&& cache.getCachedElements().remove(key, element)){
 	            cache.notifyElementRemoved(element);
-	            cache.getCachedElements().remove(key);
 	            LOG.debug("removed from the cache the element given the key: "+key);
 	            // Element listeners for the key end with the element, after they have been told it
 	            // expired.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.alnolix.fusion.tmf.manager.clients.EmsSession;
+import com.alnolix.fusion.tmf.mtnm.sessions.IEMSSession;
 import com.alnolix.fusion.tmf.tmfFramework.FrameworkProperties;
 
 import org.junit.BeforeClass;
@@ -60,6 +61,21 @@ public class EmsSessionFactoryImplTest {
             session.endSession();
             AgentFixture.profile.remove(key);
         }
+    }
+
+    @Test
+    public void userWhoseLoginFailedCanLogInAgain() throws Exception {
+        String key = IEMSSession.class.getName();
+        AgentFixture.profile.setProperty(key, "no.such.Session");
+        try {
+            AgentFixture.login("user", "pwd").endSession();
+            fail("session of an unknown class opened");
+        } catch (Exception e) {
+            // the session class cannot be loaded
+        } finally {
+            AgentFixture.profile.remove(key);
+        }
+        AgentFixture.login("user", "pwd").endSession();
     }
 
     private static void assertAccessDenied(String user, String password) {

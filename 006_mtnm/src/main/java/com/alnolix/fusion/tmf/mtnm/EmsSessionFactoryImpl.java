@@ -435,6 +435,7 @@ public class EmsSessionFactoryImpl extends EmsSessionFactory_IPOA
 					piEx
 				)
 			);
+			releaseUserInfo(user, ui);
 			throw TmfExceptionHandler.internalError(piEx.getMessage());
 		}
 		//	--------------------------------------------------------------------
@@ -465,6 +466,7 @@ public class EmsSessionFactoryImpl extends EmsSessionFactory_IPOA
 			emsSession.setSessionData(sessionData);
 		} catch (Exception e) {
 			final String msg = "Unable to load session <" + className + ">";
+			releaseUserInfo(user, ui);
 			log.error(msg);
 			throw TmfExceptionHandler.internalError(msg);
 		}
@@ -488,6 +490,7 @@ public class EmsSessionFactoryImpl extends EmsSessionFactory_IPOA
 			refEmsSession = emsSession.getSession();
 		} catch ( Exception ex ) {
 			log.error(new DumpInfo("Servant Not Activated", ex));
+			releaseUserInfo(user, ui);
 			throw TmfExceptionHandler.internalError(
 					"Servant Not Activated for session on user " + user 
 			);
@@ -746,6 +749,13 @@ public class EmsSessionFactoryImpl extends EmsSessionFactory_IPOA
 		return ui;
 	}
 	
+	/** Drops the user entry when the user has no session */
+	private void releaseUserInfo(final String userName, final UserInfo ui) {
+		if (ui.counter == 0 && userProfiles.get(userName) == ui) {
+			userProfiles.remove(userName);
+		}
+	}
+
 	/** Tells whether the given file lies below the given directory */
 	private static boolean isInsideDirectory(final File dir, final File file) {
 		try {

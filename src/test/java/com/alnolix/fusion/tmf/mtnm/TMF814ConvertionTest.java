@@ -8,10 +8,12 @@ import com.alnolix.fusion.base.context.Context;
 import com.alnolix.fusion.tmf.mtnm.converter.TMF814Convertion;
 import com.alnolix.fusion.tmf.plugIn.types.CommunicationState;
 import com.alnolix.fusion.tmf.plugIn.types.ManagedElement;
+import com.alnolix.fusion.tmf.plugIn.types.PointDn;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.tmforum.mtnm.globaldefs.ExceptionType_T;
+import org.tmforum.mtnm.globaldefs.NameAndStringValue_T;
 import org.tmforum.mtnm.globaldefs.ProcessingFailureException;
 import org.tmforum.mtnm.managedElement.CommunicationState_T;
 
@@ -46,5 +48,16 @@ public class TMF814ConvertionTest {
         } catch (ProcessingFailureException e) {
             assertEquals(ExceptionType_T.EXCPT_INVALID_INPUT, e.exceptionType);
         }
+    }
+
+    @Test
+    public void remoteSnppNameGoesToAPointAndBack() throws Exception {
+        NameAndStringValue_T[] remote = { new NameAndStringValue_T("RAid", "ra-1"),
+                new NameAndStringValue_T("SNPPid", "snpp-2") };
+        PointDn point = TmfNameMapping.getPointDn(remote);
+        NameAndStringValue_T[] back = TmfNameMapping.toNameAndStringValue_TArray(point);
+        assertEquals(2, back.length);
+        assertEquals("ra-1", back[0].value);
+        assertEquals("snpp-2", back[1].value);
     }
 }

@@ -1042,7 +1042,7 @@ public class TmfNameMapping {
         } else if (isSNPP_MLSNPPLinkName(in)) {
             out.setPresentSnppOrLink();
             out.getSnppOrLink().setMlsnppLink(Naming.makeMLSNPPLinkId(in[MLSNPPLinkIdx].value));
-        } else if (isSNP_RemoteName(in)) {
+        } else if (isSNPP_RemoteName(in)) {
             // Remote names have no EMS or MLSNPP prefix, so every index shifts down by RAIdx: RA
             // at 2-2 = 0, SNPP at 3-2 = 1. snppOrLink stays unset, and the reverse conversion uses
             // exactly that to choose the remote template.
@@ -1579,6 +1579,8 @@ public class TmfNameMapping {
             }
         }
         // The EMS value is filled last because every TP template starts with it.
+        if (out == null)
+            return new NameAndStringValue_T[0]; // like a NULL object ref in CORBA
         out[EMSIdx].value = TmfFramework.getEMSName();
         return out;
     }
@@ -1692,11 +1694,13 @@ public class TmfNameMapping {
             return false;
         }
 
-        // Once the length matches, a wrong EMS value is an error, not a mismatch. The
+        // Once the length matches, a wrong value in an EMS element is an error, not a mismatch;
+        // remote names start with an RA element and skip this check. The
         // PlugInException leaves every is* check and its callers at once, so the next template is
         // never tried. The is* methods declare no exception and still compile, so PlugInException
         // must be unchecked.
-        if (!TmfFramework.getEMSName().equals(name[EMSIdx].value)) {
+        if (EntityName.EMS.getName().equals(name[EMSIdx].name)
+                && !TmfFramework.getEMSName().equals(name[EMSIdx].value)) {
             String msg = String.format(
                     "Invalid EMS name: received %s, expected %s",
                     name[EMSIdx].value,

@@ -33,4 +33,20 @@ public class UserProfileImplTest {
             assertEquals(ExceptionType.excpt_not_implemented, e.getType().getValue());
         }
     }
+
+    @Test
+    public void operationOfAManagerOutsideTheProfileIsNotImplemented() {
+        Profile profile = new Profile();
+        profile.setProperty(UserProfileImpl.SUPPORTEDINTERFACES, "EMS");
+        profile.setProperty("EMS" + UserProfileImpl.OPERATION_NAMES, "getEMS");
+        UserProfile up = new UserProfileImpl(new MTNMProfiling("3.5"));
+        up.setProfile(profile);
+
+        try {
+            up.supportedOperationName("MultiLayerSubnetwork", "getMultiLayerSubnetwork");
+            fail("operation of a manager outside the profile accepted");
+        } catch (ProcessingFailureException e) {
+            assertEquals(ExceptionType.excpt_not_implemented, e.getType().getValue());
+        }
+    }
 }

@@ -149,9 +149,9 @@ public class UserProfileImpl implements UserProfile
             operations = this.operationName.get( managerName );
         }
         
-        // Checked outside the lock, which relies on the stored set never being modified. The
-        // manager must already be loaded.
-        if ( operations.contains(  operationName )  )
+        // Checked outside the lock, which relies on the stored set never being modified. A
+        // manager that is not loaded has no set and falls through to the exceptions below.
+        if ( operations != null && operations.contains(  operationName )  )
         {
             return;
         }

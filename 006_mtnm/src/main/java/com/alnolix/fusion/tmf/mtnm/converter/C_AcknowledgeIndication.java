@@ -42,14 +42,17 @@ public class C_AcknowledgeIndication implements I_ToCorbaConverter<AcknowledgeIn
     }
 
     /**
-     * toCORBA never throws. If the enumeration mapping fails, this returns null instead of raising
-     * E_WrongConversion.
+     * toCORBA never throws. If the enumeration mapping fails, this raises E_WrongConversion.
      */
     public AcknowledgeIndication_T convert(AcknowledgeIndication obj) throws E_WrongConversion
     {
         try
         {
             AcknowledgeIndication_T ret = toCORBA(obj);
+            if (ret == null && obj != null)
+            {
+                throw new E_WrongConversion();
+            }
             return ret;
         }
         catch (Exception ex)

@@ -7,6 +7,7 @@ import com.alnolix.fusion.tmf.tmfFramework.repository.LayerRateManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.omg.CORBA.ORB;
 import org.omg.CosNotification.Property;
@@ -131,8 +132,8 @@ public class C_AlarmInfo<I extends AlarmInfo> implements I_ToCorbaConverter<Prop
         if (info.getObjectType().isOt_aid()) { return; }
 
         property = new Property(ObjectTypeQualifier, orb.create_any());
-        // toUpperCase() with no argument uses the default locale.
-        property.value.insert_string(info.getObjectType().getEnum().toUpperCase());
+        // Locale.ROOT keeps the result independent of the default locale.
+        property.value.insert_string(info.getObjectType().getEnum().toUpperCase(Locale.ROOT));
         propertyList.add(property);
     }
 

@@ -8,6 +8,8 @@ import com.alnolix.fusion.tmf.plugIn.types.BackedUpStatus;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
+import java.util.Locale;
+
 /**
  * Exports BackedUpStatus as a plain string, the upper-cased name of its enum value.
  */
@@ -45,8 +47,8 @@ public class C_BackedUpStatus implements I_ToCorbaConverter<String, BackedUpStat
 	}
 
 	public static final String toCORBA(BackedUpStatus in) {
-		// toUpperCase() with no argument uses the default locale.
-		String out = in.getEnum().toUpperCase();
+		// Locale.ROOT keeps the result independent of the default locale.
+		String out = in.getEnum().toUpperCase(Locale.ROOT);
 		return out;
 	}
 

@@ -6,6 +6,7 @@ import com.alnolix.fusion.tmf.tmfFramework.DateConverter;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.omg.CORBA.ORB;
 import org.omg.CosNotification.Property;
@@ -83,7 +84,7 @@ public class C_EventHeader
         // after objectType.
         if( ot == ObjectType_T.OT_AID ) {
             p = new Property( ObjectTypeQualifier, orb.create_any());
-            String str = info.getObjectType().getEnum().toUpperCase();
+            String str = info.getObjectType().getEnum().toUpperCase(Locale.ROOT);
             p.value.insert_string(str);
             v.add(p);
         }

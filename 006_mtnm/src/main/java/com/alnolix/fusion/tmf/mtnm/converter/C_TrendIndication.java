@@ -4,6 +4,8 @@ import com.alnolix.fusion.base.asn1.ASN1Obj;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.TrendIndication;
 
+import java.util.Locale;
+
 /**
 *  Converter Class to convert MATE to CORBA, for TrendIndication TYPE.
 */
@@ -38,7 +40,7 @@ public class C_TrendIndication implements I_ToCorbaConverter<String, TrendIndica
      * The CORBA string is the enum text upper-cased, e.g. "abc" becomes "ABC".
      */
     public static final String toCORBA(TrendIndication in) {
-        String out = in.getEnum().toUpperCase();
+        String out = in.getEnum().toUpperCase(Locale.ROOT);
         return out;
     }
 }

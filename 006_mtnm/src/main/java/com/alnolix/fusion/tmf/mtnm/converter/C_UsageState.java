@@ -5,6 +5,8 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.UsageState;
 
+import java.util.Locale;
+
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
@@ -50,7 +52,7 @@ public class C_UsageState implements I_ToCorbaConverter<String, UsageState>, I_t
      * There is no fallback here, so convert lets exceptions propagate.
      */
     public static final String toCORBA(UsageState in) {
-        String out = in.getEnum().toUpperCase();
+        String out = in.getEnum().toUpperCase(Locale.ROOT);
         return out;
     }
 }

@@ -29,11 +29,19 @@ implements
    }
 
    public ConnectivityRequirement convert(ConnectivityRequirement_T obj) throws E_WrongConversion {
-      return toASN1(obj);
+      ConnectivityRequirement result = toASN1(obj);
+      if (result == null && obj != null) {
+         throw new E_WrongConversion();
+      }
+      return result;
    }
 
    public ConnectivityRequirement_T convert(ConnectivityRequirement obj) throws E_WrongConversion {
-      return toCORBA(obj);
+      ConnectivityRequirement_T result = toCORBA(obj);
+      if (result == null && obj != null) {
+         throw new E_WrongConversion();
+      }
+      return result;
    }
 
    public Class<ConnectivityRequirement_T> corbaClass() {
@@ -61,8 +69,8 @@ implements
 
 
    /**
-    * Any failure is logged and null is returned instead of throwing. Callers of convert therefore
-    * receive null rather than an exception.
+    * Any failure is logged and null is returned instead of throwing. The convert methods report
+    * such a null result as E_WrongConversion.
     */
    public static final ConnectivityRequirement_T toCORBA(ConnectivityRequirement in) {
      try {

@@ -50,7 +50,7 @@ public class C_CtpName {
     public static final String STS12C_VC4_4C = "/sts12c_vc4_4c=";
     public static final String STS48C_VC4_16C = "/sts48c_vc4_16c=";
     public static final String STS192C_VC4_64C = "/sts192c_vc4_64c=";
-    public static final String STS768C_VC4_256C = "/sts192c_vc4_64c=";
+    public static final String STS768C_VC4_256C = "/sts768c_vc4_256c=";
 
     public static final String ENCAPSULATION = "/encapsulation=";
     public static final String FREQUENCY = "/frequency=";

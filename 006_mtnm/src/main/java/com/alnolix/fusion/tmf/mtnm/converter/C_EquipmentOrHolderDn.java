@@ -16,7 +16,7 @@ import org.tmforum.mtnm.globaldefs.NameAndStringValue_T;
 public class C_EquipmentOrHolderDn 
     implements I_ToCorbaConverter<NameAndStringValue_T[], EquipmentOrHolderDn> {
 
-    private static Log log = LogFactory.getLog(C_MEDn.class);
+    private static Log log = LogFactory.getLog(C_EquipmentOrHolderDn.class);
 
     public int syntaxCode() {
         return 1197;

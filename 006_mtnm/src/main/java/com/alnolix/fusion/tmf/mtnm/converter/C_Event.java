@@ -157,6 +157,7 @@ public class C_Event
         try {
             filterableData = C_FileTransferStatusEvent.toPropertyArray(ftse , orb);
         } catch (Exception ex) {
+            log.error(new DumpInfo(ftse, "FTS notification failed for:", ex));
             return null;
         }
         return new StructuredEvent(eventHeader, filterableData, orb.create_any());
@@ -204,6 +205,7 @@ public class C_Event
             filterableData = C_AlarmEvent.toCORBA( ae, orb );
         }
         catch( Exception ex ) {
+            log.error(new DumpInfo(ae, "Alarm notification failed for:", ex));
             return null;
         }
         return new StructuredEvent(eventHeader, filterableData, orb.create_any());
@@ -341,7 +343,7 @@ public class C_Event
     }
 
     /**
-     * Unlike the other header-only kinds, a failure here is logged before null is returned.
+     * Unlike the heartbeat, TCA and protection switch kinds, a failure here is logged before null is returned.
      */
     public static StructuredEvent routeChange(RouteChangeEvent rce, ORB orb) {
         EventType eventType = 

@@ -68,8 +68,8 @@ public class C_ObjectName implements
 	}
 
 	/**
-	 * A null inner object gives an empty array. Exceptions are logged and swallowed here, so a
-	 * failed conversion reaches the caller as null rather than as an exception.
+	 * A null inner object gives an empty array. Exceptions are logged and rethrown unchecked, so a
+	 * failed conversion reaches the caller as an exception rather than as null.
 	 */
 	public static final NameAndStringValue_T[] toCORBA(ObjectName o) {
 		NameAndStringValue_T[] nsv = null;
@@ -89,6 +89,7 @@ public class C_ObjectName implements
 				nsv = new NameAndStringValue_T[0];
 		} catch (Exception ex) {
 			LOG.error(ex);
+			throw new IllegalStateException("Cannot convert object name", ex);
 		}
 
 		return nsv;

@@ -91,6 +91,7 @@ public class C_PHBProfileModifyData
         // Every getter is dereferenced, so each of these fields must be present. An absent one
         // throws here and is reported through convert.
         out.userLabel = in.getUserLabel().getValue();
+        out.forceUniqueness = in.getForceUniqueness().getValue();
         out.nativeEMSName = in.getNativeEMSName().getValue();
         out.owner = in.getOwner().getValue();
         out.labelOnlyInferred = in.getLabelOnlyInferredPHB().getValue();

@@ -47,9 +47,8 @@ implements I_ToCorbaConverter<org.omg.CosNotification.Property[], EProtectionSwi
 		try {
 			return toCORBA(pse, orb);
 		} catch(Exception ex) {
-			// Only the cause of the caught exception is passed on. An exception without a cause
-			// yields an E_WrongConversion whose cause is null.
-			throw new E_WrongConversion(ex.getCause());
+			// The caught exception itself is passed on, which keeps its own cause chain.
+			throw new E_WrongConversion(ex);
 		}
 	}
 

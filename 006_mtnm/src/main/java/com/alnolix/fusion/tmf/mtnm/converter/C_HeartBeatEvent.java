@@ -29,7 +29,7 @@ public class C_HeartBeatEvent implements I_toPropertyArray<HeartBeatEvent> {
 		try {
 			return toPropertyArray(info,orb);
 		} catch (Exception ex) {
-			throw new E_WrongConversion(ex.getCause());
+			throw new E_WrongConversion(ex);
 		}
 	}
 

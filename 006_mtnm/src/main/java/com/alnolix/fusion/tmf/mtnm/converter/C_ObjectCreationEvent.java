@@ -17,8 +17,7 @@ public class C_ObjectCreationEvent
 	}
 	
 	/**
-	 * A null ORB is rejected before conversion. Only the failure's cause is passed on, and it may
-	 * itself be null.
+	 * A null ORB is rejected before conversion. The failure itself is passed on as the cause.
 	 */
 	public final Property[] convert(ObjectCreationEvent o, ORB orb) throws E_WrongConversion {
 		if(orb == null) {
@@ -28,7 +27,7 @@ public class C_ObjectCreationEvent
 			return toPropertyArray(o,orb);
 		}
 		catch(Exception ex) {
-			throw new E_WrongConversion(ex.getCause());
+			throw new E_WrongConversion(ex);
 		}
 	}
 	

@@ -50,8 +50,8 @@ public class C_ProtectionSwitchEvent implements I_ToCorbaConverter<Property[], P
 	try {
 	    return C_ProtectionSwitchEvent.toCORBA(pse, orb);
 	} catch (Exception ex) {
-	    // The wrapper receives the cause of the caught exception, not the exception itself.
-	    throw new E_WrongConversion(ex.getCause());
+	    // The wrapper receives the caught exception itself, which keeps its own cause chain.
+	    throw new E_WrongConversion(ex);
 	}
     }
 

@@ -16,7 +16,7 @@ import org.tmforum.mtnm.globaldefs.NameAndStringValue_T;
 public class C_SNDn
   implements I_ToCorbaConverter<NameAndStringValue_T[], SNDn>, I_ToDnConverter
 {
-  private static Log log = LogFactory.getLog(C_MEDn.class);
+  private static Log log = LogFactory.getLog(C_SNDn.class);
 
   public int syntaxCode() {
     return 1201;

@@ -63,13 +63,15 @@ public class C_SpecificProblemsList implements
     }
 
     /**
-     * toAny already logs and swallows conversion errors, so this catch only sees failures outside
-     * its try, such as from orb.create_any().
+     * Builds the Any directly, so any failure in create_any, conversion or insert is reported as
+     * E_WrongConversion.
      */
     public final Any convert(SpecificProblemsList o, ORB orb)
         throws E_WrongConversion {
         try {
-            return toAny(o, orb);
+            Any any = orb.create_any();
+            SpecificProblemList_THelper.insert(any, toCORBA(o));
+            return any;
         } catch (Exception ex) {
             throw new E_WrongConversion();
         }

@@ -15,7 +15,7 @@ import org.tmforum.mtnm.notifications.TCAId_T;
  */
 public class C_TCAId  implements I_ToASN1Converter<TCAId, TCAId_T>, I_ToCorbaConverter<TCAId_T, TCAId>
 {
-  private static Log log = LogFactory.getLog(C_Granularity.class);
+  private static Log log = LogFactory.getLog(C_TCAId.class);
 
   public int syntaxCode() 
   {

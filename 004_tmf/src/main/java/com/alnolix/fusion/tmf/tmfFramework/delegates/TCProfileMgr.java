@@ -269,12 +269,7 @@ public class TCProfileMgr extends Common<ITCProfile> implements ITCProfile {
             TCProfile profile = obj.getInformation();
             if (tcProfileModifyData.getForceUniqueness().getValue()
                     && !tcProfileModifyData.getUserLabel().getValue().equals(profile.getUserLabel().getValue())) {
-                DBEms ems = manager.getObject(DBEms.class, new EMSDn());
-                Iterator<DBTCProfile> itr = ems.getTCProfiles().iterator(
-                        new UserLabelPredicate<DBTCProfile>(tcProfileModifyData.getUserLabel().getValue()));
-                boolean isUnique = !itr.hasNext();
-                itr.close();
-                if (!isUnique) {
+                if (!isUserLabelUnique(manager, tcProfileModifyData.getUserLabel().getValue())) {
                     String msg = String.format("The provided userLabel %s is not unique", tcProfileModifyData.getUserLabel().getValue());
                     log.warn(msg);
                     throw PlugInExceptionHandler.invalidInput(msg);
@@ -318,22 +313,11 @@ public class TCProfileMgr extends Common<ITCProfile> implements ITCProfile {
      * @return true if no tcProfile of the EMS has the given user label
      */
     protected boolean checkUserLabelUniqueness(String userLabel) {
-        Predicate<DBTCProfile> predicate = new UserLabelPredicate<DBTCProfile>(userLabel);
-
         com.alnolix.fusion.tmf.db.Session session = null;
         IDatabaseManager manager = getDatabaseManager();
         try {
             session = manager.beginSession(false);
-
-            // retrieve the EMS which holds the TCProfiles
-            EMSDn emsDn = new EMSDn();
-            DBEms ems = manager.getObject(DBEms.class, emsDn);
-
-            // finding a single tcProfile with the given userLabel is enough
-            Iterator<DBTCProfile> itr = ems.getTCProfiles().iterator(predicate);
-            boolean isUnique = !itr.hasNext();
-            itr.close();
-            return isUnique;
+            return isUserLabelUnique(manager, userLabel);
 
         } catch (DBException e) {
             throw PlugInExceptionHandler.internalError(e.getMessage());
@@ -343,6 +327,23 @@ public class TCProfileMgr extends Common<ITCProfile> implements ITCProfile {
             }
         }
 
+    }
+
+    /**
+     * The same check, within a session that the caller holds.
+     */
+    private static boolean isUserLabelUnique(IDatabaseManager manager, String userLabel) {
+        Predicate<DBTCProfile> predicate = new UserLabelPredicate<DBTCProfile>(userLabel);
+
+        // retrieve the EMS which holds the TCProfiles
+        EMSDn emsDn = new EMSDn();
+        DBEms ems = manager.getObject(DBEms.class, emsDn);
+
+        // finding a single tcProfile with the given userLabel is enough
+        Iterator<DBTCProfile> itr = ems.getTCProfiles().iterator(predicate);
+        boolean isUnique = !itr.hasNext();
+        itr.close();
+        return isUnique;
     }
 
 }

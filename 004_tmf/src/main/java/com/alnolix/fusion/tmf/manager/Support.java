@@ -75,6 +75,7 @@ public class Support
         // get holder class
         Class holderClass = parameters[1];
 
+        Method destroyMethod = getMethod(iteratorClazz, "destroy");
         boolean more = true;
         boolean destroyed = false;
         try
@@ -97,7 +98,6 @@ public class Support
                 }
             }
             // call iterator destroy()
-            Method destroyMethod = getMethod(iteratorClazz, "destroy");
             if (destroyMethod != null && itr != null)
             {
                 // destroy runs here once every batch has been read.
@@ -112,15 +112,11 @@ public class Support
         {
             log.error(x);
             // A failure while paging returns null, not an empty array; destroy is still attempted.
-            if (!destroyed && itr != null)
+            if (!destroyed && destroyMethod != null && itr != null)
             {
                 try
                 {
-                    Method destroyMethod = getMethod(iteratorClazz, "destroy");
-                    if (destroyMethod != null)
-                    {
-                        destroyMethod.invoke(itr);
-                    }
+                    destroyMethod.invoke(itr);
                 }
                 catch (Exception y)
                 {

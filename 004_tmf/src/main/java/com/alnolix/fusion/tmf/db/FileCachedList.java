@@ -129,7 +129,6 @@ public class FileCachedList<S extends SetType, T extends DBComponent<S>> extends
 					abis.read( obj );
 					cache.add( obj );
 				}
-				iterator = cache.iterator();
 			} catch (EOFException e) {
 				// no more item to read.. it's ok
 			} catch (Exception e) {

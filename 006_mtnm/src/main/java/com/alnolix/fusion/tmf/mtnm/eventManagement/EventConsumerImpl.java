@@ -93,7 +93,11 @@ public class EventConsumerImpl extends AbstractDelayedProcessor<Event> implement
         }
 
         for (Event item : list) {
-          sendEvent(item);
+          try {
+            sendEvent(item);
+          } catch (Exception e) {
+            log.error(new DumpInfo("Error sending event...", e));
+          }
         }
 
         watch.stop();
@@ -194,10 +198,13 @@ public class EventConsumerImpl extends AbstractDelayedProcessor<Event> implement
       }
     }
     
-    public synchronized void destroy() {
+    public void destroy() {
+      // The processor thread is joined outside the lock, as it takes the lock for flow control.
       super.shutdown();
-      destroyConsumer();
-      initialized = false;
+      synchronized (this) {
+        destroyConsumer();
+        initialized = false;
+      }
     }
     
     public void pushEvent(Event event) {
@@ -284,8 +291,10 @@ public class EventConsumerImpl extends AbstractDelayedProcessor<Event> implement
         }
 
       } catch (Disconnected e) {
-        // Disconnected keeps the proxy and only records the loss.
+        // Disconnected drops the proxy, schedules a reconnect and records the loss.
         log.error("Cannot send event because the push consumer is disconnected...");
+        destroyConsumer();
+        startTimer(FrameworkProperties.Global.CONSUMER_ACTIVATION_TIMEOUT);
         startFlowControl(event);
 
       } catch (Throwable ex) {
@@ -330,7 +339,7 @@ public class EventConsumerImpl extends AbstractDelayedProcessor<Event> implement
       EventKind kind;
     }
 
-    private void startFlowControl(StructuredEvent evt) {
+    private synchronized void startFlowControl(StructuredEvent evt) {
 
       if (evt == null) {
         return;
@@ -361,14 +370,18 @@ public class EventConsumerImpl extends AbstractDelayedProcessor<Event> implement
       notifyNMSSessions();
     }
 
-    private void notifyNMSSessions() {
+    private synchronized void notifyNMSSessions() {
       for (NmsSession_IOperations item : nmsSessions) {
-        notifyNMSSession(item);
+        try {
+          notifyNMSSession(item);
+        } catch (Exception e) {
+          log.info("Session not valid."); //ignore this session
+        }
       }
     }
 
     private void notifyNMSSession(NmsSession_IOperations ss) {
-      // Exceptions from a session propagate to the caller here, unlike in endFlowControl.
+      // Exceptions from a session propagate to the caller here; notifyNMSSessions skips that session.
       for (FlowControlInfo item : infos) {
         switch (item.kind) {
           case event:
@@ -385,7 +398,7 @@ public class EventConsumerImpl extends AbstractDelayedProcessor<Event> implement
      * One eventLossCleared covers both kinds. A session that throws is skipped and the rest are
      * still notified.
      */
-    private void endFlowControl() {
+    private synchronized void endFlowControl() {
       infos.clear();
       String endTime = DateConverter.getSystemTime();
       for (NmsSession_IOperations item : nmsSessions) {
@@ -398,7 +411,7 @@ public class EventConsumerImpl extends AbstractDelayedProcessor<Event> implement
       flowControl.clear();      
     }
 
-    private boolean isInFlowControl() {
+    private synchronized boolean isInFlowControl() {
       return flowControl.cardinality() > 0; 
     }
 

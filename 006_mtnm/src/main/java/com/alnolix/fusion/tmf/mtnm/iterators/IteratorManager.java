@@ -178,20 +178,26 @@ public class IteratorManager {
      * @throws PlugInException
      */
     public synchronized boolean removeSession(final EmsSession session) throws PlugInException {
-        // The session entry is detached before any servant is shut down; the first exception stops
-        // the loop and is rethrown as an internal error.
+        // The session entry is detached before any servant is shut down; every servant is shut down
+        // and the first exception is then rethrown as an internal error.
         List<ManageableIterator> iList = iteratorList.remove(session);
         if (iList == null) {
             return false;
         }
-        try {
-            for (ManageableIterator servant : iList) {
+        Exception first = null;
+        for (ManageableIterator servant : iList) {
+            try {
                 servant.shutdown();
+            } catch (Exception ex) {
+                if (first == null) {
+                    first = ex;
+                }
             }
-        } catch (Exception ex) {
-            throw PlugInExceptionHandler.internalError(ex.toString());
         }
         iList.clear();
+        if (first != null) {
+            throw PlugInExceptionHandler.internalError(first.toString());
+        }
         return true;
     }
 
@@ -241,6 +247,7 @@ public class IteratorManager {
         Class<ManageableIterator> itrPOAClass = (Class<ManageableIterator>) iteratorPOAClass.get(itr.getTargetClass());
 
         if (itrPOAClass == null) {
+            itr.close();
             throw PlugInExceptionHandler.internalError("Cannot locate iterator class for <" + itr.getTargetClass().getName() + ">");
         }
 
@@ -256,6 +263,7 @@ public class IteratorManager {
         // The limit counts open servants per session; with numMaxIterators 0, every request that
         // has more data is refused.
         if (iList.size() >= numMaxIterators) {
+            itr.close();
             throw PlugInExceptionHandler.tooManyOpenIterators("Already active " + numMaxIterators + " iterators");
         }
         try {

@@ -309,6 +309,7 @@ public class IteratorManagerForName
 		// The lookup depends on getTargetClass matching a key in iteratorPOAClass exactly.
 		if (itrPOAClass == null) 
 		{
+			itr.close();
 			throw PlugInExceptionHandler.internalError("Cannot locate iterator class for <" + itr.getTargetClass().getName()  + ">");			
 		}
 		
@@ -331,6 +332,7 @@ public class IteratorManagerForName
 			// The limit counts the iterators already open for this session. For example, with
 			// numMaxIterators 10 and 10 open, the eleventh is refused; with 0, every request that
 			// needs a servant is refused.
+			itr.close();
 			throw PlugInExceptionHandler.tooManyOpenIterators("Already active " + numMaxIterators + " iterators");
 		}		
 				

@@ -92,12 +92,6 @@ public class ManagerProxy implements InvocationHandler {
             }
 
             return ret;
-        } catch (TokenMgrError e) {
-            // top layer converter... send error from javacc parser...
-            throw TmfExceptionHandler.invalidInput(e.getMessage());
-        } catch (E_WrongConversion e) {
-            // top layer converter... send error from conversion CORBA <=> ASN.1
-            throw TmfExceptionHandler.invalidInput(e.getMessage());
         } catch (InvocationTargetException e) {
             e.printStackTrace();
             String msg = "Error on " + target.getName() + "." + method.getName();
@@ -105,6 +99,11 @@ public class ManagerProxy implements InvocationHandler {
             // own exception rather than InvocationTargetException.
             Throwable target = e.getTargetException();
             log.info(new DumpInfo(msg, target));
+
+            // top layer converter... errors from javacc parser or conversion CORBA <=> ASN.1
+            if (target instanceof TokenMgrError || target instanceof E_WrongConversion) {
+                throw TmfExceptionHandler.invalidInput(target.getMessage());
+            }
 
             // All frameworks handlers exceptions are subclasses by
             // ProcessingFailureException

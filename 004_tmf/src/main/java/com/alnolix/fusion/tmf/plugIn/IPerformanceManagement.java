@@ -88,7 +88,7 @@ public interface IPerformanceManagement extends ICommon {
      * collection period specified by start time and end time fields
      */
     void getTPHistoryPMData(PMTPSelectList selectListIn, PMParameterNameList parameterList, Time startTime,
-            Time endTime, Holder<Iterator<com.alnolix.fusion.tmf.plugIn.types.PMP>> pmps, Object... options)
+            Time endTime, Holder<Iterator<PMData>> pmData, Object... options)
             throws PlugInException;
 
     /**

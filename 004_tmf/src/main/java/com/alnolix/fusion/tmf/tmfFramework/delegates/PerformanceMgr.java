@@ -1206,7 +1206,7 @@ public class PerformanceMgr extends Common<IPerformanceManagement> implements IP
 			PMParameterNameList pmParameters,
 			Time startTime,
 			Time endTime,
-			Holder<Iterator<PMP>> itrHolder,
+			Holder<Iterator<PMData>> itrHolder,
 			Object... extraArgs) {
 		throw PlugInExceptionHandler.notImplemented("not yet implemented!");
 	}

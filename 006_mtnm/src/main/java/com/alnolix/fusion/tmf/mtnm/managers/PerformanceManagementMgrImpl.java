@@ -615,7 +615,7 @@ public class PerformanceManagementMgrImpl extends AbstractManager<IPerformanceMa
 		PMParameterNameList parameters = C_PMParameterNameList.toASN1(pmParameters);
 		Time start = new Time(startTime);
 		Time end = new Time(endTime);
-		Holder<Iterator<PMP>> itrHolder = new Holder<Iterator<PMP>>();
+		Holder<Iterator<PMData>> itrHolder = new Holder<Iterator<PMData>>();
 		try {
 			getDelegate().getTPHistoryPMData(selectList, parameters, start, end, itrHolder);
 		}
@@ -625,7 +625,7 @@ public class PerformanceManagementMgrImpl extends AbstractManager<IPerformanceMa
 		}
 		// The delegate's iterator is converted into PMData_T elements and paged through
 		// IteratorManager by how_many.
-		ToTMFIterator<PMData_T, PMP> converter = new ToTMFIterator<PMData_T, PMP>(PMData_T.class, itrHolder.getTarget());
+		ToTMFIterator<PMData_T, PMData> converter = new ToTMFIterator<PMData_T, PMData>(PMData_T.class, itrHolder.getTarget());
 		IteratorManager.getInstance().createIterator(this._default_POA(), getSession(), converter, how_many, holder, iterator);
 	}
 

@@ -9,7 +9,6 @@ import com.alnolix.fusion.tmf.mtnm.iterators.ToTMFIterator;
 import com.alnolix.fusion.tmf.plugIn.ITrafficDescriptor;
 import com.alnolix.fusion.tmf.plugIn.types.TDCreateData;
 import com.alnolix.fusion.tmf.plugIn.types.TDDn;
-import com.alnolix.fusion.tmf.plugIn.types.TPDn;
 import com.alnolix.fusion.tmf.plugIn.types.TerminationPoint;
 import com.alnolix.fusion.tmf.plugIn.types.TrafficDescriptor;
 import com.alnolix.fusion.tmf.tmfFramework.TmfFramework;
@@ -180,10 +179,9 @@ public class TrafficDescriptorMgrImpl
       throw TmfExceptionHandler.tmfException(piEx);
     }
 
-    // Each associated TerminationPoint is reduced to its TPDn, and then to an MTNM name, before it
-    // is handed to the iterator.
-    NamingIterator<TPDn, TerminationPoint> iterator = new NamingIterator<TPDn, TerminationPoint>(iteratorHolder.getTarget());
-    ToTMFIterator<NameAndStringValue_T[], TPDn> toMTNMIterator = new ToTMFIterator<NameAndStringValue_T[], TPDn>(NameAndStringValue_T[].class, iterator);
+    // Each associated TerminationPoint is converted to a TerminationPoint_T before it is handed
+    // to the iterator.
+    ToTMFIterator<TerminationPoint_T, TerminationPoint> toMTNMIterator = new ToTMFIterator<TerminationPoint_T, TerminationPoint>(TerminationPoint_T.class, iteratorHolder.getTarget());
 
     IteratorManager.getInstance().createIterator(_default_POA(), getSession(), toMTNMIterator, how_many, trafficDescriptorCTPs, trafficDescriptorCTPsIt);
 

@@ -113,6 +113,7 @@ public class EMSMgrPOA extends EMSMgr_IPOA implements IMTNMManager<IEMS, EMSMgr_
 		} catch(Throwable e) {
 			// Any Throwable, Errors included, is reported as a framework internal error that names
 			// this manager.
+			OrbManager.getOrbManager().deactivateObject(this);
 			throw TmfExceptionHandler.internalError(
 				"Framework Error " + this.getName()+" Servant Not Activated");
 		}

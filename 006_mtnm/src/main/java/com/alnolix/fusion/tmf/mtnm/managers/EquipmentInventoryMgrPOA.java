@@ -68,6 +68,7 @@ public class EquipmentInventoryMgrPOA extends EquipmentInventoryMgr_IPOA impleme
             wrapped.activate(poa);
         }
         catch (Throwable e) {
+            OrbManager.getOrbManager().deactivateObject(this);
             throw TmfExceptionHandler.internalError(
                 "Framework Error " + getName() +" Servant Not Activated");
         }

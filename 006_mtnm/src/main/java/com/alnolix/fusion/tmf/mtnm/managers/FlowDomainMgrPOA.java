@@ -81,14 +81,15 @@ public class FlowDomainMgrPOA  extends FlowDomainMgr_IPOA   implements IMTNMMana
 			this.poa=poa;
 			reference = org.tmforum.mtnm.flowDomain.FlowDomainMgr_IHelper.narrow(obj);		
 
-      		// If this call throws, the servant is already active and the poa and reference fields
-      		// are already set, even though the caller sees an exception.
+      		// If this call throws, the poa and reference fields are already set; the servant is
+      		// deactivated again below and the caller sees an exception.
       		wrapped.activate(poa);
 		}
 		catch(Throwable ex)
 		{
 	        // getName goes through the wrapped proxy, so the message text depends on the wrapped
 	        // manager.
+	        com.alnolix.fusion.corba.OrbManager.getOrbManager().deactivateObject(this);
 	        throw com.alnolix.fusion.tmf.mtnm.TmfExceptionHandler.internalError("Framework Error "+getName()+" Servant Not Activated");
 		}
 	}

@@ -86,8 +86,8 @@ public Servant getServant() { return this; }
     // succeeds, so a failed registration leaves both unchanged.
     org.omg.CORBA.Object obj = OrbManager.getOrbManager().activateObject(poa, this);
     this.poa = poa;
-    // If wrapped.activate below then fails, this servant stays activated and the reference stays
-    // set, although the method throws.
+    // If wrapped.activate below then fails, this servant is deactivated again and the reference
+    // stays set, although the method throws.
     reference = GuiCutThroughMgr_IHelper.narrow(obj);
     // Activate the wrapped implementation
     wrapped.activate(poa);
@@ -96,6 +96,7 @@ public Servant getServant() { return this; }
   {
     // Catches every Throwable, including failures of the wrapped activate. The caller gets only
     // this internal error and the original exception is not passed on.
+    OrbManager.getOrbManager().deactivateObject(this);
     throw TmfExceptionHandler.internalError("Framework Error " + getName() + " Servant Not Activated");
   }
 

@@ -77,6 +77,7 @@ public class MLSNPPLinkMgrPOA extends MLSNPPLinkMgr_IPOA
             reference = MLSNPPLinkMgr_IHelper.narrow(obj);
             wrapped.activate(poa);
         } catch (Throwable ex) {
+            OrbManager.getOrbManager().deactivateObject(this);
             throw TmfExceptionHandler.internalError("Framework Error " + getName() + " Servant Not Activated");
         }
     }

@@ -72,6 +72,7 @@ public class MLSNPPMgrPOA extends MLSNPPMgr_IPOA
             reference = MLSNPPMgr_IHelper.narrow(obj);
             wrapped.activate(poa);
         } catch (Throwable ex) {
+            OrbManager.getOrbManager().deactivateObject(this);
             throw TmfExceptionHandler.internalError("Framework Error " + getName() + " Servant Not Activated");
         }
     }

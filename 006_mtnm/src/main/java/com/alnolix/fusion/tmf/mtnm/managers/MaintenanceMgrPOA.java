@@ -87,6 +87,7 @@ public class MaintenanceMgrPOA extends MaintenanceMgr_IPOA implements IMTNMManag
         catch (Throwable e) {
             // Any Throwable, including an Error, ends up as a ProcessingFailureException whose
             // message holds only the manager name.
+            OrbManager.getOrbManager().deactivateObject(this);
             throw TmfExceptionHandler.internalError(
                 "Framework Error " + getName() +" Servant Not Activated");
         }

@@ -104,6 +104,7 @@ public class ManagedElementMgrPOA extends ManagedElementMgr_IPOA implements
         catch (Throwable e) {
             // Any Throwable, including an Error, ends up as a ProcessingFailureException whose
             // message holds only the manager name. getName here also goes through the proxy.
+            OrbManager.getOrbManager().deactivateObject(this);
             throw TmfExceptionHandler.internalError(
                 "Framework Error " + getName() +" Servant Not Activated");
         }

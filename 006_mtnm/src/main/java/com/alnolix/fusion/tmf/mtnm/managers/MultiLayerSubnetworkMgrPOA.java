@@ -135,14 +135,15 @@ public class MultiLayerSubnetworkMgrPOA extends MultiLayerSubnetworkMgr_IPOA
                 activateObject(poa,this); 
             this.poa = poa;
             reference = MultiLayerSubnetworkMgr_IHelper.narrow(obj);
-            // If this throws, the servant is already active and poa and reference are already set,
-            // yet the caller still receives the internal error.
+            // If this throws, poa and reference are already set; the servant is deactivated again
+            // and the caller receives the internal error.
             wrapped.activate(poa);
         }
         catch (Throwable ex){
             // Every Throwable, Errors included, becomes the same internal error. getName also goes
             // through the proxy; if it throws here, that exception escapes in place of the
             // internal error.
+            OrbManager.getOrbManager().deactivateObject(this);
             throw TmfExceptionHandler.internalError (
                 "Framework Error " + getName() + " Servant Not Activated");
         }

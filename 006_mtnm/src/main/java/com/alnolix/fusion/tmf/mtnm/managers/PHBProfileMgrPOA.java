@@ -159,6 +159,7 @@ public class PHBProfileMgrPOA extends PHBProfileMgr_IPOA implements IMTNMManager
             // activate the wrapped manager
             wrapped.activate(poa);
         } catch (Throwable e) {
+            OrbManager.getOrbManager().deactivateObject(this);
             throw TmfExceptionHandler.internalError("Framework Error " + getName() + " Servant Not Activated");
         }
     }

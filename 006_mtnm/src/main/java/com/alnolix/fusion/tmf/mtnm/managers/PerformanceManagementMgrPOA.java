@@ -111,6 +111,7 @@ public class PerformanceManagementMgrPOA
             // Every Throwable, including Errors and exceptions from the wrapped manager, is turned
             // into an internal-error ProcessingFailureException. The original exception is not
             // attached, so its cause is lost to the caller.
+            OrbManager.getOrbManager().deactivateObject(this);
             throw TmfExceptionHandler.internalError(
                     "Framework Error " + getName() + " Servant Not Activated");
         }

@@ -78,6 +78,7 @@ implements IMTNMManager<IProtection, ProtectionMgr_I> {
             // Any Throwable is reported as an internal error, including one from narrow or the
             // delegate. The original cause is not passed on. getName here also goes through the
             // proxy.
+            OrbManager.getOrbManager().deactivateObject(this);
             throw TmfExceptionHandler.internalError("Framework Error " + getName() + " Servant Not Activated");
         }
     }               

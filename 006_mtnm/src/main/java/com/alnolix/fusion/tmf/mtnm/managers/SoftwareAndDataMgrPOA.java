@@ -74,6 +74,7 @@ implements IMTNMManager<ISoftwareAndData, SoftwareAndDataMgr_I> {
         } catch (Throwable e) {
             // Every Throwable becomes one internal error without its cause. A delegate failure
             // leaves poa and reference set.
+            OrbManager.getOrbManager().deactivateObject(this);
             throw TmfExceptionHandler.internalError("Framework Error " + getName() + " Servant Not Activated");
         }
     }               

@@ -81,6 +81,7 @@ public class TCProfileMgrPOA
     catch (Throwable piEx) {
       // Any Throwable from activation, including Errors, is reported as an internal error naming
       // this manager.
+      OrbManager.getOrbManager().deactivateObject(this);
       throw TmfExceptionHandler.internalError(
           "Framework Error " + getName() + " Servant Not Activated");
     }

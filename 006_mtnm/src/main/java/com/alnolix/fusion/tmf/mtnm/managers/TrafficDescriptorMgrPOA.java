@@ -87,6 +87,7 @@ public class TrafficDescriptorMgrPOA extends TrafficDescriptorMgr_IPOA implement
     		this.wrapped.activate(aPoa);
 		}
 		catch(Throwable t) {
+			OrbManager.getOrbManager().deactivateObject(this);
 			throw TmfExceptionHandler.internalError("Framework Error " + this.getName() + " Servant Not Activated");    		
 		}
 	}

@@ -137,6 +137,7 @@ public class TransmissionDescriptorMgrPOA
 		catch (Throwable ex)
 		{
 			// getName() goes through the proxy, so the name reported is the wrapped manager's.
+			OrbManager.getOrbManager().deactivateObject(this);
 			throw TmfExceptionHandler.internalError("Framework Error " + getName() + " Servant Not Activated");
 		}
 	}

@@ -486,10 +486,13 @@ public class EmsSessionImpl implements IEMSSession {
         try {
             // Servants are created on the first request for a name and cached, and later requests
             // return the same reference.
-            IMTNMManager manager = managerList.getManager(managerName);
-            if (null == manager) {
-                manager = activateMgrServant(managerName);
-                managerList.addManager(managerName, manager);
+            IMTNMManager manager;
+            synchronized (managerList) {
+                manager = managerList.getManager(managerName);
+                if (null == manager) {
+                    manager = activateMgrServant(managerName);
+                    managerList.addManager(managerName, manager);
+                }
             }
             managerInterface.value = (Common_I)manager.getReference();
             log.debug(">> Export: \'" + managerName + "\'");

@@ -124,6 +124,7 @@ public class NmsSessionImpl implements NmsSession, TimerListener {
 	 */
 	public void endSession() {
 		log.trace("TMF::NmsSessionImpl::endSession");
+		shutted.set(true);
 		stopTimer();
 		delegate.endSession();
 	}
@@ -193,7 +194,10 @@ public class NmsSessionImpl implements NmsSession, TimerListener {
         // At zero no timer is re-armed, so pinging stops here.
         if (allowedAttempt == 0) {
         	log.info(getDescription() + " shutting down due to ping errors");
-        	associated.shutdown();
+        	if (associated != null)
+        		associated.shutdown();
+        	else
+        		shutdown();
         }
         else {
         	// startTimer does nothing once shutdown has been called.

@@ -55,6 +55,7 @@ import org.tmforum.mtnm.subnetworkConnection.SNCIterator_IHolder;
 import org.tmforum.mtnm.subnetworkConnection.SubnetworkConnectionList_THolder;
 import org.tmforum.mtnm.terminationPoint.TerminationPointIterator_IHolder;
 import org.tmforum.mtnm.terminationPoint.TerminationPointList_THolder;
+import org.tmforum.mtnm.terminationPoint.TerminationPoint_THolder;
 
 /**
  * The agent, with the profile's object store and its sample network (conf/network.asn1), answers
@@ -134,6 +135,21 @@ public class SampleNetworkTest {
                     new short[0], 10, sncs, new SNCIterator_IHolder());
             assertEquals(1, sncs.value.length);
             assertEquals("SNC-1", sncs.value[0].name[2].value);
+        } finally {
+            session.endSession();
+        }
+    }
+
+    /** A TP name that the name parser cannot even tokenize (here a tab) is the caller's invalid input. */
+    @Test
+    public void tpNameTheParserCannotReadIsInvalidInput() throws Exception {
+        EmsSession session = AgentFixture.login("user", "pwd");
+        try {
+            ManagedElementMgr_I mes = ManagedElementMgr_IHelper.narrow(session.getManager("ManagedElement"));
+            mes.getTP(name("ManagedElement", "NE-1", "PTP", PORT1 + "\t"), new TerminationPoint_THolder());
+            fail("a TP read");
+        } catch (ProcessingFailureException e) {
+            assertEquals(ExceptionType_T.EXCPT_INVALID_INPUT, e.exceptionType);
         } finally {
             session.endSession();
         }

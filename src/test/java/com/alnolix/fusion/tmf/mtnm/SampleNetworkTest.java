@@ -238,6 +238,9 @@ public class SampleNetworkTest {
             pm.createTCAParameterProfile(list.value[0].name, (short) 108, "BBE 15min", false, "", new NameAndStringValue_T[0],
                     thresholds, profile);
             pm.setTCAParameterProfilePointer(ptp, profile.value.name, new NameAndStringValue_T[0]);
+            NamingAttributesList_THolder names = new NamingAttributesList_THolder();
+            pm.getAllTCAParameterProfileNames(list.value[0].name, 10, names, new NamingAttributesIterator_IHolder());
+            assertEquals(profile.value.name[2].value, names.value[names.value.length - 1][2].value);
 
             NamingAttributesList_THolder associated = new NamingAttributesList_THolder();
             pm.getProfileAssociatedTPs(profile.value.name, 10, associated, new NamingAttributesIterator_IHolder());

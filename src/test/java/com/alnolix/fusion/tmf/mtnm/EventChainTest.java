@@ -3,10 +3,12 @@ package com.alnolix.fusion.tmf.mtnm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import com.alnolix.fusion.base.application.Profile;
 import com.alnolix.fusion.base.context.Context;
 import com.alnolix.fusion.corba.OrbManager;
 import com.alnolix.fusion.tmf.event.EventPushConsumer;
 import com.alnolix.fusion.tmf.manager.clients.EmsSession;
+import com.alnolix.fusion.tmf.mtnm.eventManagement.EventConsumerImpl;
 import com.alnolix.fusion.tmf.plugIn.IEventConsumer;
 import com.alnolix.fusion.tmf.plugIn.types.AlarmEvent;
 import com.alnolix.fusion.tmf.plugIn.types.EMSDn;
@@ -14,7 +16,10 @@ import com.alnolix.fusion.tmf.plugIn.types.Event;
 import com.alnolix.fusion.tmf.plugIn.types.HeartBeatEvent;
 import com.alnolix.fusion.tmf.plugIn.types.ObjectName;
 import com.alnolix.fusion.tmf.tmfFramework.EmsInformation;
+import com.alnolix.fusion.tmf.tmfFramework.FrameworkProperties;
 
+import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
@@ -24,6 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.omg.CosNotification.Property;
 import org.omg.CosNotification.StructuredEvent;
+import org.omg.CosNotifyChannelAdmin.EventChannel;
 import org.tmforum.mtnm.emsMgr.EMSMgr_I;
 import org.tmforum.mtnm.emsMgr.EMSMgr_IHelper;
 import org.tmforum.mtnm.managedElement.ManagedElementIterator_IHolder;
@@ -59,13 +65,7 @@ public class EventChainTest {
         consumer.start(session.getEventChannel());
 
         IEventConsumer chain = (IEventConsumer) Context.getApplicationContext().get(IEventConsumer.class.getName());
-        HeartBeatEvent heartBeat = new HeartBeatEvent();
-        heartBeat.setEms(new EMSDn());
-        heartBeat.setObjectType(0);
-        heartBeat.setEmsTime(EMS_TIME);
-        Event event = new Event();
-        event.setHeartBeat(heartBeat);
-        chain.pushEvent(event);
+        chain.pushEvent(heartBeat(EMS_TIME));
 
         // an alarm on the EMS, named as the AlarmSimulator names it
         AlarmEvent alarm = new AlarmEvent("{ objectType ot_ems, emsTime \"" + EMS_TIME + "\", isClearable TRUE, "
@@ -73,7 +73,7 @@ public class EventChainTest {
         ObjectName onEms = new ObjectName();
         onEms.setEmsDn(EmsInformation.getEmsDn());
         alarm.setObjectName(onEms);
-        event = new Event();
+        Event event = new Event();
         event.setAlarm(alarm);
         chain.pushEvent(event);
 
@@ -113,6 +113,50 @@ public class EventChainTest {
         }
         assertEquals(1, alarms.value.length);
         assertEquals("LOS", string(alarms.value[0], "probableCause"));
+    }
+
+    @Test
+    public void afterADisconnectedProxyTheConsumerReconnectsAndLaterEventsGetThrough() throws Exception {
+        EventConsumerImpl events = consumerOn(session.getEventChannel());
+        // a proxy obtained but never connected answers every push with Disconnected
+        Field proxy = EventConsumerImpl.class.getDeclaredField("consumer");
+        proxy.setAccessible(true);
+        proxy.set(events, OrbManager.getProxyPushConsumer(session.getEventChannel()));
+        events.process(Arrays.asList(heartBeat("20000101000000.0Z")));
+        Thread.sleep(2000);
+        events.process(Arrays.asList(heartBeat("20010101000000.0Z")));
+        assertNotNull(await("NT_HEARTBEAT", se -> "20010101000000.0Z".equals(string(se, "emsTime"))));
+    }
+
+    @Test
+    public void destroyPassesOnTheEventsStillQueued() throws Exception {
+        EventConsumerImpl events = consumerOn(session.getEventChannel());
+        events.init();
+        events.pushEvent(heartBeat("20020101000000.0Z"));
+        events.pushEvent(heartBeat("20030101000000.0Z"));
+        events.destroy();
+        assertNotNull(await("NT_HEARTBEAT", se -> "20030101000000.0Z".equals(string(se, "emsTime"))));
+    }
+
+    /** A consumer of its own on the given channel, retrying a connection after 100 ms. */
+    private static EventConsumerImpl consumerOn(EventChannel channel) {
+        EmsSessionFactoryImpl factory = new EmsSessionFactoryImpl("events", new Profile()) {
+            public EventChannel getEventChannel() {
+                return channel;
+            }
+        };
+        factory.getProfile().setProperty(FrameworkProperties.Global.CONSUMER_ACTIVATION_TIMEOUT.toString(), "100ms");
+        return new EventConsumerImpl(factory);
+    }
+
+    private static Event heartBeat(String emsTime) {
+        HeartBeatEvent heartBeat = new HeartBeatEvent();
+        heartBeat.setEms(new EMSDn());
+        heartBeat.setObjectType(0);
+        heartBeat.setEmsTime(emsTime);
+        Event event = new Event();
+        event.setHeartBeat(heartBeat);
+        return event;
     }
 
     /** The first event of that type received, within a minute, that matches. */

@@ -13,11 +13,15 @@ import com.alnolix.fusion.tmf.manager.clients.EmsSessionImpl;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.tmforum.mtnm.common.CapabilityList_THolder;
 import org.tmforum.mtnm.common.Common_I;
+import org.tmforum.mtnm.common.Common_IHolder;
 import org.tmforum.mtnm.globaldefs.ExceptionType_T;
 import org.tmforum.mtnm.globaldefs.NameAndStringValue_T;
 import org.tmforum.mtnm.globaldefs.ProcessingFailureException;
@@ -77,6 +81,28 @@ public class EmsSessionImplTest {
                     () -> session.getSoftwareAndDataMgr().getBackupList(new NameAndStringValue_T[0][]));
             assertEquals(ExceptionType_T.EXCPT_NOT_IMPLEMENTED, refused.exceptionType);
         } finally {
+            session.endSession();
+        }
+    }
+
+    @Test
+    public void concurrentRequestsForOneManagerGetTheSameServant() throws Exception {
+        EmsSession session = AgentFixture.login("user", "pwd");
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        try {
+            List<Future<Common_I>> got = new ArrayList<Future<Common_I>>();
+            for (int i = 0; i < 8; i++) {
+                got.add(pool.submit(() -> {
+                    Common_IHolder holder = new Common_IHolder();
+                    session.getDelegate().getManager("EMS", holder);
+                    return holder.value;
+                }));
+            }
+            for (Future<Common_I> reference : got) {
+                assertTrue(got.get(0).get()._is_equivalent(reference.get()));
+            }
+        } finally {
+            pool.shutdown();
             session.endSession();
         }
     }

@@ -134,10 +134,9 @@ public class TrailNtwProtMgrPOA extends TrailNtwProtMgr_IPOA implements IMTNMMan
 	public void activate(POA aPoa) throws ProcessingFailureException {
 		// The order is: activate the servant, record the POA, narrow the reference, then activate
 		// the wrapped manager.
-		org.omg.CORBA.Object obj = null;
 		try	{
 			// Activate self in poa 
-			obj = OrbManager.getOrbManager().activateObject(aPoa, this);
+			org.omg.CORBA.Object obj = OrbManager.getOrbManager().activateObject(aPoa, this);
 			this.poa = aPoa;
 
 			// Narrow object reference
@@ -150,16 +149,7 @@ public class TrailNtwProtMgrPOA extends TrailNtwProtMgr_IPOA implements IMTNMMan
 			// Only the message is logged. The caller receives a generic internal error naming the
 			// manager, whichever step failed.
 			LOG.error(t.getMessage());
-			if (obj != null) {
-				try {
-					OrbManager.getOrbManager().deactivateObject(aPoa, this);
-				}
-				catch(Exception e) {
-					LOG.error(new DumpInfo(getName() + " deactivation error", e));
-				}
-				this.reference = null;
-				this.poa = null;
-			}
+			OrbManager.getOrbManager().deactivateObject(this);
 			throw TmfExceptionHandler.internalError("Framework Error " + this.getName() + " Servant Not Activated");    		
 		}
 	}

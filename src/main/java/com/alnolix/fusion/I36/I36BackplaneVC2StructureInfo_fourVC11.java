@@ -111,6 +111,6 @@ public class I36BackplaneVC2StructureInfo_fourVC11
      */
     public ASN1Module asn1Module()
     {
-        return (ASN1Module) I36.getModule();
+        return I36.getModule();
     }
 }

@@ -167,7 +167,7 @@ public class I36BackplaneVC3StructureInfo
      */
     public ASN1Module asn1Module()
     {
-        return (ASN1Module) I36.getModule();
+        return I36.getModule();
     }
 
     // ////////////////////////////////////////////////////////////

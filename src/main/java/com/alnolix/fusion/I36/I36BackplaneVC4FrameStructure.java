@@ -320,7 +320,7 @@ public class I36BackplaneVC4FrameStructure
      */
     public ASN1Module asn1Module()
     {
-        return (ASN1Module) I36.getModule();
+        return I36.getModule();
     }
 
     // ////////////////////////////////////////////////////////////

@@ -45,14 +45,14 @@ public class I36BackplaneVC4Info extends SetType
     // order (0x01, 0x02, 0x04, 0x08, 0x10, 0x20), so no two masks overlap. For example,
     // reservationState together with vc4Info is 0x02 | 0x08 = 0x0A.
     FieldDescriptor[] fields = {
-        new FieldDescriptor ( "vc4Id", IntegerType.class,vc4Id_id, false,(long)0x0000000000000000L ),
-        new FieldDescriptor ( "lowOrderSupportClientList", I36SetOfLowOrderSupportClientList.class,lowOrderSupportClientList_id, true,(long)0x0000000000000001L ),
-        new FieldDescriptor ( "vc4Structure", I36BackplaneVC4StructureInfo.class,vc4Structure_id, false,(long)0x0000000000000000L ),
-        new FieldDescriptor ( "reservationState", I36ReservationState.class,reservationState_id, true,(long)0x0000000000000002L ),
-        new FieldDescriptor ( "notXConnectable", BooleanType.class,notXConnectable_id, true,(long)0x0000000000000004L ),
-        new FieldDescriptor ( "vc4Info", I36BackplaneVCInfo.class,vc4Info_id, true,(long)0x0000000000000008L ),
-        new FieldDescriptor ( "contiguousConcatenation", IntegerType.class,contiguousConcatenation_id, true,(long)0x0000000000000010L ),
-        new FieldDescriptor ( "plainChannelId", IntegerType.class,plainChannelId_id, true,(long)0x0000000000000020L ),
+        new FieldDescriptor ( "vc4Id", IntegerType.class,vc4Id_id, false,0x0000000000000000L ),
+        new FieldDescriptor ( "lowOrderSupportClientList", I36SetOfLowOrderSupportClientList.class,lowOrderSupportClientList_id, true,0x0000000000000001L ),
+        new FieldDescriptor ( "vc4Structure", I36BackplaneVC4StructureInfo.class,vc4Structure_id, false,0x0000000000000000L ),
+        new FieldDescriptor ( "reservationState", I36ReservationState.class,reservationState_id, true,0x0000000000000002L ),
+        new FieldDescriptor ( "notXConnectable", BooleanType.class,notXConnectable_id, true,0x0000000000000004L ),
+        new FieldDescriptor ( "vc4Info", I36BackplaneVCInfo.class,vc4Info_id, true,0x0000000000000008L ),
+        new FieldDescriptor ( "contiguousConcatenation", IntegerType.class,contiguousConcatenation_id, true,0x0000000000000010L ),
+        new FieldDescriptor ( "plainChannelId", IntegerType.class,plainChannelId_id, true,0x0000000000000020L ),
         null };
     fieldDescriptors = new FieldDescriptor[last_id];
     // Copies fields.length - 1 = 8 entries, which drops the trailing null. The stored array

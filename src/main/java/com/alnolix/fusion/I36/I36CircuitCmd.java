@@ -386,7 +386,7 @@ public class I36CircuitCmd extends SetType {
 	}
 
 	public int asn1ModuleId() { 
-		return (int) I36.getModuleId();
+		return I36.getModuleId();
 	}
 
 	public ASN1Module asn1Module() { 

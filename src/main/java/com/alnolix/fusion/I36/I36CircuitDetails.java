@@ -54,7 +54,7 @@ public class I36CircuitDetails extends SetOfType<com.alnolix.fusion.I36.I36Circu
 	}
 
 	public int asn1ModuleId() { 
-		return (int) I36.getModuleId();
+		return I36.getModuleId();
 	}
 
 	public ASN1Module asn1Module() { 

@@ -236,7 +236,7 @@ public class I36CircuitIdentifier extends SetType {
 	}
 
 	public int asn1ModuleId() { 
-		return (int) I36.getModuleId();
+		return I36.getModuleId();
 	}
 
 	public ASN1Module asn1Module() { 

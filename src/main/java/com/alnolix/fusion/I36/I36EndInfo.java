@@ -97,7 +97,7 @@ public class I36EndInfo extends SetType
     public Object clone()
     {
         // The clone is built through the copy constructor and so gets its own members array.
-        return new I36EndInfo((I36EndInfo) this);
+        return new I36EndInfo(this);
     }
 
     /**

@@ -80,7 +80,7 @@ public class I36EndToEndHoSncpProt extends SetType
     public Object clone()
     {
         // Goes through the copy constructor, giving the clone its own members array.
-        return new I36EndToEndHoSncpProt((I36EndToEndHoSncpProt) this);
+        return new I36EndToEndHoSncpProt(this);
     }
 
     /**

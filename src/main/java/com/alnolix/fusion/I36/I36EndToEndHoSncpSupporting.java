@@ -57,7 +57,7 @@ public class I36EndToEndHoSncpSupporting extends BooleanType
     public Object clone()
     {
         // The clone is built through the copy constructor.
-        return new I36EndToEndHoSncpSupporting((I36EndToEndHoSncpSupporting) this);
+        return new I36EndToEndHoSncpSupporting(this);
     }
 
     /**

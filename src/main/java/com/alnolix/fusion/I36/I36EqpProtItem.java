@@ -85,7 +85,7 @@ public class I36EqpProtItem extends SetType
     public Object clone()
     {
         // The clone is built through the copy constructor and gets its own members array.
-        return new I36EqpProtItem((I36EqpProtItem) this);
+        return new I36EqpProtItem(this);
     }
 
     /**

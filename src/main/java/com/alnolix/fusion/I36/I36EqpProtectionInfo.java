@@ -84,7 +84,7 @@ public class I36EqpProtectionInfo extends SetType
     public Object clone()
     {
         // The clone is built through the copy constructor.
-        return new I36EqpProtectionInfo((I36EqpProtectionInfo) this);
+        return new I36EqpProtectionInfo(this);
     }
 
     /**

@@ -98,11 +98,11 @@ public class I36GetReportOTUProtectionConfiguration extends SetType
         // called. Right after the no-argument constructor, every other getter returns a newly
         // constructed default object.
         members[0] = (com.alnolix.fusion.base.asn1.NullType)null;
-        members[1] = (com.alnolix.fusion.I36.I36ReqId)new I36ReqId();
-        members[2] = (com.alnolix.fusion.I36.I36Compliance)new I36Compliance();
-        members[3] = (com.alnolix.fusion.base.asn1.StringType)new StringType();
-        members[4] = (com.alnolix.fusion.I36.I36NeId)new I36NeId();
-        members[5] = (com.alnolix.fusion.I36.I36SetOfOTUProtectionInfo)new I36SetOfOTUProtectionInfo();
+        members[1] = new I36ReqId();
+        members[2] = new I36Compliance();
+        members[3] = new StringType();
+        members[4] = new I36NeId();
+        members[5] = new I36SetOfOTUProtectionInfo();
     }
 
     /** Obsolete. Old style method for getting the value of member dummy.

@@ -112,15 +112,15 @@ public class I36GetReportPerformanceData extends SetType
         // after the no-argument constructor, slots 1 to 9 each hold a newly constructed default
         // object, so their getters return non-null.
         members[0] = (com.alnolix.fusion.base.asn1.NullType)null;
-        members[1] = (com.alnolix.fusion.I36.I36ReqId)new I36ReqId();
-        members[2] = (com.alnolix.fusion.I36.I36Compliance)new I36Compliance();
-        members[3] = (com.alnolix.fusion.base.asn1.StringType)new StringType();
-        members[4] = (com.alnolix.fusion.I36.I36NeId)new I36NeId();
-        members[5] = (com.alnolix.fusion.I36.I36ChannelIdentification)new I36ChannelIdentification();
-        members[6] = (com.alnolix.fusion.I36.I36AlSignalType)new I36AlSignalType();
-        members[7] = (com.alnolix.fusion.I36.I36Granularity)new I36Granularity();
-        members[8] = (com.alnolix.fusion.I36.I36Measure)new I36Measure();
-        members[9] = (com.alnolix.fusion.I36.I36SetOfPerformanceData)new I36SetOfPerformanceData();
+        members[1] = new I36ReqId();
+        members[2] = new I36Compliance();
+        members[3] = new StringType();
+        members[4] = new I36NeId();
+        members[5] = new I36ChannelIdentification();
+        members[6] = new I36AlSignalType();
+        members[7] = new I36Granularity();
+        members[8] = new I36Measure();
+        members[9] = new I36SetOfPerformanceData();
     }
 
     /** Obsolete. Old style method for getting the value of member dummy.

@@ -70,7 +70,7 @@ public class I36InterCardCoord extends ChoiceType
     public void init()
     {
 	// No static block trims this table, so descriptors still ends with the null entry.
-	descriptors = (FieldDescriptor[])fieldDescriptors;
+	descriptors = fieldDescriptors;
     }
 
     // get/set methods for the choice

@@ -161,7 +161,7 @@ public class I36Measure
     /**
      * Codes start at 0 and rise by one, in the same order as fieldDescriptors.
      */
-    public static final  int aU4Rx_AUPJ           =  (int) 0;
+    public static final  int aU4Rx_AUPJ           =  0;
 
     /**
      * Shared ConstI36Measure. Its set(int), set(Integer), set(String) and set(ASN1Obj) do nothing,
@@ -176,7 +176,7 @@ public class I36Measure
      */
     public boolean isAU4Rx_AUPJ()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.aU4Rx_AUPJ;
     }
@@ -191,14 +191,14 @@ public class I36Measure
         set( I36Measure.aU4Rx_AUPJ);
     }
 
-    public static final  int rSNearEnd_B1           =  (int) 1;
+    public static final  int rSNearEnd_B1           =  1;
 
     public static final
     I36Measure RSNEAREND_B1 = new ConstI36Measure( I36Measure.rSNearEnd_B1);
 
     public boolean isRSNearEnd_B1()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.rSNearEnd_B1;
     }
@@ -209,14 +209,14 @@ public class I36Measure
         set( I36Measure.rSNearEnd_B1);
     }
 
-    public static final  int mSNearEnd_B2           =  (int) 2;
+    public static final  int mSNearEnd_B2           =  2;
 
     public static final
     I36Measure MSNEAREND_B2 = new ConstI36Measure( I36Measure.mSNearEnd_B2);
 
     public boolean isMSNearEnd_B2()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.mSNearEnd_B2;
     }
@@ -227,14 +227,14 @@ public class I36Measure
         set( I36Measure.mSNearEnd_B2);
     }
 
-    public static final  int mSFarEnd_M1           =  (int) 3;
+    public static final  int mSFarEnd_M1           =  3;
 
     public static final
     I36Measure MSFAREND_M1 = new ConstI36Measure( I36Measure.mSFarEnd_M1);
 
     public boolean isMSFarEnd_M1()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.mSFarEnd_M1;
     }
@@ -245,14 +245,14 @@ public class I36Measure
         set( I36Measure.mSFarEnd_M1);
     }
 
-    public static final  int vC4FarEnd_HOPF           =  (int) 4;
+    public static final  int vC4FarEnd_HOPF           =  4;
 
     public static final
     I36Measure VC4FAREND_HOPF = new ConstI36Measure( I36Measure.vC4FarEnd_HOPF);
 
     public boolean isVC4FarEnd_HOPF()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.vC4FarEnd_HOPF;
     }
@@ -263,14 +263,14 @@ public class I36Measure
         set( I36Measure.vC4FarEnd_HOPF);
     }
 
-    public static final  int vC4NearEnd_B3           =  (int) 5;
+    public static final  int vC4NearEnd_B3           =  5;
 
     public static final
     I36Measure VC4NEAREND_B3 = new ConstI36Measure( I36Measure.vC4NearEnd_B3);
 
     public boolean isVC4NearEnd_B3()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.vC4NearEnd_B3;
     }
@@ -281,14 +281,14 @@ public class I36Measure
         set( I36Measure.vC4NearEnd_B3);
     }
 
-    public static final  int vC3FarEnd_HOPF           =  (int) 6;
+    public static final  int vC3FarEnd_HOPF           =  6;
 
     public static final
     I36Measure VC3FAREND_HOPF = new ConstI36Measure( I36Measure.vC3FarEnd_HOPF);
 
     public boolean isVC3FarEnd_HOPF()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.vC3FarEnd_HOPF;
     }
@@ -299,14 +299,14 @@ public class I36Measure
         set( I36Measure.vC3FarEnd_HOPF);
     }
 
-    public static final  int vC3NearEnd_B3           =  (int) 7;
+    public static final  int vC3NearEnd_B3           =  7;
 
     public static final
     I36Measure VC3NEAREND_B3 = new ConstI36Measure( I36Measure.vC3NearEnd_B3);
 
     public boolean isVC3NearEnd_B3()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.vC3NearEnd_B3;
     }
@@ -317,14 +317,14 @@ public class I36Measure
         set( I36Measure.vC3NearEnd_B3);
     }
 
-    public static final  int vC12FarEnd_LOPF           =  (int) 8;
+    public static final  int vC12FarEnd_LOPF           =  8;
 
     public static final
     I36Measure VC12FAREND_LOPF = new ConstI36Measure( I36Measure.vC12FarEnd_LOPF);
 
     public boolean isVC12FarEnd_LOPF()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.vC12FarEnd_LOPF;
     }
@@ -335,14 +335,14 @@ public class I36Measure
         set( I36Measure.vC12FarEnd_LOPF);
     }
 
-    public static final  int vC12NearEnd_V5           =  (int) 9;
+    public static final  int vC12NearEnd_V5           =  9;
 
     public static final
     I36Measure VC12NEAREND_V5 = new ConstI36Measure( I36Measure.vC12NearEnd_V5);
 
     public boolean isVC12NearEnd_V5()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.vC12NearEnd_V5;
     }
@@ -353,14 +353,14 @@ public class I36Measure
         set( I36Measure.vC12NearEnd_V5);
     }
 
-    public static final  int aU4Tx_AUPJ           =  (int) 10;
+    public static final  int aU4Tx_AUPJ           =  10;
 
     public static final
     I36Measure AU4TX_AUPJ = new ConstI36Measure( I36Measure.aU4Tx_AUPJ);
 
     public boolean isAU4Tx_AUPJ()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.aU4Tx_AUPJ;
     }
@@ -371,14 +371,14 @@ public class I36Measure
         set( I36Measure.aU4Tx_AUPJ);
     }
 
-    public static final  int pDH2MbCRC4NE           =  (int) 11;
+    public static final  int pDH2MbCRC4NE           =  11;
 
     public static final
     I36Measure PDH2MBCRC4NE = new ConstI36Measure( I36Measure.pDH2MbCRC4NE);
 
     public boolean isPDH2MbCRC4NE()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.pDH2MbCRC4NE;
     }
@@ -389,14 +389,14 @@ public class I36Measure
         set( I36Measure.pDH2MbCRC4NE);
     }
 
-    public static final  int pDH2MbbitEFE           =  (int) 12;
+    public static final  int pDH2MbbitEFE           =  12;
 
     public static final
     I36Measure PDH2MBBITEFE = new ConstI36Measure( I36Measure.pDH2MbbitEFE);
 
     public boolean isPDH2MbbitEFE()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.pDH2MbbitEFE;
     }
@@ -407,14 +407,14 @@ public class I36Measure
         set( I36Measure.pDH2MbbitEFE);
     }
 
-    public static final  int pDHNearEnd_FAWE           =  (int) 13;
+    public static final  int pDHNearEnd_FAWE           =  13;
 
     public static final
     I36Measure PDHNEAREND_FAWE = new ConstI36Measure( I36Measure.pDHNearEnd_FAWE);
 
     public boolean isPDHNearEnd_FAWE()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.pDHNearEnd_FAWE;
     }
@@ -425,14 +425,14 @@ public class I36Measure
         set( I36Measure.pDHNearEnd_FAWE);
     }
 
-    public static final  int vC2_5CNearEnd           =  (int) 14;
+    public static final  int vC2_5CNearEnd           =  14;
 
     public static final
     I36Measure VC2_5CNEAREND = new ConstI36Measure( I36Measure.vC2_5CNearEnd);
 
     public boolean isVC2_5CNearEnd()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.vC2_5CNearEnd;
     }
@@ -443,14 +443,14 @@ public class I36Measure
         set( I36Measure.vC2_5CNearEnd);
     }
 
-    public static final  int vC2FarEnd           =  (int) 15;
+    public static final  int vC2FarEnd           =  15;
 
     public static final
     I36Measure VC2FAREND = new ConstI36Measure( I36Measure.vC2FarEnd);
 
     public boolean isVC2FarEnd()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.vC2FarEnd;
     }
@@ -461,14 +461,14 @@ public class I36Measure
         set( I36Measure.vC2FarEnd);
     }
 
-    public static final  int vC2NearEnd           =  (int) 16;
+    public static final  int vC2NearEnd           =  16;
 
     public static final
     I36Measure VC2NEAREND = new ConstI36Measure( I36Measure.vC2NearEnd);
 
     public boolean isVC2NearEnd()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.vC2NearEnd;
     }
@@ -479,14 +479,14 @@ public class I36Measure
         set( I36Measure.vC2NearEnd);
     }
 
-    public static final  int pDH2MbCRC4FE           =  (int) 17;
+    public static final  int pDH2MbCRC4FE           =  17;
 
     public static final
     I36Measure PDH2MBCRC4FE = new ConstI36Measure( I36Measure.pDH2MbCRC4FE);
 
     public boolean isPDH2MbCRC4FE()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.pDH2MbCRC4FE;
     }
@@ -497,14 +497,14 @@ public class I36Measure
         set( I36Measure.pDH2MbCRC4FE);
     }
 
-    public static final  int pDH2MbbitENE           =  (int) 18;
+    public static final  int pDH2MbbitENE           =  18;
 
     public static final
     I36Measure PDH2MBBITENE = new ConstI36Measure( I36Measure.pDH2MbbitENE);
 
     public boolean isPDH2MbbitENE()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.pDH2MbbitENE;
     }
@@ -515,14 +515,14 @@ public class I36Measure
         set( I36Measure.pDH2MbbitENE);
     }
 
-    public static final  int hoTCNearEnd           =  (int) 19;
+    public static final  int hoTCNearEnd           =  19;
 
     public static final
     I36Measure HOTCNEAREND = new ConstI36Measure( I36Measure.hoTCNearEnd);
 
     public boolean isHoTCNearEnd()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.hoTCNearEnd;
     }
@@ -533,14 +533,14 @@ public class I36Measure
         set( I36Measure.hoTCNearEnd);
     }
 
-    public static final  int loTCNearEnd           =  (int) 20;
+    public static final  int loTCNearEnd           =  20;
 
     public static final
     I36Measure LOTCNEAREND = new ConstI36Measure( I36Measure.loTCNearEnd);
 
     public boolean isLoTCNearEnd()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.loTCNearEnd;
     }
@@ -551,14 +551,14 @@ public class I36Measure
         set( I36Measure.loTCNearEnd);
     }
 
-    public static final  int vC2_5CFarEnd           =  (int) 21;
+    public static final  int vC2_5CFarEnd           =  21;
 
     public static final
     I36Measure VC2_5CFAREND = new ConstI36Measure( I36Measure.vC2_5CFarEnd);
 
     public boolean isVC2_5CFarEnd()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.vC2_5CFarEnd;
     }
@@ -569,14 +569,14 @@ public class I36Measure
         set( I36Measure.vC2_5CFarEnd);
     }
 
-    public static final  int ds3LineNearEnd           =  (int) 22;
+    public static final  int ds3LineNearEnd           =  22;
 
     public static final
     I36Measure DS3LINENEAREND = new ConstI36Measure( I36Measure.ds3LineNearEnd);
 
     public boolean isDs3LineNearEnd()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.ds3LineNearEnd;
     }
@@ -587,14 +587,14 @@ public class I36Measure
         set( I36Measure.ds3LineNearEnd);
     }
 
-    public static final  int ds3PBitNearEnd           =  (int) 23;
+    public static final  int ds3PBitNearEnd           =  23;
 
     public static final
     I36Measure DS3PBITNEAREND = new ConstI36Measure( I36Measure.ds3PBitNearEnd);
 
     public boolean isDs3PBitNearEnd()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.ds3PBitNearEnd;
     }
@@ -605,14 +605,14 @@ public class I36Measure
         set( I36Measure.ds3PBitNearEnd);
     }
 
-    public static final  int ds3CPBitNearEnd           =  (int) 24;
+    public static final  int ds3CPBitNearEnd           =  24;
 
     public static final
     I36Measure DS3CPBITNEAREND = new ConstI36Measure( I36Measure.ds3CPBitNearEnd);
 
     public boolean isDs3CPBitNearEnd()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.ds3CPBitNearEnd;
     }
@@ -623,14 +623,14 @@ public class I36Measure
         set( I36Measure.ds3CPBitNearEnd);
     }
 
-    public static final  int ds3PathFarEnd           =  (int) 25;
+    public static final  int ds3PathFarEnd           =  25;
 
     public static final
     I36Measure DS3PATHFAREND = new ConstI36Measure( I36Measure.ds3PathFarEnd);
 
     public boolean isDs3PathFarEnd()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.ds3PathFarEnd;
     }
@@ -641,14 +641,14 @@ public class I36Measure
         set( I36Measure.ds3PathFarEnd);
     }
 
-    public static final  int wdmInRSNearEnd_B1           =  (int) 26;
+    public static final  int wdmInRSNearEnd_B1           =  26;
 
     public static final
     I36Measure WDMINRSNEAREND_B1 = new ConstI36Measure( I36Measure.wdmInRSNearEnd_B1);
 
     public boolean isWdmInRSNearEnd_B1()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.wdmInRSNearEnd_B1;
     }
@@ -659,14 +659,14 @@ public class I36Measure
         set( I36Measure.wdmInRSNearEnd_B1);
     }
 
-    public static final  int wdmOutRSNearEnd_B1           =  (int) 27;
+    public static final  int wdmOutRSNearEnd_B1           =  27;
 
     public static final
     I36Measure WDMOUTRSNEAREND_B1 = new ConstI36Measure( I36Measure.wdmOutRSNearEnd_B1);
 
     public boolean isWdmOutRSNearEnd_B1()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.wdmOutRSNearEnd_B1;
     }
@@ -677,14 +677,14 @@ public class I36Measure
         set( I36Measure.wdmOutRSNearEnd_B1);
     }
 
-    public static final  int pDH34MbNearEnd_FAWE           =  (int) 28;
+    public static final  int pDH34MbNearEnd_FAWE           =  28;
 
     public static final
     I36Measure PDH34MBNEAREND_FAWE = new ConstI36Measure( I36Measure.pDH34MbNearEnd_FAWE);
 
     public boolean isPDH34MbNearEnd_FAWE()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.pDH34MbNearEnd_FAWE;
     }
@@ -695,14 +695,14 @@ public class I36Measure
         set( I36Measure.pDH34MbNearEnd_FAWE);
     }
 
-    public static final  int pDH8MbNearEnd_FAWE           =  (int) 29;
+    public static final  int pDH8MbNearEnd_FAWE           =  29;
 
     public static final
     I36Measure PDH8MBNEAREND_FAWE = new ConstI36Measure( I36Measure.pDH8MbNearEnd_FAWE);
 
     public boolean isPDH8MbNearEnd_FAWE()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.pDH8MbNearEnd_FAWE;
     }
@@ -713,14 +713,14 @@ public class I36Measure
         set( I36Measure.pDH8MbNearEnd_FAWE);
     }
 
-    public static final  int ochNearEnd           =  (int) 30;
+    public static final  int ochNearEnd           =  30;
 
     public static final
     I36Measure OCHNEAREND = new ConstI36Measure( I36Measure.ochNearEnd);
 
     public boolean isOchNearEnd()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.ochNearEnd;
     }
@@ -731,14 +731,14 @@ public class I36Measure
         set( I36Measure.ochNearEnd);
     }
 
-    public static final  int ochFarEnd           =  (int) 31;
+    public static final  int ochFarEnd           =  31;
 
     public static final
     I36Measure OCHFAREND = new ConstI36Measure( I36Measure.ochFarEnd);
 
     public boolean isOchFarEnd()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.ochFarEnd;
     }
@@ -749,14 +749,14 @@ public class I36Measure
         set( I36Measure.ochFarEnd);
     }
 
-    public static final  int tU_Pje           =  (int) 32;
+    public static final  int tU_Pje           =  32;
 
     public static final
     I36Measure TU_PJE = new ConstI36Measure( I36Measure.tU_Pje);
 
     public boolean isTU_Pje()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.tU_Pje;
     }
@@ -767,14 +767,14 @@ public class I36Measure
         set( I36Measure.tU_Pje);
     }
 
-    public static final  int pDH34MbFarEnd           =  (int) 33;
+    public static final  int pDH34MbFarEnd           =  33;
 
     public static final
     I36Measure PDH34MBFAREND = new ConstI36Measure( I36Measure.pDH34MbFarEnd);
 
     public boolean isPDH34MbFarEnd()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.pDH34MbFarEnd;
     }
@@ -785,14 +785,14 @@ public class I36Measure
         set( I36Measure.pDH34MbFarEnd);
     }
 
-    public static final  int oduNearEnd           =  (int) 34;
+    public static final  int oduNearEnd           =  34;
 
     public static final
     I36Measure ODUNEAREND = new ConstI36Measure( I36Measure.oduNearEnd);
 
     public boolean isOduNearEnd()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.oduNearEnd;
     }
@@ -803,14 +803,14 @@ public class I36Measure
         set( I36Measure.oduNearEnd);
     }
 
-    public static final  int oduFarEnd           =  (int) 35;
+    public static final  int oduFarEnd           =  35;
 
     public static final
     I36Measure ODUFAREND = new ConstI36Measure( I36Measure.oduFarEnd);
 
     public boolean isOduFarEnd()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.oduFarEnd;
     }
@@ -821,14 +821,14 @@ public class I36Measure
         set( I36Measure.oduFarEnd);
     }
 
-    public static final  int otuNearEnd           =  (int) 36;
+    public static final  int otuNearEnd           =  36;
 
     public static final
     I36Measure OTUNEAREND = new ConstI36Measure( I36Measure.otuNearEnd);
 
     public boolean isOtuNearEnd()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.otuNearEnd;
     }
@@ -839,14 +839,14 @@ public class I36Measure
         set( I36Measure.otuNearEnd);
     }
 
-    public static final  int otuFarEnd           =  (int) 37;
+    public static final  int otuFarEnd           =  37;
 
     public static final
     I36Measure OTUFAREND = new ConstI36Measure( I36Measure.otuFarEnd);
 
     public boolean isOtuFarEnd()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.otuFarEnd;
     }
@@ -857,14 +857,14 @@ public class I36Measure
         set( I36Measure.otuFarEnd);
     }
 
-    public static final  int otuOOBFEC           =  (int) 38;
+    public static final  int otuOOBFEC           =  38;
 
     public static final
     I36Measure OTUOOBFEC = new ConstI36Measure( I36Measure.otuOOBFEC);
 
     public boolean isOtuOOBFEC()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.otuOOBFEC;
     }
@@ -875,14 +875,14 @@ public class I36Measure
         set( I36Measure.otuOOBFEC);
     }
 
-    public static final  int cbrNearEnd           =  (int) 39;
+    public static final  int cbrNearEnd           =  39;
 
     public static final
     I36Measure CBRNEAREND = new ConstI36Measure( I36Measure.cbrNearEnd);
 
     public boolean isCbrNearEnd()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.cbrNearEnd;
     }
@@ -893,14 +893,14 @@ public class I36Measure
         set( I36Measure.cbrNearEnd);
     }
 
-    public static final  int oduBidirectional           =  (int) 40;
+    public static final  int oduBidirectional           =  40;
 
     public static final
     I36Measure ODUBIDIRECTIONAL = new ConstI36Measure( I36Measure.oduBidirectional);
 
     public boolean isOduBidirectional()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.oduBidirectional;
     }
@@ -914,14 +914,14 @@ public class I36Measure
     /**
      * This is the highest code, 41, which equals NUM_ENUM - 1. A code added after it takes 42.
      */
-    public static final  int otuBidirectional           =  (int) 41;
+    public static final  int otuBidirectional           =  41;
 
     public static final
     I36Measure OTUBIDIRECTIONAL = new ConstI36Measure( I36Measure.otuBidirectional);
 
     public boolean isOtuBidirectional()
     {
-        return (int) getValue()
+        return getValue()
                  ==
                 I36Measure.otuBidirectional;
     }

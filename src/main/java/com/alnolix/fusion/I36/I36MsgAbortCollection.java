@@ -11,7 +11,7 @@ public I36MsgAbortCollection(final I36MsgAbortCollection aSrc) {
      super( 
      	170,
      	"I36.MsgAbortCollection",    
-	(I36AbortCollection) ((I36AbortCollection)aSrc.getBody()).clone());   
+	(I36AbortCollection) aSrc.getBody().clone());   
 }
 
 

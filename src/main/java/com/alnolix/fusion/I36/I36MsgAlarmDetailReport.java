@@ -11,7 +11,7 @@ public I36MsgAlarmDetailReport(final I36MsgAlarmDetailReport aSrc) {
      super( 
      	130,
      	"I36.MsgAlarmDetailReport",    
-	(I36AlarmDetailReport) ((I36AlarmDetailReport)aSrc.getBody()).clone());   
+	(I36AlarmDetailReport) aSrc.getBody().clone());   
 }
 
 

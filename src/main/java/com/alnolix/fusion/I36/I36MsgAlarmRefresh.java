@@ -11,7 +11,7 @@ public I36MsgAlarmRefresh(final I36MsgAlarmRefresh aSrc) {
      super( 
      	141,
      	"I36.MsgAlarmRefresh",    
-	(I36AlarmRefresh) ((I36AlarmRefresh)aSrc.getBody()).clone());   
+	(I36AlarmRefresh) aSrc.getBody().clone());   
 }
 
 

@@ -13,7 +13,7 @@ public I36MsgAlarmRefreshReport(final I36MsgAlarmRefreshReport aSrc) {
      super( 
      	142,
      	"I36.MsgAlarmRefreshReport",    
-	(I36GetReportProvisioning) ((I36GetReportProvisioning)aSrc.getBody()).clone());   
+	(I36GetReportProvisioning) aSrc.getBody().clone());   
 }
 
 

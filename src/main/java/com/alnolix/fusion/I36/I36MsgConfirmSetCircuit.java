@@ -13,7 +13,7 @@ public I36MsgConfirmSetCircuit(final I36MsgConfirmSetCircuit aSrc) {
      super( 
      	502,
      	"I36.MsgConfirmSetCircuit",    
-	(I36ConfirmSetCircuit) ((I36ConfirmSetCircuit)aSrc.getBody()).clone());   
+	(I36ConfirmSetCircuit) aSrc.getBody().clone());   
 }
 
 

@@ -10,7 +10,7 @@ public class I36MsgSetReportCircuit extends I36Message<I36SetReportCircuit> {
   public I36MsgSetReportCircuit(I36MsgSetReportCircuit source) {
     // Clones the source's body so the copy does not share it. A null source throws
     // NullPointerException.
-    super(501, "I36.MsgSetReportCircuit", (I36SetReportCircuit)((I36SetReportCircuit)source.getBody()).clone());
+    super(501, "I36.MsgSetReportCircuit", (I36SetReportCircuit)source.getBody().clone());
   }
   
   public I36MsgSetReportCircuit() {

@@ -10,7 +10,7 @@ public class I36MsgSetReportCrossConnections extends I36Message<I36SetReportCros
   public I36MsgSetReportCrossConnections(I36MsgSetReportCrossConnections source) {
     // Takes a clone of source's body so the new message does not share it. A null source fails
     // with NullPointerException.
-    super(101, "I36.MsgSetReportCrossConnections", (I36SetReportCrossConnections)((I36SetReportCrossConnections)source.getBody()).clone());
+    super(101, "I36.MsgSetReportCrossConnections", (I36SetReportCrossConnections)source.getBody().clone());
   }
   
   public I36MsgSetReportCrossConnections() {

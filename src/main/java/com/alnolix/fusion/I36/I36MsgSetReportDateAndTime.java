@@ -9,7 +9,7 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgSetReportDateAndTime extends I36Message<I36SetReportDateAndTime> {
   public I36MsgSetReportDateAndTime(I36MsgSetReportDateAndTime source) {
     // Clones source's body rather than sharing it. A null source throws NullPointerException.
-    super(221, "I36.MsgSetReportDateAndTime", (I36SetReportDateAndTime)((I36SetReportDateAndTime)source.getBody()).clone());
+    super(221, "I36.MsgSetReportDateAndTime", (I36SetReportDateAndTime)source.getBody().clone());
   }
   
   public I36MsgSetReportDateAndTime() {

@@ -8,7 +8,7 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgSetReportMSP extends I36Message<I36SetReportMSP> {
   public I36MsgSetReportMSP(I36MsgSetReportMSP source) {
     // Clones the source body instead of sharing it. A null source throws.
-    super(191, "I36.MsgSetReportMSP", (I36SetReportMSP)((I36SetReportMSP)source.getBody()).clone());
+    super(191, "I36.MsgSetReportMSP", (I36SetReportMSP)source.getBody().clone());
   }
   
   public I36MsgSetReportMSP() {

@@ -9,7 +9,7 @@ public class I36MsgSetReportNeAccess extends I36Message<I36SetReportNeAccess> {
   public I36MsgSetReportNeAccess(I36MsgSetReportNeAccess source) {
     // Clones source's body so the copy does not share it. A null source throws
     // NullPointerException.
-    super(291, "I36.MsgSetReportNeAccess", (I36SetReportNeAccess)((I36SetReportNeAccess)source.getBody()).clone());
+    super(291, "I36.MsgSetReportNeAccess", (I36SetReportNeAccess)source.getBody().clone());
   }
   
   public I36MsgSetReportNeAccess() {

@@ -8,7 +8,7 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgSetReportNeDetails extends I36Message<I36SetReportNeDetails> {
   public I36MsgSetReportNeDetails(I36MsgSetReportNeDetails source) {
     // Clones the source body rather than sharing it. A null source throws NullPointerException.
-    super(303, "I36.MsgSetReportNeDetails", (I36SetReportNeDetails)((I36SetReportNeDetails)source.getBody()).clone());
+    super(303, "I36.MsgSetReportNeDetails", (I36SetReportNeDetails)source.getBody().clone());
   }
   
   public I36MsgSetReportNeDetails() {

@@ -10,7 +10,7 @@ public class I36MsgSetReportODUFrameStructure extends I36Message<I36SetReportODU
   public I36MsgSetReportODUFrameStructure(I36MsgSetReportODUFrameStructure source) {
     // Clones source's body so the two messages do not share one. A null source throws
     // NullPointerException.
-    super(253, "I36.MsgSetReportODUFrameStructure", (I36SetReportODUFrameStructure)((I36SetReportODUFrameStructure)source.getBody()).clone());
+    super(253, "I36.MsgSetReportODUFrameStructure", (I36SetReportODUFrameStructure)source.getBody().clone());
   }
   
   public I36MsgSetReportODUFrameStructure() {

@@ -10,7 +10,7 @@ public class I36MsgSetReportOTUProtectionConfiguration extends I36Message<I36Set
   public I36MsgSetReportOTUProtectionConfiguration(I36MsgSetReportOTUProtectionConfiguration source) {
     // Clones the source body rather than sharing it between messages. A null source throws
     // NullPointerException.
-    super(75, "I36.MsgSetReportOTUProtectionConfiguration", (I36SetReportOTUProtectionConfiguration)((I36SetReportOTUProtectionConfiguration)source.getBody()).clone());
+    super(75, "I36.MsgSetReportOTUProtectionConfiguration", (I36SetReportOTUProtectionConfiguration)source.getBody().clone());
   }
   
   public I36MsgSetReportOTUProtectionConfiguration() {

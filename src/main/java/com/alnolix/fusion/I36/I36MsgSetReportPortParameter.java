@@ -10,7 +10,7 @@ public class I36MsgSetReportPortParameter extends I36Message<I36SetReportPortPar
   public I36MsgSetReportPortParameter(I36MsgSetReportPortParameter source) {
     // Clones source's body so the copy does not share it. A null source throws
     // NullPointerException.
-    super(231, "I36.MsgSetReportPortParameter", (I36SetReportPortParameter)((I36SetReportPortParameter)source.getBody()).clone());
+    super(231, "I36.MsgSetReportPortParameter", (I36SetReportPortParameter)source.getBody().clone());
   }
   
   public I36MsgSetReportPortParameter() {

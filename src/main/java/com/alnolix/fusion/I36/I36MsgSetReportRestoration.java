@@ -9,7 +9,7 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgSetReportRestoration extends I36Message<I36SetReportRestoration> {
   public I36MsgSetReportRestoration(I36MsgSetReportRestoration source) {
     // Clones the source body rather than sharing it. A null source throws NullPointerException.
-    super(211, "I36.MsgSetReportRestoration", (I36SetReportRestoration)((I36SetReportRestoration)source.getBody()).clone());
+    super(211, "I36.MsgSetReportRestoration", (I36SetReportRestoration)source.getBody().clone());
   }
   
   public I36MsgSetReportRestoration() {

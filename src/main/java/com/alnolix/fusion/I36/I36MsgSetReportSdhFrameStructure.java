@@ -10,7 +10,7 @@ public class I36MsgSetReportSdhFrameStructure extends I36Message<I36SetReportSdh
   public I36MsgSetReportSdhFrameStructure(I36MsgSetReportSdhFrameStructure source) {
     // Clones source's body so the messages do not share one. A null source throws
     // NullPointerException.
-    super(251, "I36.MsgSetReportSdhFrameStructure", (I36SetReportSdhFrameStructure)((I36SetReportSdhFrameStructure)source.getBody()).clone());
+    super(251, "I36.MsgSetReportSdhFrameStructure", (I36SetReportSdhFrameStructure)source.getBody().clone());
   }
   
   public I36MsgSetReportSdhFrameStructure() {

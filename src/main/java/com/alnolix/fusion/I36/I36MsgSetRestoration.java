@@ -8,7 +8,7 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgSetRestoration extends I36Message<I36SetRestoration> {
   public I36MsgSetRestoration(I36MsgSetRestoration source) {
     // Clones the source body instead of sharing it. A null source throws NullPointerException.
-    super(210, "I36.MsgSetRestoration", (I36SetRestoration)((I36SetRestoration)source.getBody()).clone());
+    super(210, "I36.MsgSetRestoration", (I36SetRestoration)source.getBody().clone());
   }
   
   public I36MsgSetRestoration() {

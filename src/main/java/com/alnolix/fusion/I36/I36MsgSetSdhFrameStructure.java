@@ -10,7 +10,7 @@ public class I36MsgSetSdhFrameStructure extends I36Message<I36SetSdhFrameStructu
   public I36MsgSetSdhFrameStructure(I36MsgSetSdhFrameStructure source) {
     // Clones source's body so the copy does not share it. A null source throws
     // NullPointerException.
-    super(250, "I36.MsgSetSdhFrameStructure", (I36SetSdhFrameStructure)((I36SetSdhFrameStructure)source.getBody()).clone());
+    super(250, "I36.MsgSetSdhFrameStructure", (I36SetSdhFrameStructure)source.getBody().clone());
   }
   
   public I36MsgSetSdhFrameStructure() {

@@ -9,7 +9,7 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgStartCollection extends I36Message<I36StartCollection> {
   public I36MsgStartCollection(I36MsgStartCollection source) {
     // Clones the source body rather than sharing it. A null source throws NullPointerException.
-    super(150, "I36.MsgStartCollection", (I36StartCollection)((I36StartCollection)source.getBody()).clone());
+    super(150, "I36.MsgStartCollection", (I36StartCollection)source.getBody().clone());
   }
   
   public I36MsgStartCollection() {

@@ -10,7 +10,7 @@ public class I36MsgStartStopCounters extends I36Message<I36StartStopCounters> {
   public I36MsgStartStopCounters(I36MsgStartStopCounters source) {
     // Clones source's body so the two messages do not share it. A null source throws
     // NullPointerException.
-    super(185, "I36.MsgStartStopCounters", (I36StartStopCounters)((I36StartStopCounters)source.getBody()).clone());
+    super(185, "I36.MsgStartStopCounters", (I36StartStopCounters)source.getBody().clone());
   }
   
   public I36MsgStartStopCounters() {

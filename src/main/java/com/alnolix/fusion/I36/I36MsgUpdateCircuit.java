@@ -8,7 +8,7 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgUpdateCircuit extends I36Message<I36UpdateCircuit> {
   public I36MsgUpdateCircuit(I36MsgUpdateCircuit source) {
     // Clones the source body rather than sharing it. A null source throws NullPointerException.
-    super(505, "I36.MsgUpdateCircuit", (I36UpdateCircuit)((I36UpdateCircuit)source.getBody()).clone());
+    super(505, "I36.MsgUpdateCircuit", (I36UpdateCircuit)source.getBody().clone());
   }
   
   public I36MsgUpdateCircuit() {

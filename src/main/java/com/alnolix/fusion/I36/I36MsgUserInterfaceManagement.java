@@ -10,7 +10,7 @@ public class I36MsgUserInterfaceManagement extends I36Message<I36UserInterfaceMa
   public I36MsgUserInterfaceManagement(I36MsgUserInterfaceManagement source) {
     // Clones source's body so the copy does not share it. A null source throws
     // NullPointerException.
-    super(1005, "I36.MsgUserInterfaceManagement", (I36UserInterfaceManagement)((I36UserInterfaceManagement)source.getBody()).clone());
+    super(1005, "I36.MsgUserInterfaceManagement", (I36UserInterfaceManagement)source.getBody().clone());
   }
   
   public I36MsgUserInterfaceManagement() {

@@ -9,7 +9,7 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgUserInterfaceManagementEvent extends I36Message<I36UserInterfaceEvent> {
   public I36MsgUserInterfaceManagementEvent(I36MsgUserInterfaceManagementEvent source) {
     // Clones the source body rather than sharing it. A null source throws NullPointerException.
-    super(1007, "I36.MsgUserInterfaceManagementEvent", (I36UserInterfaceEvent)((I36UserInterfaceEvent)source.getBody()).clone());
+    super(1007, "I36.MsgUserInterfaceManagementEvent", (I36UserInterfaceEvent)source.getBody().clone());
   }
   
   public I36MsgUserInterfaceManagementEvent() {

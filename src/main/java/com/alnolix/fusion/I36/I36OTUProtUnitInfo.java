@@ -123,7 +123,7 @@ public class I36OTUProtUnitInfo extends SetType {
   protected void allocateMembers() {
 
     // Only the mandatory unitId starts filled. The optional members start absent (null).
-    members[0] = (I36UnitIdentification)new I36UnitIdentification();
+    members[0] = new I36UnitIdentification();
     members[1] = (IntegerType)null;
     members[2] = (IntegerType)null;
     members[3] = (I36ProtectionState)null;

@@ -129,13 +129,13 @@ public class I36OTUProtectionInfo extends SetType {
   protected void allocateMembers() {
 
     members[0] = (NullType)null;
-    members[1] = (I36ProtectionType)new I36ProtectionType();
-    members[2] = (I36Revertive)new I36Revertive();
-    members[3] = (I36WaitToRestoreTime)new I36WaitToRestoreTime();
+    members[1] = new I36ProtectionType();
+    members[2] = new I36Revertive();
+    members[3] = new I36WaitToRestoreTime();
     // The default protectingUnit starts with only its unitId present.
-    members[4] = (I36OTUProtUnitInfo)new I36OTUProtUnitInfo();
-    members[5] = (I36SetOfOTUProtUnitInfo)new I36SetOfOTUProtUnitInfo();
-    members[6] = (I36ExtraTrafficActivated)new I36ExtraTrafficActivated();
+    members[4] = new I36OTUProtUnitInfo();
+    members[5] = new I36SetOfOTUProtUnitInfo();
+    members[6] = new I36ExtraTrafficActivated();
 
   }
 

@@ -276,7 +276,7 @@ public class I36STMnBackplanePort extends SetType
 		// CloneNotSupportedException can arise and the result is always a new
 		// I36STMnBackplanePort. The cast is redundant, because the expression already has that
 		// type.
-		I36STMnBackplanePort copy = (I36STMnBackplanePort) new I36STMnBackplanePort( this );
+		I36STMnBackplanePort copy = new I36STMnBackplanePort( this );
 		return copy;
 	}
 
@@ -299,7 +299,7 @@ public class I36STMnBackplanePort extends SetType
 	{
 		// Every instance points at the same static array; no copy is made here. The cast changes
 		// nothing, since the static field already has this type.
-		descriptors = (FieldDescriptor[])fieldDescriptors;
+		descriptors = fieldDescriptors;
 		
 		// allocateMembers writes up to index opticFrequency_id, which is 15, so this count must be
 		// at least 16 or init fails with an ArrayIndexOutOfBoundsException.

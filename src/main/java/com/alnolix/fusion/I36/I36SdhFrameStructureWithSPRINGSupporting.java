@@ -92,7 +92,7 @@ public class I36SdhFrameStructureWithSPRINGSupporting extends
     public Object clone() {
         // Going through the copy constructor makes clone return this exact class rather than a
         // plain BooleanType.
-        return new I36SdhFrameStructureWithSPRINGSupporting((I36SdhFrameStructureWithSPRINGSupporting) this);
+        return new I36SdhFrameStructureWithSPRINGSupporting(this);
     }
 
     /**

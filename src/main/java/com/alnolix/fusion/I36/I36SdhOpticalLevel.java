@@ -126,7 +126,7 @@ public class I36SdhOpticalLevel extends com.alnolix.fusion.base.asn1.EnumeratedT
     public Object clone() {
         // The copy is built as a plain I36SdhOpticalLevel, so cloning a constant such as STM1
         // gives a settable object.
-        return new I36SdhOpticalLevel((I36SdhOpticalLevel) this);
+        return new I36SdhOpticalLevel(this);
     }
 
     /**

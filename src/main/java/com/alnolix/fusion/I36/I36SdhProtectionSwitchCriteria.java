@@ -57,7 +57,7 @@ public class I36SdhProtectionSwitchCriteria extends com.alnolix.fusion.base.asn1
     @Override
     public Object clone() {
         // The copy is a plain, settable instance even when this is a constant such as DEG.
-        return new I36SdhProtectionSwitchCriteria((I36SdhProtectionSwitchCriteria) this);
+        return new I36SdhProtectionSwitchCriteria(this);
     }
 
     public I36SdhProtectionSwitchCriteria(String contents) throws com.alnolix.fusion.base.asn1.ASN1Exception {

@@ -127,7 +127,7 @@ public class I36SetReportSdhFrameStructure extends com.alnolix.fusion.base.asn1.
     {
         // allocate members and descriptors
         descriptors = fieldDescriptors;
-        int numMembers = (int) getNumMembers();
+        int numMembers = getNumMembers();
         members = new com.alnolix.fusion.base.asn1.ASN1Obj[numMembers];
         // allocate the members according to their descriptors
         allocateMembers();
@@ -180,7 +180,7 @@ public class I36SetReportSdhFrameStructure extends com.alnolix.fusion.base.asn1.
     @Deprecated
     public void setdummy(com.alnolix.fusion.base.asn1.NullType source)
     {
-        members[dummy_id] = new com.alnolix.fusion.base.asn1.NullType((com.alnolix.fusion.base.asn1.NullType) source);
+        members[dummy_id] = new com.alnolix.fusion.base.asn1.NullType(source);
     }
 
     public com.alnolix.fusion.base.asn1.NullType getDummy()
@@ -193,7 +193,7 @@ public class I36SetReportSdhFrameStructure extends com.alnolix.fusion.base.asn1.
     {
         // Always stores a new NullType, so dummy is present after this call. This cannot make
         // dummy absent; setNotPresentDummy does that.
-        members[dummy_id] = new com.alnolix.fusion.base.asn1.NullType((com.alnolix.fusion.base.asn1.NullType) source);
+        members[dummy_id] = new com.alnolix.fusion.base.asn1.NullType(source);
     }
 
     /**
@@ -261,7 +261,7 @@ public class I36SetReportSdhFrameStructure extends com.alnolix.fusion.base.asn1.
     @Deprecated
     public void setreqId(com.alnolix.fusion.I36.I36ReqId source)
     {
-        members[reqId_id] = new I36ReqId((com.alnolix.fusion.I36.I36ReqId) source);
+        members[reqId_id] = new I36ReqId(source);
     }
 
     public com.alnolix.fusion.I36.I36ReqId getReqId()
@@ -277,7 +277,7 @@ public class I36SetReportSdhFrameStructure extends com.alnolix.fusion.base.asn1.
     public void setReqId(com.alnolix.fusion.I36.I36ReqId source)
     {
         // Stores a newly constructed I36ReqId rather than the argument reference.
-        members[reqId_id] = new com.alnolix.fusion.I36.I36ReqId((com.alnolix.fusion.I36.I36ReqId) source);
+        members[reqId_id] = new com.alnolix.fusion.I36.I36ReqId(source);
     }
 
     /**
@@ -359,7 +359,7 @@ public class I36SetReportSdhFrameStructure extends com.alnolix.fusion.base.asn1.
     @Deprecated
     public void setcompliance(com.alnolix.fusion.I36.I36Compliance source)
     {
-        members[compliance_id] = new com.alnolix.fusion.I36.I36Compliance((com.alnolix.fusion.I36.I36Compliance) source);
+        members[compliance_id] = new com.alnolix.fusion.I36.I36Compliance(source);
     }
 
     public com.alnolix.fusion.I36.I36Compliance getCompliance()
@@ -373,7 +373,7 @@ public class I36SetReportSdhFrameStructure extends com.alnolix.fusion.base.asn1.
      */
     public void setCompliance(com.alnolix.fusion.I36.I36Compliance source)
     {
-        members[compliance_id] = new com.alnolix.fusion.I36.I36Compliance((com.alnolix.fusion.I36.I36Compliance) source);
+        members[compliance_id] = new com.alnolix.fusion.I36.I36Compliance(source);
     }
 
     /**
@@ -474,7 +474,7 @@ public class I36SetReportSdhFrameStructure extends com.alnolix.fusion.base.asn1.
     @Deprecated
     public void setneId(com.alnolix.fusion.I36.I36NeId source)
     {
-        members[neId_id] = new I36NeId((com.alnolix.fusion.I36.I36NeId) source);
+        members[neId_id] = new I36NeId(source);
     }
 
     public com.alnolix.fusion.I36.I36NeId getNeId()
@@ -485,7 +485,7 @@ public class I36SetReportSdhFrameStructure extends com.alnolix.fusion.base.asn1.
     public void setNeId(com.alnolix.fusion.I36.I36NeId source)
     {
         // setNeId(null) is ambiguous across the I36NeId, Integer and Long overloads.
-        members[neId_id] = new com.alnolix.fusion.I36.I36NeId((com.alnolix.fusion.I36.I36NeId) source);
+        members[neId_id] = new com.alnolix.fusion.I36.I36NeId(source);
     }
 
     /**
@@ -562,7 +562,7 @@ public class I36SetReportSdhFrameStructure extends com.alnolix.fusion.base.asn1.
     @Deprecated
     public void setshelfId(com.alnolix.fusion.I36.I36ShelfId source)
     {
-        members[shelfId_id] = new com.alnolix.fusion.I36.I36ShelfId((com.alnolix.fusion.I36.I36ShelfId) source);
+        members[shelfId_id] = new com.alnolix.fusion.I36.I36ShelfId(source);
     }
 
     public com.alnolix.fusion.I36.I36ShelfId getShelfId()
@@ -573,7 +573,7 @@ public class I36SetReportSdhFrameStructure extends com.alnolix.fusion.base.asn1.
     public void setShelfId(com.alnolix.fusion.I36.I36ShelfId source)
     {
         // The same null ambiguity applies here across the I36ShelfId, Integer and Long overloads.
-        members[shelfId_id] = new com.alnolix.fusion.I36.I36ShelfId((com.alnolix.fusion.I36.I36ShelfId) source);
+        members[shelfId_id] = new com.alnolix.fusion.I36.I36ShelfId(source);
     }
 
     /**
@@ -650,7 +650,7 @@ public class I36SetReportSdhFrameStructure extends com.alnolix.fusion.base.asn1.
     @Deprecated
     public void setcardId(com.alnolix.fusion.I36.I36CardId source)
     {
-        members[cardId_id] = new com.alnolix.fusion.I36.I36CardId((com.alnolix.fusion.I36.I36CardId) source);
+        members[cardId_id] = new com.alnolix.fusion.I36.I36CardId(source);
     }
 
     public com.alnolix.fusion.I36.I36CardId getCardId()
@@ -660,7 +660,7 @@ public class I36SetReportSdhFrameStructure extends com.alnolix.fusion.base.asn1.
 
     public void setCardId(com.alnolix.fusion.I36.I36CardId source)
     {
-        members[cardId_id] = new com.alnolix.fusion.I36.I36CardId((com.alnolix.fusion.I36.I36CardId) source);
+        members[cardId_id] = new com.alnolix.fusion.I36.I36CardId(source);
     }
 
     /**
@@ -711,7 +711,7 @@ public class I36SetReportSdhFrameStructure extends com.alnolix.fusion.base.asn1.
     @Deprecated
     public void setportId(com.alnolix.fusion.I36.I36PortId source)
     {
-        members[portId_id] = new com.alnolix.fusion.I36.I36PortId((com.alnolix.fusion.I36.I36PortId) source);
+        members[portId_id] = new com.alnolix.fusion.I36.I36PortId(source);
     }
 
     public com.alnolix.fusion.I36.I36PortId getPortId()
@@ -722,7 +722,7 @@ public class I36SetReportSdhFrameStructure extends com.alnolix.fusion.base.asn1.
     public void setPortId(com.alnolix.fusion.I36.I36PortId source)
     {
         // setPortId(null) is ambiguous across the I36PortId, Integer and Long overloads.
-        members[portId_id] = new com.alnolix.fusion.I36.I36PortId((com.alnolix.fusion.I36.I36PortId) source);
+        members[portId_id] = new com.alnolix.fusion.I36.I36PortId(source);
     }
 
     /**
@@ -799,7 +799,7 @@ public class I36SetReportSdhFrameStructure extends com.alnolix.fusion.base.asn1.
     @Deprecated
     public void setresult(com.alnolix.fusion.I36.I36SdhFrameStructureDefinitionRes source)
     {
-        members[result_id] = new I36SdhFrameStructureDefinitionRes((com.alnolix.fusion.I36.I36SdhFrameStructureDefinitionRes) source);
+        members[result_id] = new I36SdhFrameStructureDefinitionRes(source);
     }
 
     public com.alnolix.fusion.I36.I36SdhFrameStructureDefinitionRes getResult()
@@ -811,7 +811,7 @@ public class I36SetReportSdhFrameStructure extends com.alnolix.fusion.base.asn1.
     {
         // result can only be set from another I36SdhFrameStructureDefinitionRes, and a new
         // instance built from it is stored.
-        members[result_id] = new I36SdhFrameStructureDefinitionRes((com.alnolix.fusion.I36.I36SdhFrameStructureDefinitionRes) source);
+        members[result_id] = new I36SdhFrameStructureDefinitionRes(source);
     }
 
     //

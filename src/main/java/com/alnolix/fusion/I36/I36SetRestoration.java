@@ -105,7 +105,7 @@ public class I36SetRestoration extends com.alnolix.fusion.base.asn1.SetType
         descriptors = fieldDescriptors;
         // descriptors is assigned first and the array is sized from getNumMembers, not the
         // shadowed static. A second call to init discards all current values.
-        int numMembers = (int) getNumMembers();
+        int numMembers = getNumMembers();
         members = new com.alnolix.fusion.base.asn1.ASN1Obj[numMembers];
         // allocate the members according to their descriptors
         allocateMembers();
@@ -151,7 +151,7 @@ public class I36SetRestoration extends com.alnolix.fusion.base.asn1.SetType
     @Deprecated
     public void setdummy(com.alnolix.fusion.base.asn1.NullType source)
     {
-        members[dummy_id] = new com.alnolix.fusion.base.asn1.NullType((com.alnolix.fusion.base.asn1.NullType) source);
+        members[dummy_id] = new com.alnolix.fusion.base.asn1.NullType(source);
     }
 
     public com.alnolix.fusion.base.asn1.NullType getDummy()
@@ -163,7 +163,7 @@ public class I36SetRestoration extends com.alnolix.fusion.base.asn1.SetType
     public void setDummy(com.alnolix.fusion.base.asn1.NullType source)
     {
         // Always leaves dummy present. Use setNotPresentDummy to clear it.
-        members[dummy_id] = new com.alnolix.fusion.base.asn1.NullType((com.alnolix.fusion.base.asn1.NullType) source);
+        members[dummy_id] = new com.alnolix.fusion.base.asn1.NullType(source);
     }
 
     /**
@@ -229,7 +229,7 @@ public class I36SetRestoration extends com.alnolix.fusion.base.asn1.SetType
     @Deprecated
     public void setreqId(com.alnolix.fusion.I36.I36ReqId source)
     {
-        members[reqId_id] = new I36ReqId((com.alnolix.fusion.I36.I36ReqId) source);
+        members[reqId_id] = new I36ReqId(source);
     }
 
     public com.alnolix.fusion.I36.I36ReqId getReqId()
@@ -240,7 +240,7 @@ public class I36SetRestoration extends com.alnolix.fusion.base.asn1.SetType
 
     public void setReqId(com.alnolix.fusion.I36.I36ReqId source)
     {
-        members[reqId_id] = new com.alnolix.fusion.I36.I36ReqId((com.alnolix.fusion.I36.I36ReqId) source);
+        members[reqId_id] = new com.alnolix.fusion.I36.I36ReqId(source);
     }
 
     /**
@@ -366,7 +366,7 @@ public class I36SetRestoration extends com.alnolix.fusion.base.asn1.SetType
     @Deprecated
     public void setneId(com.alnolix.fusion.I36.I36NeId source)
     {
-        members[neId_id] = new I36NeId((com.alnolix.fusion.I36.I36NeId) source);
+        members[neId_id] = new I36NeId(source);
     }
 
     public com.alnolix.fusion.I36.I36NeId getNeId()
@@ -376,7 +376,7 @@ public class I36SetRestoration extends com.alnolix.fusion.base.asn1.SetType
 
     public void setNeId(com.alnolix.fusion.I36.I36NeId source)
     {
-        members[neId_id] = new com.alnolix.fusion.I36.I36NeId((com.alnolix.fusion.I36.I36NeId) source);
+        members[neId_id] = new com.alnolix.fusion.I36.I36NeId(source);
     }
 
     /**
@@ -454,7 +454,7 @@ public class I36SetRestoration extends com.alnolix.fusion.base.asn1.SetType
     @Deprecated
     public void setsourcePort(com.alnolix.fusion.I36.I36PortIdentification source)
     {
-        members[sourcePort_id] = new com.alnolix.fusion.I36.I36PortIdentification((com.alnolix.fusion.I36.I36PortIdentification) source);
+        members[sourcePort_id] = new com.alnolix.fusion.I36.I36PortIdentification(source);
     }
 
     public com.alnolix.fusion.I36.I36PortIdentification getSourcePort()
@@ -466,7 +466,7 @@ public class I36SetRestoration extends com.alnolix.fusion.base.asn1.SetType
     {
         // This is the only setter for sourcePort, and it stores a new instance rather than the
         // argument reference.
-        members[sourcePort_id] = new com.alnolix.fusion.I36.I36PortIdentification((com.alnolix.fusion.I36.I36PortIdentification) source);
+        members[sourcePort_id] = new com.alnolix.fusion.I36.I36PortIdentification(source);
     }
 
 //        --------------------------------------------------------------
@@ -487,7 +487,7 @@ public class I36SetRestoration extends com.alnolix.fusion.base.asn1.SetType
     @Deprecated
     public void setdestinationPort(com.alnolix.fusion.I36.I36PortIdentification source)
     {
-        members[destinationPort_id] = new com.alnolix.fusion.I36.I36PortIdentification((com.alnolix.fusion.I36.I36PortIdentification) source);
+        members[destinationPort_id] = new com.alnolix.fusion.I36.I36PortIdentification(source);
     }
 
     public com.alnolix.fusion.I36.I36PortIdentification getDestinationPort()
@@ -499,7 +499,7 @@ public class I36SetRestoration extends com.alnolix.fusion.base.asn1.SetType
     {
         // It writes only destinationPort_id, so sourcePort is untouched even when both are given
         // the same argument.
-        members[destinationPort_id] = new com.alnolix.fusion.I36.I36PortIdentification((com.alnolix.fusion.I36.I36PortIdentification) source);
+        members[destinationPort_id] = new com.alnolix.fusion.I36.I36PortIdentification(source);
     }
 
     //

@@ -123,7 +123,7 @@ public class I36Sts1POHInfo extends SetType  {
      */
     @Deprecated
    	public void setpathTraceExpected(com.alnolix.fusion.I36.I36J1PathTrace arg){
-        members[0] =( com.alnolix.fusion.I36.I36J1PathTrace) new  com.alnolix.fusion.I36.I36J1PathTrace(arg);
+        members[0] =new  com.alnolix.fusion.I36.I36J1PathTrace(arg);
 	}
 
     /**
@@ -141,7 +141,7 @@ public class I36Sts1POHInfo extends SetType  {
     public void setPathTraceExpected(com.alnolix.fusion.I36.I36J1PathTrace arg){
         // Stores a new I36J1PathTrace built from arg rather than arg itself, so the caller's
         // object is not kept here.
-        members[0] =( com.alnolix.fusion.I36.I36J1PathTrace) new  com.alnolix.fusion.I36.I36J1PathTrace(arg);
+        members[0] =new  com.alnolix.fusion.I36.I36J1PathTrace(arg);
 	}
 
     /**
@@ -160,7 +160,7 @@ public class I36Sts1POHInfo extends SetType  {
      */
     @Deprecated
    	public void setpathTraceSend(com.alnolix.fusion.I36.I36J1PathTrace arg){
-        members[1] =( com.alnolix.fusion.I36.I36J1PathTrace) new  com.alnolix.fusion.I36.I36J1PathTrace(arg);
+        members[1] =new  com.alnolix.fusion.I36.I36J1PathTrace(arg);
 	}
 
     /**
@@ -177,7 +177,7 @@ public class I36Sts1POHInfo extends SetType  {
      */
     public void setPathTraceSend(com.alnolix.fusion.I36.I36J1PathTrace arg){
         // Giving a value also makes the optional field present.
-        members[1] =( com.alnolix.fusion.I36.I36J1PathTrace) new  com.alnolix.fusion.I36.I36J1PathTrace(arg);
+        members[1] =new  com.alnolix.fusion.I36.I36J1PathTrace(arg);
 	}
     /**
      * Sets the optional field pathTraceSend to present, allocating a default instance
@@ -257,7 +257,7 @@ public class I36Sts1POHInfo extends SetType  {
      */
     @Deprecated
    	public void setpathTraceReceived(com.alnolix.fusion.I36.I36J1PathTrace arg){
-        members[2] =( com.alnolix.fusion.I36.I36J1PathTrace) new  com.alnolix.fusion.I36.I36J1PathTrace(arg);
+        members[2] =new  com.alnolix.fusion.I36.I36J1PathTrace(arg);
 	}
 
     /**
@@ -273,7 +273,7 @@ public class I36Sts1POHInfo extends SetType  {
      * @param arg the input value
      */
     public void setPathTraceReceived(com.alnolix.fusion.I36.I36J1PathTrace arg){
-        members[2] =( com.alnolix.fusion.I36.I36J1PathTrace) new  com.alnolix.fusion.I36.I36J1PathTrace(arg);
+        members[2] =new  com.alnolix.fusion.I36.I36J1PathTrace(arg);
 	}
     /**
      * Sets the optional field pathTraceReceived to present, allocating a default instance
@@ -351,7 +351,7 @@ public class I36Sts1POHInfo extends SetType  {
      */
     @Deprecated
    	public void setsignalLabel(com.alnolix.fusion.I36.I36C2SignalLabel arg){
-        members[3] =( com.alnolix.fusion.I36.I36C2SignalLabel) new  com.alnolix.fusion.I36.I36C2SignalLabel(arg);
+        members[3] =new  com.alnolix.fusion.I36.I36C2SignalLabel(arg);
 	}
 
     /**
@@ -367,7 +367,7 @@ public class I36Sts1POHInfo extends SetType  {
      * @param arg the input value
      */
     public void setSignalLabel(com.alnolix.fusion.I36.I36C2SignalLabel arg){
-        members[3] =( com.alnolix.fusion.I36.I36C2SignalLabel) new  com.alnolix.fusion.I36.I36C2SignalLabel(arg);
+        members[3] =new  com.alnolix.fusion.I36.I36C2SignalLabel(arg);
 	}
     /**
      * Sets the optional field signalLabel to present, allocating a default instance

@@ -105,7 +105,7 @@ public class I36SubDs2ChannelInfo extends SetType  {
      */
     @Deprecated
    	public void setchStatus(com.alnolix.fusion.I36.I36ChState arg){
-        members[0] =( com.alnolix.fusion.I36.I36ChState) new  com.alnolix.fusion.I36.I36ChState(arg);
+        members[0] =new  com.alnolix.fusion.I36.I36ChState(arg);
 	}
 
     /**
@@ -122,7 +122,7 @@ public class I36SubDs2ChannelInfo extends SetType  {
      */
     public void setChStatus(com.alnolix.fusion.I36.I36ChState arg){
         // Keeps a new I36ChState built from arg, not arg itself.
-        members[0] =( com.alnolix.fusion.I36.I36ChState) new  com.alnolix.fusion.I36.I36ChState(arg);
+        members[0] =new  com.alnolix.fusion.I36.I36ChState(arg);
 	}
 
     /**
@@ -130,14 +130,14 @@ public class I36SubDs2ChannelInfo extends SetType  {
      */
     @Deprecated
     public  void 	setchStatus(int i){
-        members[0] =( com.alnolix.fusion.I36.I36ChState) new  com.alnolix.fusion.I36.I36ChState(i);
+        members[0] =new  com.alnolix.fusion.I36.I36ChState(i);
     }
 
     /**
      * Builds the I36ChState directly from a value, so no I36ChState object is needed.
      */
     public  void setChStatus(int i){
-        members[0] =( com.alnolix.fusion.I36.I36ChState) new  com.alnolix.fusion.I36.I36ChState(i);
+        members[0] =new  com.alnolix.fusion.I36.I36ChState(i);
     }
 
     /**
@@ -145,11 +145,11 @@ public class I36SubDs2ChannelInfo extends SetType  {
      */
     @Deprecated
     public  void 	setchStatus(Integer n){
-        members[0] =( com.alnolix.fusion.I36.I36ChState) new  com.alnolix.fusion.I36.I36ChState(n);
+        members[0] =new  com.alnolix.fusion.I36.I36ChState(n);
     }
 
     public  void setChStatus(Integer n){
-        members[0] =( com.alnolix.fusion.I36.I36ChState) new  com.alnolix.fusion.I36.I36ChState(n);
+        members[0] =new  com.alnolix.fusion.I36.I36ChState(n);
     }
     /**
      * The vc12TMuxInfo field. 
@@ -167,7 +167,7 @@ public class I36SubDs2ChannelInfo extends SetType  {
      */
     @Deprecated
    	public void setvc12TMuxInfo(com.alnolix.fusion.I36.I36PDHVc12TMuxInfo arg){
-        members[1] =( com.alnolix.fusion.I36.I36PDHVc12TMuxInfo) new  com.alnolix.fusion.I36.I36PDHVc12TMuxInfo(arg);
+        members[1] =new  com.alnolix.fusion.I36.I36PDHVc12TMuxInfo(arg);
 	}
 
     /**
@@ -184,7 +184,7 @@ public class I36SubDs2ChannelInfo extends SetType  {
      */
     public void setVc12TMuxInfo(com.alnolix.fusion.I36.I36PDHVc12TMuxInfo arg){
         // Setting a value also makes the optional field present.
-        members[1] =( com.alnolix.fusion.I36.I36PDHVc12TMuxInfo) new  com.alnolix.fusion.I36.I36PDHVc12TMuxInfo(arg);
+        members[1] =new  com.alnolix.fusion.I36.I36PDHVc12TMuxInfo(arg);
 	}
     /**
      * Sets the optional field vc12TMuxInfo to present, allocating a default instance

@@ -77,7 +77,7 @@ public class I36Thresholds extends SetType {
     */
    public Object clone() {
 
-   return new I36Thresholds((I36Thresholds) this);
+   return new I36Thresholds(this);
 
    }
 

@@ -133,7 +133,7 @@ public class I36UserInterfaceManagement extends SetType {
 	
 	/** @deprecated */
 	public void setdummy(NullType obj) {
-		members[dummy_id] = (NullType) new NullType(obj);
+		members[dummy_id] = new NullType(obj);
 	}
 
 	/**
@@ -147,7 +147,7 @@ public class I36UserInterfaceManagement extends SetType {
 	 * Stores a new instance built from obj, not obj itself. Any call makes dummy present.
 	 */
 	public void setDummy(NullType obj) {
-		members[dummy_id] = (NullType) new NullType(obj);
+		members[dummy_id] = new NullType(obj);
 	}
 
 	/** @deprecated */
@@ -175,7 +175,7 @@ public class I36UserInterfaceManagement extends SetType {
 	
 	/** @deprecated */
 	public void setreqId(I36ReqId obj) {
-		members[reqId_id] = (I36ReqId) new I36ReqId(obj);
+		members[reqId_id] = new I36ReqId(obj);
 	}
 
 	public I36ReqId getReqId() {
@@ -187,12 +187,12 @@ public class I36UserInterfaceManagement extends SetType {
 	 * kept.
 	 */
 	public void setReqId(I36ReqId obj) {
-		members[reqId_id] = (I36ReqId) new I36ReqId(obj);
+		members[reqId_id] = new I36ReqId(obj);
 	}
 
 	/** @deprecated */
 	public void setreqId(int obj) {
-		members[reqId_id] = (I36ReqId) new I36ReqId( obj );
+		members[reqId_id] = new I36ReqId( obj );
 	}
 	
 	/**
@@ -200,34 +200,34 @@ public class I36UserInterfaceManagement extends SetType {
 	 * I36ReqId.
 	 */
 	public void setReqId(int obj) {
-		members[reqId_id] = (I36ReqId) new I36ReqId( obj );
+		members[reqId_id] = new I36ReqId( obj );
 	}
 
 	/** @deprecated */
 	public void setreqId(long obj){
-		members[reqId_id] = (I36ReqId)new I36ReqId( obj );
+		members[reqId_id] = new I36ReqId( obj );
 	}
 	
 	public void setReqId(long obj){
-		members[reqId_id] = (I36ReqId)new I36ReqId( obj );
+		members[reqId_id] = new I36ReqId( obj );
 	}
 
 	/** @deprecated */
 	public void setreqId( Integer i ) {
-		members[reqId_id] = (I36ReqId) new I36ReqId( i );
+		members[reqId_id] = new I36ReqId( i );
 	}
 	
 	public void setReqId( Integer i ) {
-		members[reqId_id] = (I36ReqId) new I36ReqId( i );
+		members[reqId_id] = new I36ReqId( i );
 	}
 
 	/** @deprecated */
 	public void setreqId( Long i ) {
-		members[reqId_id] = (I36ReqId) new I36ReqId( i );
+		members[reqId_id] = new I36ReqId( i );
 	}
 	
 	public void setReqId( Long i ) {
-		members[reqId_id] = (I36ReqId) new I36ReqId( i );
+		members[reqId_id] = new I36ReqId( i );
 	}
 	
 	
@@ -238,7 +238,7 @@ public class I36UserInterfaceManagement extends SetType {
 	
 	/** @deprecated */
 	public void setadditionalText(StringType obj) {
-		members[additionalText_id] = (StringType) new StringType(obj);
+		members[additionalText_id] = new StringType(obj);
 	}
 
 	/**
@@ -249,16 +249,16 @@ public class I36UserInterfaceManagement extends SetType {
 	}
 	
 	public void setAdditionalText(StringType obj) {
-		members[additionalText_id] = (StringType) new StringType(obj);
+		members[additionalText_id] = new StringType(obj);
 	}
 
 	/** @deprecated */
 	public void setadditionalText(String obj) {
-		members[additionalText_id] = (StringType) new StringType( obj );
+		members[additionalText_id] = new StringType( obj );
 	}
 	
 	public void setAdditionalText(String obj) {
-		members[additionalText_id] = (StringType) new StringType( obj );
+		members[additionalText_id] = new StringType( obj );
 	}
 
 
@@ -269,7 +269,7 @@ public class I36UserInterfaceManagement extends SetType {
 	
 	/** @deprecated */
 	public void setuserName(StringType obj) {
-		members[userName_id] = (StringType) new StringType(obj);
+		members[userName_id] = new StringType(obj);
 	}
 
 	public StringType getUserName() {
@@ -277,16 +277,16 @@ public class I36UserInterfaceManagement extends SetType {
 	}
 	
 	public void setUserName(StringType obj) {
-		members[userName_id] = (StringType) new StringType(obj);
+		members[userName_id] = new StringType(obj);
 	}
 
 	/** @deprecated */
 	public void setuserName(String obj) {
-		members[userName_id] = (StringType) new StringType( obj );
+		members[userName_id] = new StringType( obj );
 	}
 	
 	public void setUserName(String obj) {
-		members[userName_id] = (StringType) new StringType( obj );
+		members[userName_id] = new StringType( obj );
 	}
 
 
@@ -297,7 +297,7 @@ public class I36UserInterfaceManagement extends SetType {
 	
 	/** @deprecated */
 	public void setpassword(StringType obj) {
-		members[password_id] = (StringType) new StringType(obj);
+		members[password_id] = new StringType(obj);
 	}
 
 	public StringType getPassword() {
@@ -305,16 +305,16 @@ public class I36UserInterfaceManagement extends SetType {
 	}
 	
 	public void setPassword(StringType obj) {
-		members[password_id] = (StringType) new StringType(obj);
+		members[password_id] = new StringType(obj);
 	}
 
 	/** @deprecated */
 	public void setpassword(String obj) {
-		members[password_id] = (StringType) new StringType( obj );
+		members[password_id] = new StringType( obj );
 	}
 	
 	public void setPassword(String obj) {
-		members[password_id] = (StringType) new StringType( obj );
+		members[password_id] = new StringType( obj );
 	}
 
 
@@ -325,7 +325,7 @@ public class I36UserInterfaceManagement extends SetType {
 	
 	/** @deprecated */
 	public void setdisplay(StringType obj) {
-		members[display_id] = (StringType) new StringType(obj);
+		members[display_id] = new StringType(obj);
 	}
 
 	public StringType getDisplay() {
@@ -333,16 +333,16 @@ public class I36UserInterfaceManagement extends SetType {
 	}
 	
 	public void setDisplay(StringType obj) {
-		members[display_id] = (StringType) new StringType(obj);
+		members[display_id] = new StringType(obj);
 	}
 
 	/** @deprecated */
 	public void setdisplay(String obj) {
-		members[display_id] = (StringType) new StringType( obj );
+		members[display_id] = new StringType( obj );
 	}
 	
 	public void setDisplay(String obj) {
-		members[display_id] = (StringType) new StringType( obj );
+		members[display_id] = new StringType( obj );
 	}
 	
 	
@@ -353,7 +353,7 @@ public class I36UserInterfaceManagement extends SetType {
 	
 	/** @deprecated */
 	public void setaction(I36UIAction obj) {
-		members[action_id] = (I36UIAction) new I36UIAction(obj);
+		members[action_id] = new I36UIAction(obj);
 	}
 
 	public I36UIAction getAction() {
@@ -361,25 +361,25 @@ public class I36UserInterfaceManagement extends SetType {
 	}
 	
 	public void setAction(I36UIAction obj) {
-		members[action_id] = (I36UIAction) new I36UIAction(obj);
+		members[action_id] = new I36UIAction(obj);
 	}
 
 	/** @deprecated */
 	public void setaction(int obj) {
-		members[action_id] = (I36UIAction) new I36UIAction( obj );
+		members[action_id] = new I36UIAction( obj );
 	}
 	
 	public void setAction(int obj) {
-		members[action_id] = (I36UIAction) new I36UIAction( obj );
+		members[action_id] = new I36UIAction( obj );
 	}
 	
 	/** @deprecated */
 	public void setaction( Integer i ) {
-		members[action_id] = (I36UIAction) new I36UIAction( i );
+		members[action_id] = new I36UIAction( i );
 	}
 	
 	public void setAction( Integer i ) {
-		members[action_id] = (I36UIAction) new I36UIAction( i );
+		members[action_id] = new I36UIAction( i );
 	}
 	
 
@@ -390,7 +390,7 @@ public class I36UserInterfaceManagement extends SetType {
 	
 	/** @deprecated */
 	public void setcommand(I36UICommand obj) {
-		members[command_id] = (I36UICommand) new I36UICommand(obj);
+		members[command_id] = new I36UICommand(obj);
 	}
 
 	public I36UICommand getCommand() {
@@ -398,7 +398,7 @@ public class I36UserInterfaceManagement extends SetType {
 	}
 	
 	public void setCommand(I36UICommand obj) {
-		members[command_id] = (I36UICommand) new I36UICommand(obj);
+		members[command_id] = new I36UICommand(obj);
 	}
 
 
@@ -409,7 +409,7 @@ public class I36UserInterfaceManagement extends SetType {
 	
 	/** @deprecated */
 	public void setadditionalParameters(I36UIRequestParameters obj) {
-		members[additionalParameters_id] = (I36UIRequestParameters) new I36UIRequestParameters(obj);
+		members[additionalParameters_id] = new I36UIRequestParameters(obj);
 	}
 
 	/**
@@ -424,7 +424,7 @@ public class I36UserInterfaceManagement extends SetType {
 	 * setNotPresentAdditionalParameters clears it.
 	 */
 	public void setAdditionalParameters(I36UIRequestParameters obj) {
-		members[additionalParameters_id] = (I36UIRequestParameters) new I36UIRequestParameters(obj);
+		members[additionalParameters_id] = new I36UIRequestParameters(obj);
 	}
 
 	/** @deprecated */

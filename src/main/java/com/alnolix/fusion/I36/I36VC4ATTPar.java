@@ -96,7 +96,7 @@ public class I36VC4ATTPar extends SetType {
 	
 	/** @deprecated */
 	public void setdummy(NullType obj) {
-		members[dummy_id] = (NullType) new NullType(obj);
+		members[dummy_id] = new NullType(obj);
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class I36VC4ATTPar extends SetType {
 	}
 	
 	public void setDummy(NullType obj) {
-		members[dummy_id] = (NullType) new NullType(obj);
+		members[dummy_id] = new NullType(obj);
 	}
 
 	/** @deprecated */
@@ -135,7 +135,7 @@ public class I36VC4ATTPar extends SetType {
 	
 	/** @deprecated */
 	public void setau4Id(I36Au4Id obj) {
-		members[au4Id_id] = (I36Au4Id) new I36Au4Id(obj);
+		members[au4Id_id] = new I36Au4Id(obj);
 	}
 
 	public I36Au4Id getAu4Id() {
@@ -143,46 +143,46 @@ public class I36VC4ATTPar extends SetType {
 	}
 	
 	public void setAu4Id(I36Au4Id obj) {
-		members[au4Id_id] = (I36Au4Id) new I36Au4Id(obj);
+		members[au4Id_id] = new I36Au4Id(obj);
 	}
 
 	/** @deprecated */
 	public void setau4Id(int obj) {
-		members[au4Id_id] = (I36Au4Id) new I36Au4Id( obj );
+		members[au4Id_id] = new I36Au4Id( obj );
 	}
 	
 	/**
 	 * The int, long, Integer and Long overloads each replace au4Id with a newly built I36Au4Id.
 	 */
 	public void setAu4Id(int obj) {
-		members[au4Id_id] = (I36Au4Id) new I36Au4Id( obj );
+		members[au4Id_id] = new I36Au4Id( obj );
 	}
 
 	/** @deprecated */
 	public void setau4Id(long obj){
-		members[au4Id_id] = (I36Au4Id)new I36Au4Id( obj );
+		members[au4Id_id] = new I36Au4Id( obj );
 	}
 	
 	public void setAu4Id(long obj){
-		members[au4Id_id] = (I36Au4Id)new I36Au4Id( obj );
+		members[au4Id_id] = new I36Au4Id( obj );
 	}
 
 	/** @deprecated */
 	public void setau4Id( Integer i ) {
-		members[au4Id_id] = (I36Au4Id) new I36Au4Id( i );
+		members[au4Id_id] = new I36Au4Id( i );
 	}
 	
 	public void setAu4Id( Integer i ) {
-		members[au4Id_id] = (I36Au4Id) new I36Au4Id( i );
+		members[au4Id_id] = new I36Au4Id( i );
 	}
 
 	/** @deprecated */
 	public void setau4Id( Long i ) {
-		members[au4Id_id] = (I36Au4Id) new I36Au4Id( i );
+		members[au4Id_id] = new I36Au4Id( i );
 	}
 	
 	public void setAu4Id( Long i ) {
-		members[au4Id_id] = (I36Au4Id) new I36Au4Id( i );
+		members[au4Id_id] = new I36Au4Id( i );
 	}
 	
 	
@@ -193,7 +193,7 @@ public class I36VC4ATTPar extends SetType {
 	
 	/** @deprecated */
 	public void setvirtualVC4Parameters(I36Vc4ATTP obj) {
-		members[virtualVC4Parameters_id] = (I36Vc4ATTP) new I36Vc4ATTP(obj);
+		members[virtualVC4Parameters_id] = new I36Vc4ATTP(obj);
 	}
 
 	public I36Vc4ATTP getVirtualVC4Parameters() {
@@ -204,7 +204,7 @@ public class I36VC4ATTPar extends SetType {
 	 * Stores a new I36Vc4ATTP built from obj, so the argument itself is not kept as the member.
 	 */
 	public void setVirtualVC4Parameters(I36Vc4ATTP obj) {
-		members[virtualVC4Parameters_id] = (I36Vc4ATTP) new I36Vc4ATTP(obj);
+		members[virtualVC4Parameters_id] = new I36Vc4ATTP(obj);
 	}
 
 	

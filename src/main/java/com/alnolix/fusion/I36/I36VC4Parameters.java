@@ -104,7 +104,7 @@ public class I36VC4Parameters extends SetType {
 	
 	/** @deprecated */
 	public void setau4Id(I36Au4Id obj) {
-		members[au4Id_id] = (I36Au4Id) new I36Au4Id(obj);
+		members[au4Id_id] = new I36Au4Id(obj);
 	}
 
 	public I36Au4Id getAu4Id() {
@@ -112,43 +112,43 @@ public class I36VC4Parameters extends SetType {
 	}
 	
 	public void setAu4Id(I36Au4Id obj) {
-		members[au4Id_id] = (I36Au4Id) new I36Au4Id(obj);
+		members[au4Id_id] = new I36Au4Id(obj);
 	}
 
 	/** @deprecated */
 	public void setau4Id(int obj) {
-		members[au4Id_id] = (I36Au4Id) new I36Au4Id( obj );
+		members[au4Id_id] = new I36Au4Id( obj );
 	}
 	
 	public void setAu4Id(int obj) {
-		members[au4Id_id] = (I36Au4Id) new I36Au4Id( obj );
+		members[au4Id_id] = new I36Au4Id( obj );
 	}
 
 	/** @deprecated */
 	public void setau4Id(long obj){
-		members[au4Id_id] = (I36Au4Id)new I36Au4Id( obj );
+		members[au4Id_id] = new I36Au4Id( obj );
 	}
 	
 	public void setAu4Id(long obj){
-		members[au4Id_id] = (I36Au4Id)new I36Au4Id( obj );
+		members[au4Id_id] = new I36Au4Id( obj );
 	}
 
 	/** @deprecated */
 	public void setau4Id( Integer i ) {
-		members[au4Id_id] = (I36Au4Id) new I36Au4Id( i );
+		members[au4Id_id] = new I36Au4Id( i );
 	}
 	
 	public void setAu4Id( Integer i ) {
-		members[au4Id_id] = (I36Au4Id) new I36Au4Id( i );
+		members[au4Id_id] = new I36Au4Id( i );
 	}
 
 	/** @deprecated */
 	public void setau4Id( Long i ) {
-		members[au4Id_id] = (I36Au4Id) new I36Au4Id( i );
+		members[au4Id_id] = new I36Au4Id( i );
 	}
 	
 	public void setAu4Id( Long i ) {
-		members[au4Id_id] = (I36Au4Id) new I36Au4Id( i );
+		members[au4Id_id] = new I36Au4Id( i );
 	}
 	
 	
@@ -159,7 +159,7 @@ public class I36VC4Parameters extends SetType {
 	
 	/** @deprecated */
 	public void setpathTraceExpected(I36JTrace obj) {
-		members[pathTraceExpected_id] = (I36JTrace) new I36JTrace(obj);
+		members[pathTraceExpected_id] = new I36JTrace(obj);
 	}
 
 	/**
@@ -173,7 +173,7 @@ public class I36VC4Parameters extends SetType {
 	 * Setting a value also makes the field present.
 	 */
 	public void setPathTraceExpected(I36JTrace obj) {
-		members[pathTraceExpected_id] = (I36JTrace) new I36JTrace(obj);
+		members[pathTraceExpected_id] = new I36JTrace(obj);
 	}
 
 	/** @deprecated */
@@ -208,7 +208,7 @@ public class I36VC4Parameters extends SetType {
 	
 	/** @deprecated */
 	public void setpathTraceSend(I36JTrace obj) {
-		members[pathTraceSend_id] = (I36JTrace) new I36JTrace(obj);
+		members[pathTraceSend_id] = new I36JTrace(obj);
 	}
 
 	public I36JTrace getPathTraceSend() {
@@ -216,7 +216,7 @@ public class I36VC4Parameters extends SetType {
 	}
 	
 	public void setPathTraceSend(I36JTrace obj) {
-		members[pathTraceSend_id] = (I36JTrace) new I36JTrace(obj);
+		members[pathTraceSend_id] = new I36JTrace(obj);
 	}
 
 	/** @deprecated */
@@ -245,7 +245,7 @@ public class I36VC4Parameters extends SetType {
 	
 	/** @deprecated */
 	public void setsignalLabelExpected(I36SignalLabel obj) {
-		members[signalLabelExpected_id] = (I36SignalLabel) new I36SignalLabel(obj);
+		members[signalLabelExpected_id] = new I36SignalLabel(obj);
 	}
 
 	public I36SignalLabel getSignalLabelExpected() {
@@ -258,7 +258,7 @@ public class I36VC4Parameters extends SetType {
 	 * constructor can rewrap.
 	 */
 	public void setSignalLabelExpected(I36SignalLabel obj) {
-		members[signalLabelExpected_id] = (I36SignalLabel) new I36SignalLabel(obj);
+		members[signalLabelExpected_id] = new I36SignalLabel(obj);
 	}
 
 	/** @deprecated */
@@ -287,7 +287,7 @@ public class I36VC4Parameters extends SetType {
 	
 	/** @deprecated */
 	public void setsignalLabelSend(I36SignalLabel obj) {
-		members[signalLabelSend_id] = (I36SignalLabel) new I36SignalLabel(obj);
+		members[signalLabelSend_id] = new I36SignalLabel(obj);
 	}
 
 	public I36SignalLabel getSignalLabelSend() {
@@ -299,7 +299,7 @@ public class I36VC4Parameters extends SetType {
 	 * subtype is passed.
 	 */
 	public void setSignalLabelSend(I36SignalLabel obj) {
-		members[signalLabelSend_id] = (I36SignalLabel) new I36SignalLabel(obj);
+		members[signalLabelSend_id] = new I36SignalLabel(obj);
 	}
 
 	/** @deprecated */

@@ -81,7 +81,7 @@ public class I36VTPort extends SetType
     {
         descriptors = fieldDescriptors;
         int totalMembers = getNumMembers();
-        members = (ASN1Obj[])(new ASN1Obj[totalMembers]);
+        members = new ASN1Obj[totalMembers];
         allocateMembers();
     }
     protected void allocateMembers()

@@ -75,7 +75,7 @@ public class I36Vc2ChannelPathTrace extends SetType
         int totalMembers = getNumMembers();
         // The ids run from 0 to 3, so four slots are needed. A new member needs its id constant,
         // its descriptor, its slot and numMembers changed together.
-        members = (ASN1Obj[])(new ASN1Obj[totalMembers]);
+        members = new ASN1Obj[totalMembers];
         allocateMembers();
     }
     protected void allocateMembers()

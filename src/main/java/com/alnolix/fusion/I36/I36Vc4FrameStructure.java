@@ -72,7 +72,7 @@ public class I36Vc4FrameStructure extends SetType
         // The array is indexed by ids 0 to 2, so it needs at least three slots.
         descriptors = fieldDescriptors;
         int totalMembers = getNumMembers();
-        members = (ASN1Obj[])(new ASN1Obj[totalMembers]);
+        members = new ASN1Obj[totalMembers];
         allocateMembers();
     }
     protected void allocateMembers()

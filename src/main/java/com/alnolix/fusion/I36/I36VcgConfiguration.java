@@ -71,7 +71,7 @@ public class I36VcgConfiguration extends SetType
         // The array is indexed by ids 0 to 2, so it needs at least last_id (3) slots.
         descriptors = fieldDescriptors;
         int totalMembers = getNumMembers();
-        members = (ASN1Obj[])(new ASN1Obj[totalMembers]);
+        members = new ASN1Obj[totalMembers];
         allocateMembers();
     }
     protected void allocateMembers()

@@ -72,7 +72,7 @@ public class X36Discriminator extends ChoiceType {
     public void setNone(NullType none) {
         // The parameter shadows the static constant none, so the index must be qualified with the
         // class name.
-        setValue(X36Discriminator.none, (NullType)none);
+        setValue(X36Discriminator.none, none);
     }
 
     public void setNone() {
@@ -91,7 +91,7 @@ public class X36Discriminator extends ChoiceType {
     }
 
     public void setPrimaryTag(X36PrimaryTag primaryTag) {
-        setValue(X36Discriminator.primaryTag, (X36PrimaryTag)primaryTag);
+        setValue(X36Discriminator.primaryTag, primaryTag);
     }
 
     public void setPrimaryTag() {
@@ -110,7 +110,7 @@ public class X36Discriminator extends ChoiceType {
     }
 
     public void setStackedTags(X36StackedTags stackedTags) {
-        setValue(X36Discriminator.stackedTags, (X36StackedTags)stackedTags);
+        setValue(X36Discriminator.stackedTags, stackedTags);
     }
 
     public void setStackedTags() {

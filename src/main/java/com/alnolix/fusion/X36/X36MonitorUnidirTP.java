@@ -34,7 +34,7 @@ public class X36MonitorUnidirTP
      */
     public X36MonitorUnidirTP(X36TerminationChannel obj)
     {
-        set((X36TerminationChannel)obj);
+        set(obj);
     }
 
     public void set(X36MonitorUnidirTP obj)

@@ -119,19 +119,19 @@ public class X36MplsTrafficProfile extends SetType {
   }
 
   public void setProfileId(int obj) {
-    members[profileId_id] = new IntegerType((int) obj);
+    members[profileId_id] = new IntegerType(obj);
   }
 
   public void setProfileId(long obj) {
-    members[profileId_id] = new IntegerType((long) obj);
+    members[profileId_id] = new IntegerType(obj);
   }
 
   public void setProfileId(Integer obj) {
-    members[profileId_id] = new IntegerType((Integer) obj);
+    members[profileId_id] = new IntegerType(obj);
   }
 
   public void setProfileId(Long obj) {
-    members[profileId_id] = new IntegerType((Long) obj);
+    members[profileId_id] = new IntegerType(obj);
   }
 
   public StringType getProfileName() {
@@ -143,7 +143,7 @@ public class X36MplsTrafficProfile extends SetType {
   }
 
   public void setProfileName(String obj) {
-    members[profileName_id] = new StringType((String) obj);
+    members[profileName_id] = new StringType(obj);
   }
 
   public IntegerType getMeanRate() {
@@ -155,19 +155,19 @@ public class X36MplsTrafficProfile extends SetType {
   }
 
   public void setMeanRate(int obj) {
-    members[meanRate_id] = new IntegerType((int) obj);
+    members[meanRate_id] = new IntegerType(obj);
   }
 
   public void setMeanRate(long obj) {
-    members[meanRate_id] = new IntegerType((long) obj);
+    members[meanRate_id] = new IntegerType(obj);
   }
 
   public void setMeanRate(Integer obj) {
-    members[meanRate_id] = new IntegerType((Integer) obj);
+    members[meanRate_id] = new IntegerType(obj);
   }
 
   public void setMeanRate(Long obj) {
-    members[meanRate_id] = new IntegerType((Long) obj);
+    members[meanRate_id] = new IntegerType(obj);
   }
 
   public IntegerType getMaxRate() {
@@ -179,19 +179,19 @@ public class X36MplsTrafficProfile extends SetType {
   }
 
   public void setMaxRate(int obj) {
-    members[maxRate_id] = new IntegerType((int) obj);
+    members[maxRate_id] = new IntegerType(obj);
   }
 
   public void setMaxRate(long obj) {
-    members[maxRate_id] = new IntegerType((long) obj);
+    members[maxRate_id] = new IntegerType(obj);
   }
 
   public void setMaxRate(Integer obj) {
-    members[maxRate_id] = new IntegerType((Integer) obj);
+    members[maxRate_id] = new IntegerType(obj);
   }
 
   public void setMaxRate(Long obj) {
-    members[maxRate_id] = new IntegerType((Long) obj);
+    members[maxRate_id] = new IntegerType(obj);
   }
 
   public X36MplsQosScheme getQosScheme() {
@@ -211,19 +211,19 @@ public class X36MplsTrafficProfile extends SetType {
   }
 
   public void setWeight(int obj) {
-    members[weight_id] = new IntegerType((int) obj);
+    members[weight_id] = new IntegerType(obj);
   }
 
   public void setWeight(long obj) {
-    members[weight_id] = new IntegerType((long) obj);
+    members[weight_id] = new IntegerType(obj);
   }
 
   public void setWeight(Integer obj) {
-    members[weight_id] = new IntegerType((Integer) obj);
+    members[weight_id] = new IntegerType(obj);
   }
 
   public void setWeight(Long obj) {
-    members[weight_id] = new IntegerType((Long) obj);
+    members[weight_id] = new IntegerType(obj);
   }
 
   public X36MplsTrafficProfileDirection getDirection() {
@@ -235,11 +235,11 @@ public class X36MplsTrafficProfile extends SetType {
   }
 
   public void setDirection(int obj) {
-    members[direction_id] = new X36MplsTrafficProfileDirection((int) obj);
+    members[direction_id] = new X36MplsTrafficProfileDirection(obj);
   }
 
   public void setDirection(Integer obj) {
-    members[direction_id] = new X36MplsTrafficProfileDirection((Integer) obj);
+    members[direction_id] = new X36MplsTrafficProfileDirection(obj);
   }
 
   /**

@@ -57,9 +57,9 @@ public class X36MplsTrafficProfileDirection extends EnumeratedType {
    * Declared after fieldDescriptors so the table is already assigned when this constant is built.
    * Static fields initialise in text order.
    */
-  public static final X36MplsTrafficProfileDirection FORWARD = new ConstX36MplsTrafficProfileDirection((int) forward);
+  public static final X36MplsTrafficProfileDirection FORWARD = new ConstX36MplsTrafficProfileDirection(forward);
   public static final int reverse = 1;
-  public static final X36MplsTrafficProfileDirection REVERSE = new ConstX36MplsTrafficProfileDirection((int) reverse);
+  public static final X36MplsTrafficProfileDirection REVERSE = new ConstX36MplsTrafficProfileDirection(reverse);
 
   public X36MplsTrafficProfileDirection() {
     super ();
@@ -110,7 +110,7 @@ public class X36MplsTrafficProfileDirection extends EnumeratedType {
   }
 
   public void setForward() {
-    set((int) forward);
+    set(forward);
   }
 
   public boolean isReverse() {
@@ -118,7 +118,7 @@ public class X36MplsTrafficProfileDirection extends EnumeratedType {
   }
 
   public void setReverse() {
-    set((int) reverse);
+    set(reverse);
   }
 
   public int asn1Code() {

@@ -93,19 +93,19 @@ public class X36MplsTransportDetails extends SetType {
   }
 
   public void setTxPwLabel(int obj) {
-    members[txPwLabel_id] = new IntegerType((int) obj);
+    members[txPwLabel_id] = new IntegerType(obj);
   }
 
   public void setTxPwLabel(long obj) {
-    members[txPwLabel_id] = new IntegerType((long) obj);
+    members[txPwLabel_id] = new IntegerType(obj);
   }
 
   public void setTxPwLabel(Integer obj) {
-    members[txPwLabel_id] = new IntegerType((Integer) obj);
+    members[txPwLabel_id] = new IntegerType(obj);
   }
 
   public void setTxPwLabel(Long obj) {
-    members[txPwLabel_id] = new IntegerType((Long) obj);
+    members[txPwLabel_id] = new IntegerType(obj);
   }
 
   public IntegerType getRxPwLabel() {
@@ -117,19 +117,19 @@ public class X36MplsTransportDetails extends SetType {
   }
 
   public void setRxPwLabel(int obj) {
-    members[rxPwLabel_id] = new IntegerType((int) obj);
+    members[rxPwLabel_id] = new IntegerType(obj);
   }
 
   public void setRxPwLabel(long obj) {
-    members[rxPwLabel_id] = new IntegerType((long) obj);
+    members[rxPwLabel_id] = new IntegerType(obj);
   }
 
   public void setRxPwLabel(Integer obj) {
-    members[rxPwLabel_id] = new IntegerType((Integer) obj);
+    members[rxPwLabel_id] = new IntegerType(obj);
   }
 
   public void setRxPwLabel(Long obj) {
-    members[rxPwLabel_id] = new IntegerType((Long) obj);
+    members[rxPwLabel_id] = new IntegerType(obj);
   }
 
   public IntegerType getLspLabel() {
@@ -141,19 +141,19 @@ public class X36MplsTransportDetails extends SetType {
   }
 
   public void setLspLabel(int obj) {
-    members[lspLabel_id] = new IntegerType((int) obj);
+    members[lspLabel_id] = new IntegerType(obj);
   }
 
   public void setLspLabel(long obj) {
-    members[lspLabel_id] = new IntegerType((long) obj);
+    members[lspLabel_id] = new IntegerType(obj);
   }
 
   public void setLspLabel(Integer obj) {
-    members[lspLabel_id] = new IntegerType((Integer) obj);
+    members[lspLabel_id] = new IntegerType(obj);
   }
 
   public void setLspLabel(Long obj) {
-    members[lspLabel_id] = new IntegerType((Long) obj);
+    members[lspLabel_id] = new IntegerType(obj);
   }
 
   /**

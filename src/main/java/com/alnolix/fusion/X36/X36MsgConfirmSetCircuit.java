@@ -10,7 +10,7 @@ public class X36MsgConfirmSetCircuit extends X36Message<X36ConfirmSetCircuit> {
 	 */
 	public X36MsgConfirmSetCircuit(X36MsgConfirmSetCircuit arg) {
 		super(502, "X36.MsgConfirmSetCircuit",
-				(X36ConfirmSetCircuit) ((X36ConfirmSetCircuit) arg.getBody()).clone());
+				(X36ConfirmSetCircuit) arg.getBody().clone());
 	}
 
 	public X36MsgConfirmSetCircuit() {

@@ -10,7 +10,7 @@ public class X36MsgCreateLAGPort extends X36Message<X36CreateLAGPort> {
 	 */
 	public X36MsgCreateLAGPort(X36MsgCreateLAGPort arg) {
 		super(2044, "X36.MsgCreateLAGPort",
-				(X36CreateLAGPort) ((X36CreateLAGPort) arg.getBody()).clone());
+				(X36CreateLAGPort) arg.getBody().clone());
 	}
 
 	public X36MsgCreateLAGPort() {

@@ -14,8 +14,8 @@ public class X36MsgCreateMplsTunnelsLspAndCrossConnections extends
 		super(
 				2038,
 				"X36.MsgCreateMplsTunnelsLspAndCrossConnections",
-				(X36CreateMplsTunnelsLspAndCrossConnections) ((X36CreateMplsTunnelsLspAndCrossConnections) arg
-						.getBody()).clone());
+				(X36CreateMplsTunnelsLspAndCrossConnections) arg
+						.getBody().clone());
 	}
 
 	public X36MsgCreateMplsTunnelsLspAndCrossConnections() {

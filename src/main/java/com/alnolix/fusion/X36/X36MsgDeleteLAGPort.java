@@ -6,7 +6,7 @@ public class X36MsgDeleteLAGPort extends X36Message<X36DeleteLAGPort> {
 
 	public X36MsgDeleteLAGPort(X36MsgDeleteLAGPort arg) {
 		super(2046, "X36.MsgDeleteLAGPort",
-				(X36DeleteLAGPort) ((X36DeleteLAGPort) arg.getBody()).clone());
+				(X36DeleteLAGPort) arg.getBody().clone());
 	}
 
 	public X36MsgDeleteLAGPort() {

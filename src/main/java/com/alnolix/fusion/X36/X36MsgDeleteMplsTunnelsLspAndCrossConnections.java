@@ -14,8 +14,8 @@ public class X36MsgDeleteMplsTunnelsLspAndCrossConnections extends
 		super(
 				2042,
 				"X36.MsgDeleteMplsTunnelsLspAndCrossConnections",
-				(X36DeleteMplsTunnelsLspAndCrossConnections) ((X36DeleteMplsTunnelsLspAndCrossConnections) arg
-						.getBody()).clone());
+				(X36DeleteMplsTunnelsLspAndCrossConnections) arg
+						.getBody().clone());
 	}
 
 	public X36MsgDeleteMplsTunnelsLspAndCrossConnections() {

@@ -10,8 +10,8 @@ public class X36MsgDisableThresholdsOnNe extends
 	 */
 	public X36MsgDisableThresholdsOnNe(X36MsgDisableThresholdsOnNe arg) {
 		super(3009, "X36.MsgDisableThresholdsOnNe",
-				(X36DisableThresholdsOnNe) ((X36DisableThresholdsOnNe) arg
-						.getBody()).clone());
+				(X36DisableThresholdsOnNe) arg
+						.getBody().clone());
 	}
 
 	public X36MsgDisableThresholdsOnNe() {

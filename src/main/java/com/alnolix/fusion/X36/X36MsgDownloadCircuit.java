@@ -6,7 +6,7 @@ public class X36MsgDownloadCircuit extends X36Message<X36DownloadCircuit> {
 
 	public X36MsgDownloadCircuit(X36MsgDownloadCircuit arg) {
 		super(511, "X36.MsgDownloadCircuit",
-				(X36DownloadCircuit) ((X36DownloadCircuit) arg.getBody()).clone());
+				(X36DownloadCircuit) arg.getBody().clone());
 	}
 
 	public X36MsgDownloadCircuit() {

@@ -9,7 +9,7 @@ public class X36MsgDownloadReportCircuit extends X36Message<X36DownloadReportCir
 	 */
 	public X36MsgDownloadReportCircuit(X36MsgDownloadReportCircuit arg) {
 		super(512, "X36.MsgDownloadReportCircuit",
-				(X36DownloadReportCircuit) ((X36DownloadReportCircuit) arg.getBody()).clone());
+				(X36DownloadReportCircuit) arg.getBody().clone());
 	}
 
 	public X36MsgDownloadReportCircuit() {

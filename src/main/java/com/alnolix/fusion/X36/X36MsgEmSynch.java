@@ -12,7 +12,7 @@ public class X36MsgEmSynch extends X36Message<X36EmSynch> {
 	 * Uses a clone of arg's body. A null arg throws NullPointerException.
 	 */
 	public X36MsgEmSynch(X36MsgEmSynch arg) {
-		super(1010, "X36.MsgEmSynch", (X36EmSynch) ((X36EmSynch) arg.getBody())
+		super(1010, "X36.MsgEmSynch", (X36EmSynch) arg.getBody()
 				.clone());
 	}
 

@@ -7,8 +7,8 @@ public class X36MsgEnableThresholdsOnNe extends
 
 	public X36MsgEnableThresholdsOnNe(X36MsgEnableThresholdsOnNe arg) {
 		super(3007, "X36.MsgEnableThresholdsOnNe",
-				(X36EnableThresholdsOnNe) ((X36EnableThresholdsOnNe) arg
-						.getBody()).clone());
+				(X36EnableThresholdsOnNe) arg
+						.getBody().clone());
 	}
 
 	public X36MsgEnableThresholdsOnNe() {

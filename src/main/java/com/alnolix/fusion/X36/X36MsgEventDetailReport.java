@@ -10,7 +10,7 @@ public class X36MsgEventDetailReport extends X36Message<X36EventDetailReport> {
 	 */
 	public X36MsgEventDetailReport(X36MsgEventDetailReport arg) {
 		super(140, "X36.MsgEventDetailReport",
-				(X36EventDetailReport) ((X36EventDetailReport) arg.getBody()).clone());
+				(X36EventDetailReport) arg.getBody().clone());
 	}
 
 	public X36MsgEventDetailReport() {

@@ -13,8 +13,8 @@ public class X36MsgExportAllThresholdsValueFromNe extends
 		super(
 				3015,
 				"X36.MsgExportAllThresholdsValueFromNe",
-				(X36ExportAllThresholdsValueFromNe) ((X36ExportAllThresholdsValueFromNe) arg
-						.getBody()).clone());
+				(X36ExportAllThresholdsValueFromNe) arg
+						.getBody().clone());
 	}
 
 	public X36MsgExportAllThresholdsValueFromNe() {

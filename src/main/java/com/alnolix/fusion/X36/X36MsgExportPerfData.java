@@ -9,7 +9,7 @@ public class X36MsgExportPerfData extends X36Message<X36ExportPerfData> {
 	 */
 	public X36MsgExportPerfData(X36MsgExportPerfData arg) {
 		super(182, "X36.MsgExportPerfData",
-				(X36ExportPerfData) ((X36ExportPerfData) arg.getBody()).clone());
+				(X36ExportPerfData) arg.getBody().clone());
 	}
 
 	public X36MsgExportPerfData() {

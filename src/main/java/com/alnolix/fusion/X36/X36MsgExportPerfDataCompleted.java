@@ -13,8 +13,8 @@ public class X36MsgExportPerfDataCompleted extends
 	 */
 	public X36MsgExportPerfDataCompleted(X36MsgExportPerfDataCompleted arg) {
 		super(184, "X36.MsgExportPerfDataCompleted",
-				(X36ExportPerfDataCompleted) ((X36ExportPerfDataCompleted) arg
-						.getBody()).clone());
+				(X36ExportPerfDataCompleted) arg
+						.getBody().clone());
 	}
 
 	public X36MsgExportPerfDataCompleted() {

@@ -10,7 +10,7 @@ public class X36MsgUpdateCircuit  extends X36Message<X36UpdateCircuit>
 	 */
 	public X36MsgUpdateCircuit (X36MsgUpdateCircuit that)
 	{
-		super(505, "X36.MsgUpdateCircuit", (X36UpdateCircuit)((X36UpdateCircuit)that.getBody()).clone());
+		super(505, "X36.MsgUpdateCircuit", (X36UpdateCircuit)that.getBody().clone());
 	}
 
 	public X36MsgUpdateCircuit ()

@@ -10,7 +10,7 @@ public class X36MsgUserInterfaceManagement  extends X36Message<X36UserInterfaceM
 	 */
 	public X36MsgUserInterfaceManagement (X36MsgUserInterfaceManagement that)
 	{
-		super(1005, "X36.MsgUserInterfaceManagement", (X36UserInterfaceManagement)((X36UserInterfaceManagement)that.getBody()).clone());
+		super(1005, "X36.MsgUserInterfaceManagement", (X36UserInterfaceManagement)that.getBody().clone());
 	}
 
 	public X36MsgUserInterfaceManagement ()

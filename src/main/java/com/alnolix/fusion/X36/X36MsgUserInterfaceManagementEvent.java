@@ -10,7 +10,7 @@ public class X36MsgUserInterfaceManagementEvent  extends X36Message<X36UserInter
 {
 	public X36MsgUserInterfaceManagementEvent (X36MsgUserInterfaceManagementEvent that)
 	{
-		super(1007, "X36.MsgUserInterfaceManagementEvent", (X36UserInterfaceEvent)((X36UserInterfaceEvent)that.getBody()).clone());
+		super(1007, "X36.MsgUserInterfaceManagementEvent", (X36UserInterfaceEvent)that.getBody().clone());
 	}
 
 	public X36MsgUserInterfaceManagementEvent ()

@@ -103,7 +103,7 @@ public class X36PDH1_5MBitPort extends SetType {
 
     public void setDummy(NullType obj) {
         // Stores a new NullType built from obj rather than obj itself, making dummy present.
-        this.members[0] = (NullType) new NullType( (NullType) obj );
+        this.members[0] = new NullType( obj );
     }
 
     public void setPresentDummy() {
@@ -131,15 +131,15 @@ public class X36PDH1_5MBitPort extends SetType {
      * Setters store a newly constructed object and never the argument reference.
      */
     public void setSignalDegradedThreshold(X36SigDegThr obj) {
-        this.members[1] = (X36SigDegThr) new X36SigDegThr( (X36SigDegThr) obj );
+        this.members[1] = new X36SigDegThr( obj );
     }
 
     public void setSignalDegradedThreshold(int obj) {
-        this.members[1] = (X36SigDegThr) new X36SigDegThr( (int) obj );
+        this.members[1] = new X36SigDegThr( obj );
     }
 
     public void setSignalDegradedThreshold(java.lang.Integer obj) {
-        this.members[1] = (X36SigDegThr) new X36SigDegThr( (Integer) obj );
+        this.members[1] = new X36SigDegThr( obj );
     }
 
     public X36EBEREnable getEberEnable() {
@@ -147,15 +147,15 @@ public class X36PDH1_5MBitPort extends SetType {
     }
 
     public void setEberEnable(X36EBEREnable obj) {
-        this.members[2] = (X36EBEREnable) new X36EBEREnable( (X36EBEREnable) obj );
+        this.members[2] = new X36EBEREnable( obj );
     }
 
     public void setEberEnable(boolean obj) {
-        this.members[2] = (X36EBEREnable) new X36EBEREnable( (boolean) obj );
+        this.members[2] = new X36EBEREnable( obj );
     }
 
     public void setEberEnable(java.lang.Boolean obj) {
-        this.members[2] = (X36EBEREnable) new X36EBEREnable( (Boolean) obj );
+        this.members[2] = new X36EBEREnable( obj );
     }
 
     public X36FerfState getFerfState() {
@@ -163,15 +163,15 @@ public class X36PDH1_5MBitPort extends SetType {
     }
 
     public void setFerfState(X36FerfState obj) {
-        this.members[3] = (X36FerfState) new X36FerfState( (X36FerfState) obj );
+        this.members[3] = new X36FerfState( obj );
     }
 
     public void setFerfState(int obj) {
-        this.members[3] = (X36FerfState) new X36FerfState( (int) obj );
+        this.members[3] = new X36FerfState( obj );
     }
 
     public void setFerfState(java.lang.Integer obj) {
-        this.members[3] = (X36FerfState) new X36FerfState( (Integer) obj );
+        this.members[3] = new X36FerfState( obj );
     }
 
     public X36PDHVc11Info getVc11Info() {
@@ -179,7 +179,7 @@ public class X36PDH1_5MBitPort extends SetType {
     }
 
     public void setVc11Info(X36PDHVc11Info obj) {
-        this.members[4] = (X36PDHVc11Info) new X36PDHVc11Info( (X36PDHVc11Info) obj );
+        this.members[4] = new X36PDHVc11Info( obj );
     }
 
     /**
@@ -190,7 +190,7 @@ public class X36PDH1_5MBitPort extends SetType {
     }
 
     public void setPortMode(X36PortMode obj) {
-        this.members[5] = (X36PortMode) new X36PortMode( (X36PortMode) obj );
+        this.members[5] = new X36PortMode( obj );
     }
 
     public void setPresentPortMode() {

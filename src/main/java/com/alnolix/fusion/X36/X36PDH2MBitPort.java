@@ -106,7 +106,7 @@ public class X36PDH2MBitPort extends SetType {
 
     public void setDummy(NullType obj) {
         // Stores a new NullType built from obj rather than obj itself, and so marks dummy present.
-        this.members[0] = (NullType) new NullType( (NullType) obj );
+        this.members[0] = new NullType( obj );
     }
 
     public void setPresentDummy() {
@@ -135,15 +135,15 @@ public class X36PDH2MBitPort extends SetType {
      * reference.
      */
     public void setSignalDegradedThreshold(X36SigDegThr obj) {
-        this.members[1] = (X36SigDegThr) new X36SigDegThr( (X36SigDegThr) obj );
+        this.members[1] = new X36SigDegThr( obj );
     }
 
     public void setSignalDegradedThreshold(int obj) {
-        this.members[1] = (X36SigDegThr) new X36SigDegThr( (int) obj );
+        this.members[1] = new X36SigDegThr( obj );
     }
 
     public void setSignalDegradedThreshold(java.lang.Integer obj) {
-        this.members[1] = (X36SigDegThr) new X36SigDegThr( (Integer) obj );
+        this.members[1] = new X36SigDegThr( obj );
     }
 
     public X36EBEREnable getEberEnable() {
@@ -151,15 +151,15 @@ public class X36PDH2MBitPort extends SetType {
     }
 
     public void setEberEnable(X36EBEREnable obj) {
-        this.members[2] = (X36EBEREnable) new X36EBEREnable( (X36EBEREnable) obj );
+        this.members[2] = new X36EBEREnable( obj );
     }
 
     public void setEberEnable(boolean obj) {
-        this.members[2] = (X36EBEREnable) new X36EBEREnable( (boolean) obj );
+        this.members[2] = new X36EBEREnable( obj );
     }
 
     public void setEberEnable(java.lang.Boolean obj) {
-        this.members[2] = (X36EBEREnable) new X36EBEREnable( (Boolean) obj );
+        this.members[2] = new X36EBEREnable( obj );
     }
 
     public X36FerfState getFerfState() {
@@ -167,15 +167,15 @@ public class X36PDH2MBitPort extends SetType {
     }
 
     public void setFerfState(X36FerfState obj) {
-        this.members[3] = (X36FerfState) new X36FerfState( (X36FerfState) obj );
+        this.members[3] = new X36FerfState( obj );
     }
 
     public void setFerfState(int obj) {
-        this.members[3] = (X36FerfState) new X36FerfState( (int) obj );
+        this.members[3] = new X36FerfState( obj );
     }
 
     public void setFerfState(java.lang.Integer obj) {
-        this.members[3] = (X36FerfState) new X36FerfState( (Integer) obj );
+        this.members[3] = new X36FerfState( obj );
     }
 
     public X36PDHVc12Info getVc12Info() {
@@ -183,7 +183,7 @@ public class X36PDH2MBitPort extends SetType {
     }
 
     public void setVc12Info(X36PDHVc12Info obj) {
-        this.members[4] = (X36PDHVc12Info) new X36PDHVc12Info( (X36PDHVc12Info) obj );
+        this.members[4] = new X36PDHVc12Info( obj );
     }
 
     /**
@@ -194,15 +194,15 @@ public class X36PDH2MBitPort extends SetType {
     }
 
     public void setLoopback(X36Loopback obj) {
-        this.members[5] = (X36Loopback) new X36Loopback( (X36Loopback) obj );
+        this.members[5] = new X36Loopback( obj );
     }
 
     public void setLoopback(int obj) {
-        this.members[5] = (X36Loopback) new X36Loopback( (int) obj );
+        this.members[5] = new X36Loopback( obj );
     }
 
     public void setLoopback(java.lang.Integer obj) {
-        this.members[5] = (X36Loopback) new X36Loopback( (Integer) obj );
+        this.members[5] = new X36Loopback( obj );
     }
 
     public void setPresentLoopback() {
@@ -229,7 +229,7 @@ public class X36PDH2MBitPort extends SetType {
     }
 
     public void setPortMode(X36PortMode obj) {
-        this.members[6] = (X36PortMode) new X36PortMode( (X36PortMode) obj );
+        this.members[6] = new X36PortMode( obj );
     }
 
     public void setPresentPortMode() {

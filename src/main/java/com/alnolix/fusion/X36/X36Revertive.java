@@ -45,7 +45,7 @@ public class X36Revertive extends com.alnolix.fusion.base.asn1.BooleanType {
     }
 
     public Object clone() {
-        return new X36Revertive((X36Revertive)this);
+        return new X36Revertive(this);
     }
 
     public void set(X36Revertive val) {

@@ -37,7 +37,7 @@ public class X36SBIHostName extends StringType
   */
   public X36SBIHostName(String str)
   {
-    super((String) str);
+    super(str);
   }
 
   /**

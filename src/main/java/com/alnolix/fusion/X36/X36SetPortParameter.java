@@ -43,21 +43,21 @@ public class X36SetPortParameter extends SetType {
         // last argument, which matches its null slot in allocateMembers.
         FieldDescriptor _fd[] = {
             new FieldDescriptor( "dummy", NullType.class,
-                (int)dummy_id, true, 1),
+                dummy_id, true, 1),
             new FieldDescriptor( "reqId", X36ReqId.class,
-                (int)reqId_id, false, 0),
+                reqId_id, false, 0),
             new FieldDescriptor( "additionalText", StringType.class,
-                (int)additionalText_id, false, 0),
+                additionalText_id, false, 0),
             new FieldDescriptor( "neId", X36NeId.class,
-                (int)neId_id, false, 0),
+                neId_id, false, 0),
             new FieldDescriptor( "shelfId", X36ShelfId.class,
-                (int)shelfId_id, false, 0),
+                shelfId_id, false, 0),
             new FieldDescriptor( "cardId", X36CardId.class,
-                (int)cardId_id, false, 0),
+                cardId_id, false, 0),
             new FieldDescriptor( "portId", X36PortId.class,
-                (int)portId_id, false, 0),
+                portId_id, false, 0),
             new FieldDescriptor( "parameters", X36Parameters.class,
-                (int)parameters_id, false, 0),
+                parameters_id, false, 0),
             null };
         // The literal ends with a null entry, so _fd holds 9 items. Copying _fd.length-1 items
         // moves the 8 real descriptors into an array of last_id = 8 and drops the trailing null.

@@ -34,13 +34,13 @@ public class X36SetReportAlarmReporting extends SetType {
         // null slot in allocateMembers.
         FieldDescriptor _fd[] = {
             new FieldDescriptor( "dummy", NullType.class,
-                (int)dummy_id, true, 1),
+                dummy_id, true, 1),
             new FieldDescriptor( "reqId", X36ReqId.class,
-                (int)reqId_id, false, 0),
+                reqId_id, false, 0),
             new FieldDescriptor( "compliance", X36Compliance.class,
-                (int)compliance_id, false, 0),
+                compliance_id, false, 0),
             new FieldDescriptor( "cause", StringType.class,
-                (int)cause_id, false, 0),
+                cause_id, false, 0),
             null };
         // _fd holds 5 items including the trailing null. Copying _fd.length-1 = 4 items fills an
         // array of last_id = 4 and leaves the null out.

@@ -321,5 +321,5 @@ public class X36VCTSParameters extends SetType {
   public int asn1Code() { return 183; }
   public String asn1ClassName() { return "X36VCTSParameters"; }
   public int asn1ModuleId() { return X36.getModuleId(); }
-  public ASN1Module asn1Module() { return (ASN1Module)X36.getModule(); }
+  public ASN1Module asn1Module() { return X36.getModule(); }
 }

@@ -158,5 +158,5 @@ public class X36VPNCrossConnection extends SetType {
   public int asn1Code() { return 1034; }
   public String asn1ClassName() { return "X36VPNCrossConnection"; }
   public int asn1ModuleId() { return X36.getModuleId(); }
-  public ASN1Module asn1Module() { return (ASN1Module)X36.getModule(); }
+  public ASN1Module asn1Module() { return X36.getModule(); }
 }

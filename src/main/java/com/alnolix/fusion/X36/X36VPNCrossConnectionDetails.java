@@ -95,5 +95,5 @@ public class X36VPNCrossConnectionDetails extends SetType {
   public int asn1Code() { return 121; }
   public String asn1ClassName() { return "X36VPNCrossConnectionDetails"; }
   public int asn1ModuleId() { return X36.getModuleId(); }
-  public ASN1Module asn1Module() { return (ASN1Module)X36.getModule(); }
+  public ASN1Module asn1Module() { return X36.getModule(); }
 }

@@ -60,7 +60,7 @@ public class X36VlanId extends com.alnolix.fusion.base.asn1.IntegerType
 
     public Object clone()
     {
-        return new X36VlanId((X36VlanId) this);
+        return new X36VlanId(this);
     }
 
     public void set(X36VlanId obj)

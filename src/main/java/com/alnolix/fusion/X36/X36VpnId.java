@@ -60,7 +60,7 @@ public class X36VpnId extends com.alnolix.fusion.base.asn1.IntegerType
 
     public Object clone()
     {
-        return new X36VpnId((X36VpnId) this);
+        return new X36VpnId(this);
     }
 
     public void set(X36VpnId obj)

@@ -60,7 +60,7 @@ public class X36WaitToRestoreTime extends com.alnolix.fusion.base.asn1.IntegerTy
 
     public Object clone()
     {
-        return new X36WaitToRestoreTime((X36WaitToRestoreTime) this);
+        return new X36WaitToRestoreTime(this);
     }
 
     public void set(X36WaitToRestoreTime obj)

@@ -27,7 +27,7 @@ public class DumpFormatter extends OutputStream {
     static{
         try{
         	// Any failure here keeps the value set by the field initializer.
-        	String str = (String) AccessController.doPrivileged(
+        	String str = AccessController.doPrivileged(
         			new GetPropertyAction("line.separator"));
         	LINE_SEP = str.getBytes() ;
         }

@@ -101,7 +101,7 @@ public class DumpInfo{
             buffer.append( "\n" ) ;
             
     		@SuppressWarnings("unchecked")
-            Dumper<Object> s = (Dumper<Object>) DumperRepository.get( thrown.getClass() );
+            Dumper<Object> s = DumperRepository.get( thrown.getClass() );
             if( s != null ){
             	buffer.append( s.dump(thrown) );
             }
@@ -192,7 +192,7 @@ public class DumpInfo{
     
     protected String convert( Object target ){
 		@SuppressWarnings("unchecked")
-		Dumper<Object> s = (Dumper<Object>) DumperRepository.get( target.getClass() );
+		Dumper<Object> s = DumperRepository.get( target.getClass() );
         if( s != null ){
  
         	return  s.dump( target );

@@ -159,7 +159,7 @@ public class DumperRepository {
 				return "" ;
 			}
 			
-			Object[] objs = (Object[]) target;
+			Object[] objs = target;
 			
 			StringBuffer buffer = new StringBuffer() ;
 			for( int idx = 0 ; idx < target.length ; idx ++ ){

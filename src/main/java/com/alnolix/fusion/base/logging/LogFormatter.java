@@ -37,7 +37,7 @@ public class LogFormatter extends Formatter {
 	boolean hasShortSourceName = false;
 	boolean hasLineNumber = false;
 
-	private String lineSeparator = (String) AccessController.doPrivileged(
+	private String lineSeparator = AccessController.doPrivileged(
 			new GetPropertyAction("line.separator"));
 	
 	static {
@@ -45,7 +45,7 @@ public class LogFormatter extends Formatter {
 		try {
 			// Replaces the default "\n" when the privileged read succeeds, and keeps it on any
 			// exception.
-			LINE_SEP = (String) AccessController.doPrivileged(
+			LINE_SEP = AccessController.doPrivileged(
 				new GetPropertyAction("line.separator"));
 		} catch (Exception ex) {
 			// ignore

@@ -23,7 +23,7 @@ public class ObjectDumper extends AbstractDumper<Object> {
 			out = (String) target;
 		}
 		else if(target instanceof Object[]) {
-			Object[] objs = (Object[]) (Object[]) target;
+			Object[] objs = (Object[]) target;
 			out = arrayDump(objs);
 		}
 		else if(target instanceof DumpInfo) {

@@ -55,7 +55,7 @@ public class CollectionConverter<S, T extends ASN1Obj, D extends SetOfType<T>> e
             // Such items are dropped, so the result can hold fewer entries than the source.
             if (converted != null)
             {
-                destination.add((T) converted);
+                destination.add(converted);
             }
         }
 
@@ -70,7 +70,7 @@ public class CollectionConverter<S, T extends ASN1Obj, D extends SetOfType<T>> e
         D d = null;
         try
         {
-            d = (D) clazz.newInstance();
+            d = clazz.newInstance();
         }
         catch (Exception e)
         {

@@ -44,7 +44,7 @@ public class DBListAdapter <T extends DBObject> implements DBList<T>
 
 	public T get (int index)
 	{
-		return (T) inner.get(index);
+		return inner.get(index);
 	}
 
 	public boolean isEmpty ()

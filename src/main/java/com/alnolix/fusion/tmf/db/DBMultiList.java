@@ -117,7 +117,7 @@ public class DBMultiList<T extends DBObject> implements DBManyRelationship<T> {
 		if (clazz != null) {
 			array = (T[]) Array.newInstance(clazz, l.size());
 			// Passing a presized array makes toArray fill it rather than allocate a new one.
-			array = (T[]) l.toArray(array);
+			array = l.toArray(array);
 		} else {
 			array = (T[]) l.toArray();
 		}

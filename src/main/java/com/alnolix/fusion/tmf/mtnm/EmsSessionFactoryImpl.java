@@ -126,7 +126,7 @@ public class EmsSessionFactoryImpl extends EmsSessionFactory_IPOA
 			throw new WrongInitializationException(msg);
 		}
 		// set event consumer
-		IEventManager eventManager =  (IEventManager) IEventManager.class.cast(obj);
+		IEventManager eventManager =  IEventManager.class.cast(obj);
 		eventManager.setEventConsumer(eventConsumer);
 	}
 	
@@ -721,7 +721,7 @@ public class EmsSessionFactoryImpl extends EmsSessionFactory_IPOA
 			
 			// get properties
 			log.info(new DumpInfo(String.format("Load [%s] profile from '%s'", userName, profileFileName)));
-			prf = new Profile((Properties) Utility.getProperties(profileFileName));		
+			prf = new Profile(Utility.getProperties(profileFileName));		
 		}
 		
 		final String userProfileClass = 

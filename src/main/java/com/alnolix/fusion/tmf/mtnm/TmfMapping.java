@@ -43,7 +43,7 @@ public class TmfMapping
         
         final NameAndStringValue_T[] out = new NameAndStringValue_T[infos.size()];
         
-        return (NameAndStringValue_T[]) infos.toArray( out );
+        return infos.toArray( out );
         
     }
 }

@@ -68,7 +68,7 @@ public class NameGenerator implements INameGenerator{
 			try {
 				Class<INameGenerator> clazz = (Class<INameGenerator>) Class.forName(className);
 				
-				INameGenerator generator = (INameGenerator) clazz.newInstance();
+				INameGenerator generator = clazz.newInstance();
 				
 				return generator;
 			}

@@ -325,7 +325,7 @@ public class TmfNameUtilities {
 		String[] out = new String[dns.size()];
 
 		for (int idx = 0; idx < dns.size(); idx++) {
-			out[idx] = toString((MEDn) dns.get(idx));
+			out[idx] = toString(dns.get(idx));
 		}
 
 		return out;
@@ -376,7 +376,7 @@ public class TmfNameUtilities {
 		String[] out = new String[dns.size()];
 
 		for (int idx = 0; idx < dns.size(); idx++) {
-			out[idx] = toString((SNDn) dns.get(idx));
+			out[idx] = toString(dns.get(idx));
 		}
 
 		return out;
@@ -445,7 +445,7 @@ public class TmfNameUtilities {
 		String[] out = new String[dns.size()];
 
 		for (int idx = 0; idx < dns.size(); idx++) {
-			out[idx] = toString((HolderDn) dns.get(idx));
+			out[idx] = toString(dns.get(idx));
 		}
 
 		return out;
@@ -468,7 +468,7 @@ public class TmfNameUtilities {
 		String[] out = new String[dns.size()];
 
 		for (int idx = 0; idx < dns.size(); idx++) {
-			out[idx] = toString((EquipmentDn) dns.get(idx));
+			out[idx] = toString(dns.get(idx));
 		}
 
 		return out;
@@ -508,7 +508,7 @@ public class TmfNameUtilities {
 		String[] out = new String[dns.size()];
 
 		for (int idx = 0; idx < dns.size(); idx++) {
-			out[idx] = toString((TPDn) dns.get(idx));
+			out[idx] = toString(dns.get(idx));
 		}
 
 		return out;

@@ -382,7 +382,7 @@ public class TmfUtilities2 {
     if (!(obj instanceof DBAlarm)) {
       return;
     }
-    DBAlarm alarm = (DBAlarm) DBAlarm.class.cast(obj);
+    DBAlarm alarm = DBAlarm.class.cast(obj);
     AlarmEvent event = alarm.getInformation();
     NVList nvList = event.getX733Info().getAdditionalInfo();
     updateNVList(nvList, update);
@@ -1059,7 +1059,7 @@ public class TmfUtilities2 {
         list.add(eoh);
 
         // The equipment is fetched for every holder, even when includeEquipment is false.
-        DBEquipment equipment = (DBEquipment) item.getEquipment().get();
+        DBEquipment equipment = item.getEquipment().get();
         if (!includeEquipment || equipment == null) {
           continue;
         }
@@ -1194,7 +1194,7 @@ public class TmfUtilities2 {
     }
     // clazz is needed because T is erased at runtime and the array needs a real element type. Null
     // items are dropped, so the length can be less than the number of items iterated.
-    T[] out = (T[]) list.toArray((T[]) Array.newInstance(clazz, list.size()));
+    T[] out = list.toArray((T[]) Array.newInstance(clazz, list.size()));
 
     return out;
   }

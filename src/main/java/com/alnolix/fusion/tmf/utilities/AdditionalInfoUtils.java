@@ -235,7 +235,7 @@ public class AdditionalInfoUtils {
 			return;
 		}
 
-		NameAndStringValue[] nvsArr = (NameAndStringValue[]) nvsList.getAll();
+		NameAndStringValue[] nvsArr = nvsList.getAll();
 
 		for (NameAndStringValue nvs : nvsArr) {
 
@@ -266,7 +266,7 @@ public class AdditionalInfoUtils {
 			throw new IllegalArgumentException();
 		}
 
-		NameAndStringValue[] nvsArr = (NameAndStringValue[]) nvsList.getAll();
+		NameAndStringValue[] nvsArr = nvsList.getAll();
 
 		// The first entry whose name matches wins; the result stays null when none matches.
 		for (NameAndStringValue nvs : nvsArr) {

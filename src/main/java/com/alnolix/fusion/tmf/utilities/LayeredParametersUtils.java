@@ -151,7 +151,7 @@ public final class LayeredParametersUtils {
     	
     	if (!transParams.isEmpty()) {
                        
-            NameAndStringValue[] newNameAndVal = (NameAndStringValue[])transParams.getAll();
+            NameAndStringValue[] newNameAndVal = transParams.getAll();
     
             // No break here, so when a name repeats, the last matching entry's value is returned.
             for(int i = 0; i < transParams.size(); ++i) {  

@@ -107,7 +107,7 @@ public class EMSMgrImpl
       // The cast needs the returned array to have been built with the class passed in. Keep the
       // class argument and the cast type in step, or the call fails at runtime with
       // ClassCastException.
-      final ASAP_T[] resultList = (ASAP_T[]) Support.loadFromIterator(iter, ASAP_T.class);
+      final ASAP_T[] resultList = Support.loadFromIterator(iter, ASAP_T.class);
       return resultList;
    }
 
@@ -119,7 +119,7 @@ public class EMSMgrImpl
       // Both exclusion lists go to the remote side unchanged. All filtering happens there, not in
       // this class.
       getAllEMSAndMEActiveAlarms(excludeProbCauseList, excludeSeverityList, 0, holder, iter);
-      final StructuredEvent[] resultList = (StructuredEvent[]) Support.loadFromIterator(iter, StructuredEvent.class);
+      final StructuredEvent[] resultList = Support.loadFromIterator(iter, StructuredEvent.class);
       return resultList;
    }
 
@@ -133,7 +133,7 @@ public class EMSMgrImpl
       // Same pattern as the active-alarm query: nothing is requested in the list, and all events
       // are read from the iterator.
       getAllEMSAndMEUnacknowledgedActiveAlarms(excludeProbCauseList, excludeSeverityList, 0, holder, iter);
-      final StructuredEvent[] resultList = (StructuredEvent[]) Support.loadFromIterator(iter, StructuredEvent.class);
+      final StructuredEvent[] resultList = Support.loadFromIterator(iter, StructuredEvent.class);
       return resultList;
    }
 
@@ -144,7 +144,7 @@ public class EMSMgrImpl
       final EventIterator_IHolder iter = new EventIterator_IHolder();
       // This query takes only a severity filter. It has no probable-cause exclusion list.
       getAllEMSSystemActiveAlarms(excludeSeverityList, 0, holder, iter);
-      final StructuredEvent[] resultList = (StructuredEvent[]) Support.loadFromIterator(iter, StructuredEvent.class);
+      final StructuredEvent[] resultList = Support.loadFromIterator(iter, StructuredEvent.class);
       return resultList;
    }
 
@@ -154,7 +154,7 @@ public class EMSMgrImpl
       final EventList_THolder holder = new EventList_THolder();
       final EventIterator_IHolder iter = new EventIterator_IHolder();
       getAllEMSSystemUnacknowledgedActiveAlarms(excludeSeverityList, 0, holder, iter);
-      final StructuredEvent[] resultList = (StructuredEvent[]) Support.loadFromIterator(iter, StructuredEvent.class);
+      final StructuredEvent[] resultList = Support.loadFromIterator(iter, StructuredEvent.class);
       return resultList;
    }
 
@@ -177,7 +177,7 @@ public class EMSMgrImpl
       final SubnetworkIterator_IHolder iter = new SubnetworkIterator_IHolder();
       getAllTopLevelSubnetworks(0, holder, iter);
       // The class argument must match the cast type, as in getAllASAPs.
-      final MultiLayerSubnetwork_T[] resultList = (MultiLayerSubnetwork_T[]) Support.loadFromIterator(iter, MultiLayerSubnetwork_T.class);
+      final MultiLayerSubnetwork_T[] resultList = Support.loadFromIterator(iter, MultiLayerSubnetwork_T.class);
       return resultList;
    }
 
@@ -197,7 +197,7 @@ public class EMSMgrImpl
       final TopologicalLinkList_THolder holder = new TopologicalLinkList_THolder();
       final TopologicalLinkIterator_IHolder iter = new TopologicalLinkIterator_IHolder();
       getAllTopLevelTopologicalLinks(0, holder, iter);
-      final TopologicalLink_T[] resultList = (TopologicalLink_T[]) Support.loadFromIterator(iter, TopologicalLink_T.class);
+      final TopologicalLink_T[] resultList = Support.loadFromIterator(iter, TopologicalLink_T.class);
       return resultList;
    }
 
@@ -231,7 +231,7 @@ public class EMSMgrImpl
       // layerRateList is passed through as given. Any meaning of an empty list is decided by the
       // remote side.
       getASAPbyResource(resourceName, layerRateList, 0, holder, iter);
-      final ASAP_T[] resultList = (ASAP_T[]) Support.loadFromIterator(iter, ASAP_T.class);
+      final ASAP_T[] resultList = Support.loadFromIterator(iter, ASAP_T.class);
       return resultList;
    }
 

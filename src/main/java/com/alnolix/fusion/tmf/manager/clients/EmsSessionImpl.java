@@ -263,7 +263,7 @@ public class EmsSessionImpl implements EmsSession {
         Constructor<Common> constructor = clazz.getConstructor(Common_I.class);
         // Only here is the class checked against Common. A class that does not implement it fails
         // with ClassCastException, which both callers catch.
-        impl = (Common)constructor.newInstance(mgr);
+        impl = constructor.newInstance(mgr);
         managerImplementations.put(name, impl);
         
         return impl;
@@ -345,7 +345,7 @@ public class EmsSessionImpl implements EmsSession {
         // Class.cast runs outside the try in getManagerWrapper. A configured class that is not
         // EMSMgr therefore throws ClassCastException to the caller, while a null wrapper passes
         // through as null.
-        return (EMSMgr) EMSMgr.class.cast(common);
+        return EMSMgr.class.cast(common);
     }
 
 
@@ -360,7 +360,7 @@ public class EmsSessionImpl implements EmsSession {
 
     public ManagedElementMgr getManagedElementMgr() throws ProcessingFailureException{
         Common                      common = this.getManagerWrapper(ManagerNames.ManagedElement.toString());
-        return (ManagedElementMgr) ManagedElementMgr.class.cast(common);
+        return ManagedElementMgr.class.cast(common);
     }
 
     /* (non-Javadoc)
@@ -374,7 +374,7 @@ public class EmsSessionImpl implements EmsSession {
 
     public GuiCutThroughMgr getGuiCutThroughMgr() throws ProcessingFailureException{
         Common                      common = this.getManagerWrapper(ManagerNames.GuiCutThrough.toString());
-        return (GuiCutThroughMgr) GuiCutThroughMgr.class.cast(common);
+        return GuiCutThroughMgr.class.cast(common);
     }
 
     /* (non-Javadoc)
@@ -388,7 +388,7 @@ public class EmsSessionImpl implements EmsSession {
 
     public PerformanceManagementMgr getPerformanceManagementMgr() throws ProcessingFailureException{
         Common                      common = this.getManagerWrapper(ManagerNames.PerformanceManagement.toString());
-        return (PerformanceManagementMgr) PerformanceManagementMgr.class.cast(common);
+        return PerformanceManagementMgr.class.cast(common);
     }
 
     /* (non-Javadoc)
@@ -402,7 +402,7 @@ public class EmsSessionImpl implements EmsSession {
 
     public EquipmentInventoryMgr getEquipmentInventoryMgr() throws ProcessingFailureException{
         Common                      common = this.getManagerWrapper(ManagerNames.EquipmentInventory.toString());
-        return (EquipmentInventoryMgr) EquipmentInventoryMgr.class.cast(common);
+        return EquipmentInventoryMgr.class.cast(common);
     }
 
     /* (non-Javadoc)
@@ -418,7 +418,7 @@ public class EmsSessionImpl implements EmsSession {
 
     public MultiLayerSubnetworkMgr getMultiLayerSubnetworkMgr() throws ProcessingFailureException{
         Common                      common = this.getManagerWrapper(ManagerNames.MultilayerSubnetwork.toString());
-        return (MultiLayerSubnetworkMgr) MultiLayerSubnetworkMgr.class.cast(common);
+        return MultiLayerSubnetworkMgr.class.cast(common);
     }
 
     /* (non-Javadoc)
@@ -432,7 +432,7 @@ public class EmsSessionImpl implements EmsSession {
 
     public FlowDomainMgr getFlowDomainMgr() throws ProcessingFailureException{
         Common                      common = this.getManagerWrapper(ManagerNames.FlowDomain.toString());
-        return (FlowDomainMgr) FlowDomainMgr.class.cast(common);
+        return FlowDomainMgr.class.cast(common);
     }
 
     /* (non-Javadoc)
@@ -446,7 +446,7 @@ public class EmsSessionImpl implements EmsSession {
 
     public TrafficDescriptorMgr getTrafficDescriptorMgr() throws ProcessingFailureException{
         Common                      common = this.getManagerWrapper(ManagerNames.TrafficDescriptor.toString());
-        return (TrafficDescriptorMgr) TrafficDescriptorMgr.class.cast(common);
+        return TrafficDescriptorMgr.class.cast(common);
     }
 
     /* (non-Javadoc)
@@ -460,7 +460,7 @@ public class EmsSessionImpl implements EmsSession {
 
     public ProtectionMgr getProtectionMgr() throws ProcessingFailureException{
         Common                      common = this.getManagerWrapper(ManagerNames.Protection.toString());
-        return (ProtectionMgr) ProtectionMgr.class.cast(common);
+        return ProtectionMgr.class.cast(common);
     }
 
     /* (non-Javadoc)
@@ -477,7 +477,7 @@ public class EmsSessionImpl implements EmsSession {
      */
     public MaintenanceMgr getMaintenanceMgr() throws ProcessingFailureException{
         Common                      common = this.getManagerWrapper(ManagerNames.Maintenance.toString());
-        return (MaintenanceMgr) MaintenanceMgr.class.cast(common);
+        return MaintenanceMgr.class.cast(common);
     }
 
     /* (non-Javadoc)
@@ -496,7 +496,7 @@ public class EmsSessionImpl implements EmsSession {
      */
     public SoftwareAndDataMgr getSoftwareAndDataMgr() throws ProcessingFailureException{
         Common                      common = this.getManagerWrapper(ManagerNames.SoftwareAndDataManager.toString());
-        return (SoftwareAndDataMgr) SoftwareAndDataMgr.class.cast(common);
+        return SoftwareAndDataMgr.class.cast(common);
     }
 
     /* (non-Javadoc)
@@ -513,7 +513,7 @@ public class EmsSessionImpl implements EmsSession {
      */
     public TransmissionDescriptorMgr getTransmissionDescriptorMgr() throws ProcessingFailureException{
         Common                      common = this.getManagerWrapper(ManagerNames.TransmissionDescriptor.toString());
-        return (TransmissionDescriptorMgr) TransmissionDescriptorMgr.class.cast(common);
+        return TransmissionDescriptorMgr.class.cast(common);
     }
     
     /* (non-Javadoc)
@@ -530,7 +530,7 @@ public class EmsSessionImpl implements EmsSession {
      */
     public PHBProfileMgr getPHBProfileMgr() throws ProcessingFailureException {
         Common						common = this.getManagerWrapper(ManagerNames.PHBProfile.toString());
-        return (PHBProfileMgr) PHBProfileMgr.class.cast(common);
+        return PHBProfileMgr.class.cast(common);
     }
     
     /* (non-Javadoc)
@@ -547,7 +547,7 @@ public class EmsSessionImpl implements EmsSession {
      */
     public TrailNtwProtMgr getTrailNtwProtMgr() throws ProcessingFailureException {
         Common						common = this.getManagerWrapper(ManagerNames.TrailNtwProt.toString());
-        return (TrailNtwProtMgr) TrailNtwProtMgr.class.cast(common);
+        return TrailNtwProtMgr.class.cast(common);
     }
 
     /* (non-Javadoc)
@@ -566,6 +566,6 @@ public class EmsSessionImpl implements EmsSession {
      */
     public TrafficConditioningProfileMgr getTCProfileMgr() throws ProcessingFailureException {
         Common						common = this.getManagerWrapper(ManagerNames.TrafficConditioningProfile.toString());
-        return (TrafficConditioningProfileMgr) TrafficConditioningProfileMgr.class.cast(common);
+        return TrafficConditioningProfileMgr.class.cast(common);
     }
 }

@@ -88,7 +88,7 @@ public class ManagedElementMgrImpl extends AbstractManager<ManagedElementMgr_I>
 		delegate.getAllManagedElements(0, holder, iter);
 		// The class argument must match the array type of the cast, or the cast fails with
 		// ClassCastException.
-		ManagedElement_T[] resultList = (ManagedElement_T[]) Support
+		ManagedElement_T[] resultList = Support
 				.loadFromIterator(iter, ManagedElement_T.class);
 		// Logs the count only, for example "Loaded 12 elements", never the elements themselves.
 		log.info("Loaded " + resultList.length + " elements");
@@ -142,7 +142,7 @@ public class ManagedElementMgrImpl extends AbstractManager<ManagedElementMgr_I>
 		delegate.getAllPTPs(managedElementName, tpLayerRateList,
 				connectionLayerRateList, 0, holder, iter);
 		// Results come only from the iterator because the batch size above is 0.
-		TerminationPoint_T[] resultList = (TerminationPoint_T[]) Support
+		TerminationPoint_T[] resultList = Support
 				.loadFromIterator(iter, TerminationPoint_T.class);
 
 		return resultList;
@@ -160,7 +160,7 @@ public class ManagedElementMgrImpl extends AbstractManager<ManagedElementMgr_I>
 
 		delegate.getAllPTPsWithoutFTPs(managedElementName, tpLayerRateList,
 				connectionLayerRateList, 0, holder, iter);
-		TerminationPoint_T[] resultList = (TerminationPoint_T[]) Support
+		TerminationPoint_T[] resultList = Support
 				.loadFromIterator(iter, TerminationPoint_T.class);
 
 		return resultList;
@@ -179,7 +179,7 @@ public class ManagedElementMgrImpl extends AbstractManager<ManagedElementMgr_I>
 
 		delegate.getAllFTPs(managedElementName, tpLayerRateList,
 				connectionLayerRateList, 0, holder, iter);
-		TerminationPoint_T[] resultList = (TerminationPoint_T[]) Support
+		TerminationPoint_T[] resultList = Support
 				.loadFromIterator(iter, TerminationPoint_T.class);
 
 		return resultList;
@@ -266,7 +266,7 @@ public class ManagedElementMgrImpl extends AbstractManager<ManagedElementMgr_I>
 
 		delegate.getContainedPotentialTPs(tpName, layerRateList, 0, holder,
 				iter);
-		TerminationPoint_T[] resultList = (TerminationPoint_T[]) Support
+		TerminationPoint_T[] resultList = Support
 				.loadFromIterator(iter, TerminationPoint_T.class);
 
 		return resultList;
@@ -300,7 +300,7 @@ public class ManagedElementMgrImpl extends AbstractManager<ManagedElementMgr_I>
 		TerminationPointIterator_IHolder iter = new TerminationPointIterator_IHolder();
 
 		delegate.getContainedInUseTPs(tpName, layerRateList, 0, holder, iter);
-		TerminationPoint_T[] resultList = (TerminationPoint_T[]) Support
+		TerminationPoint_T[] resultList = Support
 				.loadFromIterator(iter, TerminationPoint_T.class);
 
 		return resultList;
@@ -333,7 +333,7 @@ public class ManagedElementMgrImpl extends AbstractManager<ManagedElementMgr_I>
 
 		delegate
 				.getContainedCurrentTPs(tpName, layerRateList, 0, holder, iter);
-		TerminationPoint_T[] resultList = (TerminationPoint_T[]) Support
+		TerminationPoint_T[] resultList = Support
 				.loadFromIterator(iter, TerminationPoint_T.class);
 
 		return resultList;
@@ -393,7 +393,7 @@ public class ManagedElementMgrImpl extends AbstractManager<ManagedElementMgr_I>
 
 		// Alarms are drained from the iterator as StructuredEvent. The class argument must stay in
 		// step with the cast.
-		StructuredEvent[] resultList = (StructuredEvent[]) Support
+		StructuredEvent[] resultList = Support
 				.loadFromIterator(iter, StructuredEvent.class);
 
 		return resultList;
@@ -413,7 +413,7 @@ public class ManagedElementMgrImpl extends AbstractManager<ManagedElementMgr_I>
 		EventIterator_IHolder iter = new EventIterator_IHolder();
 		delegate.getAllUnacknowledgedActiveAlarms(meName, excludeProbCauseList,
 				excludeSeverityList, 0, holder, iter);
-		StructuredEvent[] resultList = (StructuredEvent[]) Support
+		StructuredEvent[] resultList = Support
 				.loadFromIterator(iter, StructuredEvent.class);
 		return resultList;
 	}
@@ -442,7 +442,7 @@ public class ManagedElementMgrImpl extends AbstractManager<ManagedElementMgr_I>
 		CCIterator_IHolder iter = new CCIterator_IHolder();
 		delegate.getAllCrossConnections(managedElementName, connectionRateList,
 				0, holder, iter);
-		CrossConnect_T[] resultList = (CrossConnect_T[]) Support
+		CrossConnect_T[] resultList = Support
 				.loadFromIterator(iter, CrossConnect_T.class);
 		return resultList;
 	}
@@ -458,7 +458,7 @@ public class ManagedElementMgrImpl extends AbstractManager<ManagedElementMgr_I>
 		CCIterator_IHolder iter = new CCIterator_IHolder();
 		delegate.getAllFixedCrossConnections(managedElementName,
 				connectionRateList, 0, holder, iter);
-		CrossConnect_T[] resultList = (CrossConnect_T[]) Support
+		CrossConnect_T[] resultList = Support
 				.loadFromIterator(iter, CrossConnect_T.class);
 		return resultList;
 	}
@@ -521,7 +521,7 @@ public class ManagedElementMgrImpl extends AbstractManager<ManagedElementMgr_I>
 		GTPiterator_IHolder iter = new GTPiterator_IHolder();
 		delegate.getAllGTPs(managedElementName, tpLayerRateList, 0, holder,
 				iter);
-		GTP_T[] resultList = (GTP_T[]) Support.loadFromIterator(iter,
+		GTP_T[] resultList = Support.loadFromIterator(iter,
 				GTP_T.class);
 		return resultList;
 	}

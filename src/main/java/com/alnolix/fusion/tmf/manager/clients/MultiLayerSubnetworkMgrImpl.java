@@ -134,7 +134,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<MultiLayerSubne
         // The array cast holds only if the array built from the iterator has ManagedElement_T as
         // its component type. Keep the class argument and the cast naming the same type, or the
         // cast throws ClassCastException.
-        ManagedElement_T[] resultList = (ManagedElement_T[]) Support.loadFromIterator(iter, ManagedElement_T.class);
+        ManagedElement_T[] resultList = Support.loadFromIterator(iter, ManagedElement_T.class);
         return resultList;
     }
 
@@ -156,7 +156,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<MultiLayerSubne
         TopologicalLinkIterator_IHolder iter = new TopologicalLinkIterator_IHolder();
         // Same zero-size first batch; the cast must match TopologicalLink_T.class.
         delegate.getAllTopologicalLinks(subnetName, 0, list, iter);
-        TopologicalLink_T[] resultList = (TopologicalLink_T[]) Support.loadFromIterator(iter, TopologicalLink_T.class);
+        TopologicalLink_T[] resultList = Support.loadFromIterator(iter, TopologicalLink_T.class);
         return resultList;
     }
 
@@ -188,7 +188,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<MultiLayerSubne
         delegate.getAllSubnetworkConnections(subnetName, connectionRateList, 0, list, iter);
         // howMany 0 means all SNCs arrive through iter. The cast must match
         // SubnetworkConnection_T.class.
-        SubnetworkConnection_T[] resultList = (SubnetworkConnection_T[]) Support.loadFromIterator(iter, SubnetworkConnection_T.class);
+        SubnetworkConnection_T[] resultList = Support.loadFromIterator(iter, SubnetworkConnection_T.class);
         return resultList;
     }
 
@@ -229,7 +229,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<MultiLayerSubne
         delegate.getAllEdgePoints(subnetName, tpLayerRateList, connectionLayerRateList, 0, list, iter);
         // howMany 0 means all edge points arrive through iter. The cast must match
         // TerminationPoint_T.class.
-        TerminationPoint_T[] resultList = (TerminationPoint_T[]) Support.loadFromIterator(iter, TerminationPoint_T.class);
+        TerminationPoint_T[] resultList = Support.loadFromIterator(iter, TerminationPoint_T.class);
         return resultList;
     }
 
@@ -400,7 +400,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<MultiLayerSubne
         delegate.getAllFixedSubnetworkConnections(subnetName, connectionRateList, 0, holder, iter);
         // The holder filled by the delegate is not read; all SNCs come through iter because
         // howMany is 0.
-        SubnetworkConnection_T[] resultList = (SubnetworkConnection_T[]) Support.loadFromIterator(iter, SubnetworkConnection_T.class);
+        SubnetworkConnection_T[] resultList = Support.loadFromIterator(iter, SubnetworkConnection_T.class);
         return resultList;
     }
 
@@ -411,7 +411,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<MultiLayerSubne
         SubnetworkConnectionList_THolder holder = new SubnetworkConnectionList_THolder();
         SNCIterator_IHolder iter = new SNCIterator_IHolder();
         delegate.getAllFixedSubnetworkConnectionsWithTP(tpName, connectionRateList, 0, holder, iter);
-        SubnetworkConnection_T[] resultList = (SubnetworkConnection_T[]) Support.loadFromIterator(iter, SubnetworkConnection_T.class);
+        SubnetworkConnection_T[] resultList = Support.loadFromIterator(iter, SubnetworkConnection_T.class);
         return resultList;
     }
 
@@ -433,7 +433,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<MultiLayerSubne
         SubnetworkConnectionList_THolder holder = new SubnetworkConnectionList_THolder();
         SNCIterator_IHolder iter = new SNCIterator_IHolder();
         delegate.getAllSubnetworkConnectionsWithTP(tpName, connectionRateList, 0, holder, iter);
-        SubnetworkConnection_T[] resultList = (SubnetworkConnection_T[]) Support.loadFromIterator(iter, SubnetworkConnection_T.class);
+        SubnetworkConnection_T[] resultList = Support.loadFromIterator(iter, SubnetworkConnection_T.class);
         return resultList;
     }
 
@@ -454,7 +454,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<MultiLayerSubne
         TerminationPointIterator_IHolder iter = new TerminationPointIterator_IHolder();
         delegate.getAllTPPools(subnetworkName, 0, holder, iter);
         // The holder is not read; all pools come through iter because howMany is 0.
-        TerminationPoint_T[] resultList = (TerminationPoint_T[]) Support.loadFromIterator(iter, TerminationPoint_T.class);
+        TerminationPoint_T[] resultList = Support.loadFromIterator(iter, TerminationPoint_T.class);
         return resultList;
     }
 

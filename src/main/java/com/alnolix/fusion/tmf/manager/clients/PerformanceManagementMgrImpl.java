@@ -67,7 +67,7 @@ public class PerformanceManagementMgrImpl extends
 		getAllTCAParameterProfiles(meName, 0, tcaParameterProfileList, tcaParameterProfileIt);
 		// The cast holds only if loadFromIterator builds an array of the class passed in; any
 		// other array type would fail here with ClassCastException.
-		TCAParameterProfile_T[] resultList = (TCAParameterProfile_T[])Support.loadFromIterator(tcaParameterProfileIt, TCAParameterProfile_T.class);
+		TCAParameterProfile_T[] resultList = Support.loadFromIterator(tcaParameterProfileIt, TCAParameterProfile_T.class);
 		return resultList;
 	}
 
@@ -94,7 +94,7 @@ public class PerformanceManagementMgrImpl extends
 		// Same paging rule as getAllTCAParameterProfiles: with 0 requested up front, pmDataList is
 		// ignored and every record comes from pmIt.
 		getAllCurrentPMData(pmTPSelectList, pmParameter, 0, pmDataList, pmIt);
-		PMData_T[] resultList = (PMData_T[])Support.loadFromIterator(pmIt, PMData_T.class);
+		PMData_T[] resultList = Support.loadFromIterator(pmIt, PMData_T.class);
 		return resultList;
 	}
 
@@ -114,7 +114,7 @@ public class PerformanceManagementMgrImpl extends
 		PMPList_THolder pmpList = new PMPList_THolder();
 		PMPIterator_IHolder pmpIt = new PMPIterator_IHolder();
 		getAllPMPs(tpOrMeName, 0, pmpList, pmpIt);
-		PMP_T[] resultList = (PMP_T[])Support.loadFromIterator(pmpIt, PMP_T.class);
+		PMP_T[] resultList = Support.loadFromIterator(pmpIt, PMP_T.class);
 		return resultList;
 	}
 
@@ -175,7 +175,7 @@ public class PerformanceManagementMgrImpl extends
 		// Works like current PM data but is bounded by startTime and endTime, which are passed on
 		// as given; their format is checked only by the delegate, if at all.
 		getTPHistoryPMData(pmTPSelectList, pmParameter, startTime, endTime, 0, pmDataList, pmIt);
-		PMData_T[] resultList = (PMData_T[])Support.loadFromIterator(pmIt, PMData_T.class);
+		PMData_T[] resultList = Support.loadFromIterator(pmIt, PMData_T.class);
 		return resultList;
 	}
 

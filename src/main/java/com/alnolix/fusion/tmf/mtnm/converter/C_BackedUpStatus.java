@@ -26,7 +26,7 @@ public class C_BackedUpStatus implements I_ToCorbaConverter<String, BackedUpStat
 
 	public String convert(BackedUpStatus obj) throws E_WrongConversion {
 		try {
-			String ret = toCORBA((BackedUpStatus) obj);
+			String ret = toCORBA(obj);
 			return ret;
 		} catch (Exception ex) {
 			log.error(new DumpInfo(obj, "In convertion of..."), ex);

@@ -63,7 +63,7 @@ implements
       out = new String[in.size()];
       for (int i = 0; i < out.length; i++) {
          // Every element must be a CallIdentification, or this cast throws ClassCastException.
-         out[i] = ((CallIdentification)in.get(i)).getValue();
+         out[i] = in.get(i).getValue();
       }
       return out;
    }

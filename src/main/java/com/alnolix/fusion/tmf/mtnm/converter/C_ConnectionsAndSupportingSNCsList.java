@@ -47,7 +47,7 @@ public class C_ConnectionsAndSupportingSNCsList
       // ConnectionAndSupportingSNCs, or the cast throws.
       ConnectionAndSupportingSNCs_T [] out = new ConnectionAndSupportingSNCs_T[in.size()];
       for (int i = 0; i < out.length; i++) {
-         out[i] = C_ConnectionAndSupportingSNCs.toCORBA((ConnectionAndSupportingSNCs)in.get(i));
+         out[i] = C_ConnectionAndSupportingSNCs.toCORBA(in.get(i));
       }
       return out;
    }

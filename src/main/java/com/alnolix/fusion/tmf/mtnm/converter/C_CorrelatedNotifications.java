@@ -59,7 +59,7 @@ public class C_CorrelatedNotifications implements I_ToCorbaConverter<CorrelatedN
             for (int idy = 0; idy < item.getIdList().size(); idy++) {
                 // Each id list element is cast to NotificationId; any other element type throws
                 // ClassCastException.
-                cn.notifIDs[idy] = ((NotificationId) item.getIdList().get(idy)).getValue();
+                cn.notifIDs[idy] = item.getIdList().get(idy).getValue();
             }
             
             out[idx++] = cn;

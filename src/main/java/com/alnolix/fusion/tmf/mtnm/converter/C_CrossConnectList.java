@@ -50,7 +50,7 @@ public class C_CrossConnectList implements I_ToASN1Converter<CrossConnectList, C
 		
 		for (int i=0; i < out.length; i++) {
 			// Elements are cast to CrossConnect; any other element type throws ClassCastException.
-			out[i] = C_CrossConnect.toCORBA((CrossConnect) obj.get(i));
+			out[i] = C_CrossConnect.toCORBA(obj.get(i));
 		}
 		
 		return out;

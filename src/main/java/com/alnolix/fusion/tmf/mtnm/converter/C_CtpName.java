@@ -301,28 +301,28 @@ public class C_CtpName {
             out += "=" + ((IntegerType) obj).getValue();
         }
         else if (obj instanceof AU4VC4) {
-            out += C_CtpName.makeValue((AU4VC4) AU4VC4.class.cast(obj));
+            out += C_CtpName.makeValue(AU4VC4.class.cast(obj));
         }
         else if (obj instanceof AU3VC3) {
-            out += C_CtpName.makeValue((AU3VC3) AU3VC3.class.cast(obj));
+            out += C_CtpName.makeValue(AU3VC3.class.cast(obj));
         }
         else if (obj instanceof TU3VC3) {
-            out += C_CtpName.makeValue((TU3VC3) TU3VC3.class.cast(obj));
+            out += C_CtpName.makeValue(TU3VC3.class.cast(obj));
         }
         else if (obj instanceof TU2VC2) {
-            out += C_CtpName.makeValue((TU2VC2) TU2VC2.class.cast(obj));
+            out += C_CtpName.makeValue(TU2VC2.class.cast(obj));
         }
         else if (obj instanceof TU12VC12) {
-            out += C_CtpName.makeValue((TU12VC12) TU12VC12.class.cast(obj));
+            out += C_CtpName.makeValue(TU12VC12.class.cast(obj));
         }
         else if (obj instanceof TU11VC11) {
-            out += C_CtpName.makeValue((TU11VC11) TU11VC11.class.cast(obj));
+            out += C_CtpName.makeValue(TU11VC11.class.cast(obj));
         }
         else if (obj instanceof Concatenated) {
-            out += C_CtpName.makeValue((Concatenated) Concatenated.class.cast(obj));
+            out += C_CtpName.makeValue(Concatenated.class.cast(obj));
         }
         else if (obj instanceof StringType) {
-            out += "=" + ((StringType) StringType.class.cast(obj)).getValue();
+            out += "=" + StringType.class.cast(obj).getValue();
         }
         else {
 
@@ -359,7 +359,7 @@ public class C_CtpName {
         CTPNameParser parser = new CTPNameParser();
 
         try {
-            CtpName out = (CtpName) parser.parse(str);
+            CtpName out = parser.parse(str);
 
             String check = toString(out);
 

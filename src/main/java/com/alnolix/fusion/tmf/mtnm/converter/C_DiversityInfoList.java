@@ -54,7 +54,7 @@ I_ToASN1Converter<DiversityInfoList, DiversityInfo_T[]>{
 		for(int i = 0; i < out.length; i++){
 			// Elements are cast to DiversityInfo. Any other element type throws
 			// ClassCastException, which convert turns into E_WrongConversion.
-			out[i] = C_DiversityInfo.toCORBA((DiversityInfo)in.get(i));
+			out[i] = C_DiversityInfo.toCORBA(in.get(i));
 		}
 		return out;
 	}

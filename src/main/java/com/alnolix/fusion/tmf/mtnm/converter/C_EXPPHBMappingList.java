@@ -62,7 +62,7 @@ public class C_EXPPHBMappingList implements I_ToCorbaConverter<EXPPHBMapping_T[]
 		out = new EXPPHBMapping_T[in.size()];
 		for (int i = 0; i < out.length; i++)
 		{
-			out[i] = C_EXPPHBMapping.toCORBA((EXPPHBMapping) in.get(i));
+			out[i] = C_EXPPHBMapping.toCORBA(in.get(i));
 		}
 		return out;
 	}

@@ -37,19 +37,19 @@ public class C_FDFrModifyData implements I_ToASN1Converter<FDFrModifyData, FDFrM
         
         // Each ConversionManager result is cast to the setter's type, so a result of another class
         // fails here with ClassCastException.
-        out.setAdministrativeState((AdministrativeState)ConversionManager.toASN1(in.administrativeState,AdministrativeState.class));
+        out.setAdministrativeState(ConversionManager.toASN1(in.administrativeState,AdministrativeState.class));
 
-        out.setTransmissionParams((LayeredParameters)ConversionManager.toASN1(in.transmissionParams,LayeredParameters.class));
+        out.setTransmissionParams(ConversionManager.toASN1(in.transmissionParams,LayeredParameters.class));
         
         // The remove, A-end, Z-end and internal TP lists are each converted separately with the
         // same TPDnList target.
-        out.setTpNamesToRemove((TPDnList)ConversionManager.toASN1( in.tpNamesToRemove,TPDnList.class));
+        out.setTpNamesToRemove(ConversionManager.toASN1( in.tpNamesToRemove,TPDnList.class));
         
-        out.setAEndTPNames((TPDnList)ConversionManager.toASN1( in.aEndTPNames,TPDnList.class));
+        out.setAEndTPNames(ConversionManager.toASN1( in.aEndTPNames,TPDnList.class));
  
-        out.setZEndTPNames((TPDnList)ConversionManager.toASN1( in.zEndTPNames,TPDnList.class));
+        out.setZEndTPNames(ConversionManager.toASN1( in.zEndTPNames,TPDnList.class));
     	
-        out.setInternalTPNames((TPDnList)ConversionManager.toASN1( in.internalTPNames,TPDnList.class));
+        out.setInternalTPNames(ConversionManager.toASN1( in.internalTPNames,TPDnList.class));
        
         out.setAdditionalModificationInfo(C_NVSList.toASN1(in.additionalModificationInfo));
       

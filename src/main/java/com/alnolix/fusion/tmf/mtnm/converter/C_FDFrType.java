@@ -13,10 +13,10 @@ public class C_FDFrType implements I_ToASN1Converter<FDFrType,String>, I_ToCorba
 		return FDFrType.class;
 	}
 	public FDFrType convert(String obj) throws E_WrongConversion {
-		return (FDFrType)toASN1(obj);
+		return toASN1(obj);
 	}
 	public String convert(FDFrType obj) throws E_WrongConversion {
-        return (String)toCORBA(obj);
+        return toCORBA(obj);
     }
 
 	public static final String toCORBA(FDFrType p){

@@ -30,7 +30,7 @@ public class C_GuiCutThroughDataList implements I_ToCorbaConverter<GuiCutThrough
 	public static GuiCutThroughData_T[] toCORBA(GuiCutThroughDataList in) {
 		GuiCutThroughData_T out[] = new GuiCutThroughData_T[in.size()];
 		for (int idx=0,count=0;idx<in.size();idx++) {
-            GuiCutThroughData item = (GuiCutThroughData) in.get(idx);
+            GuiCutThroughData item = in.get(idx);
             out[idx] = C_GuiCutThroughData.toCORBA(item);
 		}
 		return out;

@@ -41,8 +41,8 @@ public class C_LayeredParameterAddInfo {
 		for (LayeredParameters layeredParameters : lplList){
 			result += "/" + LayerRateManager.toString((short) layeredParameters.getLayer().getValue());
 			for (int j=0;j<layeredParameters.getTransmissionParams().size();j++){
-				result +=","+((NameAndStringValue)layeredParameters.getTransmissionParams().get(j)).getName().getValue().toString();
-				result +=","+((NameAndStringValue)layeredParameters.getTransmissionParams().get(j)).getValue().getValue().toString();
+				result +=","+layeredParameters.getTransmissionParams().get(j).getName().getValue().toString();
+				result +=","+layeredParameters.getTransmissionParams().get(j).getValue().getValue().toString();
 			}
 		}
 		return result;

@@ -42,7 +42,7 @@ public class C_LayeredSNPPLinkList implements I_ToCorbaConverter<LayeredSNPPLink
 	public static LayeredSNPPLink_T[] toCORBA(LayeredSNPPLinkList in){
 		LayeredSNPPLink_T[] out = new LayeredSNPPLink_T[in.size()];
 		for(int i=0 ; i< out.length; i++)
-			out[i] = C_LayeredSNPPLink.toCORBA((LayeredSNPPLink)in.get(i));
+			out[i] = C_LayeredSNPPLink.toCORBA(in.get(i));
 		
 		return out;
 	}

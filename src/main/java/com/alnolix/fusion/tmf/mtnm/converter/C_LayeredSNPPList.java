@@ -41,7 +41,7 @@ public class C_LayeredSNPPList implements I_ToCorbaConverter<LayeredSNPP_T[], La
 	public static LayeredSNPP_T[] toCORBA(LayeredSNPPList in){
 		LayeredSNPP_T[] out = new LayeredSNPP_T[in.size()];
 		for(int i=0 ; i< out.length; i++)
-			out[i] = C_LayeredSNPP.toCORBA((LayeredSNPP)in.get(i));
+			out[i] = C_LayeredSNPP.toCORBA(in.get(i));
 		
 		return out;
 	}

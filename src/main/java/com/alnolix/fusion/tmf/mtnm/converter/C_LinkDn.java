@@ -27,7 +27,7 @@ public class C_LinkDn implements I_ToCorbaConverter<NameAndStringValue_T[], Link
 	
 	public NameAndStringValue_T[] convert(LinkDn obj) throws E_WrongConversion {
 		try{
-			NameAndStringValue_T[] ret = toCORBA((LinkDn)obj);
+			NameAndStringValue_T[] ret = toCORBA(obj);
 			return ret;
 		}catch( Exception ex ){
 			log.error( new DumpInfo( obj, "In convertion of..." ), ex );
@@ -41,13 +41,13 @@ public class C_LinkDn implements I_ToCorbaConverter<NameAndStringValue_T[], Link
 	 */
 	public final LinkDn toDn(NameAndStringValue_T[] in) throws E_WrongConversion{
 		try {
-			return (LinkDn)TmfNameMapping.getLinkDn(in);
+			return TmfNameMapping.getLinkDn(in);
 		}catch(Exception ex) {
 			throw new E_WrongConversion();
 		}
 	}
 
 	public static final NameAndStringValue_T[] toCORBA(LinkDn name) {
-		 return (NameAndStringValue_T[])TmfNameMapping.toNameAndStringValue_TArray(name);
+		 return TmfNameMapping.toNameAndStringValue_TArray(name);
 	}
 }

@@ -9,7 +9,7 @@ import org.omg.CORBA.ORB;
 public class C_LongType implements I_toAny<LongType>,
                                     I_ToCorbaConverter<Long, LongType> {
 	public Long convert(LongType obj) throws E_WrongConversion {
-		return ((LongType)obj).getValue();
+		return obj.getValue();
 	}
 
 	public Class<Long> corbaClass() {

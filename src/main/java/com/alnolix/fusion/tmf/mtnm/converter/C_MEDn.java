@@ -31,7 +31,7 @@ public class C_MEDn implements
 
 	public NameAndStringValue_T[] convert(MEDn obj) throws E_WrongConversion {
 		try {
-			NameAndStringValue_T[] ret = toCORBA((MEDn)obj);
+			NameAndStringValue_T[] ret = toCORBA(obj);
 			return ret;
 		}catch(Exception ex) {
 			log.error(new DumpInfo(obj, "In convertion of..."), ex);
@@ -64,14 +64,14 @@ public class C_MEDn implements
 	 */
 	public final static MEDn toDn(NameAndStringValue_T[] in) throws E_WrongConversion {
 		try {
-			return (MEDn) TmfNameMapping.getMEDn(in);
+			return TmfNameMapping.getMEDn(in);
 		} catch(Exception ex){
 			throw new E_WrongConversion();
 		}
 	}
 
 	public final static NameAndStringValue_T[] toCORBA(MEDn name) {
-		return (NameAndStringValue_T[]) TmfNameMapping.toNameAndStringValue_TArray(name);
+		return TmfNameMapping.toNameAndStringValue_TArray(name);
 	}
 	
 	/**

@@ -45,7 +45,7 @@ public class C_MLSNPPLinkList implements I_ToCorbaConverter<MultiLayerSNPPLink_T
         for (int i = 0; i < out.length; i++) {
             // Because of the cast, an element of any other type fails with ClassCastException,
             // which convert wraps.
-            out[i] = C_MultiLayerSNPPLink.toCORBA((MultiLayerSNPPLink) in.get(i));
+            out[i] = C_MultiLayerSNPPLink.toCORBA(in.get(i));
         }
         return out;
     }

@@ -41,7 +41,7 @@ public class C_OAMPHBAssignmentList
   public static OAMPHBAssignment_T[] toCORBA(OAMPHBAssignmentList in) {
     OAMPHBAssignment_T[] out = new OAMPHBAssignment_T[in.size()];
     for(int i=0; i<out.length; i++)
-      out[i] = C_OAMPHBAssignment.toCORBA((OAMPHBAssignment) in.get(i));
+      out[i] = C_OAMPHBAssignment.toCORBA(in.get(i));
     return out;    
   }
   

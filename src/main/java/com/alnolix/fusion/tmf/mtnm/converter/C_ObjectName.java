@@ -79,11 +79,11 @@ public class C_ObjectName implements
 				// A TCA parameter profile Dn is converted as a whole TCAParameterProfile_T, and
 				// only its name array is kept.
 				if (name instanceof TCAParameterProfileDn) {
-					TCAParameterProfile_T tca = (TCAParameterProfile_T) ConversionManager
+					TCAParameterProfile_T tca = ConversionManager
 							.toCORBA(name, TCAParameterProfile_T.class);
 					nsv = tca.name;
 				} else
-					nsv = (NameAndStringValue_T[]) ConversionManager.toCORBA(
+					nsv = ConversionManager.toCORBA(
 							name, NameAndStringValue_T[].class);
 			} else
 				nsv = new NameAndStringValue_T[0];

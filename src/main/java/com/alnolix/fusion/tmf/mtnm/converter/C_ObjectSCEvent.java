@@ -42,7 +42,7 @@ public class C_ObjectSCEvent extends
 			throw new E_WrongConversion();
 
 		try {
-			return toPropertyArray((ObjectSCEvent) o, orb);
+			return toPropertyArray(o, orb);
 		} catch (Exception ex) {
 			throw new E_WrongConversion();
 		}
@@ -55,7 +55,7 @@ public class C_ObjectSCEvent extends
 	public static final Property[] toPropertyArray(ObjectSCEvent oce, ORB orb) {
 
 		// set common properties
-		Property[] properties = (Property[]) C_EventInformation
+		Property[] properties = C_EventInformation
 				.toPropertyArray(oce.getEventInformation(), orb);
 
 		// aggiungere gli attributi

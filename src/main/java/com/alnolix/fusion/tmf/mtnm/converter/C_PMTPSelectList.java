@@ -28,7 +28,7 @@ public class C_PMTPSelectList implements I_ToCorbaConverter<PMTPSelect_T[], PMTP
         try {
         	PMTPSelect_T[] out = new PMTPSelect_T[in.size()];
             for (int i=0; i<in.size(); i++)
-            	out[i] = C_PMTPSelect.toCORBA((PMTPSelect)in.get(i));
+            	out[i] = C_PMTPSelect.toCORBA(in.get(i));
         return out;
         }
         catch(PlugInException e) {

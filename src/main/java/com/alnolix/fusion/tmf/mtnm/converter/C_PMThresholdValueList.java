@@ -44,7 +44,7 @@ I_ToASN1Converter<PMThresholdValueList, PMThresholdValue_T[]> {
         {
             // Every entry must be a PMThresholdValue, otherwise the cast throws
             // ClassCastException.
-            PMThresholdValue item = (PMThresholdValue)in.get(idx);
+            PMThresholdValue item = in.get(idx);
             out[idx] = C_PMThresholdValue.toCORBA(item);
         }
         return out;

@@ -88,7 +88,7 @@ public class C_ProtectionSwitchEvent implements I_ToCorbaConverter<Property[], P
 
 	int listSize = propertyList.size();
 	properties = new Property[listSize];
-	properties = (Property[]) propertyList.toArray(properties);
+	properties = propertyList.toArray(properties);
 	// Clearing the list does not affect the returned array, which toArray has already filled.
 	propertyList.clear();
 	return properties;

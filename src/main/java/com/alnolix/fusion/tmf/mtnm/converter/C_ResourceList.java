@@ -55,7 +55,7 @@ public class C_ResourceList implements I_ToASN1Converter<ResourceList, NameAndSt
 
 	    out = new NameAndStringValue_T[in.size()][];
 	    for (int i=0; i<out.length; i++)
-		out[i] = TmfNameMapping.getResourceName((Resource)in.get(i));
+		out[i] = TmfNameMapping.getResourceName(in.get(i));
 	    return out;
 	}
 }

@@ -35,7 +35,7 @@ public class C_Route implements I_ToCorbaConverter<CrossConnect_T[], Route> {
     public static CrossConnect_T[] toCORBA(Route in) {
         CrossConnect_T[] out = new CrossConnect_T[in.size()];
         for (int i = 0; i < in.size(); ++i)
-            out[i] = C_CrossConnect.toCORBA((CrossConnect) in.get(i));
+            out[i] = C_CrossConnect.toCORBA(in.get(i));
         return out;
     }
 

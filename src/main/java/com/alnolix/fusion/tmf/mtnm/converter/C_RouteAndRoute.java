@@ -43,7 +43,7 @@ public class C_RouteAndRoute implements I_ToCorbaConverter<RouteAndRouteType_T, 
 	out.routeType = in.getRouteType().getValue();
 	// The cast requires getAll() to return a StringType array; the plain strings are then copied
 	// out. Example: three ids give a three-element String array.
-	StringType[] asn1List = (StringType[]) in.getRAIdList().getAll();
+	StringType[] asn1List = in.getRAIdList().getAll();
 	String[] list = new String[asn1List.length];
 	    for (int i = 0; i < list.length; ++i)
 		list[i] = asn1List[i].getValue();

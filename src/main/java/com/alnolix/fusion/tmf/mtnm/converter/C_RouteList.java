@@ -36,7 +36,7 @@ public class C_RouteList implements I_ToCorbaConverter<RouteDescriptor_T[], Rout
         // ClassCastException. convert wraps that in E_WrongConversion.
         RouteDescriptor_T[] out = new RouteDescriptor_T[in.size()];
         for (int i = 0; i < in.size(); i++) {
-            out[i] = C_RouteDescriptor.toCORBA((RouteDescriptor) in.get(i));
+            out[i] = C_RouteDescriptor.toCORBA(in.get(i));
         }
         return out;
     }

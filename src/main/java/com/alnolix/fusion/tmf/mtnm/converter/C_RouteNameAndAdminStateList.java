@@ -57,7 +57,7 @@ public class C_RouteNameAndAdminStateList implements
         for (int i = 0; i < in.size(); i++) {
             // Every element must be a RouteNameAndAdminState, otherwise a ClassCastException is
             // thrown.
-            out[i] = C_RouteNameAndAdminState.toCORBA((RouteNameAndAdminState) in.get(i));
+            out[i] = C_RouteNameAndAdminState.toCORBA(in.get(i));
         }
         return out;
     }

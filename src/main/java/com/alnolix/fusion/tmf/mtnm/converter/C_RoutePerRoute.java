@@ -39,7 +39,7 @@ public class C_RoutePerRoute implements
         // The loop bound is out.length, which equals in.size(). Every element must be a
         // RouteAndRoute.
         for (int i = 0; i < out.length; i++) {
-            out[i] = C_RouteAndRoute.toCORBA((RouteAndRoute) in.get(i));
+            out[i] = C_RouteAndRoute.toCORBA(in.get(i));
         }
         return out;
     }

@@ -39,7 +39,7 @@ public class C_SNPList
 
     for (int i = 0; i < out.length; i++) {
       // Each element must be an SNP, or the cast throws.
-      out[i] = C_SNP.toCORBA((SNP)in.get(i));
+      out[i] = C_SNP.toCORBA(in.get(i));
     }
 
     return out;

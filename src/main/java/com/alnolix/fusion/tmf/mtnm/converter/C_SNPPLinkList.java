@@ -35,7 +35,7 @@ public class C_SNPPLinkList
 
     for (int i = 0; i < out.length; i++) {
       // Each element must be an SNPPLink, or the cast throws.
-      out[i] = C_SNPPLink.toCORBA((SNPPLink)in.get(i));
+      out[i] = C_SNPPLink.toCORBA(in.get(i));
     }
 
     return out;

@@ -53,7 +53,7 @@ public class C_SNPPList implements I_ToCorbaConverter<SNPP_T[], SNPPList>, I_ToA
 		for (int i = 0; i < out.length; i++) {
 			// Each element is cast to SNPP, so the list must hold only SNPP entries; conversion of
 			// a single element is left to C_SNPP.
-			out[i] = C_SNPP.toCORBA((SNPP) in.get(i));
+			out[i] = C_SNPP.toCORBA(in.get(i));
 		}
 		return out;
 	}

@@ -58,7 +58,7 @@ public class C_SharedResourceList implements
         throws PlugInException {
         SharedResource_T[] out = new SharedResource_T[in.size()];
         for (int i = 0; i < out.length; i++) {
-            out[i] = C_SharedResource.toCORBA((SharedResource) in.get(i));
+            out[i] = C_SharedResource.toCORBA(in.get(i));
         }
         return out;
     }

@@ -55,7 +55,7 @@ public class C_TCProfileDn
     try {
       // Any failure in the name mapping, including a failed cast, is reported as a bare
       // E_WrongConversion with no cause attached.
-      return (TCProfileDn) TmfNameMapping.getTCProfileDn(in);
+      return TmfNameMapping.getTCProfileDn(in);
     } catch (Exception ex) {
       throw new E_WrongConversion();
     }

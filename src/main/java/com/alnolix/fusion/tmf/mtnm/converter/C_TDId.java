@@ -34,7 +34,7 @@ public class C_TDId
     // The id is wrapped in a fresh TDDn so the shared DN mapping can build the name array from it.
     final TDDn dn = new TDDn();
     dn.setTd(s);
-    return (NameAndStringValue_T[])TmfNameMapping.toNameAndStringValue_TArray(dn);
+    return TmfNameMapping.toNameAndStringValue_TArray(dn);
   }
 
   public final org.omg.CORBA.Any convert(TDId o, ORB orb) throws E_WrongConversion {

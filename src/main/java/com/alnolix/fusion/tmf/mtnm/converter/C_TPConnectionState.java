@@ -45,7 +45,7 @@ public class C_TPConnectionState
    */
   public final static TPConnectionState_T toCORBA(final TPConnectionState in) {
     final TPConnectionState_T out;
-    switch ((int) in.getValue()) {
+    switch (in.getValue()) {
     case 0: out = TPConnectionState_T.TPCS_NA; break;
     case 1: out = TPConnectionState_T.TPCS_SOURCE_CONNECTED; break;
     case 2: out = TPConnectionState_T.TPCS_SINK_CONNECTED; break;
@@ -67,7 +67,7 @@ public class C_TPConnectionState
    * instead of failing, so 7 gives "<7>".
    */
   public final static String toString(final TPConnectionState in) {
-    switch ((int) in.getValue()) {
+    switch (in.getValue()) {
     case 0: return "tpcs_na";
     case 1: return "tpcs_source_connected";
     case 2: return "tpcs_sink_connected";
@@ -82,7 +82,7 @@ public class C_TPConnectionState
    * values are bracketed the same way.
    */
   public final static String toString(final TPConnectionState_T in) {
-    switch ((int) in.value()) {
+    switch (in.value()) {
     case 0: return "TPCS_NA";
     case 1: return "TPCS_SOURCE_CONNECTED";
     case 2: return "TPCS_SINK_CONNECTED";

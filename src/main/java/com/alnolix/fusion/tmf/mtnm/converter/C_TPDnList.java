@@ -54,7 +54,7 @@ public class C_TPDnList
     final TPDnList out = new TPDnList();
     // Names are converted in order, and one bad name aborts the whole list.
     for (int i=0; i<in.length; i++)
-        out.add((TPDn) TmfNameMapping.getTPDn(in[i]));
+        out.add(TmfNameMapping.getTPDn(in[i]));
     return out;
   }
 

@@ -37,7 +37,7 @@ public class C_TPOrGroupDn
     try {
       // The runtime exceptions thrown by toASN1 for unrecognised names are wrapped here as
       // E_WrongConversion.
-      return (TPOrGroupDn) toASN1(in);
+      return toASN1(in);
     } catch (Exception ex) {
       throw new E_WrongConversion();
     }

@@ -44,7 +44,7 @@ public class ConverterAdapter implements IClassConverter{
             return (T)ConversionManager.toASN1(source,asn1Class);
         }
         // Sources of any other kind fall through to inner.
-        return (T)inner.convert(source, targetClass); 
+        return inner.convert(source, targetClass); 
     }        
 
     @Override

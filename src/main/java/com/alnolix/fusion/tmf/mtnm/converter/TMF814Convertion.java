@@ -91,7 +91,7 @@ public class TMF814Convertion {
      */
     public <T extends ASN1Obj, S> S toCORBA(T in, Class<S> clazz) throws ProcessingFailureException {
 		try {
-			return (S) converter.convert(in, clazz);
+			return converter.convert(in, clazz);
 		} catch (Exception e) {
 	    	log.error(new DumpInfo(new Object[] { in }, String.format("Unable to convert source to class <%s>", clazz.getName())));
 			// Any failure toward CORBA becomes an internal error; only the input object is logged.
@@ -110,7 +110,7 @@ public class TMF814Convertion {
 	 */
 	public <T extends ASN1Obj, S> T toASN1(S in, Class<T> clazz) throws ProcessingFailureException {
     	try {
-    		return (T) converter.convert(in, clazz);
+    		return converter.convert(in, clazz);
 		} catch (Exception e) {
 			log.error(new DumpInfo(new Object[] { in }, String.format("Unable to convert source to class <%s>", clazz.getName())));
 			// In this direction a failure is reported as invalid caller input rather than an

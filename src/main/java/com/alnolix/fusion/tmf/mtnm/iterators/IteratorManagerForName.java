@@ -416,13 +416,13 @@ public class IteratorManagerForName
 		{			
 			Map.Entry<EmsSession, List<ManageableIterator>> entry = sessionIt.next();
 			
-			EmsSession	session = (EmsSession) entry.getKey();
-			List<ManageableIterator> list = (List<ManageableIterator>) entry.getValue();						
+			EmsSession	session = entry.getKey();
+			List<ManageableIterator> list = entry.getValue();						
 			
 			// Examines active iterators for session
 			for ( Iterator<ManageableIterator> it = list.iterator() ; it.hasNext(); )
 			{
-				ManageableIterator servant = (ManageableIterator) it.next();	
+				ManageableIterator servant = it.next();	
 				
 				long currentTime = System.currentTimeMillis();
 				long lastTime = ((LastTime) servant).getLastTime();

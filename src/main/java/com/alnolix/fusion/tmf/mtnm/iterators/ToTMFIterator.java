@@ -35,7 +35,7 @@ public class ToTMFIterator<T,S extends ASN1Obj> implements Iterator<T>{
 	}
 
 	public T next() {
-		S item = (S)delegate.next();
+		S item = delegate.next();
 		T obj = null;
 		try {
 			obj = ConversionManager.toCORBA(item, targetClass);

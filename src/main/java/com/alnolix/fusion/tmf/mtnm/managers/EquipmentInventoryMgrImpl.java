@@ -208,7 +208,7 @@ public class EquipmentInventoryMgrImpl extends AbstractManager<IEquipment, Equip
 		// The whole delegate iterator is drained into one array. This operation takes no how_many,
 		// so no paged iterator is created, whatever the result size. The cast relies on toCorba
 		// building an array of the class it is given.
-		equipmentOrHolderList.value = (EquipmentOrHolder_T[]) ObjectConverter.toCorba(itr, EquipmentOrHolder_T.class);		
+		equipmentOrHolderList.value = ObjectConverter.toCorba(itr, EquipmentOrHolder_T.class);		
 	}
 	
 	/**
@@ -444,7 +444,7 @@ public class EquipmentInventoryMgrImpl extends AbstractManager<IEquipment, Equip
 		// Each delegate element is converted lazily as toCorba pulls it from the
 		// ConverterIterator.
 		Iterator<EquipmentOrHolder_T> itr = new ConverterIterator<EquipmentOrHolder_T, EquipmentOrHolder>(itrHolder.getTarget(), converter);						
-		eqList.value = (EquipmentOrHolder_T[]) ObjectConverter.toCorba(itr, EquipmentOrHolder_T.class);					
+		eqList.value = ObjectConverter.toCorba(itr, EquipmentOrHolder_T.class);					
 	}
 
 	/**
@@ -481,7 +481,7 @@ public class EquipmentInventoryMgrImpl extends AbstractManager<IEquipment, Equip
 		ToTMFIterator<NameAndStringValue_T[], SetType> converter = new ToTMFIterator<NameAndStringValue_T[], SetType>(NameAndStringValue_T[].class, first);
 		// Like the list variant, the full name list is built in one go with no paging. The element
 		// class NameAndStringValue_T[].class makes the result a two-dimensional array.
-		nameList.value = (NameAndStringValue_T[][]) ObjectConverter.toCorba(converter, NameAndStringValue_T[].class);			
+		nameList.value = ObjectConverter.toCorba(converter, NameAndStringValue_T[].class);			
 	}
 
 	/**
@@ -513,7 +513,7 @@ public class EquipmentInventoryMgrImpl extends AbstractManager<IEquipment, Equip
 		C_EquipmentOrHolder converter = new C_EquipmentOrHolder();	
 		Iterator<EquipmentOrHolder_T> itr = new ConverterIterator<EquipmentOrHolder_T, EquipmentOrHolder>(itrHolder.getTarget(), converter);						
 		
-		eqList.value = (EquipmentOrHolder_T[]) ObjectConverter.toCorba(itr, EquipmentOrHolder_T.class);			
+		eqList.value = ObjectConverter.toCorba(itr, EquipmentOrHolder_T.class);			
 	}
 
 	/**
@@ -579,7 +579,7 @@ public class EquipmentInventoryMgrImpl extends AbstractManager<IEquipment, Equip
 		// TmfExceptionHandler. The result is one array with no paging.
 		C_EquipmentOrHolder converter = new C_EquipmentOrHolder();	
 		Iterator<EquipmentOrHolder_T> itr = new ConverterIterator<EquipmentOrHolder_T, EquipmentOrHolder>(itrHolder.getTarget(), converter);
-		eqList.value = (EquipmentOrHolder_T[]) ObjectConverter.toCorba(itr, EquipmentOrHolder_T.class);
+		eqList.value = ObjectConverter.toCorba(itr, EquipmentOrHolder_T.class);
 	}
 	
 	/**

@@ -83,7 +83,7 @@ public class GuiCutThroughMgrImpl  extends AbstractManager<com.alnolix.fusion.tm
 		// after a successful delegate call.
 		pOutClosingEnabled.value=outClosingEnabled.getTarget().getValue();
 
-		pOutAdditionalOutputInfo.value=com.alnolix.fusion.tmf.mtnm.converter.C_NVSList.toCORBA((com.alnolix.fusion.tmf.plugIn.types.NVSList) outAdditionalOutputInfo.getTarget());		
+		pOutAdditionalOutputInfo.value=com.alnolix.fusion.tmf.mtnm.converter.C_NVSList.toCORBA(outAdditionalOutputInfo.getTarget());		
 	}
 	
 	public void destroyGCT(java.lang.String pInDisplayAddress) throws org.tmforum.mtnm.globaldefs.ProcessingFailureException

@@ -296,7 +296,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<IMultiLayerSubn
 
 		// Conversion happens after the try, so a failure inside C_MultiLayerSubnetwork.toCORBA is
 		// not passed through tmfException.
-		subnetwork.value = C_MultiLayerSubnetwork.toCORBA((MultiLayerSubnetwork) mls.getTarget());
+		subnetwork.value = C_MultiLayerSubnetwork.toCORBA(mls.getTarget());
 	}
 
 	/**
@@ -392,7 +392,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<IMultiLayerSubn
 			log.error(new DumpInfo("SBI Interface error", piEx));
 			throw TmfExceptionHandler.tmfException(piEx);
 		}
-		topoLink.value = C_TopologicalLink.toCORBA((TopologicalLink) topologicalLink.getTarget());
+		topoLink.value = C_TopologicalLink.toCORBA(topologicalLink.getTarget());
 	}
 
 	/**
@@ -767,7 +767,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<IMultiLayerSubn
 			log.error(new DumpInfo("SBI Interface error", piEx));
 			throw TmfExceptionHandler.tmfException(piEx);
 		}
-		route.value = C_Route.toCORBA((Route) out.getTarget());
+		route.value = C_Route.toCORBA(out.getTarget());
 	}
 
 	/**
@@ -790,7 +790,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<IMultiLayerSubn
 			log.error(new DumpInfo("SBI Interface error", piEx));
 			throw TmfExceptionHandler.tmfException(piEx);
 		}
-		snc.value = C_SubnetworkConnection.toCORBA((SubnetworkConnection) subConn.getTarget());
+		snc.value = C_SubnetworkConnection.toCORBA(subConn.getTarget());
 	}
 
 	/**
@@ -884,8 +884,8 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<IMultiLayerSubn
 
 		// Both out values come from the delegate's holders. errorReason takes the delegate's
 		// string as it stands.
-		theSNC.value = C_SubnetworkConnection.toCORBA((SubnetworkConnection) snc.getTarget());
-		errorReason.value = (java.lang.String) errReason.getTarget();
+		theSNC.value = C_SubnetworkConnection.toCORBA(snc.getTarget());
+		errorReason.value = errReason.getTarget();
 	}
 
 	/**
@@ -931,8 +931,8 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<IMultiLayerSubn
 		// This overwrites the caller's TP data with the list as the delegate left it, followed by
 		// the converted connection and error reason.
 		tpsToModify.value = C_TPDataList.toCORBA(tpsToModifyList.getTarget());
-		theSNC.value = C_SubnetworkConnection.toCORBA((SubnetworkConnection) snc.getTarget());
-		errorReason.value = (java.lang.String) errReason.getTarget();
+		theSNC.value = C_SubnetworkConnection.toCORBA(snc.getTarget());
+		errorReason.value = errReason.getTarget();
 	}
 
 	/**
@@ -989,8 +989,8 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<IMultiLayerSubn
 		}
 
 		tpsToModify.value = C_TPDataList.toCORBA(tpsToModifyList.getTarget());
-		theSNC.value = C_SubnetworkConnection.toCORBA((SubnetworkConnection) snc.getTarget());
-		errorReason.value = (java.lang.String) errReason.getTarget();
+		theSNC.value = C_SubnetworkConnection.toCORBA(snc.getTarget());
+		errorReason.value = errReason.getTarget();
 	}
 
 	/**
@@ -1032,8 +1032,8 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<IMultiLayerSubn
 		}
 
 		tpsToModify.value = C_TPDataList.toCORBA(tpsToModifyList.getTarget());
-		theSNC.value = C_SubnetworkConnection.toCORBA((SubnetworkConnection) snc.getTarget());
-		errorReason.value = (java.lang.String) errReason.getTarget();
+		theSNC.value = C_SubnetworkConnection.toCORBA(snc.getTarget());
+		errorReason.value = errReason.getTarget();
 	}
 
 	/**
@@ -1108,8 +1108,8 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<IMultiLayerSubn
 		}
 
 		tpsToModify.value = C_TPDataList.toCORBA(tpsToModifyList.getTarget());
-		theSNC.value = C_SubnetworkConnection.toCORBA((SubnetworkConnection) snc.getTarget());
-		errorReason.value = (java.lang.String) errReason.getTarget();
+		theSNC.value = C_SubnetworkConnection.toCORBA(snc.getTarget());
+		errorReason.value = errReason.getTarget();
 	}
 
 	/**
@@ -1157,7 +1157,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<IMultiLayerSubn
 		}
 
 		// The delegate's BooleanType is unwrapped to the plain boolean the CORBA holder carries.
-		valid.value = ((BooleanType) out.getTarget()).getValue();
+		valid.value = out.getTarget().getValue();
 	}
 
 	/**
@@ -1257,8 +1257,8 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<IMultiLayerSubn
 		}
 
 		// Both out values are replaced from the delegate's holders once the call returns.
-		theRoute.value = C_RouteDescriptor.toCORBA((RouteDescriptor) out.getTarget());
-		errorReason.value = (java.lang.String) errReason.getTarget();
+		theRoute.value = C_RouteDescriptor.toCORBA(out.getTarget());
+		errorReason.value = errReason.getTarget();
 	}
 
 	/**
@@ -1322,9 +1322,9 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<IMultiLayerSubn
 		// The caller's TP data, the new connection and the error reason are all replaced from the
 		// delegate's holders.
 		tpsToModify.value = C_TPDataList.toCORBA(tpsToModifyList.getTarget());
-		newSNC.value = C_SubnetworkConnection.toCORBA((SubnetworkConnection) _newSNC
+		newSNC.value = C_SubnetworkConnection.toCORBA(_newSNC
 				.getTarget());
-		errorReason.value = (java.lang.String) _errorReason.getTarget();
+		errorReason.value = _errorReason.getTarget();
 	}
 
 	/**
@@ -1559,7 +1559,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<IMultiLayerSubn
 			throw TmfExceptionHandler.tmfException(piEx);
 		}
 
-		additionalInfo.value = C_AdditionalInfo.toCORBA((AdditionalInfo) infos.getTarget());
+		additionalInfo.value = C_AdditionalInfo.toCORBA(infos.getTarget());
 
 		// The converting iterator becomes a single array; no batch size or remote iterator is
 		// used.
@@ -1596,9 +1596,9 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<IMultiLayerSubn
 			throw TmfExceptionHandler.tmfException(piEx);
 		}
 
-		additionalInfo.value = C_AdditionalInfo.toCORBA((AdditionalInfo) infos.getTarget());
+		additionalInfo.value = C_AdditionalInfo.toCORBA(infos.getTarget());
 
-		route.value = C_Route.toCORBA((Route) out.getTarget());
+		route.value = C_Route.toCORBA(out.getTarget());
 	}
 
 	/**
@@ -1624,7 +1624,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<IMultiLayerSubn
 			throw TmfExceptionHandler.tmfException(piEx);
 		}
 
-		routeHolder.value = C_Route.toCORBA((Route) route.getTarget());
+		routeHolder.value = C_Route.toCORBA(route.getTarget());
 
 		// The links come back through an iterator but are returned to the caller as one array.
 		C_TopologicalLink converter = new C_TopologicalLink();
@@ -1696,8 +1696,8 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<IMultiLayerSubn
 		// The caller's TP data, the modified connection and the error reason are all replaced from
 		// the delegate's holders.
 		tpsToModify.value = C_TPDataList.toCORBA(dataList.getTarget());
-		newSNC.value = C_SubnetworkConnection.toCORBA((SubnetworkConnection) snc.getTarget());   
-		errorReason.value = (java.lang.String) errReason.getTarget();
+		newSNC.value = C_SubnetworkConnection.toCORBA(snc.getTarget());   
+		errorReason.value = errReason.getTarget();
 	}
 
 	/**
@@ -1739,7 +1739,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<IMultiLayerSubn
 		
 		// After a successful call the holder is refilled from the delegate's list. On failure it
 		// stays empty.
-		additionalInfo.value = C_AdditionalInfo.toCORBA((AdditionalInfo) infos.getTarget());	
+		additionalInfo.value = C_AdditionalInfo.toCORBA(infos.getTarget());	
 	}
 
 	/**
@@ -1763,7 +1763,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<IMultiLayerSubn
 			throw TmfExceptionHandler.tmfException(piEx);
 		}
 		
-		additionalInfo.value = C_AdditionalInfo.toCORBA((AdditionalInfo) infos.getTarget());	
+		additionalInfo.value = C_AdditionalInfo.toCORBA(infos.getTarget());	
 	}
 
 	/**
@@ -1789,8 +1789,8 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<IMultiLayerSubn
 			throw TmfExceptionHandler.tmfException(piEx);
 		}
 		
-		routeNameAndAdminStateList.value = C_RouteNameAndAdminStateList.toCORBA((RouteNameAndAdminStateList)tnaStateList.getTarget());
-		sncState.value = C_SNCState.toCORBA((SNCState)state.getTarget());
+		routeNameAndAdminStateList.value = C_RouteNameAndAdminStateList.toCORBA(tnaStateList.getTarget());
+		sncState.value = C_SNCState.toCORBA(state.getTarget());
 	}
 
 	/**
@@ -1827,8 +1827,8 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<IMultiLayerSubn
 		}
 		
 		tpsToModify.value = C_TPDataList.toCORBA(dataList.getTarget());
-		stateOfActivatedSNC.value = C_SNCState.toCORBA((SNCState)state.getTarget());
-		errorReason.value = (java.lang.String)errReason.getTarget();
+		stateOfActivatedSNC.value = C_SNCState.toCORBA(state.getTarget());
+		errorReason.value = errReason.getTarget();
 		
 	}
 
@@ -1863,9 +1863,9 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<IMultiLayerSubn
 		}
 
 		tpsToModify.value = C_TPDataList.toCORBA(dataList.getTarget());
-		additionalInfo.value = C_AdditionalInfo.toCORBA((AdditionalInfo) infos.getTarget());
-		sncState.value = C_SNCState.toCORBA((SNCState) state.getTarget());
-		errorReason.value = (java.lang.String) errReason.getTarget();
+		additionalInfo.value = C_AdditionalInfo.toCORBA(infos.getTarget());
+		sncState.value = C_SNCState.toCORBA(state.getTarget());
+		errorReason.value = errReason.getTarget();
 	}
 
 	/**
@@ -1961,7 +1961,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<IMultiLayerSubn
 			throw TmfExceptionHandler.tmfException(piEx);
 		}
 
-	    callIdList.value = C_CallIdList.toCORBA((CallIdList) list.getTarget());
+	    callIdList.value = C_CallIdList.toCORBA(list.getTarget());
 	}
 
 	/**
@@ -1983,7 +1983,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<IMultiLayerSubn
 			throw TmfExceptionHandler.tmfException(piEx);
 		}
 		
-		callIdList.value = C_CallIdList.toCORBA((CallIdList) list.getTarget());
+		callIdList.value = C_CallIdList.toCORBA(list.getTarget());
 	}
 
 	/**

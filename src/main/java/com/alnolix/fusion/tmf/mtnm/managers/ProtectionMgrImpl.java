@@ -249,7 +249,7 @@ public class ProtectionMgrImpl extends AbstractManager<IProtection, ProtectionMg
         Iterator<SwitchData_T> itr = new ConverterIterator<>(itrHolder.getTarget(), converter);
         // toCorba builds an array of the given element class. The cast only restores the static
         // type.
-        switchData.value = (SwitchData_T[]) ObjectConverter.toCorba(itr, SwitchData_T.class);
+        switchData.value = ObjectConverter.toCorba(itr, SwitchData_T.class);
         if (log.isDebugEnabled()) log.debug(new DumpInfo(new Object[] {switchData.value}, "Output data..."));
     }
 
@@ -297,7 +297,7 @@ public class ProtectionMgrImpl extends AbstractManager<IProtection, ProtectionMg
         try {
             // convert returns a general type. The cast to SwitchData_T depends on C_SwitchData
             // producing that type for a single SwitchData.
-            switchData.value = (SwitchData_T) converter.convert(swData.getTarget());
+            switchData.value = converter.convert(swData.getTarget());
         }
         catch (E_WrongConversion ex) {
             log.error("Unable to convert subnetwork names", ex);
@@ -424,7 +424,7 @@ public class ProtectionMgrImpl extends AbstractManager<IProtection, ProtectionMg
         // ConverterIterator and then collected into a single unpaged array.
         C_ESwitchData converter = new C_ESwitchData();
         Iterator<ESwitchData_T> itr = new ConverterIterator<>(itrHolder.getTarget(), converter);
-        switchData.value = (ESwitchData_T[]) ObjectConverter.toCorba(itr, ESwitchData_T.class);
+        switchData.value = ObjectConverter.toCorba(itr, ESwitchData_T.class);
         if (log.isDebugEnabled()) log.debug(new DumpInfo(new Object[] {switchData.value}, "Output data..."));
     } 
 }

@@ -494,7 +494,7 @@ public class EmsSessionImpl implements IEMSSession {
                     managerList.addManager(managerName, manager);
                 }
             }
-            managerInterface.value = (Common_I)manager.getReference();
+            managerInterface.value = manager.getReference();
             log.debug(">> Export: \'" + managerName + "\'");
         } catch (Exception ex) {
             log.error(new DumpInfo(ex));

@@ -12,72 +12,72 @@ public class TrailNtwProtModifyData extends com.alnolix.fusion.base.asn1.SetType
     /**
      * Field userLabel.
      */
-    public static final int userLabel_id = ((int) 0);
+    public static final int userLabel_id = (0);
 
     /**
      * Field forceUniqueness.
      */
-    public static final int forceUniqueness_id = ((int) 1);
+    public static final int forceUniqueness_id = (1);
 
     /**
      * Field nativeEMSName.
      */
-    public static final int nativeEMSName_id = ((int) 2);
+    public static final int nativeEMSName_id = (2);
 
     /**
      * Field owner.
      */
-    public static final int owner_id = ((int) 3);
+    public static final int owner_id = (3);
 
     /**
      * Field protectionGroupType.
      */
-    public static final int protectionGroupType_id = ((int) 4);
+    public static final int protectionGroupType_id = (4);
 
     /**
      * Field reversionMode.
      */
-    public static final int reversionMode_id = ((int) 5);
+    public static final int reversionMode_id = (5);
 
     /**
      * Field pgATPList.
      */
-    public static final int pgATPList_id = ((int) 6);
+    public static final int pgATPList_id = (6);
 
     /**
      * Field pgZTPList.
      */
-    public static final int pgZTPList_id = ((int) 7);
+    public static final int pgZTPList_id = (7);
 
     /**
      * Field tnpParameters.
      */
-    public static final int tnpParameters_id = ((int) 8);
+    public static final int tnpParameters_id = (8);
 
     /**
      * Field apsFunction.
      */
-    public static final int apsFunction_id = ((int) 9);
+    public static final int apsFunction_id = (9);
 
     /**
      * Field networkAccessDomain.
      */
-    public static final int networkAccessDomain_id = ((int) 10);
+    public static final int networkAccessDomain_id = (10);
 
     /**
      * Field additionalInfo.
      */
-    public static final int additionalInfo_id = ((int) 11);
+    public static final int additionalInfo_id = (11);
 
     /**
      * Field last_id.
      */
-    protected static final int last_id = ((int) 12);
+    protected static final int last_id = (12);
 
     /**
      * Field numMembers.
      */
-    protected static final int numMembers = ((int) 12);
+    protected static final int numMembers = (12);
 
     /**
      * Descriptors of the member fields.

@@ -12,92 +12,92 @@ public class TrailNtwProtection extends com.alnolix.fusion.tmf.plugIn.types.Comm
     /**
      * Field name.
      */
-    public static final int name_id = ((int) 10);
+    public static final int name_id = (10);
 
     /**
      * Field protectionGroupType.
      */
-    public static final int protectionGroupType_id = ((int) 11);
+    public static final int protectionGroupType_id = (11);
 
     /**
      * Field protectionSchemeState.
      */
-    public static final int protectionSchemeState_id = ((int) 12);
+    public static final int protectionSchemeState_id = (12);
 
     /**
      * Field reversionMode.
      */
-    public static final int reversionMode_id = ((int) 13);
+    public static final int reversionMode_id = (13);
 
     /**
      * Field rate.
      */
-    public static final int rate_id = ((int) 14);
+    public static final int rate_id = (14);
 
     /**
      * Field trailNtwProtectionType.
      */
-    public static final int trailNtwProtectionType_id = ((int) 15);
+    public static final int trailNtwProtectionType_id = (15);
 
     /**
      * Field protectionGroupAName.
      */
-    public static final int protectionGroupAName_id = ((int) 16);
+    public static final int protectionGroupAName_id = (16);
 
     /**
      * Field protectionGroupZName.
      */
-    public static final int protectionGroupZName_id = ((int) 17);
+    public static final int protectionGroupZName_id = (17);
 
     /**
      * Field pgATPList.
      */
-    public static final int pgATPList_id = ((int) 18);
+    public static final int pgATPList_id = (18);
 
     /**
      * Field pgZTPList.
      */
-    public static final int pgZTPList_id = ((int) 19);
+    public static final int pgZTPList_id = (19);
 
     /**
      * Field workerTrailList.
      */
-    public static final int workerTrailList_id = ((int) 20);
+    public static final int workerTrailList_id = (20);
 
     /**
      * Field protectionTrail.
      */
-    public static final int protectionTrail_id = ((int) 21);
+    public static final int protectionTrail_id = (21);
 
     /**
      * Field apsFunction.
      */
-    public static final int apsFunction_id = ((int) 22);
+    public static final int apsFunction_id = (22);
 
     /**
      * Field tnpParameters.
      */
-    public static final int tnpParameters_id = ((int) 23);
+    public static final int tnpParameters_id = (23);
 
     /**
      * Field networkAccessDomain.
      */
-    public static final int networkAccessDomain_id = ((int) 24);
+    public static final int networkAccessDomain_id = (24);
 
     /**
      * Field additionalInfo.
      */
-    public static final int additionalInfo_id = ((int) 25);
+    public static final int additionalInfo_id = (25);
 
     /**
      * Field last_id.
      */
-    protected static final int last_id = ((int) 26);
+    protected static final int last_id = (26);
 
     /**
      * Field numMembers.
      */
-    protected static final int numMembers = ((int) 16);
+    protected static final int numMembers = (16);
 
     /**
      * Descriptors of the member fields, including those of CommonResourceInfo.

@@ -12,17 +12,17 @@ public class TrailNtwProtectionDn extends com.alnolix.fusion.base.asn1.SetType
     /**
      * Field tNP.
      */
-    public static final int tNP_id = ((int) 0);
+    public static final int tNP_id = (0);
 
     /**
      * Field last_id.
      */
-    protected static final int last_id = ((int) 1);
+    protected static final int last_id = (1);
 
     /**
      * Field numMembers.
      */
-    protected static final int numMembers = ((int) 1);
+    protected static final int numMembers = (1);
 
     /**
      * Descriptors of the member fields.

@@ -213,7 +213,7 @@ public class CurrentCTPEvaluator {
 		try {
 			while(rdItr.hasNext()) { 
 				DBRouteDescriptor rd = rdItr.next();		
-				DBMultiroutedConnection snc = (DBMultiroutedConnection) rd.getSnc().get();
+				DBMultiroutedConnection snc = rd.getSnc().get();
 				if(snc == null)
 					continue;
 				SubnetworkConnection info = snc.getInformation(); 
@@ -258,7 +258,7 @@ public class CurrentCTPEvaluator {
 		//
 		// get first component and concatenation level of CTP
 		//
-		CtpNameComponent item = (CtpNameComponent) name.getComponents().get(0);
+		CtpNameComponent item = name.getComponents().get(0);
 		Utilities.ConcatenatedLevel level = Utilities.getConcatenatedLevel( item );
 		
 		// Recursion stops at a single-component name with no concatenated level, which has no
@@ -324,7 +324,7 @@ public class CurrentCTPEvaluator {
 		// get last component of CTP name
 		//
 		CtpNameComponents names = name.getComponents(); 
-		CtpNameComponent lastOne = (CtpNameComponent) names.get(names.size()-1);
+		CtpNameComponent lastOne = names.get(names.size()-1);
 		// Dispatches on the member id of the last component. An id not listed leaves the clients
 		// untouched.
 		switch(lastOne.getMemberId()) {
@@ -556,7 +556,7 @@ public class CurrentCTPEvaluator {
 		
 		TPDn clientDn = new TPDn(dn);
 		CtpNameComponents names = clientDn.getCtp().getComponents();
-		CtpNameComponent tu = (CtpNameComponent) names.remove(names.size()-1);
+		CtpNameComponent tu = names.remove(names.size()-1);
 		int k = tu.getTu3_vc3().getTu3().getK().getValue();
 		
 		CtpNameComponent odu = new CtpNameComponent();
@@ -584,7 +584,7 @@ public class CurrentCTPEvaluator {
 		TPDn clientDn = new TPDn(dn);
 		
 		CtpNameComponents names = clientDn.getCtp().getComponents();
-		CtpNameComponent tu = (CtpNameComponent) names.remove(names.size()-1);
+		CtpNameComponent tu = names.remove(names.size()-1);
 		int k = tu.getVt6_tu2().getTu2().getK().getValue();
 		int l = tu.getVt6_tu2().getTu2().getL().getValue();
 		

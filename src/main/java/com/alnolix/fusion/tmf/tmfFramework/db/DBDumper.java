@@ -687,7 +687,7 @@ public class DBDumper
 
     // The cast assumes the holder's equipment is a DBEquipment. A null result is ignored by
     // count(DBEquipment).
-    DBEquipment  son  = (DBEquipment) obj.getEquipment().get();
+    DBEquipment  son  = obj.getEquipment().get();
     count(son);
   }
 

@@ -59,7 +59,7 @@ public class DBListImpl<T extends DBObject> implements DBList<T> {
 	{
 		Object obj = list.get(index);
 		// Throws ClassCastException if the stored element is not an instance of clazz.
-		return (T)clazz.cast(obj);
+		return clazz.cast(obj);
 	}
 
 	public boolean isEmpty() {

@@ -88,7 +88,7 @@ public class DBUtilities {
 		for (DBTp item : tps) {
 			// The DN of every DBTp is expected to be a TPDn; any other type fails here with a
 			// ClassCastException.
-			TPDn elem = (TPDn) item.getDn();
+			TPDn elem = item.getDn();
 			out.add(elem);
 		}
 
@@ -227,7 +227,7 @@ public class DBUtilities {
 
 				// The equipment is fetched before the flag is tested, so getEquipment() must
 				// return a non-null reference for every holder.
-				DBEquipment equipment = (DBEquipment) item.getEquipment().get();
+				DBEquipment equipment = item.getEquipment().get();
 
 				if (includeEquipment && equipment != null) {
 					// Adds the equipment of the holder
@@ -352,7 +352,7 @@ public class DBUtilities {
 		// Only the first block whose layer value equals layerRate is changed. If no block matches,
 		// the call does nothing and reports nothing.
 		while (itr.hasNext()) {
-			LayeredParameters layeredParams = (LayeredParameters) itr.next();
+			LayeredParameters layeredParams = itr.next();
 
 			LayerRate lr = layeredParams.getLayer();
 			if (lr.getValue() == layerRate.getValue()) {
@@ -398,7 +398,7 @@ public class DBUtilities {
 		Iterator<LayeredParameters> itr = layeredParamList.iterator();
 
 		while (itr.hasNext()) {
-			LayeredParameters layeredParams = (LayeredParameters) itr.next();
+			LayeredParameters layeredParams = itr.next();
 
 			LayerRate lr = layeredParams.getLayer();
 			// This uses the same first-match rule as addTransmissionParameter, and only the

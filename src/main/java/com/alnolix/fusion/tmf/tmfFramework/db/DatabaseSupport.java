@@ -319,7 +319,7 @@ public class DatabaseSupport
         }
         else if( dbGenericSn instanceof DBSubnetwork )
         {
-            DBSubnetwork subnetwork = ( DBSubnetwork )
+            DBSubnetwork subnetwork = 
                                     DBSubnetwork.class.cast( dbGenericSn );
             // The predicate is applied by the subnetwork's own iterator.
             elements = subnetwork.getTopologicalLinks().iterator(predicate);
@@ -874,7 +874,7 @@ public class DatabaseSupport
             // snName must represent a data plane SN
             if( genericSn instanceof DBSubnetwork )
             {
-                DBSubnetwork sn = ( DBSubnetwork )
+                DBSubnetwork sn = 
                                 DBSubnetwork.class.cast( genericSn );
 
                 Iterator< DBSnc > sncs = sn.getSNCs().iterator( predicate );
@@ -917,7 +917,7 @@ public class DatabaseSupport
         }
         else if( dbGenericSubnetwork instanceof DBSubnetwork )
         {
-            DBSubnetwork dbSubnetwork = ( DBSubnetwork )
+            DBSubnetwork dbSubnetwork = 
                                 DBSubnetwork.class.cast( dbGenericSubnetwork );
 
             Iterator< DBSnc > sns = dbSubnetwork.getSNCs().iterator(predicate);
@@ -1208,7 +1208,7 @@ public class DatabaseSupport
         {
             // fetch the me who supports it..
             // its name is kept in the additional information of the MLRA
-            DBMlra dbMlra = ( DBMlra ) DBMlra.class.cast( dbGenericSubnetwork );
+            DBMlra dbMlra = DBMlra.class.cast( dbGenericSubnetwork );
             // An MLRA maps to exactly one ME, named by its SupportingMEName additional
             // information. Without that entry the MLRA is not a Routing Node and is refused.
             String value = AdditionalInfoUtils.getValueFromNvsList(
@@ -1238,7 +1238,7 @@ public class DatabaseSupport
         else if( dbGenericSubnetwork instanceof DBSubnetwork )
         {
 
-            DBSubnetwork dbSubnetwork = ( DBSubnetwork )
+            DBSubnetwork dbSubnetwork = 
                                         DBSubnetwork.class.cast( dbGenericSubnetwork );
 
             // For a data plane subnetwork, its MEs matching the predicate are listed.
@@ -1314,13 +1314,13 @@ public class DatabaseSupport
         // the result.
         if( tp instanceof DBPortTp )
         {
-            me = ( DBManagedElement ) (( DBPortTp ) tp ).getMe().get();
+            me = (( DBPortTp ) tp ).getMe().get();
         }
         else if( tp instanceof DBConnectionTerminationPoint )
         {
             // A ctp reaches its ME through its ptp.
-            DBPortTp port = ( DBPortTp ) (( DBConnectionTerminationPoint ) tp ).getPtp().get();
-            me = ( DBManagedElement ) port.getMe().get();
+            DBPortTp port = (( DBConnectionTerminationPoint ) tp ).getPtp().get();
+            me = port.getMe().get();
         }
         return me;
     }
@@ -1614,7 +1614,7 @@ public class DatabaseSupport
             {
                 v.add( item );
             }
-            DBEquipment equipment = ( DBEquipment ) item.getEquipment().get();
+            DBEquipment equipment = item.getEquipment().get();
             if( equipment != null && predicate.match( equipment ) )
             {
                 v.add( equipment );
@@ -1765,7 +1765,7 @@ public class DatabaseSupport
 
         // The holder itself is not in the result. Its equipment comes first, then each contained
         // holder followed by its equipment.
-        DBEquipment equipment = ( DBEquipment ) holder.getEquipment().get();
+        DBEquipment equipment = holder.getEquipment().get();
 
         List<DBEquipmentOrHolder<?, ?>> list = new ArrayList<DBEquipmentOrHolder<?, ?>>();
         if( equipment != null && predicate.match( equipment ) )
@@ -1779,7 +1779,7 @@ public class DatabaseSupport
             {
                 list.add( item );
             }
-            equipment = ( DBEquipment ) item.getEquipment().get();
+            equipment = item.getEquipment().get();
             if( equipment != null && predicate.match( equipment ) )
             {
                 list.add( equipment );
@@ -2126,7 +2126,7 @@ public class DatabaseSupport
             DBConnectionTerminationPoint dbCtp = manager.getObject( DBConnectionTerminationPoint.class, dn );
             if( dbCtp != null )
             {
-                TPId tpId = (( DBPortTp ) dbCtp.getPtp().get()).getDn().getTp();
+                TPId tpId = dbCtp.getPtp().get().getDn().getTp();
                 name.setTp( tpId );
             }
         }
@@ -2189,7 +2189,7 @@ public class DatabaseSupport
             DBConnectionTerminationPoint dbCtp = manager.getObject( DBConnectionTerminationPoint.class, dn );
             if( dbCtp != null )
             {
-                TPId tpId = (( DBPortTp ) dbCtp.getPtp().get()).getDn().getTp();
+                TPId tpId = dbCtp.getPtp().get().getDn().getTp();
                 name.setTp( tpId );
             }
         }
@@ -2374,7 +2374,7 @@ public class DatabaseSupport
         }
         else if( dbGenericSubnetwork instanceof DBSubnetwork )
         {
-            DBSubnetwork dbSubnetwork = ( DBSubnetwork )
+            DBSubnetwork dbSubnetwork = 
                                                     DBSubnetwork.class.cast( dbGenericSubnetwork );
 
             // One ptp iterator per ME is chained, and the predicate filters each ME's ptps.
@@ -2945,8 +2945,8 @@ public class DatabaseSupport
     {
     	// Either end may resolve to null. The debug lines below record it, and a null end never
     	// adds to the count, so a link with a null end is always rejected.
-    	DBMlra dbAEndMlra = ( DBMlra ) mlsnppLink.getAEndMLRA().get();
-    	DBMlra dbZEndMlra = ( DBMlra ) mlsnppLink.getZEndMLRA().get();
+    	DBMlra dbAEndMlra = mlsnppLink.getAEndMLRA().get();
+    	DBMlra dbZEndMlra = mlsnppLink.getZEndMLRA().get();
     	
     	// We have to log some of these conditions !
     	if( dbAEndMlra == null )
@@ -3372,7 +3372,7 @@ public class DatabaseSupport
             }
             else if ( dbGenericSn instanceof DBMlra )
             {
-				DBMlra dbMlra = ( DBMlra ) DBMlra.class.cast( dbGenericSn );
+				DBMlra dbMlra = DBMlra.class.cast( dbGenericSn );
             	// Only the direct subordinates are listed; deeper levels are not walked here.
             	DBIterator<DBMlra> itr = dbMlra.getSubordinateMLRAs().iterator();
             	InformationExtractorIterator<MultiLayerSubnetwork, DBMlra> extractor =
@@ -3536,7 +3536,7 @@ public class DatabaseSupport
                     // DBMultiroutedConnection kinds are skipped, and a null SNC fails instanceof
                     // and is skipped too.
                     DBMultiroutedConnection dbSnc = 
-                        ( DBMultiroutedConnection ) 
+                        
                                 routeDescriptor.getSnc().get();
 
                     if( dbSnc instanceof DBSnc )
@@ -4017,7 +4017,7 @@ public class DatabaseSupport
             t = iterT.next();
             // The cast to S is unchecked; the bound T extends DBComponent<S> is what makes it
             // hold.
-            infoList.add( (S) t.getInformation() );
+            infoList.add( t.getInformation() );
         }
         return infoList;
     }

@@ -47,7 +47,7 @@ public class DeletionSupport {
 			if (item == null)
 				continue;
 
-			TPDn dn = (TPDn) item.getInformation().getName();
+			TPDn dn = item.getInformation().getName();
 			oldMap.put(dn, item);
 		}
 		oldPTPs.close();

@@ -102,7 +102,7 @@ public class ServerClientList {
 			if (sub1 == sub2) return 0;
 			int n = Math.min(sub1.size(), sub2.size());
 			for (int i = 0; i < n; i++) {
-				int dt = compare((CtpNameComponent)sub1.get(i), (CtpNameComponent)sub2.get(i));
+				int dt = compare(sub1.get(i), sub2.get(i));
 				if (dt != 0) return dt;
 			}
 			return sub1.size()-sub2.size();

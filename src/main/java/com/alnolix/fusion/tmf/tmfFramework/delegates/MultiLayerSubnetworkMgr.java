@@ -886,7 +886,7 @@ public class MultiLayerSubnetworkMgr extends Common<IMultiLayerSubnetwork>
         // An empty mlraDn widens the query to the whole EMS. Otherwise only links under the given
         // subnetwork are listed.
         Iterator<MultiLayerSNPPLink> list =
-            (Iterator<MultiLayerSNPPLink>) (TmfNameUtilities.isEmpty(mlraDn) ?
+            (TmfNameUtilities.isEmpty(mlraDn) ?
                 DatabaseSupport.getMLSNPPLinksList(database, 
                     new EMSDn(), sNPListRequested, predicate) :
                 DatabaseSupport.getMLSNPPLinksList(database, 
@@ -910,7 +910,7 @@ public class MultiLayerSubnetworkMgr extends Common<IMultiLayerSubnetwork>
         // Same rule as for links: an empty mlraDn means the whole EMS, and the debug message then
         // reads "EMS" instead of an empty name.
         Iterator<MultiLayerSNPP> list =
-            (Iterator<MultiLayerSNPP>)(TmfNameUtilities.isEmpty(mlraDn) ?
+            (TmfNameUtilities.isEmpty(mlraDn) ?
                     DatabaseSupport.getMLSNPPsList(database, 
                         new EMSDn(), sNPListRequested, predicate) :
                     DatabaseSupport.getMLSNPPsList(database, 

@@ -1831,7 +1831,7 @@ public class PerformanceMgr extends Common<IPerformanceManagement> implements IP
 		// Arrays.asList wraps the array, so the loop visits the array's own elements. An in-place
 		// update only reaches the stored ME if getAll returns the entries held in the additional
 		// info, not copies.
-		NameAndStringValue[] ai = (NameAndStringValue[]) managedElement.getAdditionalInfo().getAll();
+		NameAndStringValue[] ai = managedElement.getAdditionalInfo().getAll();
 		List<NameAndStringValue> aiList = Arrays.asList(ai);
 		java.util.Iterator<NameAndStringValue> itr = aiList.iterator();		
 		while (itr.hasNext()) {
@@ -1891,7 +1891,7 @@ public class PerformanceMgr extends Common<IPerformanceManagement> implements IP
 		}
 		
 		managedElement = dbME.getInformation();
-		NameAndStringValue[] ai = (NameAndStringValue[]) managedElement.getAdditionalInfo().getAll();
+		NameAndStringValue[] ai = managedElement.getAdditionalInfo().getAll();
 		List<NameAndStringValue> aiList = Arrays.asList(ai);
 		java.util.Iterator<NameAndStringValue> itr = aiList.iterator();
 		while (itr.hasNext()) {

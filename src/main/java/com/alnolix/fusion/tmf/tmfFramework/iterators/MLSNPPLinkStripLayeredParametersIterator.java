@@ -33,9 +33,9 @@ public class MLSNPPLinkStripLayeredParametersIterator implements com.alnolix.fus
 		MultiLayerSNPPLink no = wrapped.next();
 		// The lists are cleared on the item as returned by the wrapped iterator, not on a copy, so
 		// anyone else holding that item sees them emptied.
-		LayeredSNPPLink[] arraySNPP = (LayeredSNPPLink[]) no.getSNPPLinkList().getAll();
+		LayeredSNPPLink[] arraySNPP = no.getSNPPLinkList().getAll();
 		for (LayeredSNPPLink lSNPP : arraySNPP) {
-			SNPPLink[] snpp = (SNPPLink[]) lSNPP.getSNPPLinkList().getAll();
+			SNPPLink[] snpp = lSNPP.getSNPPLinkList().getAll();
 			for (SNPPLink snPP : snpp) {
 				snPP.getAEnd().getSNPList().clear();
 				snPP.getZEnd().getSNPList().clear();					

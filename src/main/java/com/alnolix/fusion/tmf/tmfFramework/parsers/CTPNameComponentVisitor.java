@@ -82,7 +82,7 @@ public class CTPNameComponentVisitor extends GJVoidDepthFirst<CtpNameComponent> 
     	// If the selected member's object is not an IntegerType, the number is dropped without an
     	// error.
     	if (obj instanceof IntegerType) {
-    		IntegerType ii = (IntegerType)IntegerType.class.cast(obj);
+    		IntegerType ii = IntegerType.class.cast(obj);
 			ii.setValue(Integer.parseInt(n.f1.f1.tokenImage));
     	}
     }
@@ -123,7 +123,7 @@ public class CTPNameComponentVisitor extends GJVoidDepthFirst<CtpNameComponent> 
         String value = visitor.visit(n.f1);
         ASN1Obj obj = argu.getObject();
         if (obj instanceof StringType) {
-    		StringType ii = (StringType)StringType.class.cast(obj);
+    		StringType ii = StringType.class.cast(obj);
 			ii.setValue(value);
     	}
 	}
@@ -136,7 +136,7 @@ public class CTPNameComponentVisitor extends GJVoidDepthFirst<CtpNameComponent> 
     	int value=Integer.parseInt(n.f2.tokenImage);
     	ASN1Obj obj = argu.getObject();
     	if (obj instanceof Concatenated) {
-    		Concatenated cc = (Concatenated)Concatenated.class.cast(obj);
+    		Concatenated cc = Concatenated.class.cast(obj);
 			cc.setS(value);
 		}
     	else {
@@ -148,7 +148,7 @@ public class CTPNameComponentVisitor extends GJVoidDepthFirst<CtpNameComponent> 
     	int value=Integer.parseInt(n.f2.tokenImage);
     	ASN1Obj obj = argu.getObject();
     	if (obj instanceof Concatenated) {
-    		Concatenated cc = (Concatenated)Concatenated.class.cast(obj);
+    		Concatenated cc = Concatenated.class.cast(obj);
 			cc.setT(value);
 		}
     	else {
@@ -215,37 +215,37 @@ public class CTPNameComponentVisitor extends GJVoidDepthFirst<CtpNameComponent> 
         // If the object is none of the listed types, the value is left unset.
         ASN1Obj obj = argu.getObject();
     	if (obj instanceof IntegerType) {
-    		IntegerType ii = (IntegerType)IntegerType.class.cast(obj);
+    		IntegerType ii = IntegerType.class.cast(obj);
 			ii.setValue(Integer.parseInt(n.f0.tokenImage));
 		}
     	else if (obj instanceof AU4VC4) {
-    		AU4VC4 item = (AU4VC4)AU4VC4.class.cast(obj);
+    		AU4VC4 item = AU4VC4.class.cast(obj);
     		// The static type of item selects the protected overload below, so this is not a
     		// recursive call.
     		visit(n, item);
     	}
     	else if (obj instanceof AU3VC3) {
-    	   	AU3VC3 item = (AU3VC3)AU3VC3.class.cast(obj);
+    	   	AU3VC3 item = AU3VC3.class.cast(obj);
     	   	visit(n, item);
        	}
     	else if (obj instanceof TU3VC3) {
-    	   	TU3VC3 item = (TU3VC3)TU3VC3.class.cast(obj);
+    	   	TU3VC3 item = TU3VC3.class.cast(obj);
     	   	visit(n, item);
        	}
     	else if (obj instanceof TU2VC2) {
-    	   	TU2VC2 item = (TU2VC2)TU2VC2.class.cast(obj);
+    	   	TU2VC2 item = TU2VC2.class.cast(obj);
     	   	visit(n, item);
     	}
     	else if (obj instanceof TU12VC12) {
-    		TU12VC12 item = (TU12VC12)TU12VC12.class.cast(obj);
+    		TU12VC12 item = TU12VC12.class.cast(obj);
     	   	visit(n, item);
     	}
     	else if (obj instanceof TU11VC11) {
-    		TU11VC11 item = (TU11VC11)TU11VC11.class.cast(obj);
+    		TU11VC11 item = TU11VC11.class.cast(obj);
     		visit(n, item);
     	}
     	else if (obj instanceof Concatenated) {
-    		Concatenated item = (Concatenated)Concatenated.class.cast(obj);
+    		Concatenated item = Concatenated.class.cast(obj);
     		visit(n, item);
     	}
     }
@@ -253,7 +253,7 @@ public class CTPNameComponentVisitor extends GJVoidDepthFirst<CtpNameComponent> 
     public void visit(stringValue n, CtpNameComponent argu) {
         ASN1Obj obj = argu.getObject();
         if (obj instanceof StringType) {
-    		StringType ii = (StringType)StringType.class.cast(obj);
+    		StringType ii = StringType.class.cast(obj);
 			ii.setValue(n.f0.tokenImage);
     	}
     }

@@ -94,7 +94,7 @@ public class GranularityManager {
    * Returns null both for an unknown name and for a value that Granularity rejects.
    */
   public static Granularity getGranularity(String granularity) {
-    String value = (String) properties.getProperty(granularity);
+    String value = properties.getProperty(granularity);
 
     if (value == null) {
       return null;
@@ -127,7 +127,7 @@ public class GranularityManager {
    * Looks up the granularity's enum name as a key and returns null if it is absent.
    */
   public static String getGranularity(Granularity granularity) {
-    String value = (String) properties.getProperty(granularity.getEnum());
+    String value = properties.getProperty(granularity.getEnum());
     return value;
   }
   

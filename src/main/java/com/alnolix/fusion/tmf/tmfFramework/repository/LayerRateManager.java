@@ -108,7 +108,7 @@ public class LayerRateManager {
     while (names.hasMoreElements()) {
 
       String key = ((String) names.nextElement()).trim();
-      String value = ((String) properties.getProperty(key)).trim();
+      String value = properties.getProperty(key).trim();
       // Empty values stay in the properties but get no map entry.
       if (value.length() > 0) {
         // Values outside the short range wrap, for example 70000 becomes 4464. A non-numeric value
@@ -239,7 +239,7 @@ public class LayerRateManager {
   }
   
   public static String toString(short lr) {
-    String str = (String) layerRates.get(lr);
+    String str = layerRates.get(lr);
     // Values with no name in the map render as "Unknown".
     return (str != null) ? str : "Unknown";
   }

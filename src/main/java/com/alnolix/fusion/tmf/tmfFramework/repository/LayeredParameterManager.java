@@ -141,7 +141,7 @@ public class LayeredParameterManager extends ConstrainedNSVManager {
 			TransmissionParameters transmissionParameters = layeredParameters.getTransmissionParams();
 			TransmissionParameters outTransmissionParameters = new TransmissionParameters();
 
-			NameAndStringValue[] nasvArr = (NameAndStringValue[])transmissionParameters.getAll();
+			NameAndStringValue[] nasvArr = transmissionParameters.getAll();
 			for(NameAndStringValue nasv : nasvArr){
 				// The name match is exact and case-sensitive. The layer test does not depend on
 				// nasv, so for a layer outside layerRateList nothing is added.

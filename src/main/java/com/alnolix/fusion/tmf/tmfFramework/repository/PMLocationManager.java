@@ -89,7 +89,7 @@ public class PMLocationManager {
    * Returns null both for an unknown name and for a value that PMLocation rejects.
    */
   public static PMLocation getPMLocation(String location) {
-    String value = (String) properties.getProperty(location);
+    String value = properties.getProperty(location);
 
     if (value == null) {
       return null;

@@ -103,7 +103,7 @@ public class ContainedPredicate<T extends DBCommon<?, ?>> implements Predicate<T
 				
 					if (dbCtp != null) {
 						DBPortTp dbPortTp = 
-						    (DBPortTp) dbCtp.getPtp().get();
+						    dbCtp.getPtp().get();
 						
 						TPId tpId = dbPortTp.getDn().getTp();   
 						// The TP is taken from the port that owns the CTP.
@@ -206,7 +206,7 @@ public class ContainedPredicate<T extends DBCommon<?, ?>> implements Predicate<T
 			        (DBConnectionTerminationPoint) target;
 			    
 				DBPortTp dbPortTp = 
-					(DBPortTp) dbCtp.getPtp().get();
+					dbCtp.getPtp().get();
 				
 				TPId tpId = dbPortTp.getDn().getTp();   
 				name.getCtpDn().setTp(tpId);

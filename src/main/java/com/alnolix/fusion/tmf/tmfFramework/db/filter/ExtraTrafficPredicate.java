@@ -17,7 +17,7 @@ public class ExtraTrafficPredicate<T extends DBConnectionTerminationPoint> imple
 
 	@Override
 	public boolean match(T target) {
-		DBPortTp ptp = (DBPortTp) target.getPtp().get();
+		DBPortTp ptp = target.getPtp().get();
 		// A CTP without a port never matches.
 		if(ptp == null)
 			return false;

@@ -31,7 +31,7 @@ public class TLRAPredicate implements Predicate<DBGenericSubnetwork> {
         AdditionalInfo info = target.getAdditionalInfo();
         // Scans every entry. The first one named RoutingAreaLevel with value TopLevelRA makes the
         // match true. A RoutingAreaLevel entry with another value does not stop the scan.
-        for (NameAndStringValue nameAndStringValue : (NameAndStringValue[]) info.getAll()) {
+        for (NameAndStringValue nameAndStringValue : info.getAll()) {
             if ("RoutingAreaLevel".equals(nameAndStringValue.getName().getValue())) {
                 if ("TopLevelRA".equals(nameAndStringValue.getValue().getValue())) {
                     return true;

@@ -61,7 +61,7 @@ public class TNPFilterPredicate implements Predicate<DBTrailNtwProtection> {
         if (name.isSncDn()) {
             // An SNC matches if any worker trail list contains it. The protection trail is
             // consulted only when no worker trail list does.
-            SNCDnList[] arr = (SNCDnList[])protection.getWorkerTrailList().getAll();
+            SNCDnList[] arr = protection.getWorkerTrailList().getAll();
             for (int i=0; i<arr.length; i++) {
                 SNCDnList sncDnList = arr[i];
                 if (sncDnList.contains(name.getSncDn())) {
@@ -74,7 +74,7 @@ public class TNPFilterPredicate implements Predicate<DBTrailNtwProtection> {
                     || (protection.getProtectionTrail().contains(name.getSncDn()));
         } else if (name.isMeDn()){
             // PG A TPs
-            TPDn[] arr = (TPDn[])protection.getPgATPList().getAll();
+            TPDn[] arr = protection.getPgATPList().getAll();
             // An ME matches if any TP in the A or Z group list lies on it. Only the ME part of
             // each TP name is compared, not the full TP.
             boolean inPgA = false;
@@ -86,7 +86,7 @@ public class TNPFilterPredicate implements Predicate<DBTrailNtwProtection> {
                 }
             }
             // PG Z TPs
-            arr = (TPDn[])protection.getPgZTPList().getAll();
+            arr = protection.getPgZTPList().getAll();
             boolean inPgZ = false;
             for (int i=0; i<arr.length; i++) {
                 TPDn tpDn = arr[i];

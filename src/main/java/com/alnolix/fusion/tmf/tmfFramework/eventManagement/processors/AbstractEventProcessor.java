@@ -90,7 +90,7 @@ public abstract class AbstractEventProcessor implements IEventProcessor {
      */
     public AbstractEventProcessor() {
         IContext ctx = Context.getApplicationContext();
-        dbManager = (IDatabaseManager)IDatabaseManager.class.cast(
+        dbManager = IDatabaseManager.class.cast(
                 ctx.get(IDatabaseManager.class.getName()));
     }
 
@@ -209,7 +209,7 @@ public abstract class AbstractEventProcessor implements IEventProcessor {
             // DN.
             if (info.memberName.length() > 0) {
                 ASN1Obj newRdn = buildDn(
-                        (ASN1Obj)dn.getMember(info.memberName));
+                        dn.getMember(info.memberName));
                 if (newRdn == null) {
                     return null;
                 }

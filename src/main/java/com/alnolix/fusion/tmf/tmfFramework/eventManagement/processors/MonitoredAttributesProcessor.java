@@ -61,7 +61,7 @@ public class MonitoredAttributesProcessor extends AbstractEventProcessor {
 
 			// Forwarded events keep their input order. Only alarms and threshold crossings are
 			// processed; all other events pass through untouched.
-			Event item = (Event) iter.next();
+			Event item = iter.next();
 
 			// Processes only alarm and threshold crossed events
 			if (!(item.isAlarm() || item.isThresholdCrossed())) {

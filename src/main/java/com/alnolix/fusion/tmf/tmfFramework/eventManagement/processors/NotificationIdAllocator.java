@@ -29,7 +29,7 @@ public class NotificationIdAllocator implements IEventProcessor {
         IContext ctx = Context.getApplicationContext();
 		// The database manager is looked up once, at construction, in the application context
 		// under the interface's class name.
-		dbManager = (IDatabaseManager) IDatabaseManager.class.cast(ctx.get(IDatabaseManager.class.getName()));
+		dbManager = IDatabaseManager.class.cast(ctx.get(IDatabaseManager.class.getName()));
 	}
 	
 	public EventList processEventList(EventList eventList) {
@@ -49,7 +49,7 @@ public class NotificationIdAllocator implements IEventProcessor {
 		Iterator<Event> iter = eventList.iterator();
 		while (iter.hasNext()) {
 
-			Event item = (Event) iter.next();
+			Event item = iter.next();
 			assignNotificationId(item, ni);
 			// The output keeps the count and order of the input; no event is dropped.
 			out.add(item);
@@ -119,12 +119,12 @@ public class NotificationIdAllocator implements IEventProcessor {
 	
 	private DBNotificationId loadNotificationId() {
 		
-		DBNotificationId ni = (DBNotificationId) getDatabase().getObject(DBNotificationId.class, DBNotificationId.identifier);
+		DBNotificationId ni = getDatabase().getObject(DBNotificationId.class, DBNotificationId.identifier);
 
 		// On first use nothing is stored yet, so a new counter object is created.
 		if (ni == null) {
 			// first time it will return a null value
-			ni = (DBNotificationId) getDatabase().createObject(DBNotificationId.class);
+			ni = getDatabase().createObject(DBNotificationId.class);
 		}
 		
 		return ni;

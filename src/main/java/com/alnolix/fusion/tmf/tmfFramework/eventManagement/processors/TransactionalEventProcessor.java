@@ -30,7 +30,7 @@ public class TransactionalEventProcessor implements IEventProcessor {
         // Pick up the delegate processor
 		
         IContext ctx = Context.getApplicationContext();
-		dbManager = (IDatabaseManager) IDatabaseManager.class.cast(ctx.get(IDatabaseManager.class.getName()));
+		dbManager = IDatabaseManager.class.cast(ctx.get(IDatabaseManager.class.getName()));
 			
 		// The key is the runtime class name plus ".processor", so a subclass reads its own
 		// property.

@@ -25,9 +25,9 @@ public class I36ASAPCmdType extends EnumeratedType {
      * These are shared read-only instances: calling set on one leaves its value unchanged and
      * raises no error.
      */
-    public static final I36ASAPCmdType CT_ASSIGN = new ConstI36ASAPCmdType(1);
-    public static final I36ASAPCmdType CT_DEASSIGN = new ConstI36ASAPCmdType(2);
-    public static final I36ASAPCmdType CT_MODIFY = new ConstI36ASAPCmdType(3);
+    public static final I36ASAPCmdType CT_ASSIGN = new ConstI36ASAPCmdType(ct_assign);
+    public static final I36ASAPCmdType CT_DEASSIGN = new ConstI36ASAPCmdType(ct_deassign);
+    public static final I36ASAPCmdType CT_MODIFY = new ConstI36ASAPCmdType(ct_modify);
     public static final int NUM_ENUM = 3;
 
     public I36ASAPCmdType() { init(); }

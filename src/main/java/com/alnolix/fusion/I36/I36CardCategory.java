@@ -22,15 +22,15 @@ public class I36CardCategory extends EnumeratedType
      * The shared constants are ConstI36CardCategory instances. Calling setTraffic() or another
      * setter on one of them changes nothing, because those setters go through the no-op set(int).
      */
-    public static final I36CardCategory TRAFFIC = new ConstI36CardCategory(1);
+    public static final I36CardCategory TRAFFIC = new ConstI36CardCategory(traffic);
     public static final int powerSupply = 2;
-    public static final I36CardCategory POWERSUPPLY = new ConstI36CardCategory(2);
+    public static final I36CardCategory POWERSUPPLY = new ConstI36CardCategory(powerSupply);
     public static final int matrix = 3;
-    public static final I36CardCategory MATRIX = new ConstI36CardCategory(3);
+    public static final I36CardCategory MATRIX = new ConstI36CardCategory(matrix);
     public static final int other = 4;
-    public static final I36CardCategory OTHER = new ConstI36CardCategory(4);
+    public static final I36CardCategory OTHER = new ConstI36CardCategory(other);
     public static final int virtualUnit = 5;
-    public static final I36CardCategory VIRTUALUNIT = new ConstI36CardCategory(5);
+    public static final I36CardCategory VIRTUALUNIT = new ConstI36CardCategory(virtualUnit);
 
     public I36CardCategory()
     {

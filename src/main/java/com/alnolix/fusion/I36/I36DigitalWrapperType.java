@@ -42,19 +42,19 @@ public class I36DigitalWrapperType extends EnumeratedType
    * Shared constant; ConstI36DigitalWrapperType ignores every set call, so this object keeps the
    * value 0.
    */
-  public static final I36DigitalWrapperType UNDEFINED  = new ConstI36DigitalWrapperType(0);
+  public static final I36DigitalWrapperType UNDEFINED  = new ConstI36DigitalWrapperType(undefined);
 
   public static final int none        = 1;
-  public static final I36DigitalWrapperType NONE  = new ConstI36DigitalWrapperType(1);
+  public static final I36DigitalWrapperType NONE  = new ConstI36DigitalWrapperType(none);
 
   public static final int proprietaryGIGA        = 2;
-  public static final I36DigitalWrapperType PROPRIETARYGIGA  = new ConstI36DigitalWrapperType(2);
+  public static final I36DigitalWrapperType PROPRIETARYGIGA  = new ConstI36DigitalWrapperType(proprietaryGIGA);
 
   public static final int standardG709        = 3;
-  public static final I36DigitalWrapperType STANDARDG709  = new ConstI36DigitalWrapperType(3);
+  public static final I36DigitalWrapperType STANDARDG709  = new ConstI36DigitalWrapperType(standardG709);
 
   public static final int proprietaryAMCC        = 4;
-  public static final I36DigitalWrapperType PROPRIETARYAMCC  = new ConstI36DigitalWrapperType(4);
+  public static final I36DigitalWrapperType PROPRIETARYAMCC  = new ConstI36DigitalWrapperType(proprietaryAMCC);
 
 
   /**

@@ -37,13 +37,13 @@ public class I36Directionality extends EnumeratedType
   /**
    * Shared constant; its class ignores every set call, so the value stays 0.
    */
-  public static final I36Directionality UNIDIRECTIONAL  = new ConstI36Directionality(0);
+  public static final I36Directionality UNIDIRECTIONAL  = new ConstI36Directionality(unidirectional);
 
   public static final int bidirectional        = 1;
-  public static final I36Directionality BIDIRECTIONAL  = new ConstI36Directionality(1);
+  public static final I36Directionality BIDIRECTIONAL  = new ConstI36Directionality(bidirectional);
 
   public static final int broadcast        = 2;
-  public static final I36Directionality BROADCAST  = new ConstI36Directionality(2);
+  public static final I36Directionality BROADCAST  = new ConstI36Directionality(broadcast);
 
 
   /**

@@ -34,37 +34,37 @@ public class I36EquipmentInstallState extends EnumeratedType {
 /**
  * Creates an object set to I36EquipmentInstallState.EMPTY
 */
-   public static final I36EquipmentInstallState EMPTY = new ConstI36EquipmentInstallState(1);
+   public static final I36EquipmentInstallState EMPTY = new ConstI36EquipmentInstallState(empty);
 	public static final int installedAndNotExpected = 2;
 /**
  * Creates an object set to I36EquipmentInstallState.INSTALLEDANDNOTEXPECTED
 */
-   public static final I36EquipmentInstallState INSTALLEDANDNOTEXPECTED = new ConstI36EquipmentInstallState(2);
+   public static final I36EquipmentInstallState INSTALLEDANDNOTEXPECTED = new ConstI36EquipmentInstallState(installedAndNotExpected);
 	public static final int expectedAndNotInstalled = 3;
 /**
  * Creates an object set to I36EquipmentInstallState.EXPECTEDANDNOTINSTALLED
 */
-   public static final I36EquipmentInstallState EXPECTEDANDNOTINSTALLED = new ConstI36EquipmentInstallState(3);
+   public static final I36EquipmentInstallState EXPECTEDANDNOTINSTALLED = new ConstI36EquipmentInstallState(expectedAndNotInstalled);
 	public static final int installedAndExpected = 4;
 /**
  * Creates an object set to I36EquipmentInstallState.INSTALLEDANDEXPECTED
 */
-   public static final I36EquipmentInstallState INSTALLEDANDEXPECTED = new ConstI36EquipmentInstallState(4);
+   public static final I36EquipmentInstallState INSTALLEDANDEXPECTED = new ConstI36EquipmentInstallState(installedAndExpected);
 	public static final int mismatchOfInstalledAndExpected = 5;
 /**
  * Creates an object set to I36EquipmentInstallState.MISMATCHOFINSTALLEDANDEXPECTED
 */
-   public static final I36EquipmentInstallState MISMATCHOFINSTALLEDANDEXPECTED = new ConstI36EquipmentInstallState(5);
+   public static final I36EquipmentInstallState MISMATCHOFINSTALLEDANDEXPECTED = new ConstI36EquipmentInstallState(mismatchOfInstalledAndExpected);
 	public static final int unavailable = 6;
 /**
  * Creates an object set to I36EquipmentInstallState.UNAVAILABLE
 */
-   public static final I36EquipmentInstallState UNAVAILABLE = new ConstI36EquipmentInstallState(6);
+   public static final I36EquipmentInstallState UNAVAILABLE = new ConstI36EquipmentInstallState(unavailable);
 	public static final int unknown = 7;
 /**
  * Creates an object set to I36EquipmentInstallState.UNKNOWN
 */
-   public static final I36EquipmentInstallState UNKNOWN = new ConstI36EquipmentInstallState(7);
+   public static final I36EquipmentInstallState UNKNOWN = new ConstI36EquipmentInstallState(unknown);
 	/**
 	 * The other constructors chain here through this(), so init() always runs before set or parse.
 	 */

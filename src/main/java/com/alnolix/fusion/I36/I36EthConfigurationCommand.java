@@ -24,12 +24,12 @@ public class I36EthConfigurationCommand extends EnumeratedType {
 /**
  * Creates an object set to I36EthConfigurationCommand.ADD
 */
-   public static final I36EthConfigurationCommand ADD = new ConstI36EthConfigurationCommand(0);
+   public static final I36EthConfigurationCommand ADD = new ConstI36EthConfigurationCommand(add);
 	public static final int remove = 1;
 /**
  * Creates an object set to I36EthConfigurationCommand.REMOVE
 */
-   public static final I36EthConfigurationCommand REMOVE = new ConstI36EthConfigurationCommand(1);
+   public static final I36EthConfigurationCommand REMOVE = new ConstI36EthConfigurationCommand(remove);
 	/**
 	 * Every other constructor chains here, so init() runs before set or parse.
 	 */

@@ -32,32 +32,32 @@ public class I36EthConfigurationCommandInfo extends EnumeratedType {
 /**
  * Creates an object set to I36EthConfigurationCommandInfo.SINKANDSOURCE
 */
-   public static final I36EthConfigurationCommandInfo SINKANDSOURCE = new ConstI36EthConfigurationCommandInfo(0);
+   public static final I36EthConfigurationCommandInfo SINKANDSOURCE = new ConstI36EthConfigurationCommandInfo(sinkAndSource);
 	public static final int sink = 1;
 /**
  * Creates an object set to I36EthConfigurationCommandInfo.SINK
 */
-   public static final I36EthConfigurationCommandInfo SINK = new ConstI36EthConfigurationCommandInfo(1);
+   public static final I36EthConfigurationCommandInfo SINK = new ConstI36EthConfigurationCommandInfo(sink);
 	public static final int source = 2;
 /**
  * Creates an object set to I36EthConfigurationCommandInfo.SOURCE
 */
-   public static final I36EthConfigurationCommandInfo SOURCE = new ConstI36EthConfigurationCommandInfo(2);
+   public static final I36EthConfigurationCommandInfo SOURCE = new ConstI36EthConfigurationCommandInfo(source);
 	public static final int lcasSinkAndSource = 3;
 /**
  * Creates an object set to I36EthConfigurationCommandInfo.LCASSINKANDSOURCE
 */
-   public static final I36EthConfigurationCommandInfo LCASSINKANDSOURCE = new ConstI36EthConfigurationCommandInfo(3);
+   public static final I36EthConfigurationCommandInfo LCASSINKANDSOURCE = new ConstI36EthConfigurationCommandInfo(lcasSinkAndSource);
 	public static final int lcasSink = 4;
 /**
  * Creates an object set to I36EthConfigurationCommandInfo.LCASSINK
 */
-   public static final I36EthConfigurationCommandInfo LCASSINK = new ConstI36EthConfigurationCommandInfo(4);
+   public static final I36EthConfigurationCommandInfo LCASSINK = new ConstI36EthConfigurationCommandInfo(lcasSink);
 	public static final int lcasSource = 5;
 /**
  * Creates an object set to I36EthConfigurationCommandInfo.LCASSOURCE
 */
-   public static final I36EthConfigurationCommandInfo LCASSOURCE = new ConstI36EthConfigurationCommandInfo(5);
+   public static final I36EthConfigurationCommandInfo LCASSOURCE = new ConstI36EthConfigurationCommandInfo(lcasSource);
 	/**
 	 * Every other constructor chains here, so init() runs before set or parse.
 	 */

@@ -20,23 +20,23 @@ public class I36Loopback extends EnumeratedType {
      * Shared constants. ConstI36Loopback overrides every set overload to do nothing, so set calls
      * on these have no effect.
      */
-    public static final I36Loopback DISABLED = new ConstI36Loopback(0);
+    public static final I36Loopback DISABLED = new ConstI36Loopback(disabled);
     
     public static final int front_end_transparent = 1;
     
-    public static final I36Loopback FRONT_END_TRANSPARENT = new ConstI36Loopback(1);
+    public static final I36Loopback FRONT_END_TRANSPARENT = new ConstI36Loopback(front_end_transparent);
     
     public static final int back_end_transparent = 2;
     
-    public static final I36Loopback BACK_END_TRANSPARENT = new ConstI36Loopback(2);
+    public static final I36Loopback BACK_END_TRANSPARENT = new ConstI36Loopback(back_end_transparent);
     
     public static final int front_end_non_transparent = 3;
     
-    public static final I36Loopback FRONT_END_NON_TRANSPARENT = new ConstI36Loopback(3);
+    public static final I36Loopback FRONT_END_NON_TRANSPARENT = new ConstI36Loopback(front_end_non_transparent);
     
     public static final int back_end_non_transparent = 4;
     
-    public static final I36Loopback BACK_END_NON_TRANSPARENT = new ConstI36Loopback(4);
+    public static final I36Loopback BACK_END_NON_TRANSPARENT = new ConstI36Loopback(back_end_non_transparent);
     
     public I36Loopback() {
         this.init();

@@ -20,19 +20,19 @@ public class I36LowOrderSupportClientList extends EnumeratedType {
      * Shared constants. The Const subclass overrides every set overload to do nothing, so set
      * calls on these have no effect.
      */
-    public static final I36LowOrderSupportClientList VC11 = new ConstI36LowOrderSupportClientList(0);
+    public static final I36LowOrderSupportClientList VC11 = new ConstI36LowOrderSupportClientList(vc11);
     
     public static final int vc12 = 1;
     
-    public static final I36LowOrderSupportClientList VC12 = new ConstI36LowOrderSupportClientList(1);
+    public static final I36LowOrderSupportClientList VC12 = new ConstI36LowOrderSupportClientList(vc12);
     
     public static final int vc2 = 2;
     
-    public static final I36LowOrderSupportClientList VC2 = new ConstI36LowOrderSupportClientList(2);
+    public static final I36LowOrderSupportClientList VC2 = new ConstI36LowOrderSupportClientList(vc2);
     
     public static final int vc3 = 3;
     
-    public static final I36LowOrderSupportClientList VC3 = new ConstI36LowOrderSupportClientList(3);
+    public static final I36LowOrderSupportClientList VC3 = new ConstI36LowOrderSupportClientList(vc3);
     
     public I36LowOrderSupportClientList() {
         this.init();

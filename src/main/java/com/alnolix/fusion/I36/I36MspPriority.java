@@ -20,11 +20,11 @@ public class I36MspPriority extends EnumeratedType {
    * LOW and HIGH are shared constants whose set calls are ignored, so use them for comparison and
    * never as values to modify.
    */
-  public static final I36MspPriority LOW = new ConstI36MspPriority(0);
+  public static final I36MspPriority LOW = new ConstI36MspPriority(low);
   
   public static final int high = 1;
   
-  public static final I36MspPriority HIGH = new ConstI36MspPriority(1);
+  public static final I36MspPriority HIGH = new ConstI36MspPriority(high);
   
   public I36MspPriority() {
     init();

@@ -179,7 +179,7 @@ extends EnumeratedType
     /**
      * Shared instance; its set overloads are no-ops, so the value stays fixed.
      */
-    public static final I36NeIconState OUTOFSERVICE = new ConstI36NeIconState(0);
+    public static final I36NeIconState OUTOFSERVICE = new ConstI36NeIconState(outOfService);
 
     // Immutable instance: all setters are no-ops
     public static class ConstI36NeIconState
@@ -214,21 +214,21 @@ extends EnumeratedType
 
 
     public static final int inService = 1;
-    public static final I36NeIconState INSERVICE = new ConstI36NeIconState(1);
+    public static final I36NeIconState INSERVICE = new ConstI36NeIconState(inService);
 
     public static final int alarmed = 2;
-    public static final I36NeIconState ALARMED = new ConstI36NeIconState(2);
+    public static final I36NeIconState ALARMED = new ConstI36NeIconState(alarmed);
 
     public static final int isolated = 3;
-    public static final I36NeIconState ISOLATED = new ConstI36NeIconState(3);
+    public static final I36NeIconState ISOLATED = new ConstI36NeIconState(isolated);
 
     public static final int notDefined = 4;
-    public static final I36NeIconState NOTDEFINED = new ConstI36NeIconState(4);
+    public static final I36NeIconState NOTDEFINED = new ConstI36NeIconState(notDefined);
 
     public static final int unavailable = 5;
-    public static final I36NeIconState UNAVAILABLE = new ConstI36NeIconState(5);
+    public static final I36NeIconState UNAVAILABLE = new ConstI36NeIconState(unavailable);
 
     public static final int neStateNum = 6;
-    public static final I36NeIconState NESTATENUM = new ConstI36NeIconState(6);
+    public static final I36NeIconState NESTATENUM = new ConstI36NeIconState(neStateNum);
 
 }

@@ -127,7 +127,7 @@ extends EnumeratedType
     public static final int NUM_ENUM = 3;
 
     public static final int idle = 1;
-    public static final I36NeUsageState IDLE = new ConstI36NeUsageState(1);
+    public static final I36NeUsageState IDLE = new ConstI36NeUsageState(idle);
 
     // Immutable instance: all setters are no-ops
     public static class ConstI36NeUsageState
@@ -159,9 +159,9 @@ extends EnumeratedType
 
 
     public static final int associate = 2;
-    public static final I36NeUsageState ASSOCIATE = new ConstI36NeUsageState(2);
+    public static final I36NeUsageState ASSOCIATE = new ConstI36NeUsageState(associate);
 
     public static final int duringAssociation = 3;
-    public static final I36NeUsageState DURINGASSOCIATION = new ConstI36NeUsageState(3);
+    public static final I36NeUsageState DURINGASSOCIATION = new ConstI36NeUsageState(duringAssociation);
 
 }

@@ -60,11 +60,11 @@ public class I36NonLcasSeqNumberMode extends com.alnolix.fusion.base.asn1.Enumer
 
   public static final int automatic = 0;
 
-  public static final I36NonLcasSeqNumberMode AUTOMATIC = new ConstI36NonLcasSeqNumberMode(0);
+  public static final I36NonLcasSeqNumberMode AUTOMATIC = new ConstI36NonLcasSeqNumberMode(automatic);
 
   public static final int manual = 1;
 
-  public static final I36NonLcasSeqNumberMode MANUAL = new ConstI36NonLcasSeqNumberMode(1);
+  public static final I36NonLcasSeqNumberMode MANUAL = new ConstI36NonLcasSeqNumberMode(manual);
 
   public static final int NUM_ENUM = 2;
 

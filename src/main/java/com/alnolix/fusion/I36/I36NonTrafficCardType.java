@@ -73,23 +73,23 @@ public class I36NonTrafficCardType extends com.alnolix.fusion.base.asn1.Enumerat
 
   public static final int pmu = 1;
 
-  public static final I36NonTrafficCardType PMU = new ConstI36NonTrafficCardType(1);
+  public static final I36NonTrafficCardType PMU = new ConstI36NonTrafficCardType(pmu);
 
   public static final int amplifier = 2;
 
-  public static final I36NonTrafficCardType AMPLIFIER = new ConstI36NonTrafficCardType(2);
+  public static final I36NonTrafficCardType AMPLIFIER = new ConstI36NonTrafficCardType(amplifier);
 
   public static final int osu = 3;
 
-  public static final I36NonTrafficCardType OSU = new ConstI36NonTrafficCardType(3);
+  public static final I36NonTrafficCardType OSU = new ConstI36NonTrafficCardType(osu);
 
   public static final int rx_amplifier = 4;
 
-  public static final I36NonTrafficCardType RX_AMPLIFIER = new ConstI36NonTrafficCardType(4);
+  public static final I36NonTrafficCardType RX_AMPLIFIER = new ConstI36NonTrafficCardType(rx_amplifier);
 
   public static final int tx_amplifier = 5;
 
-  public static final I36NonTrafficCardType TX_AMPLIFIER = new ConstI36NonTrafficCardType(5);
+  public static final I36NonTrafficCardType TX_AMPLIFIER = new ConstI36NonTrafficCardType(tx_amplifier);
 
   public static final int NUM_ENUM = 5;
 

@@ -32,21 +32,21 @@ public class I36ODUPayloadType extends EnumeratedType
      * entries in fieldDescriptors.
      */
     public static final int notApplicable = 0;
-    public static final I36ODUPayloadType NOTAPPLICABLE = new ConstI36ODUPayloadType(0);
+    public static final I36ODUPayloadType NOTAPPLICABLE = new ConstI36ODUPayloadType(notApplicable);
     public static final int bitSyncCbrMapping = 1;
-    public static final I36ODUPayloadType BITSYNCCBRMAPPING = new ConstI36ODUPayloadType(1);
+    public static final I36ODUPayloadType BITSYNCCBRMAPPING = new ConstI36ODUPayloadType(bitSyncCbrMapping);
     public static final int asyncCbrMapping = 2;
-    public static final I36ODUPayloadType ASYNCCBRMAPPING = new ConstI36ODUPayloadType(2);
+    public static final I36ODUPayloadType ASYNCCBRMAPPING = new ConstI36ODUPayloadType(asyncCbrMapping);
     public static final int experimental = 3;
-    public static final I36ODUPayloadType EXPERIMENTAL = new ConstI36ODUPayloadType(3);
+    public static final I36ODUPayloadType EXPERIMENTAL = new ConstI36ODUPayloadType(experimental);
     public static final int gfpMapping = 5;
-    public static final I36ODUPayloadType GFPMAPPING = new ConstI36ODUPayloadType(5);
+    public static final I36ODUPayloadType GFPMAPPING = new ConstI36ODUPayloadType(gfpMapping);
     public static final int oduMultiplexStructure = 32;
-    public static final I36ODUPayloadType ODUMULTIPLEXSTRUCTURE = new ConstI36ODUPayloadType(32);
+    public static final I36ODUPayloadType ODUMULTIPLEXSTRUCTURE = new ConstI36ODUPayloadType(oduMultiplexStructure);
     public static final int nullMapping = 253;
-    public static final I36ODUPayloadType NULLMAPPING = new ConstI36ODUPayloadType(253);
+    public static final I36ODUPayloadType NULLMAPPING = new ConstI36ODUPayloadType(nullMapping);
     public static final int prbsMapping = 254;
-    public static final I36ODUPayloadType PRBSMAPPING = new ConstI36ODUPayloadType(254);
+    public static final I36ODUPayloadType PRBSMAPPING = new ConstI36ODUPayloadType(prbsMapping);
 
     //constructor with no arguments
     public I36ODUPayloadType()

@@ -20,11 +20,11 @@ public class I36OchBitRate extends EnumeratedType {
    * The shared constants are ConstI36OchBitRate instances. Every set overload on them is empty, so
    * those calls never change them.
    */
-  public static final I36OchBitRate UNDEFINED	= new ConstI36OchBitRate(0);
+  public static final I36OchBitRate UNDEFINED	= new ConstI36OchBitRate(undefined);
   public static final int rate2_5GBit					= 1;
-  public static final I36OchBitRate RATE2_5GBIT	= new ConstI36OchBitRate(1);
+  public static final I36OchBitRate RATE2_5GBIT	= new ConstI36OchBitRate(rate2_5GBit);
   public static final int rate10GBit					= 2;
-  public static final I36OchBitRate RATE10GBIT	= new ConstI36OchBitRate(2);
+  public static final I36OchBitRate RATE10GBIT	= new ConstI36OchBitRate(rate10GBit);
   
   /**
    * Creates and initializes a new element

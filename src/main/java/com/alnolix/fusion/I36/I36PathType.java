@@ -21,9 +21,9 @@ public class I36PathType extends EnumeratedType
      * These are shared instances. The set overloads overridden in ConstI36PathType ignore their
      * argument, so calls to them leave these values unchanged.
      */
-    public static final I36PathType WORKER = new ConstI36PathType(0);
+    public static final I36PathType WORKER = new ConstI36PathType(worker);
     public static final int recovery = 1;
-    public static final I36PathType RECOVERY = new ConstI36PathType(1);
+    public static final I36PathType RECOVERY = new ConstI36PathType(recovery);
 
     public I36PathType()
     {

@@ -38,19 +38,19 @@ public class I36PerfExportFormat extends EnumeratedType
 
     /** tsFmt constant */
     public static final I36PerfExportFormat TSFMT =
-        new ConstI36PerfExportFormat(1);
+        new ConstI36PerfExportFormat(tsFmt);
 
     public static final int excellFmt = 2;
 
     /** excellFmt constant */
     public static final I36PerfExportFormat EXCELLFMT =
-        new ConstI36PerfExportFormat(2);
+        new ConstI36PerfExportFormat(excellFmt);
 
     public static final int intopQFmt = 3;
 
     /** intopQFmt constant */
     public static final I36PerfExportFormat INTOPQFMT =
-        new ConstI36PerfExportFormat(3);
+        new ConstI36PerfExportFormat(intopQFmt);
 
     /** I36PerfExportFormat constructor */
     public I36PerfExportFormat()

@@ -23,11 +23,11 @@ public class I36RadioCardMode extends EnumeratedType {
 	 * The shared constants are ConstI36RadioCardMode instances. Their set(String), set(int),
 	 * set(Integer) and set(ASN1Obj) do nothing.
 	 */
-	public static final I36RadioCardMode UNDEFINED = new ConstI36RadioCardMode(0);
+	public static final I36RadioCardMode UNDEFINED = new ConstI36RadioCardMode(undefined);
 	public static final int sfp = 1;
-	public static final I36RadioCardMode SFP = new ConstI36RadioCardMode(1);
+	public static final I36RadioCardMode SFP = new ConstI36RadioCardMode(sfp);
 	public static final int ptp = 2;
-	public static final I36RadioCardMode PTP = new ConstI36RadioCardMode(2);
+	public static final I36RadioCardMode PTP = new ConstI36RadioCardMode(ptp);
 
 	public I36RadioCardMode() { init(); }
 

@@ -43,14 +43,14 @@ public class I36RecoveryBehaviour extends EnumeratedType
 	* (immutable constant instance)
 	* @see I36RecoveryBehaviour#revertive
 	*/
-	public static final I36RecoveryBehaviour REVERTIVE = new ConstI36RecoveryBehaviour(0);
+	public static final I36RecoveryBehaviour REVERTIVE = new ConstI36RecoveryBehaviour(revertive);
 	public static final int nonRevertive = 1;
 	/*
 	* nonRevertive 
 	* (immutable constant instance)
 	* @see I36RecoveryBehaviour#nonRevertive
 	*/
-	public static final I36RecoveryBehaviour NONREVERTIVE = new ConstI36RecoveryBehaviour(1);
+	public static final I36RecoveryBehaviour NONREVERTIVE = new ConstI36RecoveryBehaviour(nonRevertive);
 
 	/**
 	* Constructor. Initializes the enumeration to its default state.

@@ -42,14 +42,14 @@ public class I36RecoveryScope extends EnumeratedType
 	* (immutable constant instance)
 	* @see I36RecoveryScope#endToEnd
 	*/
-	public static final I36RecoveryScope ENDTOEND = new ConstI36RecoveryScope(0);
+	public static final I36RecoveryScope ENDTOEND = new ConstI36RecoveryScope(endToEnd);
 	public static final int localRepair = 1;
 	/*
 	* localRepair 
 	* (immutable constant instance)
 	* @see I36RecoveryScope#localRepair
 	*/
-	public static final I36RecoveryScope LOCALREPAIR = new ConstI36RecoveryScope(1);
+	public static final I36RecoveryScope LOCALREPAIR = new ConstI36RecoveryScope(localRepair);
 
 	/**
 	* Constructor. Initializes the enumeration to its default state.

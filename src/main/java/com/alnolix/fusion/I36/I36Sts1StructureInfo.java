@@ -42,9 +42,9 @@ public class I36Sts1StructureInfo extends EnumeratedType  {
 	 * getValue against these.
 	 */
 	public static final int        notSubmultiplexed = 0;
-    public static final I36Sts1StructureInfo NOTSUBMULTIPLEXED = new ConstI36Sts1StructureInfo(0);
+    public static final I36Sts1StructureInfo NOTSUBMULTIPLEXED = new ConstI36Sts1StructureInfo(notSubmultiplexed);
 	public static final int        twentyEightVT1p5 = 1;
-    public static final I36Sts1StructureInfo TWENTYEIGHTVT1P5 = new ConstI36Sts1StructureInfo(1);
+    public static final I36Sts1StructureInfo TWENTYEIGHTVT1P5 = new ConstI36Sts1StructureInfo(twentyEightVT1p5);
 
 
     public I36Sts1StructureInfo(){

@@ -46,17 +46,17 @@ public class I36StsLevel extends EnumeratedType  {
 	 * getValue against it.
 	 */
 	public static final int        sts1 = 1;
-    public static final I36StsLevel  STS1 = new ConstI36StsLevel(1);
+    public static final I36StsLevel  STS1 = new ConstI36StsLevel(sts1);
 	public static final int        sts3 = 2;
-    public static final I36StsLevel  STS3 = new ConstI36StsLevel(2);
+    public static final I36StsLevel  STS3 = new ConstI36StsLevel(sts3);
 	public static final int        sts12 = 3;
-    public static final I36StsLevel  STS12 = new ConstI36StsLevel(3);
+    public static final I36StsLevel  STS12 = new ConstI36StsLevel(sts12);
 	public static final int        sts48 = 4;
-    public static final I36StsLevel  STS48 = new ConstI36StsLevel(4);
+    public static final I36StsLevel  STS48 = new ConstI36StsLevel(sts48);
 	public static final int        sts192 = 5;
-    public static final I36StsLevel  STS192 = new ConstI36StsLevel(5);
+    public static final I36StsLevel  STS192 = new ConstI36StsLevel(sts192);
 	public static final int        sts768 = 6;
-    public static final I36StsLevel  STS768 = new ConstI36StsLevel(6);
+    public static final I36StsLevel  STS768 = new ConstI36StsLevel(sts768);
 
 
     public I36StsLevel(){

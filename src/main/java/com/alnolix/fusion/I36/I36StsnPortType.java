@@ -45,17 +45,17 @@ public class I36StsnPortType extends EnumeratedType  {
 	 * is methods compare getValue with them.
 	 */
 	public static final int        ec1 = 1;
-    public static final I36StsnPortType  EC1 = new ConstI36StsnPortType(1);
+    public static final I36StsnPortType  EC1 = new ConstI36StsnPortType(ec1);
 	public static final int        oc3 = 2;
-    public static final I36StsnPortType  OC3 = new ConstI36StsnPortType(2);
+    public static final I36StsnPortType  OC3 = new ConstI36StsnPortType(oc3);
 	public static final int        oc12 = 3;
-    public static final I36StsnPortType  OC12 = new ConstI36StsnPortType(3);
+    public static final I36StsnPortType  OC12 = new ConstI36StsnPortType(oc12);
 	public static final int        oc48 = 4;
-    public static final I36StsnPortType  OC48 = new ConstI36StsnPortType(4);
+    public static final I36StsnPortType  OC48 = new ConstI36StsnPortType(oc48);
 	public static final int        oc192 = 5;
-    public static final I36StsnPortType  OC192 = new ConstI36StsnPortType(5);
+    public static final I36StsnPortType  OC192 = new ConstI36StsnPortType(oc192);
 	public static final int        oc768 = 6;
-    public static final I36StsnPortType  OC768 = new ConstI36StsnPortType(6);
+    public static final I36StsnPortType  OC768 = new ConstI36StsnPortType(oc768);
 
 
     public I36StsnPortType(){

@@ -48,7 +48,7 @@ public class I36Tug2SupportableClientList extends EnumeratedType
 
   public static final int vc11 = 1;
 
-  public static final I36Tug2SupportableClientList VC11 = new ConstI36Tug2SupportableClientList(1);
+  public static final I36Tug2SupportableClientList VC11 = new ConstI36Tug2SupportableClientList(vc11);
 
   public boolean isVc11()
   {
@@ -62,7 +62,7 @@ public class I36Tug2SupportableClientList extends EnumeratedType
 
   public static final int vc12 = 2;
 
-  public static final I36Tug2SupportableClientList VC12 = new ConstI36Tug2SupportableClientList(2);
+  public static final I36Tug2SupportableClientList VC12 = new ConstI36Tug2SupportableClientList(vc12);
   public boolean isVc12()
   {
     return (getValue() == 2);
@@ -75,7 +75,7 @@ public class I36Tug2SupportableClientList extends EnumeratedType
 
   public static final int vc2 = 3;
 
-  public static final I36Tug2SupportableClientList VC2 = new ConstI36Tug2SupportableClientList(3);
+  public static final I36Tug2SupportableClientList VC2 = new ConstI36Tug2SupportableClientList(vc2);
   public boolean isVc2()
   {
     return (getValue() == 3);

@@ -47,7 +47,7 @@ public class I36Tug3SupportableClientList extends EnumeratedType
 
   public static final int vc3 = 1;
 
-  public static final I36Tug3SupportableClientList VC3 = new ConstI36Tug3SupportableClientList(1);
+  public static final I36Tug3SupportableClientList VC3 = new ConstI36Tug3SupportableClientList(vc3);
 
   public boolean isVc3()
   {
@@ -61,7 +61,7 @@ public class I36Tug3SupportableClientList extends EnumeratedType
 
   public static final int tug2 = 2;
 
-  public static final I36Tug3SupportableClientList TUG2 = new ConstI36Tug3SupportableClientList(2);
+  public static final I36Tug3SupportableClientList TUG2 = new ConstI36Tug3SupportableClientList(tug2);
   public boolean isTug2()
   {
     return (getValue() == 2);

@@ -44,7 +44,7 @@ public class I36UIAction extends EnumeratedType
 
   public static final int uiOpen = 1;
 
-  public static final I36UIAction UIOPEN = new ConstI36UIAction(1);
+  public static final I36UIAction UIOPEN = new ConstI36UIAction(uiOpen);
 
   public boolean isUiOpen()
   {
@@ -58,7 +58,7 @@ public class I36UIAction extends EnumeratedType
 
   public static final int uiClose = 2;
 
-  public static final I36UIAction UICLOSE = new ConstI36UIAction(2);
+  public static final I36UIAction UICLOSE = new ConstI36UIAction(uiClose);
   public boolean isUiClose()
   {
     return (getValue() == 2);

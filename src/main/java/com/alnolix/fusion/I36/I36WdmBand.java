@@ -32,11 +32,11 @@ public class I36WdmBand extends EnumeratedType
 	 * These are shared constants whose set calls do nothing. To get an object you can change, copy
 	 * one, for example new I36WdmBand( CBAND ).
 	 */
-	final static public I36WdmBand UNDEFINED = new ConstI36WdmBand( 0 );
+	final static public I36WdmBand UNDEFINED = new ConstI36WdmBand( undefined );
 	final static public int cBand = 1;
-	final static public I36WdmBand CBAND = new ConstI36WdmBand( 1 );
+	final static public I36WdmBand CBAND = new ConstI36WdmBand( cBand );
 	final static public int lBand = 2;
-	final static public I36WdmBand LBAND = new ConstI36WdmBand( 2 );
+	final static public I36WdmBand LBAND = new ConstI36WdmBand( lBand );
 
 	//------------------------------------------------------
 	//	Constructors

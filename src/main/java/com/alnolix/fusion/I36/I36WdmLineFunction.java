@@ -35,20 +35,20 @@ public class I36WdmLineFunction extends EnumeratedType
 	 * These are shared constants whose set calls do nothing. Copy one, for example new
 	 * I36WdmLineFunction( TERMINAL ), to get a value you can change.
 	 */
-	final static public I36WdmLineFunction TERMINAL = new ConstI36WdmLineFunction( 0 );
+	final static public I36WdmLineFunction TERMINAL = new ConstI36WdmLineFunction( terminal );
 	final static public int add_drop = 1;
-	final static public I36WdmLineFunction ADD_DROP = new ConstI36WdmLineFunction( 1 );
+	final static public I36WdmLineFunction ADD_DROP = new ConstI36WdmLineFunction( add_drop );
 	final static public int line = 2;
-	final static public I36WdmLineFunction LINE = new ConstI36WdmLineFunction( 2 );
+	final static public I36WdmLineFunction LINE = new ConstI36WdmLineFunction( line );
 	final static public int system = 3;
-	final static public I36WdmLineFunction SYSTEM = new ConstI36WdmLineFunction( 3 );
+	final static public I36WdmLineFunction SYSTEM = new ConstI36WdmLineFunction( system );
 	final static public int dark_fibre = 4;
-	final static public I36WdmLineFunction DARK_FIBRE = new ConstI36WdmLineFunction( 4 );
+	final static public I36WdmLineFunction DARK_FIBRE = new ConstI36WdmLineFunction( dark_fibre );
 	/**
 	 * This is 255, not 5, so any code that assumes values run from 0 to NUM_ENUM - 1 misses it.
 	 */
 	final static public int not_configured = 255;
-	final static public I36WdmLineFunction NOT_CONFIGURED = new ConstI36WdmLineFunction( 255 );
+	final static public I36WdmLineFunction NOT_CONFIGURED = new ConstI36WdmLineFunction( not_configured );
 
 	//------------------------------------------------------
 	//	Constructors

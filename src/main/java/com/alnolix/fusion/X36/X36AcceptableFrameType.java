@@ -23,19 +23,19 @@ public class X36AcceptableFrameType extends EnumeratedType {
   public
   static final int aft_unknown = 0;
   public
-  static final X36AcceptableFrameType AFT_UNKNOWN= new ConstX36AcceptableFrameType(0);
+  static final X36AcceptableFrameType AFT_UNKNOWN= new ConstX36AcceptableFrameType(aft_unknown);
   public
   static final int admit_all_frames = 1;
   public
-  static final X36AcceptableFrameType ADMIT_ALL_FRAMES= new ConstX36AcceptableFrameType(1);
+  static final X36AcceptableFrameType ADMIT_ALL_FRAMES= new ConstX36AcceptableFrameType(admit_all_frames);
   public
   static final int admt_vlan_tagged_only = 2;
   public
-  static final X36AcceptableFrameType ADMT_VLAN_TAGGED_ONLY= new ConstX36AcceptableFrameType(2);
+  static final X36AcceptableFrameType ADMT_VLAN_TAGGED_ONLY= new ConstX36AcceptableFrameType(admt_vlan_tagged_only);
   public
   static final int admit_untagged_only = 3;
   public
-  static final X36AcceptableFrameType ADMIT_UNTAGGED_ONLY= new ConstX36AcceptableFrameType(3);
+  static final X36AcceptableFrameType ADMIT_UNTAGGED_ONLY= new ConstX36AcceptableFrameType(admit_untagged_only);
   public X36AcceptableFrameType() { init(); }
   public X36AcceptableFrameType(X36AcceptableFrameType copy_from) { this(); set(copy_from); }
   public X36AcceptableFrameType(String copy_from) throws ASN1Exception { this(); parse(copy_from); }

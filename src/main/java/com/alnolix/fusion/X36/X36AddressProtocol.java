@@ -23,19 +23,19 @@ public class X36AddressProtocol extends EnumeratedType {
   public
   static final int ipv4_protocol = 0;
   public
-  static final X36AddressProtocol IPV4_PROTOCOL= new ConstX36AddressProtocol(0);
+  static final X36AddressProtocol IPV4_PROTOCOL= new ConstX36AddressProtocol(ipv4_protocol);
   public
   static final int ipv6_protocol = 1;
   public
-  static final X36AddressProtocol IPV6_PROTOCOL= new ConstX36AddressProtocol(1);
+  static final X36AddressProtocol IPV6_PROTOCOL= new ConstX36AddressProtocol(ipv6_protocol);
   public
   static final int osi_protocol = 2;
   public
-  static final X36AddressProtocol OSI_PROTOCOL= new ConstX36AddressProtocol(2);
+  static final X36AddressProtocol OSI_PROTOCOL= new ConstX36AddressProtocol(osi_protocol);
   public
   static final int rfc1006_protocol = 3;
   public
-  static final X36AddressProtocol RFC1006_PROTOCOL= new ConstX36AddressProtocol(3);
+  static final X36AddressProtocol RFC1006_PROTOCOL= new ConstX36AddressProtocol(rfc1006_protocol);
   public X36AddressProtocol() { init(); }
   public X36AddressProtocol(X36AddressProtocol copy_from) { this(); set(copy_from); }
   public X36AddressProtocol(String copy_from) throws ASN1Exception { this(); parse(copy_from); }

@@ -24,10 +24,10 @@ public class X36BandWidthParameterValue extends EnumeratedType {
     /**
      * Shared read-only constants whose set methods do nothing.
      */
-    public static final X36BandWidthParameterValue NOT_APPLICABLE = new ConstX36BandWidthParameterValue(0);
+    public static final X36BandWidthParameterValue NOT_APPLICABLE = new ConstX36BandWidthParameterValue(not_applicable);
 
     public static final int specific_value = 1;
-    public static final X36BandWidthParameterValue SPECIFIC_VALUE = new ConstX36BandWidthParameterValue(1);
+    public static final X36BandWidthParameterValue SPECIFIC_VALUE = new ConstX36BandWidthParameterValue(specific_value);
 
 
 

@@ -41,13 +41,13 @@ public class X36BridgeControlPlaneType
   }
 
   public static final int xstp = 0;
-  public static final X36BridgeControlPlaneType XSTP = new ConstX36BridgeControlPlaneType(0);
+  public static final X36BridgeControlPlaneType XSTP = new ConstX36BridgeControlPlaneType(xstp);
 
   public static final int none = 1;
-  public static final X36BridgeControlPlaneType NONE = new ConstX36BridgeControlPlaneType(1);
+  public static final X36BridgeControlPlaneType NONE = new ConstX36BridgeControlPlaneType(none);
 
   public static final int erp = 2;
-  public static final X36BridgeControlPlaneType ERP = new ConstX36BridgeControlPlaneType(2);
+  public static final X36BridgeControlPlaneType ERP = new ConstX36BridgeControlPlaneType(erp);
 
   public X36BridgeControlPlaneType()
   {

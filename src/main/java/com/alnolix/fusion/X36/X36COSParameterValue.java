@@ -17,11 +17,11 @@ public class X36COSParameterValue extends EnumeratedType {
    private static EnumeratedType.EnumeratedField[] fieldDescriptors = new EnumeratedType.EnumeratedField[]{new EnumeratedType.EnumeratedField(0, "not_supported"), new EnumeratedType.EnumeratedField(1, "frame_cos"), new EnumeratedType.EnumeratedField(2, "default_value"), null};
    public static final int NUM_ENUM = 3;
    public static final int not_supported = 0;
-   public static final X36COSParameterValue NOT_SUPPORTED = new ConstX36COSParameterValue(0);
+   public static final X36COSParameterValue NOT_SUPPORTED = new ConstX36COSParameterValue(not_supported);
    public static final int frame_cos = 1;
-   public static final X36COSParameterValue FRAME_COS = new ConstX36COSParameterValue(1);
+   public static final X36COSParameterValue FRAME_COS = new ConstX36COSParameterValue(frame_cos);
    public static final int default_value = 2;
-   public static final X36COSParameterValue DEFAULT_VALUE = new ConstX36COSParameterValue(2);
+   public static final X36COSParameterValue DEFAULT_VALUE = new ConstX36COSParameterValue(default_value);
 
    public X36COSParameterValue() {
       this.init();

@@ -20,23 +20,23 @@ public class X36CableLength extends EnumeratedType {
     */
    public static final int NUM_ENUM = 9;
    public static final int long_15db = 0;
-   public static final X36CableLength LONG_15DB = new ConstX36CableLength(0);
+   public static final X36CableLength LONG_15DB = new ConstX36CableLength(long_15db);
    public static final int long22_5db = 1;
-   public static final X36CableLength LONG22_5DB = new ConstX36CableLength(1);
+   public static final X36CableLength LONG22_5DB = new ConstX36CableLength(long22_5db);
    public static final int long7_5db = 2;
-   public static final X36CableLength LONG7_5DB = new ConstX36CableLength(2);
+   public static final X36CableLength LONG7_5DB = new ConstX36CableLength(long7_5db);
    public static final int long_0db = 3;
-   public static final X36CableLength LONG_0DB = new ConstX36CableLength(3);
+   public static final X36CableLength LONG_0DB = new ConstX36CableLength(long_0db);
    public static final int short_110ft = 4;
-   public static final X36CableLength SHORT_110FT = new ConstX36CableLength(4);
+   public static final X36CableLength SHORT_110FT = new ConstX36CableLength(short_110ft);
    public static final int short_220ft = 5;
-   public static final X36CableLength SHORT_220FT = new ConstX36CableLength(5);
+   public static final X36CableLength SHORT_220FT = new ConstX36CableLength(short_220ft);
    public static final int short_330ft = 6;
-   public static final X36CableLength SHORT_330FT = new ConstX36CableLength(6);
+   public static final X36CableLength SHORT_330FT = new ConstX36CableLength(short_330ft);
    public static final int short_440ft = 7;
-   public static final X36CableLength SHORT_440FT = new ConstX36CableLength(7);
+   public static final X36CableLength SHORT_440FT = new ConstX36CableLength(short_440ft);
    public static final int short_550ft = 8;
-   public static final X36CableLength SHORT_550FT = new ConstX36CableLength(8);
+   public static final X36CableLength SHORT_550FT = new ConstX36CableLength(short_550ft);
 
    public X36CableLength() {
       this.init();

@@ -65,15 +65,15 @@ public class X36ClockSourceMode extends EnumeratedType {
 	 * set(String) and set(ASN1Obj).
 	 */
 	public static final int		line		= 0;
-	public static final X36ClockSourceMode LINE	= new ConstX36ClockSourceMode(0);
+	public static final X36ClockSourceMode LINE	= new ConstX36ClockSourceMode(line);
 	public static final int		system		= 1;
-	public static final X36ClockSourceMode SYSTEM	= new ConstX36ClockSourceMode(1);
+	public static final X36ClockSourceMode SYSTEM	= new ConstX36ClockSourceMode(system);
 	public static final int		recover		= 2;
-	public static final X36ClockSourceMode RECOVER	= new ConstX36ClockSourceMode(2);
+	public static final X36ClockSourceMode RECOVER	= new ConstX36ClockSourceMode(recover);
 	public static final int		recover_adaptive		= 3;
-	public static final X36ClockSourceMode RECOVER_ADAPTIVE	= new ConstX36ClockSourceMode(3);
+	public static final X36ClockSourceMode RECOVER_ADAPTIVE	= new ConstX36ClockSourceMode(recover_adaptive);
 	public static final int		recover_differential		= 4;
-	public static final X36ClockSourceMode RECOVER_DIFFERENTIAL	= new ConstX36ClockSourceMode(4);
+	public static final X36ClockSourceMode RECOVER_DIFFERENTIAL	= new ConstX36ClockSourceMode(recover_differential);
 	public boolean isLine() {
 		return getValue() == line;
 	}

@@ -94,71 +94,71 @@ public class X36CounterType extends EnumeratedType {
    * One instance is shared by all callers. Its set methods are ignored, so code that needs a
    * changeable value should clone() it first.
    */
-  public static final X36CounterType PJC = new ConstX36CounterType(0);
+  public static final X36CounterType PJC = new ConstX36CounterType(pJC);
 
   public static final int nJC = 1;
 
-  public static final X36CounterType NJC = new ConstX36CounterType(1);
+  public static final X36CounterType NJC = new ConstX36CounterType(nJC);
 
   public static final int uAS = 2;
 
-  public static final X36CounterType UAS = new ConstX36CounterType(2);
+  public static final X36CounterType UAS = new ConstX36CounterType(uAS);
 
   public static final int feBBE = 3;
 
-  public static final X36CounterType FEBBE = new ConstX36CounterType(3);
+  public static final X36CounterType FEBBE = new ConstX36CounterType(feBBE);
 
   public static final int feES = 4;
 
-  public static final X36CounterType FEES = new ConstX36CounterType(4);
+  public static final X36CounterType FEES = new ConstX36CounterType(feES);
 
   public static final int feSES = 5;
 
-  public static final X36CounterType FESES = new ConstX36CounterType(5);
+  public static final X36CounterType FESES = new ConstX36CounterType(feSES);
 
   public static final int bBE = 6;
 
-  public static final X36CounterType BBE = new ConstX36CounterType(6);
+  public static final X36CounterType BBE = new ConstX36CounterType(bBE);
 
   public static final int eS = 7;
 
-  public static final X36CounterType ES = new ConstX36CounterType(7);
+  public static final X36CounterType ES = new ConstX36CounterType(eS);
 
   public static final int sES = 8;
 
-  public static final X36CounterType SES = new ConstX36CounterType(8);
+  public static final X36CounterType SES = new ConstX36CounterType(sES);
 
   public static final int oFS = 9;
 
-  public static final X36CounterType OFS = new ConstX36CounterType(9);
+  public static final X36CounterType OFS = new ConstX36CounterType(oFS);
 
   public static final int pSC = 10;
 
-  public static final X36CounterType PSC = new ConstX36CounterType(10);
+  public static final X36CounterType PSC = new ConstX36CounterType(pSC);
 
   public static final int pSD = 11;
 
-  public static final X36CounterType PSD = new ConstX36CounterType(11);
+  public static final X36CounterType PSD = new ConstX36CounterType(pSD);
 
   public static final int cSES = 12;
 
-  public static final X36CounterType CSES = new ConstX36CounterType(12);
+  public static final X36CounterType CSES = new ConstX36CounterType(cSES);
 
   public static final int sUEC = 13;
 
-  public static final X36CounterType SUEC = new ConstX36CounterType(13);
+  public static final X36CounterType SUEC = new ConstX36CounterType(sUEC);
 
   public static final int sEPC = 14;
 
-  public static final X36CounterType SEPC = new ConstX36CounterType(14);
+  public static final X36CounterType SEPC = new ConstX36CounterType(sEPC);
 
   public static final int feUAS = 15;
 
-  public static final X36CounterType FEUAS = new ConstX36CounterType(15);
+  public static final X36CounterType FEUAS = new ConstX36CounterType(feUAS);
 
   public static final int feSUEC = 16;
 
-  public static final X36CounterType FESUEC = new ConstX36CounterType(16);
+  public static final X36CounterType FESUEC = new ConstX36CounterType(feSUEC);
 
   /**
    * The codes jump here from 16 to 100 and then run without gaps up to 167. A new code must not
@@ -166,275 +166,275 @@ public class X36CounterType extends EnumeratedType {
    */
   public static final int octects = 100;
 
-  public static final X36CounterType OCTECTS = new ConstX36CounterType(100);
+  public static final X36CounterType OCTECTS = new ConstX36CounterType(octects);
 
   public static final int frames = 101;
 
-  public static final X36CounterType FRAMES = new ConstX36CounterType(101);
+  public static final X36CounterType FRAMES = new ConstX36CounterType(frames);
 
   public static final int broadcastpkts = 102;
 
-  public static final X36CounterType BROADCASTPKTS = new ConstX36CounterType(102);
+  public static final X36CounterType BROADCASTPKTS = new ConstX36CounterType(broadcastpkts);
 
   public static final int multicastpkts = 103;
 
-  public static final X36CounterType MULTICASTPKTS = new ConstX36CounterType(103);
+  public static final X36CounterType MULTICASTPKTS = new ConstX36CounterType(multicastpkts);
 
   public static final int dropevents = 104;
 
-  public static final X36CounterType DROPEVENTS = new ConstX36CounterType(104);
+  public static final X36CounterType DROPEVENTS = new ConstX36CounterType(dropevents);
 
   public static final int crc = 105;
 
-  public static final X36CounterType CRC = new ConstX36CounterType(105);
+  public static final X36CounterType CRC = new ConstX36CounterType(crc);
 
   public static final int undersize = 106;
 
-  public static final X36CounterType UNDERSIZE = new ConstX36CounterType(106);
+  public static final X36CounterType UNDERSIZE = new ConstX36CounterType(undersize);
 
   public static final int oversize = 107;
 
-  public static final X36CounterType OVERSIZE = new ConstX36CounterType(107);
+  public static final X36CounterType OVERSIZE = new ConstX36CounterType(oversize);
 
   public static final int frags = 108;
 
-  public static final X36CounterType FRAGS = new ConstX36CounterType(108);
+  public static final X36CounterType FRAGS = new ConstX36CounterType(frags);
 
   public static final int jabbers = 109;
 
-  public static final X36CounterType JABBERS = new ConstX36CounterType(109);
+  public static final X36CounterType JABBERS = new ConstX36CounterType(jabbers);
 
   public static final int collision = 110;
 
-  public static final X36CounterType COLLISION = new ConstX36CounterType(110);
+  public static final X36CounterType COLLISION = new ConstX36CounterType(collision);
 
   public static final int pkts64octets = 111;
 
-  public static final X36CounterType PKTS64OCTETS = new ConstX36CounterType(111);
+  public static final X36CounterType PKTS64OCTETS = new ConstX36CounterType(pkts64octets);
 
   public static final int pkts65to127octets = 112;
 
-  public static final X36CounterType PKTS65TO127OCTETS = new ConstX36CounterType(112);
+  public static final X36CounterType PKTS65TO127OCTETS = new ConstX36CounterType(pkts65to127octets);
 
   public static final int pkts128to255octets = 113;
 
-  public static final X36CounterType PKTS128TO255OCTETS = new ConstX36CounterType(113);
+  public static final X36CounterType PKTS128TO255OCTETS = new ConstX36CounterType(pkts128to255octets);
 
   public static final int pkts256to511octets = 114;
 
-  public static final X36CounterType PKTS256TO511OCTETS = new ConstX36CounterType(114);
+  public static final X36CounterType PKTS256TO511OCTETS = new ConstX36CounterType(pkts256to511octets);
 
   public static final int pkts512to1023octets = 115;
 
-  public static final X36CounterType PKTS512TO1023OCTETS = new ConstX36CounterType(115);
+  public static final X36CounterType PKTS512TO1023OCTETS = new ConstX36CounterType(pkts512to1023octets);
 
   public static final int pkts1024to1518octets = 116;
 
-  public static final X36CounterType PKTS1024TO1518OCTETS = new ConstX36CounterType(116);
+  public static final X36CounterType PKTS1024TO1518OCTETS = new ConstX36CounterType(pkts1024to1518octets);
 
   public static final int ethES = 117;
 
-  public static final X36CounterType ETHES = new ConstX36CounterType(117);
+  public static final X36CounterType ETHES = new ConstX36CounterType(ethES);
 
   public static final int ethSES = 118;
 
-  public static final X36CounterType ETHSES = new ConstX36CounterType(118);
+  public static final X36CounterType ETHSES = new ConstX36CounterType(ethSES);
 
   public static final int ethUAS = 119;
 
-  public static final X36CounterType ETHUAS = new ConstX36CounterType(119);
+  public static final X36CounterType ETHUAS = new ConstX36CounterType(ethUAS);
 
   public static final int sue = 120;
 
-  public static final X36CounterType SUE = new ConstX36CounterType(120);
+  public static final X36CounterType SUE = new ConstX36CounterType(sue);
 
   public static final int sep = 121;
 
-  public static final X36CounterType SEP = new ConstX36CounterType(121);
+  public static final X36CounterType SEP = new ConstX36CounterType(sep);
 
   public static final int tue = 122;
 
-  public static final X36CounterType TUE = new ConstX36CounterType(122);
+  public static final X36CounterType TUE = new ConstX36CounterType(tue);
 
   public static final int discards = 123;
 
-  public static final X36CounterType DISCARDS = new ConstX36CounterType(123);
+  public static final X36CounterType DISCARDS = new ConstX36CounterType(discards);
 
   public static final int ethBBE = 124;
 
-  public static final X36CounterType ETHBBE = new ConstX36CounterType(124);
+  public static final X36CounterType ETHBBE = new ConstX36CounterType(ethBBE);
 
   public static final int os = 125;
 
-  public static final X36CounterType OS = new ConstX36CounterType(125);
+  public static final X36CounterType OS = new ConstX36CounterType(os);
 
   public static final int sat = 126;
 
-  public static final X36CounterType SAT = new ConstX36CounterType(126);
+  public static final X36CounterType SAT = new ConstX36CounterType(sat);
 
   public static final int soe = 127;
 
-  public static final X36CounterType SOE = new ConstX36CounterType(127);
+  public static final X36CounterType SOE = new ConstX36CounterType(soe);
 
   public static final int toe = 128;
 
-  public static final X36CounterType TOE = new ConstX36CounterType(128);
+  public static final X36CounterType TOE = new ConstX36CounterType(toe);
 
   public static final int laserTemperature = 129;
 
-  public static final X36CounterType LASERTEMPERATURE = new ConstX36CounterType(129);
+  public static final X36CounterType LASERTEMPERATURE = new ConstX36CounterType(laserTemperature);
 
   public static final int laserTemperatureMax = 130;
 
-  public static final X36CounterType LASERTEMPERATUREMAX = new ConstX36CounterType(130);
+  public static final X36CounterType LASERTEMPERATUREMAX = new ConstX36CounterType(laserTemperatureMax);
 
   public static final int laserTemperatureMin = 131;
 
-  public static final X36CounterType LASERTEMPERATUREMIN = new ConstX36CounterType(131);
+  public static final X36CounterType LASERTEMPERATUREMIN = new ConstX36CounterType(laserTemperatureMin);
 
   public static final int inputPower = 132;
 
-  public static final X36CounterType INPUTPOWER = new ConstX36CounterType(132);
+  public static final X36CounterType INPUTPOWER = new ConstX36CounterType(inputPower);
 
   public static final int inputPowerMax = 133;
 
-  public static final X36CounterType INPUTPOWERMAX = new ConstX36CounterType(133);
+  public static final X36CounterType INPUTPOWERMAX = new ConstX36CounterType(inputPowerMax);
 
   public static final int inputPowerMin = 134;
 
-  public static final X36CounterType INPUTPOWERMIN = new ConstX36CounterType(134);
+  public static final X36CounterType INPUTPOWERMIN = new ConstX36CounterType(inputPowerMin);
 
   public static final int outputPower = 135;
 
-  public static final X36CounterType OUTPUTPOWER = new ConstX36CounterType(135);
+  public static final X36CounterType OUTPUTPOWER = new ConstX36CounterType(outputPower);
 
   public static final int outputPowerMax = 136;
 
-  public static final X36CounterType OUTPUTPOWERMAX = new ConstX36CounterType(136);
+  public static final X36CounterType OUTPUTPOWERMAX = new ConstX36CounterType(outputPowerMax);
 
   public static final int outputPowerMin = 137;
 
-  public static final X36CounterType OUTPUTPOWERMIN = new ConstX36CounterType(137);
+  public static final X36CounterType OUTPUTPOWERMIN = new ConstX36CounterType(outputPowerMin);
 
   public static final int laserBiasCurrent = 138;
 
-  public static final X36CounterType LASERBIASCURRENT = new ConstX36CounterType(138);
+  public static final X36CounterType LASERBIASCURRENT = new ConstX36CounterType(laserBiasCurrent);
 
   public static final int laserBiasCurrentMax = 139;
 
-  public static final X36CounterType LASERBIASCURRENTMAX = new ConstX36CounterType(139);
+  public static final X36CounterType LASERBIASCURRENTMAX = new ConstX36CounterType(laserBiasCurrentMax);
 
   public static final int laserBiasCurrentMin = 140;
 
-  public static final X36CounterType LASERBIASCURRENTMIN = new ConstX36CounterType(140);
+  public static final X36CounterType LASERBIASCURRENTMIN = new ConstX36CounterType(laserBiasCurrentMin);
 
   public static final int wdmLaserOutputPower = 141;
 
-  public static final X36CounterType WDMLASEROUTPUTPOWER = new ConstX36CounterType(141);
+  public static final X36CounterType WDMLASEROUTPUTPOWER = new ConstX36CounterType(wdmLaserOutputPower);
 
   public static final int wdmLaserOutputPowerMax = 142;
 
-  public static final X36CounterType WDMLASEROUTPUTPOWERMAX = new ConstX36CounterType(142);
+  public static final X36CounterType WDMLASEROUTPUTPOWERMAX = new ConstX36CounterType(wdmLaserOutputPowerMax);
 
   public static final int wdmLaserOutputPowerMin = 143;
 
-  public static final X36CounterType WDMLASEROUTPUTPOWERMIN = new ConstX36CounterType(143);
+  public static final X36CounterType WDMLASEROUTPUTPOWERMIN = new ConstX36CounterType(wdmLaserOutputPowerMin);
 
   public static final int correctedFECErrorsCurrent = 144;
 
-  public static final X36CounterType CORRECTEDFECERRORSCURRENT = new ConstX36CounterType(144);
+  public static final X36CounterType CORRECTEDFECERRORSCURRENT = new ConstX36CounterType(correctedFECErrorsCurrent);
 
   public static final int correctedFECErrorsMax = 145;
 
-  public static final X36CounterType CORRECTEDFECERRORSMAX = new ConstX36CounterType(145);
+  public static final X36CounterType CORRECTEDFECERRORSMAX = new ConstX36CounterType(correctedFECErrorsMax);
 
   public static final int correctedFECErrorsMin = 146;
 
-  public static final X36CounterType CORRECTEDFECERRORSMIN = new ConstX36CounterType(146);
+  public static final X36CounterType CORRECTEDFECERRORSMIN = new ConstX36CounterType(correctedFECErrorsMin);
 
   public static final int channelPower = 147;
 
-  public static final X36CounterType CHANNELPOWER = new ConstX36CounterType(147);
+  public static final X36CounterType CHANNELPOWER = new ConstX36CounterType(channelPower);
 
   public static final int maxChannelPower = 148;
 
-  public static final X36CounterType MAXCHANNELPOWER = new ConstX36CounterType(148);
+  public static final X36CounterType MAXCHANNELPOWER = new ConstX36CounterType(maxChannelPower);
 
   public static final int minChannelPower = 149;
 
-  public static final X36CounterType MINCHANNELPOWER = new ConstX36CounterType(149);
+  public static final X36CounterType MINCHANNELPOWER = new ConstX36CounterType(minChannelPower);
 
   public static final int signalToNoiseRatio = 150;
 
-  public static final X36CounterType SIGNALTONOISERATIO = new ConstX36CounterType(150);
+  public static final X36CounterType SIGNALTONOISERATIO = new ConstX36CounterType(signalToNoiseRatio);
 
   public static final int maxSignalToNoiseRatio = 151;
 
-  public static final X36CounterType MAXSIGNALTONOISERATIO = new ConstX36CounterType(151);
+  public static final X36CounterType MAXSIGNALTONOISERATIO = new ConstX36CounterType(maxSignalToNoiseRatio);
 
   public static final int minSignalToNoiseRatio = 152;
 
-  public static final X36CounterType MINSIGNALTONOISERATIO = new ConstX36CounterType(152);
+  public static final X36CounterType MINSIGNALTONOISERATIO = new ConstX36CounterType(minSignalToNoiseRatio);
 
   public static final int inputPowerFirstStage = 153;
 
-  public static final X36CounterType INPUTPOWERFIRSTSTAGE = new ConstX36CounterType(153);
+  public static final X36CounterType INPUTPOWERFIRSTSTAGE = new ConstX36CounterType(inputPowerFirstStage);
 
   public static final int inputPowerFirstStageMax = 154;
 
-  public static final X36CounterType INPUTPOWERFIRSTSTAGEMAX = new ConstX36CounterType(154);
+  public static final X36CounterType INPUTPOWERFIRSTSTAGEMAX = new ConstX36CounterType(inputPowerFirstStageMax);
 
   public static final int inputPowerFirstStageMin = 155;
 
-  public static final X36CounterType INPUTPOWERFIRSTSTAGEMIN = new ConstX36CounterType(155);
+  public static final X36CounterType INPUTPOWERFIRSTSTAGEMIN = new ConstX36CounterType(inputPowerFirstStageMin);
 
   public static final int outputPowerFirstStage = 156;
 
-  public static final X36CounterType OUTPUTPOWERFIRSTSTAGE = new ConstX36CounterType(156);
+  public static final X36CounterType OUTPUTPOWERFIRSTSTAGE = new ConstX36CounterType(outputPowerFirstStage);
 
   public static final int outputPowerFirstStageMax = 157;
 
-  public static final X36CounterType OUTPUTPOWERFIRSTSTAGEMAX = new ConstX36CounterType(157);
+  public static final X36CounterType OUTPUTPOWERFIRSTSTAGEMAX = new ConstX36CounterType(outputPowerFirstStageMax);
 
   public static final int outputPowerFirstStageMin = 158;
 
-  public static final X36CounterType OUTPUTPOWERFIRSTSTAGEMIN = new ConstX36CounterType(158);
+  public static final X36CounterType OUTPUTPOWERFIRSTSTAGEMIN = new ConstX36CounterType(outputPowerFirstStageMin);
 
   public static final int inputPowerSecondStage = 159;
 
-  public static final X36CounterType INPUTPOWERSECONDSTAGE = new ConstX36CounterType(159);
+  public static final X36CounterType INPUTPOWERSECONDSTAGE = new ConstX36CounterType(inputPowerSecondStage);
 
   public static final int inputPowerSecondStageMax = 160;
 
-  public static final X36CounterType INPUTPOWERSECONDSTAGEMAX = new ConstX36CounterType(160);
+  public static final X36CounterType INPUTPOWERSECONDSTAGEMAX = new ConstX36CounterType(inputPowerSecondStageMax);
 
   public static final int inputPowerSecondStageMin = 161;
 
-  public static final X36CounterType INPUTPOWERSECONDSTAGEMIN = new ConstX36CounterType(161);
+  public static final X36CounterType INPUTPOWERSECONDSTAGEMIN = new ConstX36CounterType(inputPowerSecondStageMin);
 
   public static final int outputPowerSecondStage = 162;
 
-  public static final X36CounterType OUTPUTPOWERSECONDSTAGE = new ConstX36CounterType(162);
+  public static final X36CounterType OUTPUTPOWERSECONDSTAGE = new ConstX36CounterType(outputPowerSecondStage);
 
   public static final int outputPowerSecondStageMax = 163;
 
-  public static final X36CounterType OUTPUTPOWERSECONDSTAGEMAX = new ConstX36CounterType(163);
+  public static final X36CounterType OUTPUTPOWERSECONDSTAGEMAX = new ConstX36CounterType(outputPowerSecondStageMax);
 
   public static final int outputPowerSecondStageMin = 164;
 
-  public static final X36CounterType OUTPUTPOWERSECONDSTAGEMIN = new ConstX36CounterType(164);
+  public static final X36CounterType OUTPUTPOWERSECONDSTAGEMIN = new ConstX36CounterType(outputPowerSecondStageMin);
 
   public static final int laserTECCurrent = 165;
 
-  public static final X36CounterType LASERTECCURRENT = new ConstX36CounterType(165);
+  public static final X36CounterType LASERTECCURRENT = new ConstX36CounterType(laserTECCurrent);
 
   public static final int laserTECCurrentMax = 166;
 
-  public static final X36CounterType LASERTECCURRENTMAX = new ConstX36CounterType(166);
+  public static final X36CounterType LASERTECCURRENTMAX = new ConstX36CounterType(laserTECCurrentMax);
 
   public static final int laserTECCurrentMin = 167;
 
-  public static final X36CounterType LASERTECCURRENTMIN = new ConstX36CounterType(167);
+  public static final X36CounterType LASERTECCURRENTMIN = new ConstX36CounterType(laserTECCurrentMin);
 
   /**
    * Each isX/setX pair compares against or assigns the raw code. On a ConstX36CounterType the setX

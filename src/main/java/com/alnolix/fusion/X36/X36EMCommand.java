@@ -31,25 +31,25 @@ extends com.alnolix.fusion.base.asn1.EnumeratedType {
 	 * The shared constants are ConstX36EMCommand instances, whose set overloads discard their
 	 * argument, so callers cannot alter them through set.
 	 */
-	public static final com.alnolix.fusion.X36.X36EMCommand INDETERMINATE = new ConstX36EMCommand(0);
+	public static final com.alnolix.fusion.X36.X36EMCommand INDETERMINATE = new ConstX36EMCommand(indeterminate);
 	public static final int neParameters = 1;
-	public static final com.alnolix.fusion.X36.X36EMCommand NEPARAMETERS = new ConstX36EMCommand(1);
+	public static final com.alnolix.fusion.X36.X36EMCommand NEPARAMETERS = new ConstX36EMCommand(neParameters);
 	public static final int portConfig = 2;
-	public static final com.alnolix.fusion.X36.X36EMCommand PORTCONFIG = new ConstX36EMCommand(2);
+	public static final com.alnolix.fusion.X36.X36EMCommand PORTCONFIG = new ConstX36EMCommand(portConfig);
 	public static final int sncSncp = 3;
-	public static final com.alnolix.fusion.X36.X36EMCommand SNCSNCP = new ConstX36EMCommand(3);
+	public static final com.alnolix.fusion.X36.X36EMCommand SNCSNCP = new ConstX36EMCommand(sncSncp);
 	public static final int msProtection = 4;
-	public static final com.alnolix.fusion.X36.X36EMCommand MSPROTECTION = new ConstX36EMCommand(4);
+	public static final com.alnolix.fusion.X36.X36EMCommand MSPROTECTION = new ConstX36EMCommand(msProtection);
 	public static final int msSPRing = 5;
-	public static final com.alnolix.fusion.X36.X36EMCommand MSSPRING = new ConstX36EMCommand(5);
+	public static final com.alnolix.fusion.X36.X36EMCommand MSSPRING = new ConstX36EMCommand(msSPRing);
 	public static final int syncProt = 6;
-	public static final com.alnolix.fusion.X36.X36EMCommand SYNCPROT = new ConstX36EMCommand(6);
+	public static final com.alnolix.fusion.X36.X36EMCommand SYNCPROT = new ConstX36EMCommand(syncProt);
 	public static final int equipProt = 7;
-	public static final com.alnolix.fusion.X36.X36EMCommand EQUIPPROT = new ConstX36EMCommand(7);
+	public static final com.alnolix.fusion.X36.X36EMCommand EQUIPPROT = new ConstX36EMCommand(equipProt);
 	public static final int generMisalign = 8;
-	public static final com.alnolix.fusion.X36.X36EMCommand GENERMISALIGN = new ConstX36EMCommand(8);
+	public static final com.alnolix.fusion.X36.X36EMCommand GENERMISALIGN = new ConstX36EMCommand(generMisalign);
 	public static final int uploadMisalign = 9;
-	public static final com.alnolix.fusion.X36.X36EMCommand UPLOADMISALIGN = new ConstX36EMCommand(9);
+	public static final com.alnolix.fusion.X36.X36EMCommand UPLOADMISALIGN = new ConstX36EMCommand(uploadMisalign);
 	
 	
 	public X36EMCommand() {

@@ -24,11 +24,11 @@ extends com.alnolix.fusion.base.asn1.EnumeratedType {
 	 * The shared constants cannot be changed through the set overloads, which do nothing in the
 	 * Const subclass.
 	 */
-	public static final com.alnolix.fusion.X36.X36EVCIdentifierValue EVCID_NOT_SUPPORTED = new ConstX36EVCIdentifierValue(0);
+	public static final com.alnolix.fusion.X36.X36EVCIdentifierValue EVCID_NOT_SUPPORTED = new ConstX36EVCIdentifierValue(evcid_not_supported);
 	public static final int evcid_unchanged = 1;
-	public static final com.alnolix.fusion.X36.X36EVCIdentifierValue EVCID_UNCHANGED = new ConstX36EVCIdentifierValue(1);
+	public static final com.alnolix.fusion.X36.X36EVCIdentifierValue EVCID_UNCHANGED = new ConstX36EVCIdentifierValue(evcid_unchanged);
 	public static final int evcid_value = 2;
-	public static final com.alnolix.fusion.X36.X36EVCIdentifierValue EVCID_VALUE = new ConstX36EVCIdentifierValue(2);
+	public static final com.alnolix.fusion.X36.X36EVCIdentifierValue EVCID_VALUE = new ConstX36EVCIdentifierValue(evcid_value);
 	
 	
 	public X36EVCIdentifierValue() {

@@ -25,15 +25,15 @@ extends com.alnolix.fusion.base.asn1.EnumeratedType {
 	 * The shared constants are read-only through set, because ConstX36EdgePort overrides every set
 	 * overload with an empty body.
 	 */
-	public static final com.alnolix.fusion.X36.X36EdgePort EDGE_BPDU_PROT = new ConstX36EdgePort(0);
+	public static final com.alnolix.fusion.X36.X36EdgePort EDGE_BPDU_PROT = new ConstX36EdgePort(edge_bpdu_prot);
 	public static final int auto_edge = 1;
-	public static final com.alnolix.fusion.X36.X36EdgePort AUTO_EDGE = new ConstX36EdgePort(1);
+	public static final com.alnolix.fusion.X36.X36EdgePort AUTO_EDGE = new ConstX36EdgePort(auto_edge);
 	public static final int edge = 2;
-	public static final com.alnolix.fusion.X36.X36EdgePort EDGE = new ConstX36EdgePort(2);
+	public static final com.alnolix.fusion.X36.X36EdgePort EDGE = new ConstX36EdgePort(edge);
 	public static final int not_edge = 3;
-	public static final com.alnolix.fusion.X36.X36EdgePort NOT_EDGE = new ConstX36EdgePort(3);
+	public static final com.alnolix.fusion.X36.X36EdgePort NOT_EDGE = new ConstX36EdgePort(not_edge);
 	public static final int edge_not_applicable = 4;
-	public static final com.alnolix.fusion.X36.X36EdgePort EDGE_NOT_APPLICABLE = new ConstX36EdgePort(4);
+	public static final com.alnolix.fusion.X36.X36EdgePort EDGE_NOT_APPLICABLE = new ConstX36EdgePort(edge_not_applicable);
 	
 	
 	public X36EdgePort() {

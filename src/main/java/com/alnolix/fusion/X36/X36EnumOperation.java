@@ -29,17 +29,17 @@ public class X36EnumOperation extends EnumeratedType {
 	public static final int NUM_ENUM = 6;
 	
 	public static final int a = 0;
-	public static final X36EnumOperation A = new ConstX36EnumOperation(0);
+	public static final X36EnumOperation A = new ConstX36EnumOperation(a);
 	public static final int b = 1;
-	public static final X36EnumOperation B = new ConstX36EnumOperation(1);
+	public static final X36EnumOperation B = new ConstX36EnumOperation(b);
 	public static final int c = 2;
-	public static final X36EnumOperation C = new ConstX36EnumOperation(2);
+	public static final X36EnumOperation C = new ConstX36EnumOperation(c);
 	public static final int d = 3;
-	public static final X36EnumOperation D = new ConstX36EnumOperation(3);
+	public static final X36EnumOperation D = new ConstX36EnumOperation(d);
 	public static final int e = 4;
-	public static final X36EnumOperation E = new ConstX36EnumOperation(4);
+	public static final X36EnumOperation E = new ConstX36EnumOperation(e);
 	public static final int f = 5;
-	public static final X36EnumOperation F = new ConstX36EnumOperation(5);
+	public static final X36EnumOperation F = new ConstX36EnumOperation(f);
 	
 
 	public X36EnumOperation() {

@@ -34,19 +34,19 @@ public class X36EquipmentInstallState extends EnumeratedType {
 	public static final int NUM_ENUM = 7;
 	
 	public static final int empty = 1;
-	public static final X36EquipmentInstallState EMPTY = new ConstX36EquipmentInstallState(1);
+	public static final X36EquipmentInstallState EMPTY = new ConstX36EquipmentInstallState(empty);
 	public static final int installedAndNotExpected = 2;
-	public static final X36EquipmentInstallState INSTALLEDANDNOTEXPECTED = new ConstX36EquipmentInstallState(2);
+	public static final X36EquipmentInstallState INSTALLEDANDNOTEXPECTED = new ConstX36EquipmentInstallState(installedAndNotExpected);
 	public static final int expectedAndNotInstalled = 3;
-	public static final X36EquipmentInstallState EXPECTEDANDNOTINSTALLED = new ConstX36EquipmentInstallState(3);
+	public static final X36EquipmentInstallState EXPECTEDANDNOTINSTALLED = new ConstX36EquipmentInstallState(expectedAndNotInstalled);
 	public static final int installedAndExpected = 4;
-	public static final X36EquipmentInstallState INSTALLEDANDEXPECTED = new ConstX36EquipmentInstallState(4);
+	public static final X36EquipmentInstallState INSTALLEDANDEXPECTED = new ConstX36EquipmentInstallState(installedAndExpected);
 	public static final int mismatchOfInstalledAndExpected = 5;
-	public static final X36EquipmentInstallState MISMATCHOFINSTALLEDANDEXPECTED = new ConstX36EquipmentInstallState(5);
+	public static final X36EquipmentInstallState MISMATCHOFINSTALLEDANDEXPECTED = new ConstX36EquipmentInstallState(mismatchOfInstalledAndExpected);
 	public static final int unavailable = 6;
-	public static final X36EquipmentInstallState UNAVAILABLE = new ConstX36EquipmentInstallState(6);
+	public static final X36EquipmentInstallState UNAVAILABLE = new ConstX36EquipmentInstallState(unavailable);
 	public static final int unknown = 7;
-	public static final X36EquipmentInstallState UNKNOWN = new ConstX36EquipmentInstallState(7);
+	public static final X36EquipmentInstallState UNKNOWN = new ConstX36EquipmentInstallState(unknown);
 	
 
 	public X36EquipmentInstallState() {

@@ -27,13 +27,13 @@ public class X36ErpPortRoleType extends EnumeratedType {
 	public static final int NUM_ENUM = 4;
 	
 	public static final int rpl_owner = 0;
-	public static final X36ErpPortRoleType RPL_OWNER = new ConstX36ErpPortRoleType(0);
+	public static final X36ErpPortRoleType RPL_OWNER = new ConstX36ErpPortRoleType(rpl_owner);
 	public static final int rpl_neighbour = 1;
-	public static final X36ErpPortRoleType RPL_NEIGHBOUR = new ConstX36ErpPortRoleType(1);
+	public static final X36ErpPortRoleType RPL_NEIGHBOUR = new ConstX36ErpPortRoleType(rpl_neighbour);
 	public static final int rpl_partner = 2;
-	public static final X36ErpPortRoleType RPL_PARTNER = new ConstX36ErpPortRoleType(2);
+	public static final X36ErpPortRoleType RPL_PARTNER = new ConstX36ErpPortRoleType(rpl_partner);
 	public static final int normal = 3;
-	public static final X36ErpPortRoleType NORMAL = new ConstX36ErpPortRoleType(3);
+	public static final X36ErpPortRoleType NORMAL = new ConstX36ErpPortRoleType(normal);
 	
 
 	public X36ErpPortRoleType() {

@@ -21,9 +21,9 @@ public class X36EthConfigurationCommand extends EnumeratedType {
 	 */
 	public static final int NUM_ENUM = 2;
 	public static final int add = 0;
-	public static final X36EthConfigurationCommand ADD = new ConstX36EthConfigurationCommand(0);
+	public static final X36EthConfigurationCommand ADD = new ConstX36EthConfigurationCommand(add);
 	public static final int remove = 1;
-	public static final X36EthConfigurationCommand REMOVE = new ConstX36EthConfigurationCommand(1);
+	public static final X36EthConfigurationCommand REMOVE = new ConstX36EthConfigurationCommand(remove);
 
 
 	/**

@@ -25,17 +25,17 @@ public class X36EthConfigurationCommandInfo extends EnumeratedType {
 	 */
 	public static final int NUM_ENUM = 6;
 	public static final int sinkAndSource = 0;
-	public static final X36EthConfigurationCommandInfo SINKANDSOURCE = new ConstX36EthConfigurationCommandInfo(0);
+	public static final X36EthConfigurationCommandInfo SINKANDSOURCE = new ConstX36EthConfigurationCommandInfo(sinkAndSource);
 	public static final int sink = 1;
-	public static final X36EthConfigurationCommandInfo SINK = new ConstX36EthConfigurationCommandInfo(1);
+	public static final X36EthConfigurationCommandInfo SINK = new ConstX36EthConfigurationCommandInfo(sink);
 	public static final int source = 2;
-	public static final X36EthConfigurationCommandInfo SOURCE = new ConstX36EthConfigurationCommandInfo(2);
+	public static final X36EthConfigurationCommandInfo SOURCE = new ConstX36EthConfigurationCommandInfo(source);
 	public static final int lcasSinkAndSource = 3;
-	public static final X36EthConfigurationCommandInfo LCASSINKANDSOURCE = new ConstX36EthConfigurationCommandInfo(3);
+	public static final X36EthConfigurationCommandInfo LCASSINKANDSOURCE = new ConstX36EthConfigurationCommandInfo(lcasSinkAndSource);
 	public static final int lcasSink = 4;
-	public static final X36EthConfigurationCommandInfo LCASSINK = new ConstX36EthConfigurationCommandInfo(4);
+	public static final X36EthConfigurationCommandInfo LCASSINK = new ConstX36EthConfigurationCommandInfo(lcasSink);
 	public static final int lcasSource = 5;
-	public static final X36EthConfigurationCommandInfo LCASSOURCE = new ConstX36EthConfigurationCommandInfo(5);
+	public static final X36EthConfigurationCommandInfo LCASSOURCE = new ConstX36EthConfigurationCommandInfo(lcasSource);
 
 
 	/**

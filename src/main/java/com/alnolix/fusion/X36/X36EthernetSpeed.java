@@ -28,19 +28,19 @@ public class X36EthernetSpeed extends EnumeratedType
 	
 	public static final int x10Mbps = 1;
 	public static final X36EthernetSpeed X10MBPS = 
-		new ConstX36EthernetSpeed(1);
+		new ConstX36EthernetSpeed(x10Mbps);
 	public static final int x10_100Mbps = 2;
 	public static final X36EthernetSpeed X10_100MBPS = 
-		new ConstX36EthernetSpeed(2);
+		new ConstX36EthernetSpeed(x10_100Mbps);
 	public static final int x100Mbps = 3;
 	public static final X36EthernetSpeed X100MBPS = 
-		new ConstX36EthernetSpeed(3);
+		new ConstX36EthernetSpeed(x100Mbps);
 	public static final int x1Gbps = 4;
 	public static final X36EthernetSpeed X1GBPS = 
-		new ConstX36EthernetSpeed(4);
+		new ConstX36EthernetSpeed(x1Gbps);
 	public static final int x10Gbps = 5;
 	public static final X36EthernetSpeed X10GBPS = 
-		new ConstX36EthernetSpeed(5);
+		new ConstX36EthernetSpeed(x10Gbps);
 
 	public X36EthernetSpeed()
 	{

@@ -32,22 +32,22 @@ public class X36EvSwitchStatus extends EnumeratedType
 	
 	public static final int complete = 0;
 	public static final X36EvSwitchStatus COMPLETE = 
-		new ConstX36EvSwitchStatus(0);
+		new ConstX36EvSwitchStatus(complete);
 	public static final int pending = 1;
 	public static final X36EvSwitchStatus PENDING = 
-		new ConstX36EvSwitchStatus(1);
+		new ConstX36EvSwitchStatus(pending);
 	public static final int operateFailed = 2;
 	public static final X36EvSwitchStatus OPERATEFAILED = 
-		new ConstX36EvSwitchStatus(2);
+		new ConstX36EvSwitchStatus(operateFailed);
 	public static final int undefined = 3;
 	public static final X36EvSwitchStatus UNDEFINED = 
-		new ConstX36EvSwitchStatus(3);
+		new ConstX36EvSwitchStatus(undefined);
 	public static final int enabled = 4;
 	public static final X36EvSwitchStatus ENABLED = 
-		new ConstX36EvSwitchStatus(4);
+		new ConstX36EvSwitchStatus(enabled);
 	public static final int disabled = 5;
 	public static final X36EvSwitchStatus DISABLED = 
-		new ConstX36EvSwitchStatus(5);
+		new ConstX36EvSwitchStatus(disabled);
 
 	public X36EvSwitchStatus()
 	{

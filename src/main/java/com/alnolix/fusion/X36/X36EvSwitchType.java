@@ -27,41 +27,41 @@ public class X36EvSwitchType extends EnumeratedType {
      * The shared constants are ConstX36EvSwitchType instances, so calling set on them leaves the
      * value unchanged. Use new X36EvSwitchType(UNDEFINED) to get a modifiable copy.
      */
-    public static final X36EvSwitchType UNDEFINED = new ConstX36EvSwitchType(0);
+    public static final X36EvSwitchType UNDEFINED = new ConstX36EvSwitchType(undefined);
     public static final int noRequest = 1;
-    public static final X36EvSwitchType NOREQUEST = new ConstX36EvSwitchType(1);
+    public static final X36EvSwitchType NOREQUEST = new ConstX36EvSwitchType(noRequest);
     public static final int manual = 2;
-    public static final X36EvSwitchType MANUAL = new ConstX36EvSwitchType(2);
+    public static final X36EvSwitchType MANUAL = new ConstX36EvSwitchType(manual);
     public static final int autoSwitch = 3;
-    public static final X36EvSwitchType AUTOSWITCH = new ConstX36EvSwitchType(3);
+    public static final X36EvSwitchType AUTOSWITCH = new ConstX36EvSwitchType(autoSwitch);
     public static final int autoSwitchSF = 4;
-    public static final X36EvSwitchType AUTOSWITCHSF = new ConstX36EvSwitchType(4);
+    public static final X36EvSwitchType AUTOSWITCHSF = new ConstX36EvSwitchType(autoSwitchSF);
     public static final int autoSwitchSD = 5;
-    public static final X36EvSwitchType AUTOSWITCHSD = new ConstX36EvSwitchType(5);
+    public static final X36EvSwitchType AUTOSWITCHSD = new ConstX36EvSwitchType(autoSwitchSD);
     public static final int autoSwitchWTR = 6;
-    public static final X36EvSwitchType AUTOSWITCHWTR = new ConstX36EvSwitchType(6);
+    public static final X36EvSwitchType AUTOSWITCHWTR = new ConstX36EvSwitchType(autoSwitchWTR);
     public static final int autoSwitchEqFail = 7;
-    public static final X36EvSwitchType AUTOSWITCHEQFAIL = new ConstX36EvSwitchType(7);
+    public static final X36EvSwitchType AUTOSWITCHEQFAIL = new ConstX36EvSwitchType(autoSwitchEqFail);
     public static final int forced = 8;
-    public static final X36EvSwitchType FORCED = new ConstX36EvSwitchType(8);
+    public static final X36EvSwitchType FORCED = new ConstX36EvSwitchType(forced);
     public static final int lockout = 9;
-    public static final X36EvSwitchType LOCKOUT = new ConstX36EvSwitchType(9);
+    public static final X36EvSwitchType LOCKOUT = new ConstX36EvSwitchType(lockout);
     public static final int doNotRevert = 10;
-    public static final X36EvSwitchType DONOTREVERT = new ConstX36EvSwitchType(10);
+    public static final X36EvSwitchType DONOTREVERT = new ConstX36EvSwitchType(doNotRevert);
     public static final int failure = 11;
-    public static final X36EvSwitchType FAILURE = new ConstX36EvSwitchType(11);
+    public static final X36EvSwitchType FAILURE = new ConstX36EvSwitchType(failure);
     public static final int lockoutAllSpan = 12;
-    public static final X36EvSwitchType LOCKOUTALLSPAN = new ConstX36EvSwitchType(12);
+    public static final X36EvSwitchType LOCKOUTALLSPAN = new ConstX36EvSwitchType(lockoutAllSpan);
     public static final int lockoutProtSpan = 13;
-    public static final X36EvSwitchType LOCKOUTPROTSPAN = new ConstX36EvSwitchType(13);
+    public static final X36EvSwitchType LOCKOUTPROTSPAN = new ConstX36EvSwitchType(lockoutProtSpan);
     public static final int releaseFailed = 14;
-    public static final X36EvSwitchType RELEASEFAILED = new ConstX36EvSwitchType(14);
+    public static final X36EvSwitchType RELEASEFAILED = new ConstX36EvSwitchType(releaseFailed);
     public static final int exercise = 15;
-    public static final X36EvSwitchType EXERCISE = new ConstX36EvSwitchType(15);
+    public static final X36EvSwitchType EXERCISE = new ConstX36EvSwitchType(exercise);
     public static final int reverseRequest = 16;
-    public static final X36EvSwitchType REVERSEREQUEST = new ConstX36EvSwitchType(16);
+    public static final X36EvSwitchType REVERSEREQUEST = new ConstX36EvSwitchType(reverseRequest);
     public static final int sourceSelection = 17;
-    public static final X36EvSwitchType SOURCESELECTION = new ConstX36EvSwitchType(17);
+    public static final X36EvSwitchType SOURCESELECTION = new ConstX36EvSwitchType(sourceSelection);
 
     /**
      * Every other constructor runs this first, so init() happens before any value is set or

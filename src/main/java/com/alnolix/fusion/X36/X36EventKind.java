@@ -20,9 +20,9 @@ public class X36EventKind extends EnumeratedType {
      */
     public static final int NUM_ENUM = 2;
     public static final int alarmSyncStart = 1;
-    public static final X36EventKind ALARMSYNCSTART = new ConstX36EventKind(1);
+    public static final X36EventKind ALARMSYNCSTART = new ConstX36EventKind(alarmSyncStart);
     public static final int alarmSyncEnd = 2;
-    public static final X36EventKind ALARMSYNCEND = new ConstX36EventKind(2);
+    public static final X36EventKind ALARMSYNCEND = new ConstX36EventKind(alarmSyncEnd);
 
     public X36EventKind() {
         init();

@@ -25,21 +25,21 @@ public class X36EventType extends EnumeratedType {
     /**
      * Shared instance whose setters do nothing, so it keeps tag 1 whatever a caller does with it.
      */
-    public static final X36EventType PORTLABEL = new ConstX36EventType(1);
+    public static final X36EventType PORTLABEL = new ConstX36EventType(portLabel);
     public static final int linkState = 2;
-    public static final X36EventType LINKSTATE = new ConstX36EventType(2);
+    public static final X36EventType LINKSTATE = new ConstX36EventType(linkState);
     public static final int neVisualState = 3;
-    public static final X36EventType NEVISUALSTATE = new ConstX36EventType(3);
+    public static final X36EventType NEVISUALSTATE = new ConstX36EventType(neVisualState);
     public static final int modifiedNe = 4;
-    public static final X36EventType MODIFIEDNE = new ConstX36EventType(4);
+    public static final X36EventType MODIFIEDNE = new ConstX36EventType(modifiedNe);
     public static final int protectionChange = 5;
-    public static final X36EventType PROTECTIONCHANGE = new ConstX36EventType(5);
+    public static final X36EventType PROTECTIONCHANGE = new ConstX36EventType(protectionChange);
     public static final int modifiedGmplsState = 6;
-    public static final X36EventType MODIFIEDGMPLSSTATE = new ConstX36EventType(6);
+    public static final X36EventType MODIFIEDGMPLSSTATE = new ConstX36EventType(modifiedGmplsState);
     public static final int modifiedNeAddress = 7;
-    public static final X36EventType MODIFIEDNEADDRESS = new ConstX36EventType(7);
+    public static final X36EventType MODIFIEDNEADDRESS = new ConstX36EventType(modifiedNeAddress);
     public static final int alarmResourceEnableState = 8;
-    public static final X36EventType ALARMRESOURCEENABLESTATE = new ConstX36EventType(8);
+    public static final X36EventType ALARMRESOURCEENABLESTATE = new ConstX36EventType(alarmResourceEnableState);
 
     // Immutable constant instance: all setters are no-ops
     public static class ConstX36EventType extends X36EventType {

@@ -25,15 +25,15 @@ public class X36FramingMode extends EnumeratedType {
     * These shared instances are ConstX36FramingMode, whose int, Integer, String and ASN1Obj set
     * overloads do nothing, so those calls cannot change them.
     */
-   public static final X36FramingMode UNFRAMED=new ConstX36FramingMode(0);
+   public static final X36FramingMode UNFRAMED=new ConstX36FramingMode(unframed);
    public static final int esf=1;
-   public static final X36FramingMode ESF=new ConstX36FramingMode(1);
+   public static final X36FramingMode ESF=new ConstX36FramingMode(esf);
    public static final int sf=2;
-   public static final X36FramingMode SF=new ConstX36FramingMode(2);
+   public static final X36FramingMode SF=new ConstX36FramingMode(sf);
    public static final int crc4=3;
-   public static final X36FramingMode CRC4=new ConstX36FramingMode(3);
+   public static final X36FramingMode CRC4=new ConstX36FramingMode(crc4);
    public static final int no_crc4=4;
-   public static final X36FramingMode NO_CRC4=new ConstX36FramingMode(4);
+   public static final X36FramingMode NO_CRC4=new ConstX36FramingMode(no_crc4);
 
    public X36FramingMode(){init();}
    public X36FramingMode(X36FramingMode val){this();set(val);}

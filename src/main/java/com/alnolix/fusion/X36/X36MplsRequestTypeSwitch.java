@@ -35,11 +35,11 @@ public  class X36MplsRequestTypeSwitch
     * Shared constants. Their set(String), set(int), set(Integer) and set(ASN1Obj) overloads do
     * nothing, so such calls leave the value unchanged without any error.
     */
-   public static final X36MplsRequestTypeSwitch ALL = new ConstX36MplsRequestTypeSwitch(0);
+   public static final X36MplsRequestTypeSwitch ALL = new ConstX36MplsRequestTypeSwitch(all);
    public static final int   only_tunnels = 1;
-   public static final X36MplsRequestTypeSwitch ONLY_TUNNELS = new ConstX36MplsRequestTypeSwitch(1);
+   public static final X36MplsRequestTypeSwitch ONLY_TUNNELS = new ConstX36MplsRequestTypeSwitch(only_tunnels);
    public static final int   only_lsp = 2;
-   public static final X36MplsRequestTypeSwitch ONLY_LSP = new ConstX36MplsRequestTypeSwitch(2);
+   public static final X36MplsRequestTypeSwitch ONLY_LSP = new ConstX36MplsRequestTypeSwitch(only_lsp);
 
    public  X36MplsRequestTypeSwitch()
    {

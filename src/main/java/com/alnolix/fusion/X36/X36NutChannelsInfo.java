@@ -27,11 +27,11 @@ public class X36NutChannelsInfo extends com.alnolix.fusion.base.asn1.EnumeratedT
    * set(String) and set(ASN1Obj) do nothing, so setNoNut and the like leave a constant's value
    * unchanged.
    */
-  public static final X36NutChannelsInfo NONUT =  new ConstX36NutChannelsInfo(0);
+  public static final X36NutChannelsInfo NONUT =  new ConstX36NutChannelsInfo(noNut);
   public static final int nutOnWorkerOnly = 1;
-  public static final X36NutChannelsInfo NUTONWORKERONLY =  new ConstX36NutChannelsInfo(1);
+  public static final X36NutChannelsInfo NUTONWORKERONLY =  new ConstX36NutChannelsInfo(nutOnWorkerOnly);
   public static final int nutOnWorkerAndProtection = 2;
-  public static final X36NutChannelsInfo NUTONWORKERANDPROTECTION =  new ConstX36NutChannelsInfo(2);
+  public static final X36NutChannelsInfo NUTONWORKERANDPROTECTION =  new ConstX36NutChannelsInfo(nutOnWorkerAndProtection);
 
 
   public X36NutChannelsInfo() {

@@ -32,28 +32,28 @@ public class X36OAMPeriod extends EnumeratedType {
      * nothing there, leave them unchanged.
      */
     public static final X36OAMPeriod OAM_PERIOD_UNDEF =
-        new ConstX36OAMPeriod(0);
+        new ConstX36OAMPeriod(oam_period_undef);
     public static final int oam_period_3_ms = 1;
     public static final X36OAMPeriod OAM_PERIOD_3_MS =
-        new ConstX36OAMPeriod(1);
+        new ConstX36OAMPeriod(oam_period_3_ms);
     public static final int oam_period_10_ms = 2;
     public static final X36OAMPeriod OAM_PERIOD_10_MS =
-        new ConstX36OAMPeriod(2);
+        new ConstX36OAMPeriod(oam_period_10_ms);
     public static final int oam_period_100_ms = 3;
     public static final X36OAMPeriod OAM_PERIOD_100_MS =
-        new ConstX36OAMPeriod(3);
+        new ConstX36OAMPeriod(oam_period_100_ms);
     public static final int oam_period_1_s = 4;
     public static final X36OAMPeriod OAM_PERIOD_1_S =
-        new ConstX36OAMPeriod(4);
+        new ConstX36OAMPeriod(oam_period_1_s);
     public static final int oam_period_10_s = 5;
     public static final X36OAMPeriod OAM_PERIOD_10_S =
-        new ConstX36OAMPeriod(5);
+        new ConstX36OAMPeriod(oam_period_10_s);
     public static final int oam_period_1_m = 6;
     public static final X36OAMPeriod OAM_PERIOD_1_M =
-        new ConstX36OAMPeriod(6);
+        new ConstX36OAMPeriod(oam_period_1_m);
     public static final int oam_period_10_m = 7;
     public static final X36OAMPeriod OAM_PERIOD_10_M =
-        new ConstX36OAMPeriod(7);
+        new ConstX36OAMPeriod(oam_period_10_m);
 
     /**
      * Every other constructor chains here, so init() runs before any value is set or parsed.

@@ -46,21 +46,21 @@ public class X36OperatorCommand extends EnumeratedType {
     /**
      * Each shared constant carries the same code as the int field just above it.
      */
-    public static final X36OperatorCommand CLEAR = new ConstX36OperatorCommand(1);
+    public static final X36OperatorCommand CLEAR = new ConstX36OperatorCommand(clear);
     public static final int lockoutOC = 2;
-    public static final X36OperatorCommand LOCKOUTOC = new ConstX36OperatorCommand(2);
+    public static final X36OperatorCommand LOCKOUTOC = new ConstX36OperatorCommand(lockoutOC);
     public static final int forcedSwitchWorker = 3;
-    public static final X36OperatorCommand FORCEDSWITCHWORKER = new ConstX36OperatorCommand(3);
+    public static final X36OperatorCommand FORCEDSWITCHWORKER = new ConstX36OperatorCommand(forcedSwitchWorker);
     public static final int forcedSwitchProtection = 4;
-    public static final X36OperatorCommand FORCEDSWITCHPROTECTION = new ConstX36OperatorCommand(4);
+    public static final X36OperatorCommand FORCEDSWITCHPROTECTION = new ConstX36OperatorCommand(forcedSwitchProtection);
     public static final int manualSwitchWorker = 5;
-    public static final X36OperatorCommand MANUALSWITCHWORKER = new ConstX36OperatorCommand(5);
+    public static final X36OperatorCommand MANUALSWITCHWORKER = new ConstX36OperatorCommand(manualSwitchWorker);
     public static final int manualSwitchProtection = 6;
-    public static final X36OperatorCommand MANUALSWITCHPROTECTION = new ConstX36OperatorCommand(6);
+    public static final X36OperatorCommand MANUALSWITCHPROTECTION = new ConstX36OperatorCommand(manualSwitchProtection);
     public static final int exercise = 7;
-    public static final X36OperatorCommand EXERCISE = new ConstX36OperatorCommand(7);
+    public static final X36OperatorCommand EXERCISE = new ConstX36OperatorCommand(exercise);
     public static final int swapProtection = 8;
-    public static final X36OperatorCommand SWAPPROTECTION = new ConstX36OperatorCommand(8);
+    public static final X36OperatorCommand SWAPPROTECTION = new ConstX36OperatorCommand(swapProtection);
 
     public X36OperatorCommand() {
         this.init();

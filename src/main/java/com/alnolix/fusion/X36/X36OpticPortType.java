@@ -39,11 +39,11 @@ public class X36OpticPortType extends EnumeratedType {
      */
     public static final int NUM_ENUM = 3;
     public static final int stmPortType = 0;
-    public static final X36OpticPortType STMPORTTYPE = new ConstX36OpticPortType(0);
+    public static final X36OpticPortType STMPORTTYPE = new ConstX36OpticPortType(stmPortType);
     public static final int wdmPortType = 1;
-    public static final X36OpticPortType WDMPORTTYPE = new ConstX36OpticPortType(1);
+    public static final X36OpticPortType WDMPORTTYPE = new ConstX36OpticPortType(wdmPortType);
     public static final int dwdmPortType = 2;
-    public static final X36OpticPortType DWDMPORTTYPE = new ConstX36OpticPortType(2);
+    public static final X36OpticPortType DWDMPORTTYPE = new ConstX36OpticPortType(dwdmPortType);
 
     public X36OpticPortType() {
         this.init();

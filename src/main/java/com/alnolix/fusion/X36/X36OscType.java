@@ -47,11 +47,11 @@ public class X36OscType
    * These instances are ConstX36OscType and ignore set calls. Copy one with the X36OscType copy
    * constructor to get a value that can change.
    */
-  public static final X36OscType UNDEFINED = new ConstX36OscType(0);
+  public static final X36OscType UNDEFINED = new ConstX36OscType(undefined);
   public static final int inBand = 1;
-  public static final X36OscType INBAND = new ConstX36OscType(1);
+  public static final X36OscType INBAND = new ConstX36OscType(inBand);
   public static final int outOfBand = 2;
-  public static final X36OscType OUTOFBAND = new ConstX36OscType(2);
+  public static final X36OscType OUTOFBAND = new ConstX36OscType(outOfBand);
   
 
   public X36OscType()

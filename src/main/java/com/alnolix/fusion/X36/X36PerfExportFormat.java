@@ -17,11 +17,11 @@ public class X36PerfExportFormat extends EnumeratedType {
     * TSFMT, EXCELLFMT and INTOPQFMT are shared instances whose set methods do nothing, so callers
     * cannot change them.
     */
-   public static final X36PerfExportFormat TSFMT = new ConstX36PerfExportFormat(1);
+   public static final X36PerfExportFormat TSFMT = new ConstX36PerfExportFormat(tsFmt);
    public static final int excellFmt = 2;
-   public static final X36PerfExportFormat EXCELLFMT = new ConstX36PerfExportFormat(2);
+   public static final X36PerfExportFormat EXCELLFMT = new ConstX36PerfExportFormat(excellFmt);
    public static final int intopQFmt = 3;
-   public static final X36PerfExportFormat INTOPQFMT = new ConstX36PerfExportFormat(3);
+   public static final X36PerfExportFormat INTOPQFMT = new ConstX36PerfExportFormat(intopQFmt);
 
    public X36PerfExportFormat() {
       this.init();

@@ -28,13 +28,13 @@ public class X36PortModeValue extends EnumeratedType
      */
     public static final int NUM_ENUM = 4;
     public static final int automatic = 0;
-    public static final X36PortModeValue AUTOMATIC = new ConstX36PortModeValue(0);
+    public static final X36PortModeValue AUTOMATIC = new ConstX36PortModeValue(automatic);
     public static final int notMonitoring = 1;
-    public static final X36PortModeValue NOTMONITORING = new ConstX36PortModeValue(1);
+    public static final X36PortModeValue NOTMONITORING = new ConstX36PortModeValue(notMonitoring);
     public static final int monitoring = 2;
-    public static final X36PortModeValue MONITORING = new ConstX36PortModeValue(2);
+    public static final X36PortModeValue MONITORING = new ConstX36PortModeValue(monitoring);
     public static final int monitoredWhenXcAdded = 3;
-    public static final X36PortModeValue MONITOREDWHENXCADDED = new ConstX36PortModeValue(3);
+    public static final X36PortModeValue MONITOREDWHENXCADDED = new ConstX36PortModeValue(monitoredWhenXcAdded);
 
     public X36PortModeValue()
     {

@@ -28,13 +28,13 @@ public class X36PortNetworkRoleType extends EnumeratedType
      */
     public static final int NUM_ENUM = 4;
     public static final int undefined_role = 0;
-    public static final X36PortNetworkRoleType UNDEFINED_ROLE = new ConstX36PortNetworkRoleType(0);
+    public static final X36PortNetworkRoleType UNDEFINED_ROLE = new ConstX36PortNetworkRoleType(undefined_role);
     public static final int uni = 1;
-    public static final X36PortNetworkRoleType UNI = new ConstX36PortNetworkRoleType(1);
+    public static final X36PortNetworkRoleType UNI = new ConstX36PortNetworkRoleType(uni);
     public static final int nni = 2;
-    public static final X36PortNetworkRoleType NNI = new ConstX36PortNetworkRoleType(2);
+    public static final X36PortNetworkRoleType NNI = new ConstX36PortNetworkRoleType(nni);
     public static final int client_adaption = 3;
-    public static final X36PortNetworkRoleType CLIENT_ADAPTION = new ConstX36PortNetworkRoleType(3);
+    public static final X36PortNetworkRoleType CLIENT_ADAPTION = new ConstX36PortNetworkRoleType(client_adaption);
 
     public X36PortNetworkRoleType()
     {

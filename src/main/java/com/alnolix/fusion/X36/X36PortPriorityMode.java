@@ -28,13 +28,13 @@ public class X36PortPriorityMode extends EnumeratedType
      */
     public static final int NUM_ENUM = 4;
     public static final int priority_unknown = 0;
-    public static final X36PortPriorityMode PRIORITY_UNKNOWN = new ConstX36PortPriorityMode(0);
+    public static final X36PortPriorityMode PRIORITY_UNKNOWN = new ConstX36PortPriorityMode(priority_unknown);
     public static final int priority_disabled = 1;
-    public static final X36PortPriorityMode PRIORITY_DISABLED = new ConstX36PortPriorityMode(1);
+    public static final X36PortPriorityMode PRIORITY_DISABLED = new ConstX36PortPriorityMode(priority_disabled);
     public static final int priority_802_1p = 2;
-    public static final X36PortPriorityMode PRIORITY_802_1P = new ConstX36PortPriorityMode(2);
+    public static final X36PortPriorityMode PRIORITY_802_1P = new ConstX36PortPriorityMode(priority_802_1p);
     public static final int priority_dscp = 3;
-    public static final X36PortPriorityMode PRIORITY_DSCP = new ConstX36PortPriorityMode(3);
+    public static final X36PortPriorityMode PRIORITY_DSCP = new ConstX36PortPriorityMode(priority_dscp);
 
     public X36PortPriorityMode()
     {

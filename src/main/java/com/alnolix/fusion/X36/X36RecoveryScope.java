@@ -23,7 +23,7 @@ public class X36RecoveryScope extends EnumeratedType {
 
   public static final int NUM_ENUM = 2;
   public static final int endToEnd = 0;
-  public static final X36RecoveryScope ENDTOEND = new ConstX36RecoveryScope(0);
+  public static final X36RecoveryScope ENDTOEND = new ConstX36RecoveryScope(endToEnd);
   public static final int localRepair = 1;
   public static final X36RecoveryScope LOCALREPAIR = new ConstX36RecoveryScope(
       1);

@@ -22,7 +22,7 @@ public class X36RelayPresence extends EnumeratedType {
 
   public static final int NUM_ENUM = 2;
   public static final int no_relay = 0;
-  public static final X36RelayPresence NO_RELAY = new ConstX36RelayPresence(0);
+  public static final X36RelayPresence NO_RELAY = new ConstX36RelayPresence(no_relay);
   public static final int with_relay = 1;
   public static final X36RelayPresence WITH_RELAY = new ConstX36RelayPresence(
       1);

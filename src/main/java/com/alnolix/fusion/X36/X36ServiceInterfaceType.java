@@ -28,11 +28,11 @@ public class X36ServiceInterfaceType extends EnumeratedType
          * The shared constants are ConstX36ServiceInterfaceType instances whose set overloads do
          * nothing, so set cannot change them.
          */
-        public static final X36ServiceInterfaceType PORT_BASED_SERVICE_IF = new ConstX36ServiceInterfaceType(0);
+        public static final X36ServiceInterfaceType PORT_BASED_SERVICE_IF = new ConstX36ServiceInterfaceType(port_based_service_if);
         public static final int tagged_service_if = 1;
-        public static final X36ServiceInterfaceType TAGGED_SERVICE_IF = new ConstX36ServiceInterfaceType(1);
+        public static final X36ServiceInterfaceType TAGGED_SERVICE_IF = new ConstX36ServiceInterfaceType(tagged_service_if);
         public static final int all_tagged_service_if = 2;
-        public static final X36ServiceInterfaceType ALL_TAGGED_SERVICE_IF = new ConstX36ServiceInterfaceType(2);
+        public static final X36ServiceInterfaceType ALL_TAGGED_SERVICE_IF = new ConstX36ServiceInterfaceType(all_tagged_service_if);
 
     public X36ServiceInterfaceType()
     {

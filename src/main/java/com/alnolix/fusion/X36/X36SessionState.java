@@ -28,13 +28,13 @@ public class X36SessionState extends EnumeratedType
         /**
          * The shared constants ignore every set overload, so set never changes them.
          */
-        public static final X36SessionState DOWN = new ConstX36SessionState(0);
+        public static final X36SessionState DOWN = new ConstX36SessionState(down);
         public static final int init = 1;
-        public static final X36SessionState INIT = new ConstX36SessionState(1);
+        public static final X36SessionState INIT = new ConstX36SessionState(init);
         public static final int up = 2;
-        public static final X36SessionState UP = new ConstX36SessionState(2);
+        public static final X36SessionState UP = new ConstX36SessionState(up);
         public static final int admin_down = 3;
-        public static final X36SessionState ADMIN_DOWN = new ConstX36SessionState(3);
+        public static final X36SessionState ADMIN_DOWN = new ConstX36SessionState(admin_down);
 
     public X36SessionState()
     {

@@ -22,13 +22,13 @@ public class X36Side extends EnumeratedType
 	/**
 	 * The shared constants are ConstX36Side instances whose setters do nothing.
 	 */
-	public static final X36Side WEST = new ConstX36Side( 0 );
+	public static final X36Side WEST = new ConstX36Side( west );
 	public static final int east = 1;
-	public static final X36Side EAST = new ConstX36Side( 1 );
+	public static final X36Side EAST = new ConstX36Side( east );
 	public static final int north = 2;
-	public static final X36Side NORTH = new ConstX36Side( 2 );
+	public static final X36Side NORTH = new ConstX36Side( north );
 	public static final int south = 3;
-	public static final X36Side SOUTH = new ConstX36Side( 3 );
+	public static final X36Side SOUTH = new ConstX36Side( south );
 
 
 	public X36Side()

@@ -23,17 +23,17 @@ public class X36SigDegThr extends EnumeratedType
 
 
 	public static final int threshold4 = 1;
-	public static final X36SigDegThr THRESHOLD4 = new ConstX36SigDegThr( 1 );
+	public static final X36SigDegThr THRESHOLD4 = new ConstX36SigDegThr( threshold4 );
 	public static final int threshold5 = 2;
-	public static final X36SigDegThr THRESHOLD5 = new ConstX36SigDegThr( 2 );
+	public static final X36SigDegThr THRESHOLD5 = new ConstX36SigDegThr( threshold5 );
 	public static final int threshold6 = 3;
-	public static final X36SigDegThr THRESHOLD6 = new ConstX36SigDegThr( 3 );
+	public static final X36SigDegThr THRESHOLD6 = new ConstX36SigDegThr( threshold6 );
 	public static final int threshold7 = 4;
-	public static final X36SigDegThr THRESHOLD7 = new ConstX36SigDegThr( 4 );
+	public static final X36SigDegThr THRESHOLD7 = new ConstX36SigDegThr( threshold7 );
 	public static final int threshold8 = 5;
-	public static final X36SigDegThr THRESHOLD8 = new ConstX36SigDegThr( 5 );
+	public static final X36SigDegThr THRESHOLD8 = new ConstX36SigDegThr( threshold8 );
 	public static final int threshold9 = 6;
-	public static final X36SigDegThr THRESHOLD9 = new ConstX36SigDegThr( 6 );
+	public static final X36SigDegThr THRESHOLD9 = new ConstX36SigDegThr( threshold9 );
 
 
 	public X36SigDegThr()

@@ -37,11 +37,11 @@ public class X36SpanningTreeType extends EnumeratedType {
      * constants are constructed. Moving them above it would leave getFields() returning null
      * during that construction.
      */
-    public static final X36SpanningTreeType STP = new ConstX36SpanningTreeType(0);
+    public static final X36SpanningTreeType STP = new ConstX36SpanningTreeType(stp);
     public static final int rstp = 1;
-    public static final X36SpanningTreeType RSTP = new ConstX36SpanningTreeType(1);
+    public static final X36SpanningTreeType RSTP = new ConstX36SpanningTreeType(rstp);
     public static final int mstp = 2;
-    public static final X36SpanningTreeType MSTP = new ConstX36SpanningTreeType(2);
+    public static final X36SpanningTreeType MSTP = new ConstX36SpanningTreeType(mstp);
 
 
     /**

@@ -30,9 +30,9 @@ public class X36TcActivationSide extends EnumeratedType{
 	 * These shared constants are ConstX36TcActivationSide instances, whose set overloads do
 	 * nothing, so their value cannot be changed through set().
 	 */
-	public static final X36TcActivationSide TCLINESIDE = new ConstX36TcActivationSide( 1 );
+	public static final X36TcActivationSide TCLINESIDE = new ConstX36TcActivationSide( tcLineSide );
 	public static final int tcMatrixSide = 2;
-	public static final X36TcActivationSide TCMATRIXSIDE = new ConstX36TcActivationSide( 2 );
+	public static final X36TcActivationSide TCMATRIXSIDE = new ConstX36TcActivationSide( tcMatrixSide );
 
 	public X36TcActivationSide(){
 		init();

@@ -30,9 +30,9 @@ public class X36TcDirectionality extends EnumeratedType{
 	 * Shared constants built as ConstX36TcDirectionality; writes through set() are ignored, so
 	 * copy one with the copy constructor before changing it.
 	 */
-	public static final X36TcDirectionality TCUNIDIRECTIONAL = new ConstX36TcDirectionality( 1 );
+	public static final X36TcDirectionality TCUNIDIRECTIONAL = new ConstX36TcDirectionality( tcUnidirectional );
 	public static final int tcBidirectional = 2;
-	public static final X36TcDirectionality TCBIDIRECTIONAL = new ConstX36TcDirectionality( 2 );
+	public static final X36TcDirectionality TCBIDIRECTIONAL = new ConstX36TcDirectionality( tcBidirectional );
 
 	public X36TcDirectionality(){
 		init();

@@ -25,13 +25,13 @@ public class EquipmentTypeQualifier extends com.alnolix.fusion.base.asn1.Enumera
   public static final int eqt = 0;
 
 	/** This constant represents the enumeration eqt */
-  public static final EquipmentTypeQualifier EQT = new ConstEquipmentTypeQualifier(0);
+  public static final EquipmentTypeQualifier EQT = new ConstEquipmentTypeQualifier(eqt);
 
 	/** This constant represents the enumeration eqt_holder */
   public static final int eqt_holder = 1;
 
 	/** This constant represents the enumeration eqt_holder */
-  public static final EquipmentTypeQualifier EQT_HOLDER = new ConstEquipmentTypeQualifier(1);
+  public static final EquipmentTypeQualifier EQT_HOLDER = new ConstEquipmentTypeQualifier(eqt_holder);
 
 	/** This constant represents the number of enumerated constants
 	for this type. */

@@ -59,132 +59,132 @@ public class ResourceStateEnum extends com.alnolix.fusion.base.asn1.EnumeratedTy
 	 * so PLANNED.setInstalled() leaves PLANNED at 0. Build a mutable copy with new
 	 * ResourceStateEnum(PLANNED) before changing it.
 	 */
-	public final static ResourceStateEnum PLANNED = new ConstResourceStateEnum(0);
+	public final static ResourceStateEnum PLANNED = new ConstResourceStateEnum(planned);
 
 	public final static int
 	installed = 1;
 
-	public final static ResourceStateEnum INSTALLED = new ConstResourceStateEnum(1);
+	public final static ResourceStateEnum INSTALLED = new ConstResourceStateEnum(installed);
 
 	public final static int
 	retired = 2;
 
-	public final static ResourceStateEnum RETIRED = new ConstResourceStateEnum(2);
+	public final static ResourceStateEnum RETIRED = new ConstResourceStateEnum(retired);
 
 	public final static int
 	vendor_ext = 3;
 
-	public final static ResourceStateEnum VENDOR_EXT = new ConstResourceStateEnum(3);
+	public final static ResourceStateEnum VENDOR_EXT = new ConstResourceStateEnum(vendor_ext);
 
 	public final static int
 	minor_ext = 4;
 
-	public final static ResourceStateEnum MINOR_EXT = new ConstResourceStateEnum(4);
+	public final static ResourceStateEnum MINOR_EXT = new ConstResourceStateEnum(minor_ext);
 
 	public final static int
 	installing_accepted = 5;
 
-	public final static ResourceStateEnum INSTALLING_ACCEPTED = new ConstResourceStateEnum(5);
+	public final static ResourceStateEnum INSTALLING_ACCEPTED = new ConstResourceStateEnum(installing_accepted);
 
 	public final static int
 	installing_commissioned = 6;
 
-	public final static ResourceStateEnum INSTALLING_COMMISSIONED = new ConstResourceStateEnum(6);
+	public final static ResourceStateEnum INSTALLING_COMMISSIONED = new ConstResourceStateEnum(installing_commissioned);
 
 	public final static int
 	installing_delivered = 7;
 
-	public final static ResourceStateEnum INSTALLING_DELIVERED = new ConstResourceStateEnum(7);
+	public final static ResourceStateEnum INSTALLING_DELIVERED = new ConstResourceStateEnum(installing_delivered);
 
 	public final static int
 	installing_installed = 8;
 
-	public final static ResourceStateEnum INSTALLING_INSTALLED = new ConstResourceStateEnum(8);
+	public final static ResourceStateEnum INSTALLING_INSTALLED = new ConstResourceStateEnum(installing_installed);
 
 	public final static int
 	installing_integrated = 9;
 
-	public final static ResourceStateEnum INSTALLING_INTEGRATED = new ConstResourceStateEnum(9);
+	public final static ResourceStateEnum INSTALLING_INTEGRATED = new ConstResourceStateEnum(installing_integrated);
 
 	public final static int
 	installing_rejected = 10;
 
-	public final static ResourceStateEnum INSTALLING_REJECTED = new ConstResourceStateEnum(10);
+	public final static ResourceStateEnum INSTALLING_REJECTED = new ConstResourceStateEnum(installing_rejected);
 
 	public final static int
 	non_working = 11;
 
-	public final static ResourceStateEnum NON_WORKING = new ConstResourceStateEnum(11);
+	public final static ResourceStateEnum NON_WORKING = new ConstResourceStateEnum(non_working);
 
 	public final static int
 	planning_initial_plan = 12;
 
-	public final static ResourceStateEnum PLANNING_INITIAL_PLAN = new ConstResourceStateEnum(12);
+	public final static ResourceStateEnum PLANNING_INITIAL_PLAN = new ConstResourceStateEnum(planning_initial_plan);
 
 	public final static int
 	planning_ordered = 13;
 
-	public final static ResourceStateEnum PLANNING_ORDERED = new ConstResourceStateEnum(13);
+	public final static ResourceStateEnum PLANNING_ORDERED = new ConstResourceStateEnum(planning_ordered);
 
 	public final static int
 	planning_planned = 14;
 
-	public final static ResourceStateEnum PLANNING_PLANNED = new ConstResourceStateEnum(14);
+	public final static ResourceStateEnum PLANNING_PLANNED = new ConstResourceStateEnum(planning_planned);
 
 	public final static int
 	retiring_decommissioned = 15;
 
-	public final static ResourceStateEnum RETIRING_DECOMMISSIONED = new ConstResourceStateEnum(15);
+	public final static ResourceStateEnum RETIRING_DECOMMISSIONED = new ConstResourceStateEnum(retiring_decommissioned);
 
 	public final static int
 	retiring_deinstalled = 16;
 
-	public final static ResourceStateEnum RETIRING_DEINSTALLED = new ConstResourceStateEnum(16);
+	public final static ResourceStateEnum RETIRING_DEINSTALLED = new ConstResourceStateEnum(retiring_deinstalled);
 
 	public final static int
 	retiring_deintegrated = 17;
 
-	public final static ResourceStateEnum RETIRING_DEINTEGRATED = new ConstResourceStateEnum(17);
+	public final static ResourceStateEnum RETIRING_DEINTEGRATED = new ConstResourceStateEnum(retiring_deintegrated);
 
 	public final static int
 	retiring_recovered = 18;
 
-	public final static ResourceStateEnum RETIRING_RECOVERED = new ConstResourceStateEnum(18);
+	public final static ResourceStateEnum RETIRING_RECOVERED = new ConstResourceStateEnum(retiring_recovered);
 
 	public final static int
 	retiring_stored = 19;
 
-	public final static ResourceStateEnum RETIRING_STORED = new ConstResourceStateEnum(19);
+	public final static ResourceStateEnum RETIRING_STORED = new ConstResourceStateEnum(retiring_stored);
 
 	public final static int
 	retiring_withdrawn_active = 20;
 
-	public final static ResourceStateEnum RETIRING_WITHDRAWN_ACTIVE = new ConstResourceStateEnum(20);
+	public final static ResourceStateEnum RETIRING_WITHDRAWN_ACTIVE = new ConstResourceStateEnum(retiring_withdrawn_active);
 
 	public final static int
 	retiring_withdrawn_unavailable = 21;
 
-	public final static ResourceStateEnum RETIRING_WITHDRAWN_UNAVAILABLE = new ConstResourceStateEnum(21);
+	public final static ResourceStateEnum RETIRING_WITHDRAWN_UNAVAILABLE = new ConstResourceStateEnum(retiring_withdrawn_unavailable);
 
 	public final static int
 	unknown = 22;
 
-	public final static ResourceStateEnum UNKNOWN = new ConstResourceStateEnum(22);
+	public final static ResourceStateEnum UNKNOWN = new ConstResourceStateEnum(unknown);
 
 	public final static int
 	working = 23;
 
-	public final static ResourceStateEnum WORKING = new ConstResourceStateEnum(23);
+	public final static ResourceStateEnum WORKING = new ConstResourceStateEnum(working);
 
 	public final static int
 	working_activated = 24;
 
-	public final static ResourceStateEnum WORKING_ACTIVATED = new ConstResourceStateEnum(24);
+	public final static ResourceStateEnum WORKING_ACTIVATED = new ConstResourceStateEnum(working_activated);
 
 	public final static int
 	working_deactivated = 25;
 
-	public final static ResourceStateEnum WORKING_DEACTIVATED = new ConstResourceStateEnum(25);
+	public final static ResourceStateEnum WORKING_DEACTIVATED = new ConstResourceStateEnum(working_deactivated);
 
 
 	/**

@@ -31,27 +31,27 @@ public class ResultType extends com.alnolix.fusion.base.asn1.EnumeratedType
 	 * A shared instance whose set overloads in ConstResultType discard input. Copy it with new
 	 * ResultType(SUCCESS) to get a value that can change.
 	 */
-	public final static ResultType SUCCESS = new ConstResultType(0);
+	public final static ResultType SUCCESS = new ConstResultType(success);
 
 	public final static int
 	failure = 1;
 
-	public final static ResultType FAILURE = new ConstResultType(1);
+	public final static ResultType FAILURE = new ConstResultType(failure);
 
 	public final static int
 	warning = 2;
 
-	public final static ResultType WARNING = new ConstResultType(2);
+	public final static ResultType WARNING = new ConstResultType(warning);
 
 	public final static int
 	notAttempted = 3;
 
-	public final static ResultType NOTATTEMPTED = new ConstResultType(3);
+	public final static ResultType NOTATTEMPTED = new ConstResultType(notAttempted);
 
 	public final static int
 	unknown = 4;
 
-	public final static ResultType UNKNOWN = new ConstResultType(4);
+	public final static ResultType UNKNOWN = new ConstResultType(unknown);
 
 
 	public ResultType ()

@@ -29,17 +29,17 @@ public class ReversionMode extends com.alnolix.fusion.base.asn1.EnumeratedType
 	 * A shared instance. The set overloads in ConstReversionMode ignore input, so
 	 * RM_UNKNOWN.setRm_revertive() leaves it at 0.
 	 */
-	public final static ReversionMode RM_UNKNOWN = new ConstReversionMode(0);
+	public final static ReversionMode RM_UNKNOWN = new ConstReversionMode(rm_unknown);
 
 	public final static int
 	rm_non_revertive = 1;
 
-	public final static ReversionMode RM_NON_REVERTIVE = new ConstReversionMode(1);
+	public final static ReversionMode RM_NON_REVERTIVE = new ConstReversionMode(rm_non_revertive);
 
 	public final static int
 	rm_revertive = 2;
 
-	public final static ReversionMode RM_REVERTIVE = new ConstReversionMode(2);
+	public final static ReversionMode RM_REVERTIVE = new ConstReversionMode(rm_revertive);
 
 
 	public ReversionMode ()

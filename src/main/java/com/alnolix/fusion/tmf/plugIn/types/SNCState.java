@@ -32,13 +32,13 @@ public class SNCState extends EnumeratedType {
 	/**
 	 * Shared instances whose set overloads do nothing, so they keep their value.
 	 */
-	public static final SNCState	SNCS_NONEXISTENT = new ConstSNCState(0);
+	public static final SNCState	SNCS_NONEXISTENT = new ConstSNCState(sncs_nonexistent);
 	public static final int	sncs_pending = 1;
-	public static final SNCState	SNCS_PENDING = new ConstSNCState(1);
+	public static final SNCState	SNCS_PENDING = new ConstSNCState(sncs_pending);
 	public static final int	sncs_active = 2;
-	public static final SNCState	SNCS_ACTIVE = new ConstSNCState(2);
+	public static final SNCState	SNCS_ACTIVE = new ConstSNCState(sncs_active);
 	public static final int	sncs_partial = 3;
-	public static final SNCState	SNCS_PARTIAL = new ConstSNCState(3);
+	public static final SNCState	SNCS_PARTIAL = new ConstSNCState(sncs_partial);
 
 	public					SNCState()
 	{

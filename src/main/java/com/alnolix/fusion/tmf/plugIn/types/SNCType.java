@@ -37,21 +37,21 @@ public class SNCType extends EnumeratedType {
 	 * Shared instances whose set overloads do nothing. Callers can compare against them without
 	 * risk that another caller changed their value.
 	 */
-	public static final SNCType	ST_SIMPLE = new ConstSNCType(0);
+	public static final SNCType	ST_SIMPLE = new ConstSNCType(st_simple);
 	public static final int	st_add_drop_a = 1;
-	public static final SNCType	ST_ADD_DROP_A = new ConstSNCType(1);
+	public static final SNCType	ST_ADD_DROP_A = new ConstSNCType(st_add_drop_a);
 	public static final int	st_add_drop_z = 2;
-	public static final SNCType	ST_ADD_DROP_Z = new ConstSNCType(2);
+	public static final SNCType	ST_ADD_DROP_Z = new ConstSNCType(st_add_drop_z);
 	public static final int	st_interconnect = 3;
-	public static final SNCType	ST_INTERCONNECT = new ConstSNCType(3);
+	public static final SNCType	ST_INTERCONNECT = new ConstSNCType(st_interconnect);
 	public static final int	st_double_interconnect = 4;
-	public static final SNCType	ST_DOUBLE_INTERCONNECT = new ConstSNCType(4);
+	public static final SNCType	ST_DOUBLE_INTERCONNECT = new ConstSNCType(st_double_interconnect);
 	public static final int	st_double_add_drop = 5;
-	public static final SNCType	ST_DOUBLE_ADD_DROP = new ConstSNCType(5);
+	public static final SNCType	ST_DOUBLE_ADD_DROP = new ConstSNCType(st_double_add_drop);
 	public static final int	st_open_add_drop = 6;
-	public static final SNCType	ST_OPEN_ADD_DROP = new ConstSNCType(6);
+	public static final SNCType	ST_OPEN_ADD_DROP = new ConstSNCType(st_open_add_drop);
 	public static final int	st_explicit = 7;
-	public static final SNCType	ST_EXPLICIT = new ConstSNCType(7);
+	public static final SNCType	ST_EXPLICIT = new ConstSNCType(st_explicit);
 
 	public					SNCType()
 	{

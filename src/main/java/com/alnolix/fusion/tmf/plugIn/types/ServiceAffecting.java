@@ -28,11 +28,11 @@ public class ServiceAffecting extends EnumeratedType
         null
     };
     public static final int sa_unknown                 = 0;
-    public static final ServiceAffecting SA_UNKNOWN = new ConstServiceAffecting(0);
+    public static final ServiceAffecting SA_UNKNOWN = new ConstServiceAffecting(sa_unknown);
     public static final int sa_service_affecting	   = 1;
-    public static final ServiceAffecting SA_SERVICE_AFFECTING = new ConstServiceAffecting(1);
+    public static final ServiceAffecting SA_SERVICE_AFFECTING = new ConstServiceAffecting(sa_service_affecting);
     public static final int sa_non_service_affecting	   = 2;
-    public static final ServiceAffecting SA_NON_SERVICE_AFFECTING = new ConstServiceAffecting(2);
+    public static final ServiceAffecting SA_NON_SERVICE_AFFECTING = new ConstServiceAffecting(sa_non_service_affecting);
     public static final int NUM_ENUM = 3;
     
     public ServiceAffecting() {

@@ -35,19 +35,19 @@ public class ServiceCategory extends EnumeratedType
         null
     };
     public static final int sc_cbr                 = 0;
-    public static final ServiceCategory SC_CBR = new ConstServiceCategory(0);
+    public static final ServiceCategory SC_CBR = new ConstServiceCategory(sc_cbr);
     public static final int sc_vbrrt	   = 1;
-    public static final ServiceCategory SC_VBRRT = new ConstServiceCategory(1);
+    public static final ServiceCategory SC_VBRRT = new ConstServiceCategory(sc_vbrrt);
     public static final int sc_vbrnrt	   = 2;
-    public static final ServiceCategory SC_VBRNRT = new ConstServiceCategory(2);
+    public static final ServiceCategory SC_VBRNRT = new ConstServiceCategory(sc_vbrnrt);
     public static final int sc_abr	   = 3;
-    public static final ServiceCategory SC_ABR = new ConstServiceCategory(3);
+    public static final ServiceCategory SC_ABR = new ConstServiceCategory(sc_abr);
     public static final int sc_ubr	   = 4;
-    public static final ServiceCategory SC_UBR = new ConstServiceCategory(4);
+    public static final ServiceCategory SC_UBR = new ConstServiceCategory(sc_ubr);
     public static final int sc_gfr	   = 5;
-    public static final ServiceCategory SC_GFR = new ConstServiceCategory(5);
+    public static final ServiceCategory SC_GFR = new ConstServiceCategory(sc_gfr);
     public static final int sc_na	   = 6;
-    public static final ServiceCategory SC_NA = new ConstServiceCategory(6);
+    public static final ServiceCategory SC_NA = new ConstServiceCategory(sc_na);
     public static final int NUM_ENUM = 7;
     
     public ServiceCategory() {

@@ -46,13 +46,13 @@ public class ServiceState extends EnumeratedType
      * This is a shared, read-only instance. Its set overloads do nothing, so calls such as
      * IN_SERVICE.setOut_of_service() leave it unchanged without any error.
      */
-    public static final ServiceState IN_SERVICE = new ConstServiceState(0);
+    public static final ServiceState IN_SERVICE = new ConstServiceState(in_service);
     public static final int out_of_service = 1;
-    public static final ServiceState OUT_OF_SERVICE = new ConstServiceState(1);
+    public static final ServiceState OUT_OF_SERVICE = new ConstServiceState(out_of_service);
     public static final int out_of_service_by_maintenance = 2;
-    public static final ServiceState OUT_OF_SERVICE_BY_MAINTENANCE = new ConstServiceState(2);
+    public static final ServiceState OUT_OF_SERVICE_BY_MAINTENANCE = new ConstServiceState(out_of_service_by_maintenance);
     public static final int serv_na = 3;
-    public static final ServiceState SERV_NA = new ConstServiceState(3);
+    public static final ServiceState SERV_NA = new ConstServiceState(serv_na);
 
 
     /**

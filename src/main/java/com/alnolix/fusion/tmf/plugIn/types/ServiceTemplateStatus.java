@@ -46,13 +46,13 @@ public class ServiceTemplateStatus extends EnumeratedType
      * This is a shared, read-only instance. Its set overloads do nothing, so calls such as
      * DRAFT.setRetired() leave it unchanged without any error.
      */
-    public static final ServiceTemplateStatus DRAFT = new ConstServiceTemplateStatus(0);
+    public static final ServiceTemplateStatus DRAFT = new ConstServiceTemplateStatus(draft);
     public static final int pilot = 1;
-    public static final ServiceTemplateStatus PILOT = new ConstServiceTemplateStatus(1);
+    public static final ServiceTemplateStatus PILOT = new ConstServiceTemplateStatus(pilot);
     public static final int commercial = 2;
-    public static final ServiceTemplateStatus COMMERCIAL = new ConstServiceTemplateStatus(2);
+    public static final ServiceTemplateStatus COMMERCIAL = new ConstServiceTemplateStatus(commercial);
     public static final int retired = 3;
-    public static final ServiceTemplateStatus RETIRED = new ConstServiceTemplateStatus(3);
+    public static final ServiceTemplateStatus RETIRED = new ConstServiceTemplateStatus(retired);
 
 
     /**

@@ -32,19 +32,19 @@ public static final int sc_atm_cbr = 0;
  * These shared constants are built during class initialization, which runs static initializers in
  * text order, so fieldDescriptors above is already set by then; keep it above them.
  */
-public static final TMDServiceCategory SC_ATM_CBR = new ConstTMDServiceCategory(0);
+public static final TMDServiceCategory SC_ATM_CBR = new ConstTMDServiceCategory(sc_atm_cbr);
 public static final int sc_atm_vbrrt = 1;
-public static final TMDServiceCategory SC_ATM_VBRRT = new ConstTMDServiceCategory(1);
+public static final TMDServiceCategory SC_ATM_VBRRT = new ConstTMDServiceCategory(sc_atm_vbrrt);
 public static final int sc_atm_vbrnrt = 2;
-public static final TMDServiceCategory SC_ATM_VBRNRT = new ConstTMDServiceCategory(2);
+public static final TMDServiceCategory SC_ATM_VBRNRT = new ConstTMDServiceCategory(sc_atm_vbrnrt);
 public static final int sc_atm_abr = 3;
-public static final TMDServiceCategory SC_ATM_ABR = new ConstTMDServiceCategory(3);
+public static final TMDServiceCategory SC_ATM_ABR = new ConstTMDServiceCategory(sc_atm_abr);
 public static final int sc_atm_ubr = 4;
-public static final TMDServiceCategory SC_ATM_UBR = new ConstTMDServiceCategory(4);
+public static final TMDServiceCategory SC_ATM_UBR = new ConstTMDServiceCategory(sc_atm_ubr);
 public static final int sc_atm_gfr = 5;
-public static final TMDServiceCategory SC_ATM_GFR = new ConstTMDServiceCategory(5);
+public static final TMDServiceCategory SC_ATM_GFR = new ConstTMDServiceCategory(sc_atm_gfr);
 public static final int sc_atm_na = 6;
-public static final TMDServiceCategory SC_ATM_NA = new ConstTMDServiceCategory(6);
+public static final TMDServiceCategory SC_ATM_NA = new ConstTMDServiceCategory(sc_atm_na);
 
 /**
  * Constant definitions.

@@ -32,15 +32,15 @@ public static final int tpcs_na = 0;
  * The constants are created during class initialization, after fieldDescriptors above, since
  * static initializers run top to bottom; keep that order.
  */
-public static final TPConnectionState TPCS_NA = new ConstTPConnectionState(0);
+public static final TPConnectionState TPCS_NA = new ConstTPConnectionState(tpcs_na);
 public static final int tpcs_source_connected = 1;
-public static final TPConnectionState TPCS_SOURCE_CONNECTED = new ConstTPConnectionState(1);
+public static final TPConnectionState TPCS_SOURCE_CONNECTED = new ConstTPConnectionState(tpcs_source_connected);
 public static final int tpcs_sink_connected = 2;
-public static final TPConnectionState TPCS_SINK_CONNECTED = new ConstTPConnectionState(2);
+public static final TPConnectionState TPCS_SINK_CONNECTED = new ConstTPConnectionState(tpcs_sink_connected);
 public static final int tpcs_bi_connected = 3;
-public static final TPConnectionState TPCS_BI_CONNECTED = new ConstTPConnectionState(3);
+public static final TPConnectionState TPCS_BI_CONNECTED = new ConstTPConnectionState(tpcs_bi_connected);
 public static final int tpcs_not_connected = 4;
-public static final TPConnectionState TPCS_NOT_CONNECTED = new ConstTPConnectionState(4);
+public static final TPConnectionState TPCS_NOT_CONNECTED = new ConstTPConnectionState(tpcs_not_connected);
 
 /**
  * Constant definitions.

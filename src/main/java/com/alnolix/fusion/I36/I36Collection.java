@@ -83,8 +83,7 @@ public Object clone()
 {
 	// Built through the copy constructor rather than Object.clone, so the result is always an
 	// I36Collection, even when called on a subclass.
-	Object obj = new I36Collection(this);
-	return obj;
+	return new I36Collection(this);
 }
 
 public void set(I36Collection obj)

@@ -59,8 +59,7 @@ public Object clone()
 {
 	// The copy constructor makes the result always an I36ColouredOpticPort, even when called on a
 	// subclass.
-	Object obj = new I36ColouredOpticPort(this);
-	return obj;
+	return new I36ColouredOpticPort(this);
 }
 
 public void set(I36ColouredOpticPort obj)

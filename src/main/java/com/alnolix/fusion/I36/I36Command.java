@@ -65,8 +65,7 @@ public I36Command(Integer value)
 
 public Object clone()
 {
-	Object obj = new I36Command(this);
-	return obj;
+	return new I36Command(this);
 }
 
 public void set(I36Command obj)

@@ -72,8 +72,7 @@ public class I36LocalTpPar extends SetType {
     public Object clone() {
         // The clone is built through the copy constructor, so it gets its own members array from
         // init rather than sharing this one.
-        I36LocalTpPar obj = new I36LocalTpPar(this);
-        return obj;
+        return new I36LocalTpPar(this);
     }
 
     public void set(I36LocalTpPar that) {

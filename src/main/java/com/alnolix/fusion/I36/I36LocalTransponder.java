@@ -89,8 +89,7 @@ public class I36LocalTransponder extends SetType {
     public Object clone() {
         // The clone is built through the copy constructor, so it gets its own members array from
         // init rather than sharing this one.
-        I36LocalTransponder obj = new I36LocalTransponder(this);
-        return obj;
+        return new I36LocalTransponder(this);
     }
 
     public void set(I36LocalTransponder that) {

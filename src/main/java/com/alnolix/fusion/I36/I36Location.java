@@ -80,8 +80,7 @@ public class I36Location extends SetType {
     public Object clone() {
         // The clone is built through the copy constructor, so it gets its own members array from
         // init rather than sharing this one.
-        I36Location obj = new I36Location(this);
-        return obj;
+        return new I36Location(this);
     }
 
     public void set(I36Location that) {

@@ -276,8 +276,7 @@ public class I36STMnBackplanePort extends SetType
 		// CloneNotSupportedException can arise and the result is always a new
 		// I36STMnBackplanePort. The cast is redundant, because the expression already has that
 		// type.
-		I36STMnBackplanePort copy = new I36STMnBackplanePort( this );
-		return copy;
+		return new I36STMnBackplanePort( this );
 	}
 
 	/** set to the value of otherVal

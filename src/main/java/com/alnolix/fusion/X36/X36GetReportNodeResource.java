@@ -69,8 +69,7 @@ public class X36GetReportNodeResource extends SetType {
     public Object clone() {
         // Built through the copy constructor rather than Object.clone, so no Cloneable check
         // applies.
-        X36GetReportNodeResource obj = new X36GetReportNodeResource(this);
-        return obj;
+        return new X36GetReportNodeResource(this);
     }
 
 

@@ -68,8 +68,7 @@ public class X36GetReportOTUProtectionConfiguration extends SetType {
 
 
     public Object clone() {
-        X36GetReportOTUProtectionConfiguration obj = new X36GetReportOTUProtectionConfiguration(this);
-        return obj;
+        return new X36GetReportOTUProtectionConfiguration(this);
     }
 
 

@@ -81,8 +81,7 @@ public class X36GetReportPerformanceData extends SetType {
 
     public Object clone() {
         // Goes through the copy constructor, not Object.clone, so no Cloneable check is involved.
-        X36GetReportPerformanceData obj = new X36GetReportPerformanceData(this);
-        return obj;
+        return new X36GetReportPerformanceData(this);
     }
 
 

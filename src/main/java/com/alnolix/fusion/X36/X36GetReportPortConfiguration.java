@@ -76,8 +76,7 @@ public class X36GetReportPortConfiguration extends SetType {
     public Object clone() {
         // Built through the copy constructor rather than Object.clone, so no Cloneable check
         // applies.
-        X36GetReportPortConfiguration obj = new X36GetReportPortConfiguration(this);
-        return obj;
+        return new X36GetReportPortConfiguration(this);
     }
 
 

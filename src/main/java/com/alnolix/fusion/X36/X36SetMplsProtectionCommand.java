@@ -99,8 +99,7 @@ public class X36SetMplsProtectionCommand extends SetType
 	public Object clone() 
 	{
 		// Goes through the copy constructor, so the copy gets its own members array from init.
-		X36SetMplsProtectionCommand copy = new X36SetMplsProtectionCommand(this);
-		return copy;
+		return new X36SetMplsProtectionCommand(this);
 	}
 
 	

@@ -98,8 +98,7 @@ public class X36SetMplsTrafficProfiles extends SetType
 	public Object clone() 
 	{
 		// Built through the copy constructor, so the copy has its own members array.
-		X36SetMplsTrafficProfiles copy = new X36SetMplsTrafficProfiles(this);
-		return copy;
+		return new X36SetMplsTrafficProfiles(this);
 	}
 
 	

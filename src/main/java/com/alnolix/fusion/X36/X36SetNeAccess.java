@@ -110,8 +110,7 @@ public class X36SetNeAccess extends SetType
 	public Object clone() 
 	{
 		// Uses the copy constructor, so the copy owns a separate members array.
-		X36SetNeAccess copy = new X36SetNeAccess(this);
-		return copy;
+		return new X36SetNeAccess(this);
 	}
 
 	

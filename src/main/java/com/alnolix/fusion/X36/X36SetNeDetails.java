@@ -110,8 +110,7 @@ public class X36SetNeDetails extends SetType
 	public Object clone() 
 	{
 		// Goes through the copy constructor, so the copy gets its own members array.
-		X36SetNeDetails copy = new X36SetNeDetails(this);
-		return copy;
+		return new X36SetNeDetails(this);
 	}
 
 	

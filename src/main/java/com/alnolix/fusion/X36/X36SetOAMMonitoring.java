@@ -98,8 +98,7 @@ public class X36SetOAMMonitoring extends SetType
 	public Object clone() 
 	{
 		// Built via the copy constructor, so the copy owns its own members array.
-		X36SetOAMMonitoring copy = new X36SetOAMMonitoring(this);
-		return copy;
+		return new X36SetOAMMonitoring(this);
 	}
 
 	

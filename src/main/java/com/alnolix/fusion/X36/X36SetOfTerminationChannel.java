@@ -26,8 +26,7 @@ public class X36SetOfTerminationChannel extends SetOfType<X36TerminationChannel>
 	 * Built through the copy constructor, so the copy keeps this class.
 	 */
 	public Object clone( ) {
-		X36SetOfTerminationChannel result = new X36SetOfTerminationChannel(this);
-		return result;
+		return new X36SetOfTerminationChannel(this);
 	}
 
 	public void set( X36SetOfTerminationChannel obj ) {

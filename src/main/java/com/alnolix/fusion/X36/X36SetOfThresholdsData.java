@@ -23,8 +23,7 @@ public class X36SetOfThresholdsData extends SetOfType<X36ThresholdsData> {
 	}
 
 	public Object clone( ) {
-		X36SetOfThresholdsData result = new X36SetOfThresholdsData(this);
-		return result;
+		return new X36SetOfThresholdsData(this);
 	}
 
 	public void set( X36SetOfThresholdsData obj ) {

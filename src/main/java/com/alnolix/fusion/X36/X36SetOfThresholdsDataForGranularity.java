@@ -26,8 +26,7 @@ public class X36SetOfThresholdsDataForGranularity extends SetOfType<X36Threshold
 	}
 
 	public Object clone( ) {
-		X36SetOfThresholdsDataForGranularity result = new X36SetOfThresholdsDataForGranularity(this);
-		return result;
+		return new X36SetOfThresholdsDataForGranularity(this);
 	}
 
 	public void set( X36SetOfThresholdsDataForGranularity obj ) {

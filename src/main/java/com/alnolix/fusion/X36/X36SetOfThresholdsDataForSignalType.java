@@ -23,8 +23,7 @@ public class X36SetOfThresholdsDataForSignalType extends SetOfType<X36Thresholds
 	 * before anything is copied.
 	 */
 	public Object clone( ) {
-		X36SetOfThresholdsDataForSignalType result = new X36SetOfThresholdsDataForSignalType(this);
-		return result;
+		return new X36SetOfThresholdsDataForSignalType(this);
 	}
 
 	/**

@@ -26,8 +26,7 @@ public class X36SetOfThresholdsDataForSourceSpec extends SetOfType<X36Thresholds
 	}
 
 	public Object clone( ) {
-		X36SetOfThresholdsDataForSourceSpec result = new X36SetOfThresholdsDataForSourceSpec(this);
-		return result;
+		return new X36SetOfThresholdsDataForSourceSpec(this);
 	}
 
 	public void set( X36SetOfThresholdsDataForSourceSpec obj ) {

@@ -25,8 +25,7 @@ public class X36SetOfThresholdsDataSet extends SetOfType<X36ThresholdsDataSet> {
 	}
 
 	public Object clone( ) {
-		X36SetOfThresholdsDataSet result = new X36SetOfThresholdsDataSet(this);
-		return result;
+		return new X36SetOfThresholdsDataSet(this);
 	}
 
 	public void set( X36SetOfThresholdsDataSet obj ) {

@@ -25,8 +25,7 @@ public class X36SetOfThresholdsResource extends SetOfType<X36ThresholdsResource>
 	 * Uses the copy constructor, so the runtime class of the result is this one.
 	 */
 	public Object clone( ) {
-		X36SetOfThresholdsResource result = new X36SetOfThresholdsResource(this);
-		return result;
+		return new X36SetOfThresholdsResource(this);
 	}
 
 	public void set( X36SetOfThresholdsResource obj ) {

@@ -23,8 +23,7 @@ public class X36SetOfThresholdsResourceData extends SetOfType<X36ThresholdsResou
 	}
 
 	public Object clone( ) {
-		X36SetOfThresholdsResourceData result = new X36SetOfThresholdsResourceData(this);
-		return result;
+		return new X36SetOfThresholdsResourceData(this);
 	}
 
 	/**

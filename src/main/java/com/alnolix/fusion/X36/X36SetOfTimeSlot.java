@@ -25,8 +25,7 @@ public class X36SetOfTimeSlot extends SetOfType<X36TimeSlot> {
 	}
 
 	public Object clone( ) {
-		X36SetOfTimeSlot result = new X36SetOfTimeSlot(this);
-		return result;
+		return new X36SetOfTimeSlot(this);
 	}
 
 	public void set( X36SetOfTimeSlot obj ) {

@@ -19,8 +19,7 @@ public class X36SetOfTimeSlotId extends SetOfType<X36TimeSlotId> {
 	}
 
 	public Object clone( ) {
-		X36SetOfTimeSlotId result = new X36SetOfTimeSlotId(this);
-		return result;
+		return new X36SetOfTimeSlotId(this);
 	}
 
 	public void set( X36SetOfTimeSlotId obj ) {

@@ -26,8 +26,7 @@ public class X36SetOfTrafficInfo extends SetOfType<X36TrafficInfo> {
 	 * The copy constructor keeps the runtime class of the clone as this one.
 	 */
 	public Object clone( ) {
-		X36SetOfTrafficInfo result = new X36SetOfTrafficInfo(this);
-		return result;
+		return new X36SetOfTrafficInfo(this);
 	}
 
 	public void set( X36SetOfTrafficInfo obj ) {

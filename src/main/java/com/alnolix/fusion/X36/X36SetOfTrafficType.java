@@ -19,8 +19,7 @@ public class X36SetOfTrafficType extends SetOfType<X36TrafficType> {
 	}
 
 	public Object clone( ) {
-		X36SetOfTrafficType result = new X36SetOfTrafficType(this);
-		return result;
+		return new X36SetOfTrafficType(this);
 	}
 
 	public void set( X36SetOfTrafficType obj ) {

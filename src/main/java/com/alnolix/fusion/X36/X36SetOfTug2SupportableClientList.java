@@ -23,8 +23,7 @@ public class X36SetOfTug2SupportableClientList extends SetOfType<X36Tug2Supporta
 	}
 
 	public Object clone( ) {
-		X36SetOfTug2SupportableClientList result = new X36SetOfTug2SupportableClientList(this);
-		return result;
+		return new X36SetOfTug2SupportableClientList(this);
 	}
 
 	public void set( X36SetOfTug2SupportableClientList obj ) {

@@ -23,8 +23,7 @@ public class X36SetOfTug3SupportableClientList extends SetOfType<X36Tug3Supporta
 	}
 
 	public Object clone( ) {
-		X36SetOfTug3SupportableClientList result = new X36SetOfTug3SupportableClientList(this);
-		return result;
+		return new X36SetOfTug3SupportableClientList(this);
 	}
 
 	public void set( X36SetOfTug3SupportableClientList obj ) {

@@ -29,8 +29,7 @@ public class X36SetOfTunnelDetails extends SetOfType<X36TunnelDetails> {
 	 * Clones through the copy constructor, keeping this class.
 	 */
 	public Object clone( ) {
-		X36SetOfTunnelDetails result = new X36SetOfTunnelDetails(this);
-		return result;
+		return new X36SetOfTunnelDetails(this);
 	}
 
 	public void set( X36SetOfTunnelDetails obj ) {

@@ -25,8 +25,7 @@ public class X36SetOfTunnelEnds extends SetOfType<X36TunnelEnd> {
 	 * The copy constructor keeps the clone as this class.
 	 */
 	public Object clone( ) {
-		X36SetOfTunnelEnds result = new X36SetOfTunnelEnds(this);
-		return result;
+		return new X36SetOfTunnelEnds(this);
 	}
 
 	public void set( X36SetOfTunnelEnds obj ) {

@@ -19,8 +19,7 @@ public class X36SetOfTunnelId extends SetOfType<X36TunnelId> {
 	}
 
 	public Object clone( ) {
-		X36SetOfTunnelId result = new X36SetOfTunnelId(this);
-		return result;
+		return new X36SetOfTunnelId(this);
 	}
 
 	public void set( X36SetOfTunnelId obj ) {

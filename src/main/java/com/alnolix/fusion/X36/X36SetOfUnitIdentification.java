@@ -25,8 +25,7 @@ public class X36SetOfUnitIdentification extends SetOfType<X36UnitIdentification>
 	}
 
 	public Object clone( ) {
-		X36SetOfUnitIdentification result = new X36SetOfUnitIdentification(this);
-		return result;
+		return new X36SetOfUnitIdentification(this);
 	}
 
 	public void set( X36SetOfUnitIdentification obj ) {

@@ -73,8 +73,7 @@ public class LogFormatter extends Formatter {
 	        }
 
 	        try {
-	            String st = doFormat(record);
-	            return st;
+	            return doFormat(record);
 	        } finally {
 	            semaphore.release();
 	        }

@@ -59,7 +59,6 @@ public class String2EnumeratedTypeConverter<D extends EnumeratedType> extends Ty
         // Builds a converter on each call; a null string returns null without instantiating the
         // class.
         String2EnumeratedTypeConverter<K> string2EnumeratedTypeConverter = new String2EnumeratedTypeConverter<K>(clazz);
-        K convert = string2EnumeratedTypeConverter.convert(string);
-        return convert;
+        return string2EnumeratedTypeConverter.convert(string);
     }
 }

@@ -55,15 +55,13 @@ public class DBListAdapter <T extends DBObject> implements DBList<T>
 	public DBIterator<T> iterator ()
 	{
 		// Iterates the wrapped list directly, so the result reflects later changes to it.
-		DBIterator<T> itr = new DBIteratorAdapter<T>(new IteratorAdapter<T>(inner));
-		return itr;
+		return new DBIteratorAdapter<T>(new IteratorAdapter<T>(inner));
 	}
 
 	public DBIterator<T> iterator (Predicate<T> predicate)
 	{
 		FilteringIterator<T> filter = new FilteringIterator<T>(new IteratorAdapter<T>(inner), predicate);
-		DBIterator<T> itr = new DBIteratorAdapter<T>(filter);
-		return itr;
+		return new DBIteratorAdapter<T>(filter);
 	}
 
 	public boolean remove (Object o)

@@ -90,8 +90,7 @@ public class DBMultiList<T extends DBObject> implements DBManyRelationship<T> {
 		// The predicate is applied to the chained sequence, so it sees every part's elements.
 		FilteringIterator<T> filter = new FilteringIterator<T>(itr, predicate);
 
-		DBIterator<T> out = new DBIteratorAdapter<T>(filter);
-		return out;
+		return new DBIteratorAdapter<T>(filter);
 	}
 
 	public int size() {// TODO fail if there are two or more containing the sam object

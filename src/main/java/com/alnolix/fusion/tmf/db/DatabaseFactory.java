@@ -102,8 +102,7 @@ public class DatabaseFactory {
      * @return
      */
     public synchronized Database getDatabase(Profile profile) {
-        Database db = loadDatabase(profile);
-        return db;
+        return loadDatabase(profile);
     }
 
         

@@ -19,8 +19,7 @@ public class TMFExceptionFactory {
    */
   public static ProcessingFailureException
     createProcessingFailureException( ExceptionType type, String reason, Throwable cause ){
-    ProcessingFailureException pfe = new ProcessingFailureException( type, reason, cause );
-    return pfe;
+    return new ProcessingFailureException( type, reason, cause );
 	}
 
 

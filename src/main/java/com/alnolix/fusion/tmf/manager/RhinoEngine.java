@@ -190,8 +190,7 @@ class RhinoEngine extends ImporterTopLevel implements IEngine
         try
         {
             // Returns null at end of input or when reading fails.
-            String str = br.readLine();
-            return str;
+            return br.readLine();
         }
         catch (Exception x)
         {

@@ -138,8 +138,7 @@ public class Test1 {
      */
     public static String getLastComponent(NameAndStringValue_T[] name) {
         int len = name.length;
-        String str = name[len - 1].name + "(" + name[len - 1].value + ")";
-        return str;
+        return name[len - 1].name + "(" + name[len - 1].value + ")";
     }
     
     public static void main(String[] args) {

@@ -71,8 +71,7 @@ public class MTNMProfiling implements TMFProfiling {
     int versionAsInt = 0;
 
     public String getSeparator() {
-        String value = configuration.getString(SEPARATOR, "::");
-        return value;
+        return configuration.getString(SEPARATOR, "::");
     }
     
     public String getVersion() {

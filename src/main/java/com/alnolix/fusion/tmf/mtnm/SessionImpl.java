@@ -47,8 +47,7 @@ public class SessionImpl extends Session_IPOA
 	public Session_I associatedSession()
 	{
         log.debug("TMF::SessionImpl::associatedSession");
-        Session_I _r = null;
-        return _r;
+        return null;
 	}
 
 	/**

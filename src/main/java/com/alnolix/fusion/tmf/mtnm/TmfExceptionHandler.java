@@ -199,8 +199,7 @@ public class TmfExceptionHandler
     {
         // Only builds the exception: nothing is logged or thrown here, and both arguments are
         // passed through as given.
-        final ProcessingFailureException pfe= new ProcessingFailureException(exceptionType, errReason);
-        return pfe;
+        return new ProcessingFailureException(exceptionType, errReason);
     }
     
     /**

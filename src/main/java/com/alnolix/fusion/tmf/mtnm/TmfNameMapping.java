@@ -698,8 +698,7 @@ public class TmfNameMapping {
             log.error(new DumpInfo(in, "Invalid EMS name"));
             throw PlugInExceptionHandler.invalidInput("EMS name expected");
         }
-        EMSDn out = new EMSDn();
-        return out;
+        return new EMSDn();
     }
 
     public static ASAPDn getASAPDn(NameAndStringValue_T[] in) throws PlugInException {
@@ -1084,8 +1083,7 @@ public class TmfNameMapping {
      */
     public static Resource getResource(NameAndStringValue_T[] in) throws PlugInException {
         ObjectName name = getObjectName(in);
-        Resource out = new Resource(name);
-        return out;
+        return new Resource(name);
     }
 
     /**

@@ -733,18 +733,15 @@ public class Naming {
   }
 
   public static MEId makeMEId(String value) {
-    MEId id = new MEId(value);
-    return id;
+    return new MEId(value);
   }
 
   public static MFDId makeMFDId(String value) {
-    MFDId id = new MFDId(value);
-    return id;
+    return new MFDId(value);
   }
 
   public static PGId makePGId(String value) {
-    PGId id = new PGId(value);
-    return id;
+    return new PGId(value);
   }
 
   public static ObjectName makeObjectName(MEDn meDn) {

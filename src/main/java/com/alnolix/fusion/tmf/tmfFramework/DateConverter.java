@@ -127,8 +127,7 @@ public class DateConverter {
         v = strTime.substring(15, 16);  // tenths of a second
         // Only one digit is read, so "4" gives 400 ms.
         calendar.set(Calendar.MILLISECOND, Integer.parseInt(v) * 100);
-        Date dt = calendar.getTime();
-        return dt;
+        return calendar.getTime();
     }
     
     // time zone from the offset in the time value, default zone if there is none

@@ -294,8 +294,7 @@ public class TmfNameUtilities {
 	}
 
 	public static String toString(TCProfileDn dn) {
-		String ret = dn.getTcProfile().getValue();
-		return ret;
+		return dn.getTcProfile().getValue();
 	}
 
 	/**
@@ -364,9 +363,8 @@ public class TmfNameUtilities {
 	 * are used here, not Naming.makeValue.
 	 */
 	public static String toString(TCAParameterProfileDn dn) {
-		String ret = String.format("%s/%s", dn.getMe().getValue(), dn
+		return String.format("%s/%s", dn.getMe().getValue(), dn
 				.getParameterProfile().getValue());
-		return ret;
 	}
 
 	/**
@@ -386,19 +384,17 @@ public class TmfNameUtilities {
 	 * SN and SNC joined by "/", for example "sn1/snc1".
 	 */
 	public static String toString(SNCDn dn) {
-		String ret = String
+		return String
 				.format("%s/%s", toString(dn.getSn()), toString(dn
 						.getSnc()));
-		return ret;
 	}
 
 	/**
 	 * FD and FDFr joined by "/", for example "fd1/fr1".
 	 */
 	public static String toString(FDFrDn dn) {
-		String ret = String.format("%s/%s", toString(dn.getFd()), toString(dn
+		return String.format("%s/%s", toString(dn.getFd()), toString(dn
 				.getFdFr()));
-		return ret;
 	}
 
 	public static String toString(SNCId dn) {
@@ -424,18 +420,16 @@ public class TmfNameUtilities {
 	 * ME and holder joined by "/", for example "m1/h1".
 	 */
 	public static String toString(HolderDn dn) {
-		String ret = String.format("%s/%s", toString(dn.getMe()),
+		return String.format("%s/%s", toString(dn.getMe()),
 				toString(dn.getHolder()));
-		return ret;
 	}
 
 	/**
 	 * ME and MFD joined by "/". The MFD id is taken as its raw value.
 	 */
 	public static String toString(MFDDn dn) {
-		String ret = String.format("%s/%s", toString(dn.getMe()), toString(dn
+		return String.format("%s/%s", toString(dn.getMe()), toString(dn
 				.getMfd()));
-		return ret;
 	}
 
 	/**
@@ -456,9 +450,8 @@ public class TmfNameUtilities {
 	 * "m1/h1/e1".
 	 */
 	public static String toString(EquipmentDn dn) {
-		String ret = String.format("%s/%s/%s", toString(dn.getMe()), toString(dn
+		return String.format("%s/%s/%s", toString(dn.getMe()), toString(dn
 				.getHolder()), toString(dn.getEquipment()));
-		return ret;
 	}
 
 	/**
@@ -650,8 +643,7 @@ public class TmfNameUtilities {
 	
 	public static String toString(ProtectionGroupDn dn) {
 		// The group part uses the group object's own toString(), not one of the overloads here.
-		String ret = String.format("%s/%s", toString(dn.getMe()), dn.getGroup().toString());
-		return ret;
+		return String.format("%s/%s", toString(dn.getMe()), dn.getGroup().toString());
 	}
 
 
@@ -659,8 +651,7 @@ public class TmfNameUtilities {
 	 * The group part uses the group object's own toString(), as for ProtectionGroupDn.
 	 */
 	public static String toString(EquipmentProtectionGroupDn dn) {
-		String ret = String.format("%s/%s", toString(dn.getMe()), dn.getGroup().toString());
-		return ret;
+		return String.format("%s/%s", toString(dn.getMe()), dn.getGroup().toString());
 	}
 
 	/**

@@ -1515,8 +1515,7 @@ public class TmfUtilities2 {
       v.add(item);
     }
      
-    DBCtp[] out  = v.toArray(new DBCtp[v.size()]);
-    return out;
+    return v.toArray(new DBCtp[v.size()]);
   }
 
   /**

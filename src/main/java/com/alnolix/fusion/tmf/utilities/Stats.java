@@ -190,8 +190,7 @@ public class Stats {
 		}
 
 		public long getTime() {
-			long ms = millis;
-			return ms;
+			return millis;
 		}
 
 		public void setMax(long value) {

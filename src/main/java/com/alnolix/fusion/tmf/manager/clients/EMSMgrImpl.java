@@ -94,8 +94,7 @@ public class EMSMgrImpl
       getAllASAPNames(0, holder, iter);
       // Only the iterator is drained into the returned array. No cast is needed because the result
       // already has the name-list type.
-      final NameAndStringValue_T[][] resultList = Support.getAllNames(iter);
-      return resultList;
+      return Support.getAllNames(iter);
    }
 
    @Override
@@ -107,8 +106,7 @@ public class EMSMgrImpl
       // The cast needs the returned array to have been built with the class passed in. Keep the
       // class argument and the cast type in step, or the call fails at runtime with
       // ClassCastException.
-      final ASAP_T[] resultList = Support.loadFromIterator(iter, ASAP_T.class);
-      return resultList;
+      return Support.loadFromIterator(iter, ASAP_T.class);
    }
 
    @Override
@@ -119,8 +117,7 @@ public class EMSMgrImpl
       // Both exclusion lists go to the remote side unchanged. All filtering happens there, not in
       // this class.
       getAllEMSAndMEActiveAlarms(excludeProbCauseList, excludeSeverityList, 0, holder, iter);
-      final StructuredEvent[] resultList = Support.loadFromIterator(iter, StructuredEvent.class);
-      return resultList;
+      return Support.loadFromIterator(iter, StructuredEvent.class);
    }
 
    @Override
@@ -133,8 +130,7 @@ public class EMSMgrImpl
       // Same pattern as the active-alarm query: nothing is requested in the list, and all events
       // are read from the iterator.
       getAllEMSAndMEUnacknowledgedActiveAlarms(excludeProbCauseList, excludeSeverityList, 0, holder, iter);
-      final StructuredEvent[] resultList = Support.loadFromIterator(iter, StructuredEvent.class);
-      return resultList;
+      return Support.loadFromIterator(iter, StructuredEvent.class);
    }
 
    @Override
@@ -144,8 +140,7 @@ public class EMSMgrImpl
       final EventIterator_IHolder iter = new EventIterator_IHolder();
       // This query takes only a severity filter. It has no probable-cause exclusion list.
       getAllEMSSystemActiveAlarms(excludeSeverityList, 0, holder, iter);
-      final StructuredEvent[] resultList = Support.loadFromIterator(iter, StructuredEvent.class);
-      return resultList;
+      return Support.loadFromIterator(iter, StructuredEvent.class);
    }
 
    @Override
@@ -154,8 +149,7 @@ public class EMSMgrImpl
       final EventList_THolder holder = new EventList_THolder();
       final EventIterator_IHolder iter = new EventIterator_IHolder();
       getAllEMSSystemUnacknowledgedActiveAlarms(excludeSeverityList, 0, holder, iter);
-      final StructuredEvent[] resultList = Support.loadFromIterator(iter, StructuredEvent.class);
-      return resultList;
+      return Support.loadFromIterator(iter, StructuredEvent.class);
    }
 
    @Override
@@ -166,8 +160,7 @@ public class EMSMgrImpl
       getAllTopLevelSubnetworkNames(0, holder, iter);
       // Same name-list pattern as getAllASAPNames: with a count of 0, all results arrive through
       // the iterator.
-      final NameAndStringValue_T[][] resultList = Support.getAllNames(iter);
-      return resultList;
+      return Support.getAllNames(iter);
    }
 
    @Override
@@ -177,8 +170,7 @@ public class EMSMgrImpl
       final SubnetworkIterator_IHolder iter = new SubnetworkIterator_IHolder();
       getAllTopLevelSubnetworks(0, holder, iter);
       // The class argument must match the cast type, as in getAllASAPs.
-      final MultiLayerSubnetwork_T[] resultList = Support.loadFromIterator(iter, MultiLayerSubnetwork_T.class);
-      return resultList;
+      return Support.loadFromIterator(iter, MultiLayerSubnetwork_T.class);
    }
 
    @Override
@@ -187,8 +179,7 @@ public class EMSMgrImpl
       final NamingAttributesList_THolder holder = new NamingAttributesList_THolder();
       final NamingAttributesIterator_IHolder iter = new NamingAttributesIterator_IHolder();
       getAllTopLevelTopologicalLinkNames(0, holder, iter);
-      final NameAndStringValue_T[][] resultList = Support.getAllNames(iter);
-      return resultList;
+      return Support.getAllNames(iter);
    }
 
    @Override
@@ -197,8 +188,7 @@ public class EMSMgrImpl
       final TopologicalLinkList_THolder holder = new TopologicalLinkList_THolder();
       final TopologicalLinkIterator_IHolder iter = new TopologicalLinkIterator_IHolder();
       getAllTopLevelTopologicalLinks(0, holder, iter);
-      final TopologicalLink_T[] resultList = Support.loadFromIterator(iter, TopologicalLink_T.class);
-      return resultList;
+      return Support.loadFromIterator(iter, TopologicalLink_T.class);
    }
 
    @Override
@@ -219,8 +209,7 @@ public class EMSMgrImpl
       // The ASAP name narrows the query. The count of 0 still routes every result through the
       // iterator.
       getASAPAssociatedResourceNames(aSAPName, 0, holder, iter);
-      final NameAndStringValue_T[][] resultList = Support.getAllNames(iter);
-      return resultList;
+      return Support.getAllNames(iter);
    }
 
    @Override
@@ -231,8 +220,7 @@ public class EMSMgrImpl
       // layerRateList is passed through as given. Any meaning of an empty list is decided by the
       // remote side.
       getASAPbyResource(resourceName, layerRateList, 0, holder, iter);
-      final ASAP_T[] resultList = Support.loadFromIterator(iter, ASAP_T.class);
-      return resultList;
+      return Support.loadFromIterator(iter, ASAP_T.class);
    }
 
    @Override

@@ -336,8 +336,7 @@ public class EmsSessionImpl implements EmsSession {
         // Uses the same name key as getEMSMgr, so both getters share one EMS lookup and one cache
         // entry. narrow returns null for a nil reference.
         Common_I        common = this.getManager(ManagerNames.EMS.toString());
-        EMSMgr_I        mgr = EMSMgr_IHelper.narrow(common);
-        return mgr;
+        return EMSMgr_IHelper.narrow(common);
     }
 
     public EMSMgr getEMSMgr() throws ProcessingFailureException{
@@ -354,8 +353,7 @@ public class EmsSessionImpl implements EmsSession {
      */
     public ManagedElementMgr_I getManagedElementMgr_I() throws ProcessingFailureException{
         Common_I                    common = this.getManager(ManagerNames.ManagedElement.toString());
-        ManagedElementMgr_I         mgr = ManagedElementMgr_IHelper.narrow(common);
-        return mgr;
+        return ManagedElementMgr_IHelper.narrow(common);
     }
 
     public ManagedElementMgr getManagedElementMgr() throws ProcessingFailureException{
@@ -368,8 +366,7 @@ public class EmsSessionImpl implements EmsSession {
      */
     public GuiCutThroughMgr_I getGuiCutThroughMgr_I() throws ProcessingFailureException{
         Common_I                    common = this.getManager(ManagerNames.GuiCutThrough.toString());
-        GuiCutThroughMgr_I          mgr = GuiCutThroughMgr_IHelper.narrow(common);
-        return mgr;
+        return GuiCutThroughMgr_IHelper.narrow(common);
     }
 
     public GuiCutThroughMgr getGuiCutThroughMgr() throws ProcessingFailureException{
@@ -382,8 +379,7 @@ public class EmsSessionImpl implements EmsSession {
      */
     public PerformanceManagementMgr_I getPerformanceManagementMgr_I() throws ProcessingFailureException{
         Common_I                    common = this.getManager(ManagerNames.PerformanceManagement.toString());
-        PerformanceManagementMgr_I  mgr = PerformanceManagementMgr_IHelper.narrow(common);
-        return mgr;
+        return PerformanceManagementMgr_IHelper.narrow(common);
     }
 
     public PerformanceManagementMgr getPerformanceManagementMgr() throws ProcessingFailureException{
@@ -396,8 +392,7 @@ public class EmsSessionImpl implements EmsSession {
      */
     public EquipmentInventoryMgr_I getEquipmentInventoryMgr_I() throws ProcessingFailureException{
         Common_I                    common = this.getManager(ManagerNames.EquipmentInventory.toString());
-        EquipmentInventoryMgr_I      mgr = EquipmentInventoryMgr_IHelper.narrow(common);
-        return mgr;
+        return EquipmentInventoryMgr_IHelper.narrow(common);
     }
 
     public EquipmentInventoryMgr getEquipmentInventoryMgr() throws ProcessingFailureException{
@@ -412,8 +407,7 @@ public class EmsSessionImpl implements EmsSession {
         // The constant is MultilayerSubnetwork, but the name sent and used as key is
         // "MultiLayerSubnetwork".
         Common_I                    common = this.getManager(ManagerNames.MultilayerSubnetwork.toString());
-        MultiLayerSubnetworkMgr_I   mgr = MultiLayerSubnetworkMgr_IHelper.narrow(common);
-        return mgr;
+        return MultiLayerSubnetworkMgr_IHelper.narrow(common);
     }
 
     public MultiLayerSubnetworkMgr getMultiLayerSubnetworkMgr() throws ProcessingFailureException{
@@ -426,8 +420,7 @@ public class EmsSessionImpl implements EmsSession {
      */
     public FlowDomainMgr_I getFlowDomainMgr_I() throws ProcessingFailureException{
         Common_I                    common = this.getManager(ManagerNames.FlowDomain.toString());
-        FlowDomainMgr_I             mgr = FlowDomainMgr_IHelper.narrow(common);
-        return mgr;
+        return FlowDomainMgr_IHelper.narrow(common);
     }
 
     public FlowDomainMgr getFlowDomainMgr() throws ProcessingFailureException{
@@ -440,8 +433,7 @@ public class EmsSessionImpl implements EmsSession {
      */
     public TrafficDescriptorMgr_I getTrafficDescriptorMgr_I() throws ProcessingFailureException{
         Common_I                    common = this.getManager(ManagerNames.TrafficDescriptor.toString());
-        TrafficDescriptorMgr_I      mgr =  TrafficDescriptorMgr_IHelper.narrow(common);
-        return  mgr;
+        return TrafficDescriptorMgr_IHelper.narrow(common);
     }
 
     public TrafficDescriptorMgr getTrafficDescriptorMgr() throws ProcessingFailureException{
@@ -454,8 +446,7 @@ public class EmsSessionImpl implements EmsSession {
      */
     public ProtectionMgr_I getProtectionMgr_I() throws ProcessingFailureException{
         Common_I                    common = this.getManager(ManagerNames.Protection.toString());
-        ProtectionMgr_I             mgr = ProtectionMgr_IHelper.narrow(common);
-        return mgr;
+        return ProtectionMgr_IHelper.narrow(common);
     }
 
     public ProtectionMgr getProtectionMgr() throws ProcessingFailureException{
@@ -468,8 +459,7 @@ public class EmsSessionImpl implements EmsSession {
      */
     public MaintenanceMgr_I getMaintenanceMgr_I() throws ProcessingFailureException{
         Common_I                    common = this.getManager(ManagerNames.Maintenance.toString());
-        MaintenanceMgr_I            mgr = MaintenanceMgr_IHelper.narrow(common);
-        return mgr;
+        return MaintenanceMgr_IHelper.narrow(common);
     }
 
     /* (non-Javadoc)
@@ -487,8 +477,7 @@ public class EmsSessionImpl implements EmsSession {
         // The name is the lower-case "softwareAndDataManager", so its properties key starts in
         // lower case too.
         Common_I                    common = this.getManager(ManagerNames.SoftwareAndDataManager.toString());
-        SoftwareAndDataMgr_I        mgr = SoftwareAndDataMgr_IHelper.narrow(common);
-        return mgr;
+        return SoftwareAndDataMgr_IHelper.narrow(common);
     }
 
     /* (non-Javadoc)
@@ -504,8 +493,7 @@ public class EmsSessionImpl implements EmsSession {
      */
     public TransmissionDescriptorMgr_I getTransmissionDescriptorMgr_I() throws ProcessingFailureException{
         Common_I                    common = this.getManager(ManagerNames.TransmissionDescriptor.toString());
-        TransmissionDescriptorMgr_I     mgr = TransmissionDescriptorMgr_IHelper.narrow(common);
-        return mgr;
+        return TransmissionDescriptorMgr_IHelper.narrow(common);
     }
 
     /* (non-Javadoc)
@@ -521,8 +509,7 @@ public class EmsSessionImpl implements EmsSession {
      */
     public PHBProfileMgr_I getPHBProfileMgr_I() throws ProcessingFailureException {
         Common_I					common = this.getManager(ManagerNames.PHBProfile.toString());
-        PHBProfileMgr_I				mgr = PHBProfileMgr_IHelper.narrow(common);
-        return mgr;
+        return PHBProfileMgr_IHelper.narrow(common);
     }
 
     /* (non-Javadoc)
@@ -538,8 +525,7 @@ public class EmsSessionImpl implements EmsSession {
      */
     public TrailNtwProtMgr_I getTrailNtwProtMgr_I() throws ProcessingFailureException {
         Common_I					common = this.getManager(ManagerNames.TrailNtwProt.toString());
-        TrailNtwProtMgr_I			mgr = TrailNtwProtMgr_IHelper.narrow(common);
-        return mgr;
+        return TrailNtwProtMgr_IHelper.narrow(common);
     }
 
     /* (non-Javadoc)
@@ -557,8 +543,7 @@ public class EmsSessionImpl implements EmsSession {
         // Looked up as "TrafficConditioningProfile", so the default wrapper class is
         // TrafficConditioningProfileMgrImpl, not one named after TCProfile.
         Common_I					common = this.getManager(ManagerNames.TrafficConditioningProfile.toString());
-        TCProfileMgr_I				mgr = TCProfileMgr_IHelper.narrow(common);
-        return mgr;
+        return TCProfileMgr_IHelper.narrow(common);
     }
 
     /* (non-Javadoc)

@@ -56,8 +56,7 @@ public class EquipmentInventoryMgrImpl extends AbstractManager<EquipmentInventor
 		// Both holders are filled by the call; the iterator holder carries every result.
 		EquipmentOrHolderIterator_IHolder    iter   = new EquipmentOrHolderIterator_IHolder();
 		this.getAllEquipment(meOrHolderName, 0, holder, iter);
-		final EquipmentOrHolder_T[]          resultList = Support.<EquipmentOrHolder_T>loadFromIterator(iter, EquipmentOrHolder_T.class);
-		return resultList;
+		return Support.<EquipmentOrHolder_T>loadFromIterator(iter, EquipmentOrHolder_T.class);
 	}
 
 	/**
@@ -68,8 +67,7 @@ public class EquipmentInventoryMgrImpl extends AbstractManager<EquipmentInventor
 		NamingAttributesList_THolder        holder = new NamingAttributesList_THolder();
 		NamingAttributesIterator_IHolder    iter   = new NamingAttributesIterator_IHolder();
 		this.getAllEquipmentNames(meOrHolderName, 0, holder, iter);
-		final NameAndStringValue_T[][]      resultList = Support.getAllNames(iter);
-		return resultList;
+		return Support.getAllNames(iter);
 	}
 
 	/**
@@ -80,8 +78,7 @@ public class EquipmentInventoryMgrImpl extends AbstractManager<EquipmentInventor
 		NamingAttributesList_THolder        holder = new NamingAttributesList_THolder();
 		NamingAttributesIterator_IHolder    iter   = new NamingAttributesIterator_IHolder();
 		this.getAllSupportedPTPNames(equipmentName, 0, holder, iter);
-		final NameAndStringValue_T[][]      resultList = Support.getAllNames(iter);
-		return resultList;
+		return Support.getAllNames(iter);
 	}
 
 	/**
@@ -91,8 +88,7 @@ public class EquipmentInventoryMgrImpl extends AbstractManager<EquipmentInventor
 		TerminationPointList_THolder        holder = new TerminationPointList_THolder();
 		TerminationPointIterator_IHolder    iter   = new TerminationPointIterator_IHolder();
 		this.getAllSupportedPTPs(equipmentName, 0, holder, iter);
-		final TerminationPoint_T[]          resultList = Support.<TerminationPoint_T>loadFromIterator(iter, TerminationPoint_T.class);
-		return resultList;
+		return Support.<TerminationPoint_T>loadFromIterator(iter, TerminationPoint_T.class);
 	}
 
 	/**

@@ -60,8 +60,7 @@ public class MaintenanceMgrImpl extends AbstractManager<MaintenanceMgr_I> implem
 		// With how_many of 0 the list holder is never read afterwards, so every result is expected
 		// through the iterator that Support.loadFromIterator reads next.
 		delegate.getActiveMaintenanceOperations(tpOrMeName, 0, maintenanceList, maintenanceIt);
-		CurrentMaintenanceOperation_T[] resultList = Support.loadFromIterator(maintenanceIt,
+		return Support.loadFromIterator(maintenanceIt,
 				CurrentMaintenanceOperation_T.class);
-		return resultList;
 	}
 }

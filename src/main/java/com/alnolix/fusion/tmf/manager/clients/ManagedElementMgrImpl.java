@@ -413,9 +413,8 @@ public class ManagedElementMgrImpl extends AbstractManager<ManagedElementMgr_I>
 		EventIterator_IHolder iter = new EventIterator_IHolder();
 		delegate.getAllUnacknowledgedActiveAlarms(meName, excludeProbCauseList,
 				excludeSeverityList, 0, holder, iter);
-		StructuredEvent[] resultList = Support
+		return Support
 				.loadFromIterator(iter, StructuredEvent.class);
-		return resultList;
 	}
 
 	/**
@@ -442,9 +441,8 @@ public class ManagedElementMgrImpl extends AbstractManager<ManagedElementMgr_I>
 		CCIterator_IHolder iter = new CCIterator_IHolder();
 		delegate.getAllCrossConnections(managedElementName, connectionRateList,
 				0, holder, iter);
-		CrossConnect_T[] resultList = Support
+		return Support
 				.loadFromIterator(iter, CrossConnect_T.class);
-		return resultList;
 	}
 
 	/**
@@ -458,9 +456,8 @@ public class ManagedElementMgrImpl extends AbstractManager<ManagedElementMgr_I>
 		CCIterator_IHolder iter = new CCIterator_IHolder();
 		delegate.getAllFixedCrossConnections(managedElementName,
 				connectionRateList, 0, holder, iter);
-		CrossConnect_T[] resultList = Support
+		return Support
 				.loadFromIterator(iter, CrossConnect_T.class);
-		return resultList;
 	}
 
 	/**
@@ -521,9 +518,8 @@ public class ManagedElementMgrImpl extends AbstractManager<ManagedElementMgr_I>
 		GTPiterator_IHolder iter = new GTPiterator_IHolder();
 		delegate.getAllGTPs(managedElementName, tpLayerRateList, 0, holder,
 				iter);
-		GTP_T[] resultList = Support.loadFromIterator(iter,
+		return Support.loadFromIterator(iter,
 				GTP_T.class);
-		return resultList;
 	}
 
 	@Override
@@ -534,8 +530,7 @@ public class ManagedElementMgrImpl extends AbstractManager<ManagedElementMgr_I>
 		NamingAttributesIterator_IHolder iter = new NamingAttributesIterator_IHolder();
 		delegate.getAllGTPNames(managedElementName, tpLayerRateList, 0, holder,
 				iter);
-		NameAndStringValue_T[][] resultList = Support.getAllNames(iter);
-		return resultList;
+		return Support.getAllNames(iter);
 	}
 
 	/**

@@ -121,8 +121,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<MultiLayerSubne
         // through iter. list is never read after the call. With a nonzero howMany, the items
         // returned in list would be dropped, because only iter is passed to Support.getAllNames.
         delegate.getAllManagedElementNames(subnetName, 0, list, iter);
-        NameAndStringValue_T[][] resultList = Support.getAllNames(iter);
-        return resultList;
+        return Support.getAllNames(iter);
     }
 
     @Override
@@ -134,8 +133,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<MultiLayerSubne
         // The array cast holds only if the array built from the iterator has ManagedElement_T as
         // its component type. Keep the class argument and the cast naming the same type, or the
         // cast throws ClassCastException.
-        ManagedElement_T[] resultList = Support.loadFromIterator(iter, ManagedElement_T.class);
-        return resultList;
+        return Support.loadFromIterator(iter, ManagedElement_T.class);
     }
 
     @Override
@@ -145,8 +143,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<MultiLayerSubne
         NamingAttributesIterator_IHolder iter = new NamingAttributesIterator_IHolder();
         // Same zero-size first batch as getAllManagedElementNames; every name comes through iter.
         delegate.getAllTopologicalLinkNames(subnetName, 0, list, iter);
-        NameAndStringValue_T[][] resultList = Support.getAllNames(iter);
-        return resultList;
+        return Support.getAllNames(iter);
     }
 
     @Override
@@ -156,8 +153,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<MultiLayerSubne
         TopologicalLinkIterator_IHolder iter = new TopologicalLinkIterator_IHolder();
         // Same zero-size first batch; the cast must match TopologicalLink_T.class.
         delegate.getAllTopologicalLinks(subnetName, 0, list, iter);
-        TopologicalLink_T[] resultList = Support.loadFromIterator(iter, TopologicalLink_T.class);
-        return resultList;
+        return Support.loadFromIterator(iter, TopologicalLink_T.class);
     }
 
     @Override
@@ -176,8 +172,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<MultiLayerSubne
         // connectionRateList is forwarded unchanged. howMany 0 means all names arrive through
         // iter.
         delegate.getAllSubnetworkConnectionNames(subnetName, connectionRateList, 0, list, iter);
-        NameAndStringValue_T[][] resultList = Support.getAllNames(iter);
-        return resultList;
+        return Support.getAllNames(iter);
     }
 
     @Override
@@ -188,8 +183,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<MultiLayerSubne
         delegate.getAllSubnetworkConnections(subnetName, connectionRateList, 0, list, iter);
         // howMany 0 means all SNCs arrive through iter. The cast must match
         // SubnetworkConnection_T.class.
-        SubnetworkConnection_T[] resultList = Support.loadFromIterator(iter, SubnetworkConnection_T.class);
-        return resultList;
+        return Support.loadFromIterator(iter, SubnetworkConnection_T.class);
     }
 
     @Override
@@ -216,8 +210,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<MultiLayerSubne
         NamingAttributesIterator_IHolder iter = new NamingAttributesIterator_IHolder();
         // Both rate lists are forwarded as given. howMany 0 means all names arrive through iter.
         delegate.getAllEdgePointNames(subnetName, layerRateList, connectionLayerRateList, 0, list, iter);
-        NameAndStringValue_T[][] resultList = Support.getAllNames(iter);
-        return resultList;
+        return Support.getAllNames(iter);
     }
 
     @Override
@@ -229,8 +222,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<MultiLayerSubne
         delegate.getAllEdgePoints(subnetName, tpLayerRateList, connectionLayerRateList, 0, list, iter);
         // howMany 0 means all edge points arrive through iter. The cast must match
         // TerminationPoint_T.class.
-        TerminationPoint_T[] resultList = Support.loadFromIterator(iter, TerminationPoint_T.class);
-        return resultList;
+        return Support.loadFromIterator(iter, TerminationPoint_T.class);
     }
 
     /**
@@ -376,8 +368,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<MultiLayerSubne
         NamingAttributesIterator_IHolder iter = new NamingAttributesIterator_IHolder();
         // The list holder is ignored; all names are read through iter because howMany is 0.
         delegate.getAllFixedSubnetworkConnectionNames(subnetName, connectionRateList, 0, navList, iter);
-        NameAndStringValue_T[][] resultList = Support.getAllNames(iter);
-        return resultList;
+        return Support.getAllNames(iter);
     }
 
     @Override
@@ -387,8 +378,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<MultiLayerSubne
         NamingAttributesList_THolder navList = new NamingAttributesList_THolder();
         NamingAttributesIterator_IHolder iter = new NamingAttributesIterator_IHolder();
         delegate.getAllFixedSubnetworkConnectionNamesWithTP(tpName, connectionRateList, 0, navList, iter);
-        NameAndStringValue_T[][] resultList = Support.getAllNames(iter);
-        return resultList;
+        return Support.getAllNames(iter);
     }
 
     @Override
@@ -400,8 +390,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<MultiLayerSubne
         delegate.getAllFixedSubnetworkConnections(subnetName, connectionRateList, 0, holder, iter);
         // The holder filled by the delegate is not read; all SNCs come through iter because
         // howMany is 0.
-        SubnetworkConnection_T[] resultList = Support.loadFromIterator(iter, SubnetworkConnection_T.class);
-        return resultList;
+        return Support.loadFromIterator(iter, SubnetworkConnection_T.class);
     }
 
     @Override
@@ -411,8 +400,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<MultiLayerSubne
         SubnetworkConnectionList_THolder holder = new SubnetworkConnectionList_THolder();
         SNCIterator_IHolder iter = new SNCIterator_IHolder();
         delegate.getAllFixedSubnetworkConnectionsWithTP(tpName, connectionRateList, 0, holder, iter);
-        SubnetworkConnection_T[] resultList = Support.loadFromIterator(iter, SubnetworkConnection_T.class);
-        return resultList;
+        return Support.loadFromIterator(iter, SubnetworkConnection_T.class);
     }
 
     @Override
@@ -422,8 +410,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<MultiLayerSubne
         NamingAttributesList_THolder navList = new NamingAttributesList_THolder();
         NamingAttributesIterator_IHolder iter = new NamingAttributesIterator_IHolder();
         delegate.getAllSubnetworkConnectionNamesWithTP(tpName, connectionRateList, 0, navList, iter);
-        NameAndStringValue_T[][] resultList = Support.getAllNames(iter);
-        return resultList;
+        return Support.getAllNames(iter);
     }
 
     @Override
@@ -433,8 +420,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<MultiLayerSubne
         SubnetworkConnectionList_THolder holder = new SubnetworkConnectionList_THolder();
         SNCIterator_IHolder iter = new SNCIterator_IHolder();
         delegate.getAllSubnetworkConnectionsWithTP(tpName, connectionRateList, 0, holder, iter);
-        SubnetworkConnection_T[] resultList = Support.loadFromIterator(iter, SubnetworkConnection_T.class);
-        return resultList;
+        return Support.loadFromIterator(iter, SubnetworkConnection_T.class);
     }
 
     @Override
@@ -443,8 +429,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<MultiLayerSubne
         NamingAttributesList_THolder navList = new NamingAttributesList_THolder();
         NamingAttributesIterator_IHolder iter = new NamingAttributesIterator_IHolder();
         delegate.getAllTPPoolNames(subnetworkName, 0, navList, iter);
-        NameAndStringValue_T[][] resultList = Support.getAllNames(iter);
-        return resultList;
+        return Support.getAllNames(iter);
     }
 
     @Override
@@ -454,8 +439,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<MultiLayerSubne
         TerminationPointIterator_IHolder iter = new TerminationPointIterator_IHolder();
         delegate.getAllTPPools(subnetworkName, 0, holder, iter);
         // The holder is not read; all pools come through iter because howMany is 0.
-        TerminationPoint_T[] resultList = Support.loadFromIterator(iter, TerminationPoint_T.class);
-        return resultList;
+        return Support.loadFromIterator(iter, TerminationPoint_T.class);
     }
 
     @Override
@@ -504,8 +488,7 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<MultiLayerSubne
         NamingAttributesList_THolder navList = new NamingAttributesList_THolder();
         NamingAttributesIterator_IHolder iter = new NamingAttributesIterator_IHolder();
         delegate.getTPGroupingRelationships(tpName, 0, navList, iter);
-        NameAndStringValue_T[][] resultList = Support.getAllNames(iter);
-        return resultList;
+        return Support.getAllNames(iter);
     }
 
     @Override

@@ -67,8 +67,7 @@ public class PerformanceManagementMgrImpl extends
 		getAllTCAParameterProfiles(meName, 0, tcaParameterProfileList, tcaParameterProfileIt);
 		// The cast holds only if loadFromIterator builds an array of the class passed in; any
 		// other array type would fail here with ClassCastException.
-		TCAParameterProfile_T[] resultList = Support.loadFromIterator(tcaParameterProfileIt, TCAParameterProfile_T.class);
-		return resultList;
+		return Support.loadFromIterator(tcaParameterProfileIt, TCAParameterProfile_T.class);
 	}
 
 	public PMTPSelect_T[] disableTCA(PMTPSelect_T[] pmTPSelectList)
@@ -94,8 +93,7 @@ public class PerformanceManagementMgrImpl extends
 		// Same paging rule as getAllTCAParameterProfiles: with 0 requested up front, pmDataList is
 		// ignored and every record comes from pmIt.
 		getAllCurrentPMData(pmTPSelectList, pmParameter, 0, pmDataList, pmIt);
-		PMData_T[] resultList = Support.loadFromIterator(pmIt, PMData_T.class);
-		return resultList;
+		return Support.loadFromIterator(pmIt, PMData_T.class);
 	}
 
 	public NameAndStringValue_T[][] getAllPMPNames(NameAndStringValue_T[] tpOrMeName)
@@ -105,8 +103,7 @@ public class PerformanceManagementMgrImpl extends
 		getAllPMPNames(tpOrMeName, 0, nameList, nameIt);
 		// getAllNames reads the names only from the iterator. The list holder is not consulted,
 		// which is correct only while how_many stays 0.
-		NameAndStringValue_T[][] resultList = Support.getAllNames(nameIt);
-		return resultList;
+		return Support.getAllNames(nameIt);
 	}
 
 	public PMP_T[] getAllPMPs(NameAndStringValue_T[] tpOrMeName)
@@ -114,8 +111,7 @@ public class PerformanceManagementMgrImpl extends
 		PMPList_THolder pmpList = new PMPList_THolder();
 		PMPIterator_IHolder pmpIt = new PMPIterator_IHolder();
 		getAllPMPs(tpOrMeName, 0, pmpList, pmpIt);
-		PMP_T[] resultList = Support.loadFromIterator(pmpIt, PMP_T.class);
-		return resultList;
+		return Support.loadFromIterator(pmpIt, PMP_T.class);
 	}
 
 	public NameAndStringValue_T[][] getAllTCAParameterProfileNames(NameAndStringValue_T[] meName)
@@ -123,8 +119,7 @@ public class PerformanceManagementMgrImpl extends
 		NamingAttributesList_THolder tcaParameterProfileNames = new NamingAttributesList_THolder();
 		NamingAttributesIterator_IHolder nameIt = new NamingAttributesIterator_IHolder();		
 		getAllTCAParameterProfileNames(meName, 0, tcaParameterProfileNames, nameIt);
-		NameAndStringValue_T[][] resultList = Support.getAllNames(nameIt);
-		return resultList;		
+		return Support.getAllNames(nameIt);		
 	}
 
 	public HoldingTime_T getHoldingTime() throws ProcessingFailureException {
@@ -146,8 +141,7 @@ public class PerformanceManagementMgrImpl extends
 		NamingAttributesList_THolder tpNames = new NamingAttributesList_THolder();
 		NamingAttributesIterator_IHolder nameIt = new NamingAttributesIterator_IHolder();
 		getProfileAssociatedTPs(profileName, 0, tpNames, nameIt);
-		NameAndStringValue_T[][] resultList = Support.getAllNames(nameIt);
-		return resultList;
+		return Support.getAllNames(nameIt);
 	}
 
 	public TCAParameterProfile_T getTCAParameterProfile(NameAndStringValue_T[] tcaParameterProfileName)
@@ -175,8 +169,7 @@ public class PerformanceManagementMgrImpl extends
 		// Works like current PM data but is bounded by startTime and endTime, which are passed on
 		// as given; their format is checked only by the delegate, if at all.
 		getTPHistoryPMData(pmTPSelectList, pmParameter, startTime, endTime, 0, pmDataList, pmIt);
-		PMData_T[] resultList = Support.loadFromIterator(pmIt, PMData_T.class);
-		return resultList;
+		return Support.loadFromIterator(pmIt, PMData_T.class);
 	}
 
 	public NameAndStringValue_T[][] setTCAParameterProfile(NameAndStringValue_T[] tcaParameterProfileName,
@@ -189,8 +182,7 @@ public class PerformanceManagementMgrImpl extends
 		// failedTPList is dropped and only the iterator's names are returned, which relies on
 		// how_many being 0.
 		setTCAParameterProfile(tcaParameterProfileName, listOfTCAParameter, 0, tcaParameterProfile, failedTPList, nameIt);
-		NameAndStringValue_T[][] resultList = Support.getAllNames(nameIt);
-		return resultList;
+		return Support.getAllNames(nameIt);
 	}
 
 	public PMTPSelect_T[] disablePMData(PMTPSelect_T[] pmTPSelectList)

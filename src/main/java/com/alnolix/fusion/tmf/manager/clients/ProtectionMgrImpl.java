@@ -114,8 +114,7 @@ public class ProtectionMgrImpl extends
         // through this class's own holder method, so a subclass overriding that method changes
         // this result too.
         getAllEProtectionGroups(meName, 0, holder, iter);
-        EProtectionGroup_T[] out = Support.loadFromIterator(iter, EProtectionGroup_T.class);
-        return out;
+        return Support.loadFromIterator(iter, EProtectionGroup_T.class);
 	}
 
 	/**
@@ -129,8 +128,7 @@ public class ProtectionMgrImpl extends
         // Same zero-count rule: no names come back inline, and Support.getAllNames drains all of
         // them from the iterator.
         getAllNUTTPNames(pgName, 0, holder, iter);
-        NameAndStringValue_T[][] out = Support.getAllNames(iter);
-        return out;
+        return Support.getAllNames(iter);
 	}
 
 	/**
@@ -143,8 +141,7 @@ public class ProtectionMgrImpl extends
         NamingAttributesIterator_IHolder iter = new NamingAttributesIterator_IHolder();
         // Zero inline names, so the result comes only from the iterator.
         getAllPreemptibleTPNames(pgName, 0, holder, iter);
-        NameAndStringValue_T[][] out = Support.getAllNames(iter);
-        return out;
+        return Support.getAllNames(iter);
 	}
 
 	/**
@@ -157,8 +154,7 @@ public class ProtectionMgrImpl extends
         NamingAttributesIterator_IHolder iter = new NamingAttributesIterator_IHolder();
         // Zero inline names, so the result comes only from the iterator.
         getAllProtectedTPNames(pgName, 0, holder, iter);
-        NameAndStringValue_T[][] out = Support.getAllNames(iter);
-        return out;
+        return Support.getAllNames(iter);
 	}
 
 	/**
@@ -171,8 +167,7 @@ public class ProtectionMgrImpl extends
         ProtectionGroupIterator_IHolder iter = new ProtectionGroupIterator_IHolder();
         // Same zero-count rule as the equipment protection groups; holder.value is never read.
         getAllProtectionGroups(meName, 0, holder, iter);
-        ProtectionGroup_T[] out = Support.loadFromIterator(iter, ProtectionGroup_T.class);
-        return out;
+        return Support.loadFromIterator(iter, ProtectionGroup_T.class);
 	}
 
 	/**
@@ -184,8 +179,7 @@ public class ProtectionMgrImpl extends
 		NamingAttributesList_THolder holder = new NamingAttributesList_THolder();
         getContainingPGNames(name, holder);
         // this operation returns its names in the list holder, there is no iterator
-        NameAndStringValue_T[][] out = holder.value;
-        return out;
+        return holder.value;
 	}
 
 	/**

@@ -68,8 +68,7 @@ public class TrafficConditioningProfileMgrImpl
         // Zero asks for no inline profiles, so the whole result is read from the iterator and
         // holder.value is discarded.
         delegate.getAllTCProfiles(0, holder, iter);
-        TCProfile_T[] resultList = Support.loadFromIterator(iter, TCProfile_T.class);
-        return resultList;
+        return Support.loadFromIterator(iter, TCProfile_T.class);
     }
 
     public void getTCProfile(NameAndStringValue_T[] tcProfileName, TCProfile_THolder tcProfile) throws ProcessingFailureException {
@@ -93,8 +92,7 @@ public class TrafficConditioningProfileMgrImpl
         TerminationPointIterator_IHolder iter = new TerminationPointIterator_IHolder();
         // Same zero-count rule: the associated termination points come only from the iterator.
         delegate.getTCProfileAssociatedTPs(tcProfileName, 0, holder, iter);
-        TerminationPoint_T[] resultList = Support.loadFromIterator(iter, TerminationPoint_T.class);
-        return resultList;
+        return Support.loadFromIterator(iter, TerminationPoint_T.class);
     }
 
     public void modifyTCProfile(NameAndStringValue_T[] tcProfileName, TCProfileCreateData_T tcProfileModifyData, TPDataList_THolder tpsToModify, TCProfile_THolder modifiedTCProfile, StringHolder errorReason) throws ProcessingFailureException {

@@ -203,8 +203,7 @@ public class TransmissionDescriptorMgrImpl extends AbstractManager<TransmissionD
         delegate.getAssociatedTPs(tmdName,0,tpList,tpIt);
         // The result is exactly what the iterator yields. TerminationPoint_T.class makes the
         // returned array a TerminationPoint_T[].
-        TerminationPoint_T[] resultList = Support.loadFromIterator(tpIt,TerminationPoint_T.class);
-        return resultList;
+        return Support.loadFromIterator(tpIt,TerminationPoint_T.class);
     }
     /** Get the specified transmission descriptor.
      * @param tmdName The transmission descriptor of interest

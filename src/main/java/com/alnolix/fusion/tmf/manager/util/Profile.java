@@ -141,8 +141,7 @@ public class Profile extends Properties
 		if (obj != null) {
 			// Values that are not Strings read as null through get.
 			if (obj instanceof String) {
-				String value = substituteMacro((String)obj, this);
-				return value;
+				return substituteMacro((String)obj, this);
 			}
 		}
 		return null;

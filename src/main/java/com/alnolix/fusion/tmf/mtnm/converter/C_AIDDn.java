@@ -31,8 +31,7 @@ public class C_AIDDn implements I_ToCorbaConverter<NameAndStringValue_T[], AIDDn
 	{
 		try
 		{
-			NameAndStringValue_T[] ret = toCORBA(obj);
-			return ret;
+			return toCORBA(obj);
 		}
 		catch (Exception ex)
 		{

@@ -35,8 +35,7 @@ public class C_ASAP implements I_ToCorbaConverter<ASAP_T, ASAP>, I_toAny<ASAP>
 	{
 		try
 		{
-			ASAP_T identity = toCORBA(obj);
-			return identity;
+			return toCORBA(obj);
 		}
 		catch (Exception ex)
 		{

@@ -33,8 +33,7 @@ public class C_ASAPDn implements I_ToCorbaConverter<NameAndStringValue_T[], ASAP
 	{
 		try
 		{
-			NameAndStringValue_T[] ret = toASN1(obj);
-			return ret;
+			return toASN1(obj);
 		}
 		catch (Exception ex)
 		{

@@ -27,8 +27,7 @@ public class C_ActualState implements I_ToCorbaConverter<String, ActualState>,
     {
         try
         {
-            String ret = toCORBA(obj);
-            return ret;
+            return toCORBA(obj);
         }
         catch (Exception ex)
         {

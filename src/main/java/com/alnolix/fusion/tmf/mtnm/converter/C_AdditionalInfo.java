@@ -44,8 +44,7 @@ public class C_AdditionalInfo implements I_ToASN1Converter<AdditionalInfo, NameA
 	public NameAndStringValue_T[] convert(AdditionalInfo obj) throws E_WrongConversion {
 
 		try {
-			NameAndStringValue_T[] identity = C_AdditionalInfo.toCORBA(obj);
-			return identity;
+			return C_AdditionalInfo.toCORBA(obj);
 		} catch (Exception ex) {
 			log.error(new DumpInfo(obj, "In convertion of..."), ex);
 			throw new E_WrongConversion("Cannot convert class " + obj.getClass().getName(), ex);

@@ -34,8 +34,7 @@ public class C_AdministrativeState implements I_ToCorbaConverter<AdministrativeS
 	public AdministrativeState_T convert(AdministrativeState obj) throws E_WrongConversion {
 
 		try {
-			AdministrativeState_T ret = C_AdministrativeState.toCORBA(obj);
-			return ret;
+			return C_AdministrativeState.toCORBA(obj);
 		} catch (Exception ex) {
 			log.error(new DumpInfo(obj, "In convertion of..."), ex);
 			throw new E_WrongConversion("Cannot convert class " + obj.getClass().getName(), ex);

@@ -53,8 +53,7 @@ public class C_AlarmSeverityAssignment implements
 	public AlarmSeverityAssignment_T convert(AlarmSeverityAssignment obj)
 			throws E_WrongConversion {
 		try {
-			AlarmSeverityAssignment_T identity = toCORBA(obj);
-			return identity;
+			return toCORBA(obj);
 		} catch (Exception ex) {
 			log.error(new DumpInfo(obj, "In convertion of..."), ex);
 			throw new E_WrongConversion("Cannot convert class "

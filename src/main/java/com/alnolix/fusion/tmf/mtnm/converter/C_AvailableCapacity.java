@@ -43,8 +43,7 @@ public class C_AvailableCapacity implements
 	public LayeredCapacity_T[] convert(AvailableCapacity obj)
 			throws E_WrongConversion {
 		try {
-			LayeredCapacity_T[] ret = toCORBA(obj);
-			return ret;
+			return toCORBA(obj);
 		} catch (Exception ex) {
 			log.error(new DumpInfo(obj, "In convertion of..."), ex);
 			throw new E_WrongConversion("Cannot convert class "

@@ -26,8 +26,7 @@ public class C_BackedUpStatus implements I_ToCorbaConverter<String, BackedUpStat
 
 	public String convert(BackedUpStatus obj) throws E_WrongConversion {
 		try {
-			String ret = toCORBA(obj);
-			return ret;
+			return toCORBA(obj);
 		} catch (Exception ex) {
 			log.error(new DumpInfo(obj, "In convertion of..."), ex);
 			throw new E_WrongConversion("Cannot convert class " + obj.getClass().getName(), ex);
@@ -48,8 +47,7 @@ public class C_BackedUpStatus implements I_ToCorbaConverter<String, BackedUpStat
 
 	public static final String toCORBA(BackedUpStatus in) {
 		// Locale.ROOT keeps the result independent of the default locale.
-		String out = in.getEnum().toUpperCase(Locale.ROOT);
-		return out;
+		return in.getEnum().toUpperCase(Locale.ROOT);
 	}
 
 }

@@ -34,8 +34,7 @@ public class C_Call  implements I_ToCorbaConverter< Call_T, Call >, I_toAny< Cal
    */
   public Call_T convert( Call aASN1Object ) throws E_WrongConversion {
     try {
-      Call_T lIdentity = toCORBA( aASN1Object );
-      return lIdentity;
+      return toCORBA( aASN1Object );
     } catch( Exception e ) {
       log.error( new DumpInfo( aASN1Object, "In convertion of..." ), e );
       throw new E_WrongConversion( "Cannot convert class " + aASN1Object.getClass().getName(), e );

@@ -45,8 +45,7 @@ public class C_CallAndTopLevelConnections implements I_ToASN1Converter< CallAndT
    */
   public CallAndTopLevelConnections_T convert( CallAndTopLevelConnections aObject ) throws E_WrongConversion {
     try {
-      CallAndTopLevelConnections_T lIdentity = toCORBA( aObject );
-      return lIdentity;
+      return toCORBA( aObject );
     } catch( Exception e ) {
       log.error( new DumpInfo( aObject, "In convertion of..." ), e );
       throw new E_WrongConversion( "Cannot convert class " + aObject.getClass().getName(), e );

@@ -46,8 +46,7 @@ public class C_CallAndTopLevelConnectionsAndSNCs implements I_ToASN1Converter< C
    */
   public CallAndTopLevelConnectionsAndSNCs_T convert( CallAndTopLevelConnectionsAndSNCs aObject ) throws E_WrongConversion {
     try {
-      CallAndTopLevelConnectionsAndSNCs_T lIdentity = toCORBA( aObject );
-      return lIdentity;
+      return toCORBA( aObject );
     } catch( Exception e ) {
       log.error( new DumpInfo( aObject, "In convertion of..." ), e );
       throw new E_WrongConversion( "Cannot convert class " + aObject.getClass().getName(), e );

@@ -34,8 +34,7 @@ public class C_CallEnd  implements I_ToCorbaConverter< CallEnd_T, CallEnd >, I_t
    */
   public CallEnd_T convert( CallEnd aASN1Object ) throws E_WrongConversion {
     try {
-      CallEnd_T lIdentity = toCORBA( aASN1Object );
-      return lIdentity;
+      return toCORBA( aASN1Object );
     } catch( Exception e ) {
       log.error( new DumpInfo( aASN1Object, "In convertion of..." ), e );
       throw new E_WrongConversion( "Cannot convert class " + aASN1Object.getClass().getName(), e );

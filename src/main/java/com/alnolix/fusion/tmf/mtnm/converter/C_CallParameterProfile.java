@@ -31,8 +31,7 @@ implements
 
    public CallParameterProfile_T convert(CallParameterProfile obj) throws E_WrongConversion {
       try {
-         CallParameterProfile_T identity = toCORBA(obj);
-         return identity;
+         return toCORBA(obj);
       } catch (Exception ex) {
          log.error(new DumpInfo(obj, "In convertion of..."), ex);
          throw new E_WrongConversion("Cannot convert class " + obj.getClass().getName(), ex);

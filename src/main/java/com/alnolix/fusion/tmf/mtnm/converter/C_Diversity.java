@@ -39,8 +39,7 @@ I_ToASN1Converter<Diversity, org.tmforum.mtnm.callSNC.Diversity_T>{
 	 */
 	public Diversity_T convert(Diversity obj) throws E_WrongConversion{
 		try{
-			org.tmforum.mtnm.callSNC.Diversity_T identity = toCORBA(obj);
-			return identity;
+			return toCORBA(obj);
 		}
 		catch(Exception ex){
 			// Any exception from toCORBA, such as a getter returning null, is logged with a dump

@@ -39,8 +39,7 @@ I_ToASN1Converter<DiversityInfo, org.tmforum.mtnm.callSNC.DiversityInfo_T> {
 	 */
 	public DiversityInfo_T convert(DiversityInfo obj) throws E_WrongConversion{
 		try{
-			org.tmforum.mtnm.callSNC.DiversityInfo_T identity = toCORBA(obj);
-			return identity;
+			return toCORBA(obj);
 		}
 		catch(Exception ex){
 			// Failures are logged with an input dump and rethrown with their cause kept.

@@ -38,8 +38,7 @@ I_ToASN1Converter<DiversityInfoList, DiversityInfo_T[]>{
 	 */
 	public DiversityInfo_T[] convert(DiversityInfoList obj) throws E_WrongConversion{
 		try{
-			org.tmforum.mtnm.callSNC.DiversityInfo_T[] identity = toCORBA(obj);
-			return identity;
+			return toCORBA(obj);
 		}
 		catch(Exception ex){
 			log.error(new DumpInfo(obj, "In convertion of..."), ex);

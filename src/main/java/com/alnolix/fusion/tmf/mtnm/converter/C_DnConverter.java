@@ -49,9 +49,7 @@ public class C_DnConverter<T extends ASN1Obj> implements I_ToCorbaConverter<org.
         }
 
         // Conversion of the DN itself is left to ConversionManager with the target array class.
-        NameAndStringValue_T[] nasv =
-            ConversionManager.toCORBA(dn, NameAndStringValue_T[].class);
-        return nasv;
+        return ConversionManager.toCORBA(dn, NameAndStringValue_T[].class);
     }
 
     /**
@@ -67,8 +65,7 @@ public class C_DnConverter<T extends ASN1Obj> implements I_ToCorbaConverter<org.
             // named exactly "getname". A missing method, a thrown exception or a non-ASN1Obj
             // result is logged and turned into null.
             Method m = obj.getClass().getMethod("getname");
-            ASN1Obj dn = (ASN1Obj) m.invoke(obj);
-            return dn;
+            return (ASN1Obj) m.invoke(obj);
         } catch (Exception e) {
             LOG.error(e);
             return null;

@@ -37,8 +37,7 @@ implements I_ToCorbaConverter<NameAndStringValue_T[], EMSDn>, I_ToDnConverter {
 	 */
 	public NameAndStringValue_T[] convert(EMSDn obj) throws E_WrongConversion{
 		try{
-			NameAndStringValue_T[] ret = toCORBA(obj);
-			return ret;
+			return toCORBA(obj);
 		}
 		catch(Exception ex){
 			// Failures are logged with an input dump and rethrown with their cause kept.

@@ -66,8 +66,7 @@ public class C_EProtectionGroup implements I_ToCorbaConverter<org.tmforum.mtnm.p
      */
     public EProtectionGroup_T convert(EProtectionGroup obj) throws E_WrongConversion {
         try {
-            org.tmforum.mtnm.protection.EProtectionGroup_T identity = toCORBA(obj);
-            return identity;
+            return toCORBA(obj);
         } catch (Exception ex) {
             // Failures are logged with an input dump and rethrown with their cause kept.
             log.error(new DumpInfo(obj, "In convertion of..."), ex);

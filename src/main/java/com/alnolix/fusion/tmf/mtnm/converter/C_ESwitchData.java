@@ -43,8 +43,7 @@ public class C_ESwitchData implements
 		// Any runtime failure in toCORBA, such as an unset field, is logged with the source object
 		// and rethrown as E_WrongConversion with the cause attached.
 		try {
-			ESwitchData_T ret = toCORBA(obj);
-			return ret;
+			return toCORBA(obj);
 		} catch (Exception e) {
 			log.error(new DumpInfo(obj, "In convertion of..."), e);
 			throw new E_WrongConversion("Cannot convert class "

@@ -91,8 +91,7 @@ public class C_EXPPHBMappingList implements I_ToCorbaConverter<EXPPHBMapping_T[]
 		try {
 			// A null array element fails inside C_EXPPHBMapping.toASN1 and is logged and wrapped
 			// here.
-			EXPPHBMappingList indentity = toASN1(obj);
-			return indentity;
+			return toASN1(obj);
 		}
 		catch (Exception e) {
 			log.error(new DumpInfo(obj, "In convertion of..."), e);

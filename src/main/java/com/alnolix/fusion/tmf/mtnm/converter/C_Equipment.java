@@ -77,8 +77,7 @@ public class C_Equipment implements I_ToCorbaConverter<Equipment_T, Equipment>, 
 		// Failures are logged with the source object and wrapped with their cause.
 		try
 		{
-			Equipment_T ret = toCORBA(obj);
-			return ret;
+			return toCORBA(obj);
 		}
 		catch (Exception e)
 		{

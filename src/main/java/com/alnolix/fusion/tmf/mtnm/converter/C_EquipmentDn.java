@@ -36,8 +36,7 @@ public class C_EquipmentDn implements I_ToCorbaConverter<NameAndStringValue_T[],
 	public NameAndStringValue_T[] convert(EquipmentDn obj) throws E_WrongConversion
 	{
 		try {
-			NameAndStringValue_T[] ret = toCORBA(obj);
-			return ret;
+			return toCORBA(obj);
 		}
 		catch (Exception e) {
 			log.error(new DumpInfo(obj,"In convertion of..."), e);

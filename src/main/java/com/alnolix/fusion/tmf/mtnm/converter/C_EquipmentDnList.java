@@ -34,8 +34,7 @@ public class C_EquipmentDnList implements I_ToCorbaConverter<NameAndStringValue_
 	{
 		// Unlike the other convert methods, this one catches nothing, so runtime exceptions reach
 		// the caller unwrapped.
-		NameAndStringValue_T[][] indentity = toCORBA(obj);
-		return indentity;
+		return toCORBA(obj);
 	}
 
 	@Override

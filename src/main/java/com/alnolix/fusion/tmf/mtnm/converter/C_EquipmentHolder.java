@@ -80,8 +80,7 @@ public class C_EquipmentHolder implements I_ToCorbaConverter<EquipmentHolder_T, 
 	{
 		try
 		{
-      EquipmentHolder_T ret = toCORBA(obj);
-			return ret;
+      return toCORBA(obj);
 		}
 		catch (Exception e)
 		{

@@ -62,8 +62,7 @@ public class C_EquipmentOrHolder
     public EquipmentOrHolder_T convert( EquipmentOrHolder obj ) 
         throws E_WrongConversion {
         try {
-            EquipmentOrHolder_T identity = toCORBA(obj);
-            return identity;
+            return toCORBA(obj);
         }
         catch( Exception ex ) {
             log.error(new DumpInfo(obj,  "In convertion of..."), ex );

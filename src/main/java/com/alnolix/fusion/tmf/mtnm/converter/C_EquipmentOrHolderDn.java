@@ -35,8 +35,7 @@ public class C_EquipmentOrHolderDn
     public NameAndStringValue_T[] convert(EquipmentOrHolderDn obj)
         throws E_WrongConversion {
         try {
-            NameAndStringValue_T[] ret = toCORBA(obj);
-            return ret;
+            return toCORBA(obj);
         }
         catch (Exception ex) {
             log.error(new DumpInfo(obj, "In convertion of..."), ex);

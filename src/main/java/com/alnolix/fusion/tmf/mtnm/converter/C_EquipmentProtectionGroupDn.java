@@ -33,8 +33,7 @@ public class C_EquipmentProtectionGroupDn
     public NameAndStringValue_T[] convert( EquipmentProtectionGroupDn obj ) 
         throws E_WrongConversion {
         try {
-            NameAndStringValue_T[] ret = toCORBA(obj);
-            return ret;
+            return toCORBA(obj);
         }
         catch( Exception ex ) {
             log.error(new DumpInfo(obj,  "In convertion of..."), ex );

@@ -60,8 +60,7 @@ public class C_Event
     public StructuredEvent convert(Event obj) throws E_WrongConversion {
         try {
             ORB orb = OrbManager.getOrbManager().getORB();
-            StructuredEvent identity = toCORBA(obj, orb);
-            return identity;
+            return toCORBA(obj, orb);
         }
         catch( Exception ex ) {
             log.error(new DumpInfo(obj,  "In convertion of..."), ex );

@@ -45,8 +45,7 @@ public class C_EventType implements I_ToCorbaConverter<String, EventType>, I_toA
 
     public String convert(EventType obj) throws E_WrongConversion {
         try {
-            String ret = toCORBA(obj);
-            return ret;
+            return toCORBA(obj);
         } catch (Exception ex) {
             
             // The input is logged before rethrowing so the failing value appears in the log.

@@ -32,8 +32,7 @@ public class C_FDDn implements I_ToCorbaConverter<NameAndStringValue_T[], FDDn>,
 
     public NameAndStringValue_T[] convert(FDDn obj) throws E_WrongConversion {
         try {
-            NameAndStringValue_T[] ret = toCORBA(obj);
-            return ret;
+            return toCORBA(obj);
         } catch (Exception ex) {
             
             // The input is logged before rethrowing so the failing value is recorded with the

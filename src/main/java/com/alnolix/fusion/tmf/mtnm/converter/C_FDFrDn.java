@@ -33,8 +33,7 @@ public class C_FDFrDn implements I_ToCorbaConverter<NameAndStringValue_T[], FDFr
 
     public NameAndStringValue_T[] convert(FDFrDn obj) throws E_WrongConversion {
         try {
-            NameAndStringValue_T[] ret = toCORBA(obj);
-            return ret;
+            return toCORBA(obj);
         } catch (Exception ex) {
             
             // The input is logged before rethrowing so the failing value is recorded with the

@@ -25,8 +25,7 @@ public class C_GroupDnOrNull implements
 
 	public NameAndStringValue_T[] convert(GroupDnOrNull object) throws E_WrongConversion {
 		try {
-			NameAndStringValue_T[] ret = toCORBA(object);
-			return ret;
+			return toCORBA(object);
 		} catch (Exception ex) {
 			log.error(new DumpInfo(object, "In convertion of..."), ex);
 			throw new E_WrongConversion("Cannot convert class "+object.getClass().getName(), ex);

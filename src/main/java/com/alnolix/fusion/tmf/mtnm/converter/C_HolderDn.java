@@ -32,8 +32,7 @@ public class C_HolderDn implements I_ToCorbaConverter<NameAndStringValue_T[], Ho
 
 	public NameAndStringValue_T[] convert(HolderDn object) throws E_WrongConversion {
 		try {
-			NameAndStringValue_T[] ret = toCORBA(object);
-			return ret;
+			return toCORBA(object);
 		} catch (Exception ex) {
 			log.error(new DumpInfo(object, "In convertion of..."), ex);
 			throw new E_WrongConversion("Cannot convert class "+object.getClass().getName(), ex);

@@ -12,8 +12,7 @@ public class C_HolderId {
 	
 	public static final HolderId getHolderId(String name) {
 		HolderIdParser parser = new HolderIdParser();
-		HolderId id = parser.parse(name);
-		return id;
+		return parser.parse(name);
 	}
 
 	public static final String toString(HolderId in) {
@@ -32,8 +31,7 @@ public class C_HolderId {
 			}
 			idx++;
 		}
-		String s = new String(ch, 0, idx);
-		return s;
+		return new String(ch, 0, idx);
 	}
 
 }

@@ -37,8 +37,7 @@ public class C_LayeredCapacity implements I_ToCorbaConverter<LayeredCapacity_T,L
 
 	public LayeredCapacity_T convert(LayeredCapacity object)	throws E_WrongConversion {
 		try {
-			LayeredCapacity_T capacity = toCORBA(object);
-			return capacity;
+			return toCORBA(object);
 		} catch (Exception ex) {
 			log.error(new DumpInfo(object, "In convertion of..."), ex);
 			throw new E_WrongConversion("Cannot convert class "+object.getClass().getName(), ex);

@@ -32,8 +32,7 @@ public class C_LayeredParameters implements
 	 */
 	public LayeredParameters_T convert (LayeredParameters obj) throws E_WrongConversion {		
 		try{
-			LayeredParameters_T ident = toCORBA(obj);
-			return ident;
+			return toCORBA(obj);
 
 		}catch( Exception ex ){
 			log.error( new DumpInfo( obj, "In convertion of..." ), ex );

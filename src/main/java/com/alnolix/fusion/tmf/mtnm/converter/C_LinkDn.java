@@ -27,8 +27,7 @@ public class C_LinkDn implements I_ToCorbaConverter<NameAndStringValue_T[], Link
 	
 	public NameAndStringValue_T[] convert(LinkDn obj) throws E_WrongConversion {
 		try{
-			NameAndStringValue_T[] ret = toCORBA(obj);
-			return ret;
+			return toCORBA(obj);
 		}catch( Exception ex ){
 			log.error( new DumpInfo( obj, "In convertion of..." ), ex );
 			throw new E_WrongConversion( "Cannot convert class " + obj.getClass().getName(), ex );

@@ -31,8 +31,7 @@ public class C_MEDn implements
 
 	public NameAndStringValue_T[] convert(MEDn obj) throws E_WrongConversion {
 		try {
-			NameAndStringValue_T[] ret = toCORBA(obj);
-			return ret;
+			return toCORBA(obj);
 		}catch(Exception ex) {
 			log.error(new DumpInfo(obj, "In convertion of..."), ex);
 			throw new E_WrongConversion("Cannot convert class "+obj.getClass().getName(), ex);
@@ -44,8 +43,7 @@ public class C_MEDn implements
 	 */
 	public MEDn convert(NameAndStringValue_T[] obj) throws E_WrongConversion {
 		try {
-			MEDn ret = toASN1(obj);
-			return ret;
+			return toASN1(obj);
 		} catch(Exception ex) {
 			log.error(new DumpInfo(obj,"In convertion of..."), ex);
 			throw new E_WrongConversion("Cannot convert class "+obj.getClass().getName(), ex);

@@ -73,8 +73,7 @@ public class C_MatrixFlowDomainFragment implements I_ToCorbaConverter<MatrixFlow
     @Override
     public MatrixFlowDomainFragment_T convert(MatrixFlowDomainFragment obj) throws E_WrongConversion {
         try {
-            MatrixFlowDomainFragment_T identity = toCORBA(obj);
-            return identity;
+            return toCORBA(obj);
         }
         catch (Exception ex) {
             throw new E_WrongConversion("Cannot convert class " + obj.getClass().getName(), ex);
@@ -84,8 +83,7 @@ public class C_MatrixFlowDomainFragment implements I_ToCorbaConverter<MatrixFlow
     @Override
     public MatrixFlowDomainFragment convert(MatrixFlowDomainFragment_T obj) throws E_WrongConversion {
         try {
-            MatrixFlowDomainFragment identity = toASN1(obj);
-            return identity;
+            return toASN1(obj);
         }
         catch (Exception ex) {
             throw new E_WrongConversion("Cannot convert class " + obj.getClass().getName(), ex);

@@ -36,8 +36,7 @@ public class C_MultiLayerSNPP implements I_ToCorbaConverter<MultiLayerSNPP_T, Mu
     @Override
     public MultiLayerSNPP_T convert(MultiLayerSNPP obj) throws E_WrongConversion {
         try {
-            MultiLayerSNPP_T identity = toCORBA(obj);
-            return identity;
+            return toCORBA(obj);
         }
         catch (Exception ex) {
             log.error(new DumpInfo(obj, "In convertion of..."), ex);

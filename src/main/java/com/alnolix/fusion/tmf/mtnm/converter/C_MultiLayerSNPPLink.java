@@ -33,8 +33,7 @@ public class C_MultiLayerSNPPLink implements I_ToCorbaConverter<MultiLayerSNPPLi
     @Override
     public MultiLayerSNPPLink_T convert(MultiLayerSNPPLink obj) throws E_WrongConversion {
         try {
-            MultiLayerSNPPLink_T identity = toCORBA(obj);
-            return identity;
+            return toCORBA(obj);
         }
         catch (Exception ex) {
             // The failing input is dumped to the log before the cause is wrapped.

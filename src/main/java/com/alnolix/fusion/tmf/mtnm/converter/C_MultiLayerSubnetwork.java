@@ -37,8 +37,7 @@ public class C_MultiLayerSubnetwork implements I_ToCorbaConverter<MultiLayerSubn
     @Override
     public MultiLayerSubnetwork_T convert(MultiLayerSubnetwork obj) throws E_WrongConversion {
         try {
-            MultiLayerSubnetwork_T identity = toCORBA(obj);
-            return identity;
+            return toCORBA(obj);
         }
         catch (Exception ex) {
             log.error(new DumpInfo(obj, "In convertion of..."), ex);

@@ -35,8 +35,7 @@ public class C_NVList implements I_ToCorbaConverter<NameAndAnyValue_T[], NVList>
     @Override
     public NameAndAnyValue_T[] convert(NVList obj) throws E_WrongConversion {
         try {
-            NameAndAnyValue_T[] ret = toCORBA(obj);
-            return ret;
+            return toCORBA(obj);
         }
         catch (Exception ex) {
             log.error(new DumpInfo(obj, "In convertion of..."), ex);

@@ -37,8 +37,7 @@ public class C_NVSList implements I_ToASN1Converter<NVSList, NameAndStringValue_
     @Override
     public NameAndStringValue_T[] convert(NVSList obj) throws E_WrongConversion {
         try {
-            NameAndStringValue_T[] ret = toCORBA(obj);
-            return ret;
+            return toCORBA(obj);
         }
         catch (Exception ex) {
             log.error(new DumpInfo(obj, "In convertion of..."), ex);

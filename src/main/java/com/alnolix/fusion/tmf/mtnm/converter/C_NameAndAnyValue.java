@@ -31,8 +31,7 @@ public class C_NameAndAnyValue implements I_ToCorbaConverter<NameAndAnyValue_T, 
     @Override
     public NameAndAnyValue_T convert(NameAndAnyValue obj) throws E_WrongConversion {
         try {
-            NameAndAnyValue_T ret = toCORBA(obj);
-            return ret;
+            return toCORBA(obj);
         }
         catch (Exception ex) {
             log.error(new DumpInfo(obj, "In convertion of..."), ex);

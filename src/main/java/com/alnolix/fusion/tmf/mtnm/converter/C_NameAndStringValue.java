@@ -44,8 +44,7 @@ public class C_NameAndStringValue
 		// Any exception from toCORBA is logged together with the input, then rethrown as
 		// E_WrongConversion with the original cause kept.
 		try {
-			NameAndStringValue_T identity = toCORBA(obj); 
-			return identity;
+			return toCORBA(obj);
 		}
 		catch(Exception ex) {
       log.error(new DumpInfo(obj,"In convertion of..."),ex);

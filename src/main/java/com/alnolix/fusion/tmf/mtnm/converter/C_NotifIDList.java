@@ -53,8 +53,7 @@ public class C_NotifIDList
 	  throws E_WrongConversion
 	{
     try {
-      String[] ret = toCORBA(obj);
-      return ret;
+      return toCORBA(obj);
     }
     catch(Exception ex) {
       log.error(new DumpInfo(obj,"In convertion of..."),ex);

@@ -51,8 +51,7 @@ public class C_OAMPHBAssignment
     // A failure is logged together with the input, then rethrown as E_WrongConversion with the
     // cause kept. The reverse convert below does the same.
     try {
-      OAMPHBAssignment_T identity = toCORBA(obj); 
-      return identity;
+      return toCORBA(obj);
     }
     catch(Exception ex) {
       log.error(new DumpInfo(obj,"In convertion of..."),ex);
@@ -71,8 +70,7 @@ public class C_OAMPHBAssignment
     throws E_WrongConversion
   {
     try {
-      OAMPHBAssignment identity = toASN1(obj); 
-      return identity;
+      return toASN1(obj);
     }
     catch(Exception ex) {
       log.error(new DumpInfo(obj,"In convertion of..."),ex);

@@ -24,8 +24,7 @@ public class C_OAMPHBAssignmentList
 
   public OAMPHBAssignment_T[] convert(OAMPHBAssignmentList obj) throws E_WrongConversion {
     try {
-      OAMPHBAssignment_T[] identity = toCORBA(obj);
-      return identity;
+      return toCORBA(obj);
     }
     catch(Exception ex) {
       log.error(new DumpInfo(obj,"In convertion of..."),ex);
@@ -51,8 +50,7 @@ public class C_OAMPHBAssignmentList
 
   public OAMPHBAssignmentList convert(OAMPHBAssignment_T[] obj) throws E_WrongConversion {
     try {
-      OAMPHBAssignmentList indentity = toASN1(obj);
-      return indentity;
+      return toASN1(obj);
     }
     catch(Exception ex) {
       log.error(new DumpInfo(obj,"In convertion of..."),ex);

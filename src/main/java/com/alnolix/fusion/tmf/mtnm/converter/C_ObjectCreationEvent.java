@@ -37,8 +37,7 @@ public class C_ObjectCreationEvent
 	public final static Property[] toPropertyArray(ObjectCreationEvent oci, ORB orb) 
 	  throws Exception
 	{
-		Property[] properties = C_EventInformation.toPropertyArray(oci.getEventInformation(),orb);
-		return properties;
+		return C_EventInformation.toPropertyArray(oci.getEventInformation(),orb);
 	}
 	
 }

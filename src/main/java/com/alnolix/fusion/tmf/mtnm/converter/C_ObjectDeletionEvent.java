@@ -37,8 +37,7 @@ public class C_ObjectDeletionEvent
 	 */
 	public final static Property[] toPropertyArray(ObjectDeletionEvent ode, ORB orb) 
 	{
-		Property[] properties = C_EventInformation.toPropertyArray(ode.getEventInformation(),orb);
-		return properties;
+		return C_EventInformation.toPropertyArray(ode.getEventInformation(),orb);
 	}
 	
 }

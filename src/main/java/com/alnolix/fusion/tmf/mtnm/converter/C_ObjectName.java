@@ -37,8 +37,7 @@ public class C_ObjectName implements
 			throws E_WrongConversion {
 
 		try {
-			NameAndStringValue_T[] ret = toCORBA(obj);
-			return ret;
+			return toCORBA(obj);
 
 		} catch (Exception ex) {
 			LOG.error(new DumpInfo(obj, "In convertion of..."), ex);

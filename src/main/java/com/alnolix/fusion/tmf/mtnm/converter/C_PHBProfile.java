@@ -38,8 +38,7 @@ public class C_PHBProfile implements
     public PHBProfile_T convert(PHBProfile obj) throws E_WrongConversion {
 
         try {
-            PHBProfile_T identity = toCORBA(obj);
-            return identity;
+            return toCORBA(obj);
 
         } catch (Exception ex) {
 

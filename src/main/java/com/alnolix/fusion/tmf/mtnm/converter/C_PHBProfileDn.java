@@ -36,8 +36,7 @@ public class C_PHBProfileDn implements
     public PHBProfileDn convert(NameAndStringValue_T[] obj) throws E_WrongConversion {
 
         try {
-            PHBProfileDn ret = toASN1(obj);
-            return ret;
+            return toASN1(obj);
         } catch (Exception ex) {
             log.error(new DumpInfo(obj, "In convertion of..."), ex);
             throw new E_WrongConversion("Cannot convert class " + obj.getClass().getName(), ex);
@@ -61,8 +60,7 @@ public class C_PHBProfileDn implements
     public NameAndStringValue_T[] convert(PHBProfileDn obj) throws E_WrongConversion {
 
         try {
-            NameAndStringValue_T[] ret = toCORBA(obj);
-            return ret;
+            return toCORBA(obj);
         } catch (Exception ex) {
             log.error(new DumpInfo(obj, "In convertion of..."), ex);
             throw new E_WrongConversion("Cannot convert class " + obj.getClass().getName(), ex);

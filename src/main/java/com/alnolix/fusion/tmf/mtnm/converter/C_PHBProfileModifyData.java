@@ -71,8 +71,7 @@ public class C_PHBProfileModifyData
         try {
             // Any exception from toCORBA, including a null field, is logged with a dump of the
             // input and rethrown as E_WrongConversion with the cause attached.
-            PHBProfileModifyData_T identity = C_PHBProfileModifyData.toCORBA(obj);
-            return identity;
+            return C_PHBProfileModifyData.toCORBA(obj);
         } catch (Exception ex) {
             log.error(new DumpInfo(obj, "In convertion of..."), ex);
             throw new E_WrongConversion("Cannot convert class " + obj.getClass().getName(), ex);

@@ -38,8 +38,7 @@ public class C_PMPDn implements
      * The name is mapped by TmfNameMapping into the CORBA name and value pairs.
      */
     private NameAndStringValue_T[] toCorba(PMPDn obj) {
-    	NameAndStringValue_T[] out = TmfNameMapping.toNameAndStringValue_TArray(obj);
-    	return out;
+    	return TmfNameMapping.toNameAndStringValue_TArray(obj);
 	}
 
 	/**

@@ -71,8 +71,7 @@ public class C_PMParameter
         // Same handling as the other direction. An unmapped location or a missing field ends up as
         // E_WrongConversion.
         try {
-            PMParameter_T identity = C_PMParameter.toCORBA(obj);
-            return identity;
+            return C_PMParameter.toCORBA(obj);
         } catch (Exception ex) {
             log.error(new DumpInfo(obj, "In convertion of..."), ex);
             throw new E_WrongConversion("Cannot convert class " + obj.getClass().getName(), ex);

@@ -94,8 +94,7 @@ public class C_PMParameterName
     public static PMParameterName toASN1(String in) {
         // Any string is accepted, including an empty one. No check against known parameter names
         // is made.
-        PMParameterName out = new PMParameterName(in);
-        return out;
+        return new PMParameterName(in);
     }
 
 }

@@ -36,7 +36,6 @@ public class C_PlainAnyType implements I_toAny<PlainAnyType> {
             return null;
         }
         ASN1Obj o = ASN1Obj.class.cast(inner);
-        Any any = ConversionManager.toAny(o);
-        return any;
+        return ConversionManager.toAny(o);
     }
 }

@@ -29,8 +29,7 @@ public class C_PointDn implements I_ToCorbaConverter<NameAndStringValue_T[], Poi
 	@Override
 	public NameAndStringValue_T[] convert(PointDn obj) throws E_WrongConversion {
 		try {
-			NameAndStringValue_T[] ret = toCORBA(obj);
-			return ret;
+			return toCORBA(obj);
 		} catch (Exception ex) {
 			log.error(new DumpInfo(obj, "In convertion of..."), ex);
 			throw new E_WrongConversion("Cannot convert class " + obj.getClass().getName(), ex);

@@ -40,8 +40,7 @@ public class C_ProbableCause implements I_ToCorbaConverter<String, ProbableCause
 	@Override
 	public String convert(ProbableCause obj) throws E_WrongConversion {
 		try {
-			String ret = toASN1(obj);
-			return ret;
+			return toASN1(obj);
 		} catch (Exception ex) {
 			log.error(new DumpInfo(obj, "In convertion of..."), ex);
 			throw new E_WrongConversion("Cannot convert class " + obj.getClass().getName(), ex);

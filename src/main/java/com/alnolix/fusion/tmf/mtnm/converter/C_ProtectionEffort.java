@@ -71,8 +71,7 @@ public class C_ProtectionEffort implements I_ToASN1Converter<ProtectionEffort, P
 	public static ProtectionEffort_T toCORBA(ProtectionEffort in) {
 		// The reverse direction relies on from_int using the same numbering. getValue must
 		// therefore return 0 to 3 in the order listed above.
-		ProtectionEffort_T out = ProtectionEffort_T.from_int(in.getValue());
-		return out;
+		return ProtectionEffort_T.from_int(in.getValue());
 	}
 
 }

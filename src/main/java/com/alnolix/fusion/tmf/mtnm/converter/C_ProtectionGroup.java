@@ -49,8 +49,7 @@ public class C_ProtectionGroup implements I_ToCorbaConverter<ProtectionGroup_T, 
 	@Override
 	public ProtectionGroup_T convert(ProtectionGroup obj) throws E_WrongConversion {
 		try {
-			ProtectionGroup_T identity = toCORBA(obj);
-			return identity;
+			return toCORBA(obj);
 		} catch (Exception ex) {
 			// The object is dumped to the log before the rethrow, so the failing input can be
 			// found.

@@ -29,8 +29,7 @@ public class C_ProtectionGroupDn implements I_ToCorbaConverter<NameAndStringValu
 	@Override
 	public NameAndStringValue_T[] convert(ProtectionGroupDn obj) throws E_WrongConversion {
 		try {
-			NameAndStringValue_T[] ret = toCORBA(obj);
-			return ret;
+			return toCORBA(obj);
 		} catch (Exception ex) {
 			log.error(new DumpInfo(obj, "In convertion of..."), ex);
 			throw new E_WrongConversion("Cannot convert class " + obj.getClass().getName(), ex);

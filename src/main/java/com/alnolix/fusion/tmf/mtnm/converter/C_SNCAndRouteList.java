@@ -25,8 +25,7 @@ public class C_SNCAndRouteList implements I_ToCorbaConverter<SNCAndRoute_T[], SN
         // Only the CORBA direction logs the input and rethrows as E_WrongConversion with the cause
         // kept.
         try {
-            SNCAndRoute_T[] identity = toCORBA(obj);
-            return identity;
+            return toCORBA(obj);
         } catch (Exception ex) {
             LOG.error(new DumpInfo(obj, "In convertion of..."), ex);
             throw new E_WrongConversion("Cannot convert class " + obj.getClass().getName(), ex);

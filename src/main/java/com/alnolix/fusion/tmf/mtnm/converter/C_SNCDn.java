@@ -30,8 +30,7 @@ public class C_SNCDn
 	@Override
 	public NameAndStringValue_T[] convert(SNCDn obj) throws E_WrongConversion {
 		try {
-			NameAndStringValue_T[] ret = toCORBA(obj);
-			return ret;
+			return toCORBA(obj);
 		} catch (Exception ex) {
 			// The exception from toCORBA carries no message, so the object is dumped before
 			// wrapping.

@@ -30,8 +30,7 @@ public class C_SNCOrGroupDnOrNull
 	public NameAndStringValue_T[] convert(SNCOrGroupDnOrNull obj)
 			throws E_WrongConversion {
 		try {
-			NameAndStringValue_T[] ret = toCORBA(obj);
-			return ret;
+			return toCORBA(obj);
 		} catch (Exception ex) {
 			log.error(new DumpInfo(obj, "In convertion of..."), ex);
 			throw new E_WrongConversion("Cannot convert class "

@@ -36,8 +36,7 @@ public class C_SpecificProblemsList implements
     public String[] convert(SpecificProblemsList obj)
         throws E_WrongConversion {
         try {
-            String[] ret = toCORBA(obj);
-            return ret;
+            return toCORBA(obj);
         }
         catch (Exception ex) {
             log.error(new DumpInfo(obj, "In convertion of..."), ex);

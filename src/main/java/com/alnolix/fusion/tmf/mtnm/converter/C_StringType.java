@@ -30,8 +30,7 @@ public class C_StringType implements I_ToCorbaConverter<String, StringType>, I_t
         try {
             // Calls the static toString(StringType) overload rather than the ASN1Obj one, so no
             // cast happens here.
-            String ret = toString(obj);
-            return ret;
+            return toString(obj);
         }
         catch (Exception ex) {
             log.error(new DumpInfo(obj, "In convertion of..."), ex);
@@ -72,7 +71,6 @@ public class C_StringType implements I_ToCorbaConverter<String, StringType>, I_t
     }
 
     public static final String toString(StringType in) {
-        String out = in.getValue();
-        return out;
+        return in.getValue();
     }
 }

@@ -49,8 +49,7 @@ public class C_SubnetworkConnection implements
     public SubnetworkConnection_T convert(SubnetworkConnection obj)
         throws E_WrongConversion {
         try {
-            SubnetworkConnection_T identity = toCORBA(obj);
-            return identity;
+            return toCORBA(obj);
         }
         catch (Exception ex) {
             log.error(new DumpInfo(obj, "In convertion of..."), ex);

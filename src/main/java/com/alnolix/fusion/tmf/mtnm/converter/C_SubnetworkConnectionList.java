@@ -41,8 +41,7 @@ public class C_SubnetworkConnectionList implements
     public SubnetworkConnection_T[] convert(SubnetworkConnectionList obj)
         throws E_WrongConversion {
         try {
-            SubnetworkConnection_T[] identity = toCORBA(obj);
-            return identity;
+            return toCORBA(obj);
         }
         catch (Exception ex) {
             log.error(new DumpInfo(obj, "In convertion of..."), ex);

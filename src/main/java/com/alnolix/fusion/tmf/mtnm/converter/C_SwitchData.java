@@ -34,8 +34,7 @@ public class C_SwitchData implements I_ToCorbaConverter<SwitchData_T, SwitchData
         throws E_WrongConversion {
         
         try {
-            SwitchData_T identity = toCORBA(obj);
-            return identity;
+            return toCORBA(obj);
         }
         catch (Exception ex) {
             log.error(new DumpInfo(obj, "In convertion of..."), ex);

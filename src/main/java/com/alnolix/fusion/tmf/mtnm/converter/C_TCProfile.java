@@ -53,8 +53,7 @@ public class C_TCProfile implements I_ToCorbaConverter<TCProfile_T,TCProfile>, I
         
         try
         {
-            TCProfile_T identity = toCORBA(obj);
-            return identity;
+            return toCORBA(obj);
             
         }
         catch (Exception ex)

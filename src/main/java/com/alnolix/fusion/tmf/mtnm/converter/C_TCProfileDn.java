@@ -34,8 +34,7 @@ public class C_TCProfileDn
 
   public NameAndStringValue_T[] convert(TCProfileDn obj) throws E_WrongConversion {
     try {
-      NameAndStringValue_T[] ret = toCORBA(obj);
-      return ret;
+      return toCORBA(obj);
     } catch (Exception ex) {
       // The input is logged before it is wrapped, so the failing name is still recorded if a
       // caller swallows E_WrongConversion.

@@ -27,8 +27,7 @@ public class C_TDDn
 
   public NameAndStringValue_T[] convert(TDDn obj) throws E_WrongConversion {
     try {
-      NameAndStringValue_T[] ret = toCORBA(obj);
-      return ret;
+      return toCORBA(obj);
     } catch (Exception ex) {
       log.error(new DumpInfo(obj, "In convertion of..."), ex);
       throw new E_WrongConversion(

@@ -24,8 +24,7 @@ public class C_TPOrGroupDn
 
   public NameAndStringValue_T[] convert(TPOrGroupDn obj) throws E_WrongConversion {
     try {
-      NameAndStringValue_T[] ret = toCORBA(obj);
-      return ret;
+      return toCORBA(obj);
     } catch (Exception ex) {
       log.error(new DumpInfo(obj, "In convertion of..."), ex);
       throw new E_WrongConversion(

@@ -82,9 +82,8 @@ public class C_TPProtectionAssociation
 	public static final TPProtectionAssociation_T toCORBA(
 			TPProtectionAssociation in) {
 		try {
-			TPProtectionAssociation_T out = (TPProtectionAssociation_T) EnumeratedManager
+			return (TPProtectionAssociation_T) EnumeratedManager
 					.toCorbaEnumerated(in);
-			return out;
 		} catch (Exception e) {
 			log.error(new DumpInfo(in, "Cannot convert..", e));
 			return null;
@@ -98,9 +97,8 @@ public class C_TPProtectionAssociation
 	 */
 	public static TPProtectionAssociation toASN1(TPProtectionAssociation_T in) {
 		try {
-			TPProtectionAssociation out = (TPProtectionAssociation) EnumeratedManager
+			return (TPProtectionAssociation) EnumeratedManager
 					.toAsn1Enumerated(in);
-			return out;
 		} catch (Exception e) {
 			log.error(new DumpInfo(in, "Cannot convert..", e));
 			return null;

@@ -80,9 +80,8 @@ public class C_TerminationMode
 	 */
 	public static TerminationMode toASN1(TerminationMode_T in) {
 		try {
-			TerminationMode out = (TerminationMode) EnumeratedManager
+			return (TerminationMode) EnumeratedManager
 					.toAsn1Enumerated(in);
-			return out;
 		} catch (Exception e) {
 			log.error(new DumpInfo(in, "Cannot convert..", e));		
 			return null;

@@ -33,8 +33,7 @@ public class C_TerminationPoint implements
 		// A null obj never reaches this catch, because toCORBA returns an empty object for null
 		// instead of throwing.
 		try {
-			TerminationPoint_T o = toCORBA(obj);
-			return o;
+			return toCORBA(obj);
 		} catch (Exception ex) {
 			throw new E_WrongConversion("Cannot convert class "	+ obj.getClass().getName(), ex);
 		}

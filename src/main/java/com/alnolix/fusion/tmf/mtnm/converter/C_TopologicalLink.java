@@ -38,8 +38,7 @@ public class C_TopologicalLink implements
 		try {
 			// Any exception is logged together with the input, then rethrown as E_WrongConversion
 			// that keeps the cause.
-			TopologicalLink_T identity = toCORBA(obj);
-			return identity;
+			return toCORBA(obj);
 		} catch (Exception ex) {
 			log.error(new DumpInfo(obj,"In convertion of..."), ex);
 			throw new E_WrongConversion("Cannot convert class "	+ obj.getClass().getName(), ex);

@@ -31,8 +31,7 @@ public class C_TrafficDescriptor implements I_ToCorbaConverter<TrafficDescriptor
 		// Any exception is logged together with the input, then rethrown as E_WrongConversion that
 		// keeps the cause.
 		try {
-			TrafficDescriptor_T ret = toCORBA(obj);
-			return ret;
+			return toCORBA(obj);
 		} catch (Exception ex) {
 			log.error(new DumpInfo(obj,"In convertion of..."), ex);
 			throw new E_WrongConversion("Cannot convert class "	+ obj.getClass().getName(), ex);

@@ -35,8 +35,7 @@ public class C_TrafficParameterList
     public NameAndStringValue_T[] convert(TrafficParameterList obj)
         throws E_WrongConversion {
         try {
-            final NameAndStringValue_T[] identity = toCORBA(obj);
-            return identity;
+            return toCORBA(obj);
         } catch (final Exception ex) {
             log.error(new DumpInfo(obj, "In convertion of..."), ex);
             throw new E_WrongConversion(

@@ -25,8 +25,7 @@ public class C_TrailNtwProtCreateData
     public TrailNtwProtCreateData_T convert(TrailNtwProtCreateData obj)
         throws E_WrongConversion {
         try {
-            final TrailNtwProtCreateData_T identity = toCORBA(obj);
-            return identity;
+            return toCORBA(obj);
         } catch (final Exception ex) {
             LOG.error(new DumpInfo(obj, "In convertion of..."), ex);
             throw new E_WrongConversion(

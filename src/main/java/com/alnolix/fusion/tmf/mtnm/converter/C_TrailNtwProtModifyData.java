@@ -30,8 +30,7 @@ public class C_TrailNtwProtModifyData
     public TrailNtwProtModifyData_T convert(TrailNtwProtModifyData obj)
         throws E_WrongConversion {
         try {
-            final TrailNtwProtModifyData_T identity = toCORBA(obj);
-            return identity;
+            return toCORBA(obj);
         } catch (final Exception ex) {
             log.error(new DumpInfo(obj, "In convertion of..."), ex);
             throw new E_WrongConversion(

@@ -29,8 +29,7 @@ public class C_TrailNtwProtectionDn
     public NameAndStringValue_T[] convert(TrailNtwProtectionDn obj)
         throws E_WrongConversion {
         try {
-            final NameAndStringValue_T[] ret = toCORBA(obj);
-            return ret;
+            return toCORBA(obj);
         } catch (final Exception ex) {
             log.error(new DumpInfo(obj, "In convertion of..."), ex);
             throw new E_WrongConversion(

@@ -36,8 +36,7 @@ public class C_TransmissionParameters implements I_ToASN1Converter<TransmissionP
         // Any failure inside toCORBA, such as a null entry, is logged with the input and rethrown
         // as the single checked E_WrongConversion.
         try {
-            NameAndStringValue_T[] identity = toCORBA(obj);
-            return identity;
+            return toCORBA(obj);
         } catch (Exception ex) {
             log.error(new DumpInfo(obj, "In convertion of..."), ex);
             throw new E_WrongConversion("Cannot convert class " + obj.getClass().getName(), ex);

@@ -40,7 +40,6 @@ public class C_TrendIndication implements I_ToCorbaConverter<String, TrendIndica
      * The CORBA string is the enum text upper-cased, e.g. "abc" becomes "ABC".
      */
     public static final String toCORBA(TrendIndication in) {
-        String out = in.getEnum().toUpperCase(Locale.ROOT);
-        return out;
+        return in.getEnum().toUpperCase(Locale.ROOT);
     }
 }

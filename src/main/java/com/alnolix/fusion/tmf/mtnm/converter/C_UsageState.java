@@ -52,7 +52,6 @@ public class C_UsageState implements I_ToCorbaConverter<String, UsageState>, I_t
      * There is no fallback here, so convert lets exceptions propagate.
      */
     public static final String toCORBA(UsageState in) {
-        String out = in.getEnum().toUpperCase(Locale.ROOT);
-        return out;
+        return in.getEnum().toUpperCase(Locale.ROOT);
     }
 }

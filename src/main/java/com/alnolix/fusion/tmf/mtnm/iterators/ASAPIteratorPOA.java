@@ -78,8 +78,7 @@ public class ASAPIteratorPOA extends ASAPIterator_IPOA implements ManageableIter
 	public ASAPIterator_I narrow(POA poa) throws ProcessingFailureException {
         try {
             org.omg.CORBA.Object obj = poa.servant_to_reference(this);
-            ASAPIterator_I itr = ASAPIterator_IHelper.narrow(obj);
-            return itr;
+            return ASAPIterator_IHelper.narrow(obj);
         } catch (Exception e) {
             // Any POA or narrowing failure is reported to the client as an internal error.
             throw TmfExceptionHandler.internalError(e.getMessage());

@@ -80,8 +80,7 @@ public class CCIteratorPOA extends CCIterator_IPOA implements ManageableIterator
 	public CCIterator_I narrow(POA poa) throws ProcessingFailureException {
         try {
             org.omg.CORBA.Object obj = poa.servant_to_reference(this);
-            CCIterator_I itr = CCIterator_IHelper.narrow(obj);
-            return itr;
+            return CCIterator_IHelper.narrow(obj);
         } catch (Exception e) {
             // Any POA or narrowing failure is reported to the client as an internal error.
             throw TmfExceptionHandler.internalError(e.getMessage());

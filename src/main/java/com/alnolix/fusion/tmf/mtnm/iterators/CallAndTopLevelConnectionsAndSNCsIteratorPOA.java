@@ -80,8 +80,7 @@ public class CallAndTopLevelConnectionsAndSNCsIteratorPOA extends CallAndTopLeve
 	public CallAndTopLevelConnectionsAndSNCsIterator_I narrow(POA poa) throws ProcessingFailureException {
         try {
             final org.omg.CORBA.Object obj = poa.servant_to_reference(this);
-            final CallAndTopLevelConnectionsAndSNCsIterator_I itr = CallAndTopLevelConnectionsAndSNCsIterator_IHelper.narrow(obj);
-            return itr;
+            return CallAndTopLevelConnectionsAndSNCsIterator_IHelper.narrow(obj);
             
         } catch (final Exception e) {
             // Any failure while turning the servant into a reference becomes an internal error for

@@ -102,8 +102,7 @@ public class CallAndTopLevelConnectionsIteratorPOA extends CallAndTopLevelConnec
       org.omg.CORBA.Object obj = poa.servant_to_reference(this);
       // Any failure here, including POA policy errors, reaches the client only as an internal
       // ProcessingFailureException carrying the message text.
-      CallAndTopLevelConnectionsIterator_I itr = CallAndTopLevelConnectionsIterator_IHelper.narrow(obj);      
-      return itr;
+      return CallAndTopLevelConnectionsIterator_IHelper.narrow(obj);
     }
     catch(Exception e) {
       throw TmfExceptionHandler.internalError(e.getMessage());

@@ -103,8 +103,7 @@ public class CurrentMaintenanceOperationIteratorPOA extends CurrentMaintenanceOp
       org.omg.CORBA.Object obj = poa.servant_to_reference(this);
       // Every exception, checked or runtime, is turned into an internal ProcessingFailureException
       // with the original message.
-      CurrentMaintenanceOperationIterator_I itr = CurrentMaintenanceOperationIterator_IHelper.narrow(obj);      
-      return itr;
+      return CurrentMaintenanceOperationIterator_IHelper.narrow(obj);
     }
     catch(Exception e) {
       throw TmfExceptionHandler.internalError(e.getMessage());

@@ -103,8 +103,7 @@ public class EProtectionGroupIteratorPOA extends EProtectionGroupIterator_IPOA
       org.omg.CORBA.Object obj = poa.servant_to_reference(this);
       // Failures are reported as an internal ProcessingFailureException built from the exception
       // message only.
-      EProtectionGroupIterator_I itr = EProtectionGroupIterator_IHelper.narrow(obj);      
-      return itr;
+      return EProtectionGroupIterator_IHelper.narrow(obj);
     }
     catch(Exception e) {
       throw TmfExceptionHandler.internalError(e.getMessage());

@@ -100,8 +100,7 @@ public class EquipmentOrHolderIteratorPOA extends EquipmentOrHolderIterator_IPOA
       org.omg.CORBA.Object obj = poa.servant_to_reference(this);
       // Any exception becomes an internal ProcessingFailureException that carries just the
       // message.
-      EquipmentOrHolderIterator_I itr = EquipmentOrHolderIterator_IHelper.narrow(obj);      
-      return itr;
+      return EquipmentOrHolderIterator_IHelper.narrow(obj);
     }
     catch(Exception e) {
       throw TmfExceptionHandler.internalError(e.getMessage());

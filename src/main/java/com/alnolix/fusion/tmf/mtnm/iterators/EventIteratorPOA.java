@@ -106,8 +106,7 @@ public class EventIteratorPOA extends EventIterator_IPOA
       org.omg.CORBA.Object obj = poa.servant_to_reference(this);
       // Any failure reaches the client as an internal ProcessingFailureException with only the
       // message text.
-      EventIterator_I itr = EventIterator_IHelper.narrow(obj);      
-      return itr;
+      return EventIterator_IHelper.narrow(obj);
     }
     catch(Exception e) {
       throw TmfExceptionHandler.internalError(e.getMessage());

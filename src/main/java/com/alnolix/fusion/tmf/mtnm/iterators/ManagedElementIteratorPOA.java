@@ -58,9 +58,8 @@ public class ManagedElementIteratorPOA extends ManagedElementIterator_IPOA
             // including POA policy exceptions, reaches the caller as an internal
             // ProcessingFailureException.
             org.omg.CORBA.Object obj = poa.servant_to_reference(this);
-            ManagedElementIterator_I itr = ManagedElementIterator_IHelper
+            return ManagedElementIterator_IHelper
                     .narrow(obj);
-            return itr;
         } catch (Exception e) {
             throw TmfExceptionHandler.internalError(e.getMessage());
         }

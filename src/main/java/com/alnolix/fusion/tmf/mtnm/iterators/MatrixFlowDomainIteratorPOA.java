@@ -95,8 +95,7 @@ public class MatrixFlowDomainIteratorPOA extends MFDIterator_IPOA implements
             // Depending on the POA's policies, this may activate the servant. Any failure becomes
             // an internal ProcessingFailureException.
             org.omg.CORBA.Object obj = poa.servant_to_reference(this);
-            MFDIterator_I itr = MFDIterator_IHelper.narrow(obj);
-            return itr;
+            return MFDIterator_IHelper.narrow(obj);
         } catch (Exception e) {
             throw TmfExceptionHandler.internalError(e.getMessage());
         }

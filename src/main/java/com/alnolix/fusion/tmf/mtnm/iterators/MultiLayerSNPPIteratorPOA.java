@@ -94,8 +94,7 @@ public class MultiLayerSNPPIteratorPOA extends MLSNPPIterator_IPOA implements
             // Depending on the POA's policies, this may activate the servant. Any failure becomes
             // an internal ProcessingFailureException.
             org.omg.CORBA.Object obj = poa.servant_to_reference(this);
-            MLSNPPIterator_I itr = MLSNPPIterator_IHelper.narrow(obj);
-            return itr;
+            return MLSNPPIterator_IHelper.narrow(obj);
         } catch (Exception e) {
             throw TmfExceptionHandler.internalError(e.getMessage());
         }

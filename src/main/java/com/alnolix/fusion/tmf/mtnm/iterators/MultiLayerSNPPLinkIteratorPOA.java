@@ -97,8 +97,7 @@ public class MultiLayerSNPPLinkIteratorPOA extends MLSNPPLinkIterator_IPOA
             // Depending on the POA's policies, this may activate the servant. Any failure becomes
             // an internal ProcessingFailureException.
             org.omg.CORBA.Object obj = poa.servant_to_reference(this);
-            MLSNPPLinkIterator_I itr = MLSNPPLinkIterator_IHelper.narrow(obj);
-            return itr;
+            return MLSNPPLinkIterator_IHelper.narrow(obj);
         } catch (Exception e) {
             throw TmfExceptionHandler.internalError(e.getMessage());
         }

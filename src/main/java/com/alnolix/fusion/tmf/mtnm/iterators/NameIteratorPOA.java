@@ -105,9 +105,8 @@ public class NameIteratorPOA<S, T> extends NamingAttributesIterator_IPOA {
             // Depending on the POA's policies, this may activate the servant. Any failure becomes
             // an internal ProcessingFailureException.
             org.omg.CORBA.Object obj = poa.servant_to_reference(this);
-            NamingAttributesIterator_I itr = NamingAttributesIterator_IHelper
+            return NamingAttributesIterator_IHelper
                     .narrow(obj);
-            return itr;
         } catch (Exception e) {
             throw TmfExceptionHandler.internalError(e.getMessage());
         }

@@ -53,8 +53,7 @@ public class NamingAttributesIteratorPOA extends NamingAttributesIterator_IPOA
       // Any failure here, including POA policy exceptions, reaches the caller as an internal
       // ProcessingFailureException carrying the original message.
       org.omg.CORBA.Object obj = poa.servant_to_reference(this);
-      NamingAttributesIterator_I itr = NamingAttributesIterator_IHelper.narrow(obj);
-      return itr;
+      return NamingAttributesIterator_IHelper.narrow(obj);
     }
     catch (Exception e) {
       throw TmfExceptionHandler.internalError(e.getMessage());

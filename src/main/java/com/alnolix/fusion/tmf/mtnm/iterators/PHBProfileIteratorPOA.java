@@ -128,8 +128,7 @@ public class PHBProfileIteratorPOA extends PHBProfileIterator_IPOA implements Ma
   public IDLEntity narrow(POA poa) throws ProcessingFailureException {
     try {
       org.omg.CORBA.Object obj = poa.servant_to_reference(this);
-      PHBProfileIterator_I itr = PHBProfileIterator_IHelper.narrow(obj);
-      return itr;
+      return PHBProfileIterator_IHelper.narrow(obj);
     }
     catch (Exception e) {
       LOG.error(e.getMessage());

@@ -90,8 +90,7 @@ public class PMDataIteratorPOA extends PMDataIterator_IPOA implements Manageable
       // Every exception, including POA policy errors, becomes an internal
       // ProcessingFailureException carrying the original message.
       org.omg.CORBA.Object obj = poa.servant_to_reference(this);
-      PMDataIterator_I itr = PMDataIterator_IHelper.narrow(obj);
-      return itr;
+      return PMDataIterator_IHelper.narrow(obj);
     }
     catch (Exception e) {
       throw TmfExceptionHandler.internalError(e.getMessage());

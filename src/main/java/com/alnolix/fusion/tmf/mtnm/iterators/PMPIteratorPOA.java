@@ -90,8 +90,7 @@ public class PMPIteratorPOA extends PMPIterator_IPOA implements ManageableIterat
       // Failures, including POA policy errors, are rethrown as an internal
       // ProcessingFailureException with the original message.
       org.omg.CORBA.Object obj = poa.servant_to_reference(this);
-      PMPIterator_I itr = PMPIterator_IHelper.narrow(obj);
-      return itr;
+      return PMPIterator_IHelper.narrow(obj);
     }
     catch (Exception e) {
       throw TmfExceptionHandler.internalError(e.getMessage());

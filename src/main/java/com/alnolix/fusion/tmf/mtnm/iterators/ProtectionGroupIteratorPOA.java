@@ -91,8 +91,7 @@ public class ProtectionGroupIteratorPOA extends ProtectionGroupIterator_IPOA imp
       // Any exception here, POA policy errors included, reaches the caller as an internal
       // ProcessingFailureException with the original message.
       org.omg.CORBA.Object obj = poa.servant_to_reference(this);
-      ProtectionGroupIterator_I itr = ProtectionGroupIterator_IHelper.narrow(obj);
-      return itr;
+      return ProtectionGroupIterator_IHelper.narrow(obj);
     }
     catch (Exception e) {
       throw TmfExceptionHandler.internalError(e.getMessage());

@@ -98,8 +98,7 @@ public class SNCIteratorPOA
             // Any failure, including a POA policy error, becomes an internal-error
             // ProcessingFailureException carrying only the message.
             org.omg.CORBA.Object obj = poa.servant_to_reference(this);
-            SNCIterator_I itr = SNCIterator_IHelper.narrow(obj);
-            return itr;
+            return SNCIterator_IHelper.narrow(obj);
         } catch (Exception e) {
             throw TmfExceptionHandler.internalError(e.getMessage());
         }

@@ -97,8 +97,7 @@ public class SubnetworkIteratorPOA
             // Any failure, including a POA policy error, becomes an internal-error
             // ProcessingFailureException carrying only the message.
             org.omg.CORBA.Object obj = poa.servant_to_reference(this);
-            SubnetworkIterator_I itr = SubnetworkIterator_IHelper.narrow(obj);
-            return itr;
+            return SubnetworkIterator_IHelper.narrow(obj);
         } catch (Exception e) {
             throw TmfExceptionHandler.internalError(e.getMessage());
         }

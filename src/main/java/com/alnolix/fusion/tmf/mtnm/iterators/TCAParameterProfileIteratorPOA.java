@@ -99,9 +99,7 @@ public class TCAParameterProfileIteratorPOA
             // Any failure, including a POA policy error, becomes an internal-error
             // ProcessingFailureException carrying only the message.
             org.omg.CORBA.Object obj = poa.servant_to_reference(this);
-            TCAParameterProfileIterator_I itr =
-                TCAParameterProfileIterator_IHelper.narrow(obj);
-            return itr;
+            return TCAParameterProfileIterator_IHelper.narrow(obj);
         } catch (Exception e) {
             throw TmfExceptionHandler.internalError(e.getMessage());
         }

@@ -97,8 +97,7 @@ public class TCProfileIteratorPOA
             // Any failure, including a POA policy error, becomes an internal-error
             // ProcessingFailureException carrying only the message.
             org.omg.CORBA.Object obj = poa.servant_to_reference(this);
-            TCProfileIterator_I itr = TCProfileIterator_IHelper.narrow(obj);
-            return itr;
+            return TCProfileIterator_IHelper.narrow(obj);
         } catch (Exception e) {
             throw TmfExceptionHandler.internalError(e.getMessage());
         }

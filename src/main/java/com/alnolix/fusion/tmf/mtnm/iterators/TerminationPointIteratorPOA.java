@@ -99,9 +99,7 @@ public class TerminationPointIteratorPOA
 		  // Any failure, including a POA policy error, becomes an internal-error
 		  // ProcessingFailureException carrying only the message.
 		  org.omg.CORBA.Object obj = poa.servant_to_reference(this);
-		  TerminationPointIterator_I itr =
-		      TerminationPointIterator_IHelper.narrow(obj);
-		  return itr;
+		  return TerminationPointIterator_IHelper.narrow(obj);
       } 
       catch (Exception e) 
       {

@@ -79,8 +79,7 @@ public class TopologicalLinkIteratorPOA extends TopologicalLinkIterator_IPOA imp
 	public TopologicalLinkIterator_I narrow(POA poa) throws ProcessingFailureException {
 		try {
 			org.omg.CORBA.Object obj = poa.servant_to_reference(this);
-			TopologicalLinkIterator_I itr = TopologicalLinkIterator_IHelper.narrow(obj);
-			return itr;
+			return TopologicalLinkIterator_IHelper.narrow(obj);
 		} catch (Exception e) {
 			throw TmfExceptionHandler.internalError(e.getMessage());
 		}

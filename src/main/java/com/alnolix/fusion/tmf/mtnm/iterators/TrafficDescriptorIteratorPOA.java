@@ -79,8 +79,7 @@ public class TrafficDescriptorIteratorPOA extends TrafficDescriptorIterator_IPOA
 	public TrafficDescriptorIterator_I narrow(POA poa) throws ProcessingFailureException {
 		try {
 			org.omg.CORBA.Object obj = poa.servant_to_reference(this);
-			TrafficDescriptorIterator_I itr = TrafficDescriptorIterator_IHelper.narrow(obj);
-			return itr;
+			return TrafficDescriptorIterator_IHelper.narrow(obj);
 		} catch (Exception e) {
 			throw TmfExceptionHandler.internalError(e.getMessage());
 		}

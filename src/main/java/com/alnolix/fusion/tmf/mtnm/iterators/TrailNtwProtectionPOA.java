@@ -130,8 +130,7 @@ public class TrailNtwProtectionPOA extends TrailNtwProtectionIterator_IPOA imple
 		// callers needing that type must cast.
 		try {
 			org.omg.CORBA.Object obj = poa.servant_to_reference(this);
-			TrailNtwProtectionIterator_I itr = TrailNtwProtectionIterator_IHelper.narrow(obj);
-			return itr;
+			return TrailNtwProtectionIterator_IHelper.narrow(obj);
 		} catch (Exception e) {
 			LOG.error(e.getMessage());
 			throw TmfExceptionHandler.internalError(e.getMessage());

@@ -79,8 +79,7 @@ public class TransmissionDescriptorIteratorPOA extends TransmissionDescriptorIte
 	public TransmissionDescriptorIterator_I narrow(POA poa) throws ProcessingFailureException {
 		try {
 			org.omg.CORBA.Object obj = poa.servant_to_reference(this);
-			TransmissionDescriptorIterator_I itr = TransmissionDescriptorIterator_IHelper.narrow(obj);
-			return itr;
+			return TransmissionDescriptorIterator_IHelper.narrow(obj);
 		} catch (Exception e) {
 			throw TmfExceptionHandler.internalError(e.getMessage());
 		}

@@ -155,8 +155,7 @@ public class ASAPCreateModifyData extends SetType {
     public boolean hasOptionals()
     {
         // None of the five descriptors is flagged true.
-        boolean t = false;
-        return t;
+        return false;
     }
 
     /** Returns ASN.1 code for this class*/

@@ -93,8 +93,7 @@ public class ASAPDn extends SetType {
     public boolean hasOptionals()
     {
         // The only descriptor is flagged false.
-        boolean t = false;
-        return t;
+        return false;
     }
 
     /** Returns ASN.1 code for this class*/

@@ -176,8 +176,7 @@ public class EProtectionSwitchEvent
 	public boolean hasOptionals()
 	{
 		// Always false: none of the seven members is counted as optional.
-		boolean rc = false;
-		return rc;
+		return false;
 	}
 
 	/**

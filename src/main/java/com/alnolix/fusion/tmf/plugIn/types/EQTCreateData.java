@@ -177,8 +177,7 @@ public class EQTCreateData
 	public boolean hasOptionals()
 	{
 		// Always false, because no member adds an optional.
-		boolean rc = false;
-		return rc;
+		return false;
 	}
 
 	/**

@@ -161,8 +161,7 @@ public class ESwitchData
 	public boolean hasOptionals()
 	{
 		// Always false: no member is reported as optional.
-		boolean rc = false;
-		return rc;
+		return false;
 	}
 
 	/**

@@ -86,8 +86,7 @@ public class ModifyRequest extends SetType
     {
         // Built through the copy constructor, so the clone gets its own members array instead of
         // sharing this one.
-        ModifyRequest ret = new ModifyRequest(this);
-        return ret;
+        return new ModifyRequest(this);
     }
 
     /**

@@ -71,8 +71,7 @@ public class ModifyResponse extends SetType
     public Object clone()
     {
         // Built through the copy constructor, so the clone gets its own members array.
-        ModifyResponse ret = new ModifyResponse(this);
-        return ret;
+        return new ModifyResponse(this);
     }
 
     /**

@@ -106,8 +106,7 @@ public class ModifyServiceActionEnum extends EnumeratedType {
     {
         // Built through the copy constructor, so the result is a plain ModifyServiceActionEnum
         // even when this is a constant.
-        ModifyServiceActionEnum ret = new ModifyServiceActionEnum(this);
-        return ret;
+        return new ModifyServiceActionEnum(this);
     }
     
     /**

@@ -94,8 +94,7 @@ public class ModifyServiceData extends CommonServiceInfo
     public Object clone()
     {
         // Built through the copy constructor, so the clone gets its own members array.
-        ModifyServiceData ret = new ModifyServiceData(this);
-        return ret;
+        return new ModifyServiceData(this);
     }
 
     /**

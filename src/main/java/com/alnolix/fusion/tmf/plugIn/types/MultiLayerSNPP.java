@@ -81,8 +81,7 @@ public class MultiLayerSNPP extends CommonResourceInfo
     public Object clone()
     {
         // Built through the copy constructor, so the clone gets its own members array.
-        MultiLayerSNPP ret = new MultiLayerSNPP(this);
-        return ret;
+        return new MultiLayerSNPP(this);
     }
 
     /**

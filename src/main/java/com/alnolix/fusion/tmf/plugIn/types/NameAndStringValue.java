@@ -109,8 +109,7 @@ public class NameAndStringValue extends SetType {
    * Always false, as neither field adds to the answer.
    */
   public boolean hasOptionals () {
-    boolean res = false;
-    return res;
+    return false;
   }
 
   public int asn1Code () { return 1081; }

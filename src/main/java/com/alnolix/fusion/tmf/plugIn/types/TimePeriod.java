@@ -172,8 +172,7 @@ public class TimePeriod
 	public boolean hasOptionals()
 	{
 		// Both members are mandatory, so there are no optional members to report.
-		boolean res = false;
-		return res;
+		return false;
 	}
 
 	/**

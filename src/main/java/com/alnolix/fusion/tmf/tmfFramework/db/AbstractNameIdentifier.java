@@ -102,8 +102,7 @@ public abstract class AbstractNameIdentifier
    */
   public String getValue() {
     // Same text as toString and asString.
-    String value = toString();
-    return value;
+    return toString();
   } // getValue
 
   /**
@@ -258,8 +257,7 @@ public abstract class AbstractNameIdentifier
     if (!type.equals(that.type)) {
       return false;
     }
-    boolean b = name.equals(that.name);
-    return b;
+    return name.equals(that.name);
   } // equals
 
   /**
@@ -285,8 +283,7 @@ public abstract class AbstractNameIdentifier
   @Override
   public int hashCode() {
     // Type is left out, so identifiers that differ only by type share a hash code.
-    int code = name.hashCode();
-    return code;
+    return name.hashCode();
   }
 
   /**

@@ -113,8 +113,7 @@ public class CreationSupport {
 			}
 		}
 
-		DBManagedElement[] newMEs = v.toArray(new DBManagedElement[0]);
-		return newMEs;
+		return v.toArray(new DBManagedElement[0]);
 	}
 
 	public static DBManagedElement put(IDatabaseManager manager, DBSubnetwork sn, ManagedElement item, Updater updater) {
@@ -148,8 +147,7 @@ public class CreationSupport {
 			}
 		}
 
-		DBManagedElement[] newMEs = v.toArray(new DBManagedElement[0]);
-		return newMEs;
+		return v.toArray(new DBManagedElement[0]);
 	}
 
 	public static DBTopologicalLink create(IDatabaseManager manager, DBSubnetwork sn, TopologicalLink item) {
@@ -204,8 +202,7 @@ public class CreationSupport {
 	 */
 	public static DBEquipmentHolder put(IDatabaseManager manager, MEDn dn, final EquipmentHolder item, Updater updater) {
 		DBManagedElement element = manager.getObject(DBManagedElement.class, dn);
-		DBEquipmentHolder obj = put(manager, element, item, updater); 
-		return obj;
+		return put(manager, element, item, updater);
 	}
 
 	public static DBEquipmentHolder[] put(IDatabaseManager manager, MEDn dn, final HolderList list, Updater updater) {
@@ -221,8 +218,7 @@ public class CreationSupport {
 			}
 		}
 
-		DBEquipmentHolder[] out = holders.toArray(new DBEquipmentHolder[holders.size()]);
-		return out;
+		return holders.toArray(new DBEquipmentHolder[holders.size()]);
 	}
 
 	public static DBEquipmentHolder put(IDatabaseManager manager, DBManagedElement me, final EquipmentHolder item, Updater updater) {
@@ -317,8 +313,7 @@ public class CreationSupport {
 	 */
 	public static DBEquipment put(IDatabaseManager manager, HolderDn dn, Equipment item, Updater updater) {
 		DBEquipmentHolder element = manager.getObject(DBEquipmentHolder.class, dn);
-		DBEquipment obj = put(manager, element, item, updater); 
-		return obj;
+		return put(manager, element, item, updater);
 	}
 
 	public static DBEquipment put(IDatabaseManager manager, DBEquipmentHolder holder, Equipment item, Updater updater) {

@@ -81,8 +81,7 @@ public class DBListImpl<T extends DBObject> implements DBList<T> {
 		
 		IteratorAdapter<T> adapter = new IteratorAdapter<T>( list );
 		FilteringIterator<T> itr = new FilteringIterator<T>( adapter, predicate );
-		DBIteratorAdapter<T> iter = new DBIteratorAdapter<T>(itr);
-		return iter;
+		return new DBIteratorAdapter<T>(itr);
 	}
 	
 
@@ -97,8 +96,7 @@ public class DBListImpl<T extends DBObject> implements DBList<T> {
 		itr.close();
 		
 		// An array created from clazz has the right runtime type, so the cast to T[] holds.
-		T[] array = list.toArray( (T[]) Array.newInstance(clazz, size( ) ) );
-		return array;
+		return list.toArray( (T[]) Array.newInstance(clazz, size( ) ) );
 	}
 
 	

@@ -309,8 +309,7 @@ public class DBUtilities {
 		}
 
 		// Empty or fully filtered input gives a zero-length array, never null.
-		DBCtp[] out = v.toArray(new DBCtp[v.size()]);
-		return out;
+		return v.toArray(new DBCtp[v.size()]);
 	}
 
 	/**

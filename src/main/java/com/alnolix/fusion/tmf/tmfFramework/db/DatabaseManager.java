@@ -303,8 +303,7 @@ public class DatabaseManager implements IDatabaseManager {
 	@Override
 	public Session openSession() throws DBException {
 		// The session is only opened, not begun; the caller must begin and terminate it.
-		Session session = database.openSession();
-		return session;
+		return database.openSession();
 	}
 
 	@Override
@@ -395,8 +394,7 @@ public class DatabaseManager implements IDatabaseManager {
 
 	@Override
 	public <S extends SetType, T extends DBComponent<S>> T createObject(Class<T> clazz, S info) {
-		T obj = database.createObject(clazz, info);
-		return obj;
+		return database.createObject(clazz, info);
 	}
 
 	@Override
@@ -463,8 +461,7 @@ public class DatabaseManager implements IDatabaseManager {
 		DBIdentifier id = new DnIdentifier<SetType>((SetType) name.getObject());
 		// The raw class lookup makes this cast unchecked; the result is treated as DBCommon
 		// whatever the map holds for that id.
-		DBCommon<SetType, SetType> common = (DBCommon<SetType, SetType>) database.getObject(clazz, id);
-		return common;
+		return (DBCommon<SetType, SetType>) database.getObject(clazz, id);
 	}
 
 	@Override
@@ -488,8 +485,7 @@ public class DatabaseManager implements IDatabaseManager {
 			}
 			// The value is extracted and the return expression evaluated before the finally block
 			// terminates the session, so the stored object is read while the session is open.
-			N item = extractor.extract(element);
-			return item;
+			return extractor.extract(element);
 		} catch (DBException e) {
 			// Database failures reach the caller as the plug-in internal error, carrying only the
 			// original message.
@@ -514,39 +510,33 @@ public class DatabaseManager implements IDatabaseManager {
 
 	@Override
 	public DBAlarm createAlarm(AlarmEvent info) {
-		DBAlarm obj = database.createObject(DBAlarm.class, info);
-		return obj;
+		return database.createObject(DBAlarm.class, info);
 	}
 
 	@Override
 	public DBAlarm getAlarm(AlarmId identifier) {
 		DBIdentifier id = new DnIdentifier<AlarmId>(identifier);
-		DBAlarm obj = database.getObject(DBAlarm.class, id);
-		return obj;
+		return database.getObject(DBAlarm.class, id);
 	}
 
 	@Override
 	public DBTCAlert createTCAlert(ThresholdCrossedAlert info) {
-		DBTCAlert obj = database.createObject(DBTCAlert.class, info);
-		return obj;
+		return database.createObject(DBTCAlert.class, info);
 	}
 
 	@Override
 	public DBTCAlert getTCAlert(TCAId identifier) {
 		DBIdentifier id = new DnIdentifier<TCAId>(identifier);
-		DBTCAlert obj = database.getObject(DBTCAlert.class, id);
-		return obj;
+		return database.getObject(DBTCAlert.class, id);
 	}
 
 	public DBEms createEMS(EMS info) {
-		DBEms obj = database.createObject(DBEms.class, info);
-		return obj;
+		return database.createObject(DBEms.class, info);
 	}
 
 	public DBEms getEMS(EMSDn dn) {
 		DBIdentifier id = new DnIdentifier<EMSDn>(dn);
-		DBEms obj = database.getObject(DBEms.class, id);
-		return obj;
+		return database.getObject(DBEms.class, id);
 	}
 
 	public EMS getEMSInfo(EMSDn dn) {
@@ -558,8 +548,7 @@ public class DatabaseManager implements IDatabaseManager {
 				String message = String.format("Object <%s> NOT found", TmfNameUtilities.toString(dn));
 				throw PlugInExceptionHandler.internalError(message);
 			}
-			EMS item = element.getInformation();
-			return item;
+			return element.getInformation();
 		} catch (DBException e) {
 			throw PlugInExceptionHandler.internalError(e.getMessage());
 		} finally {
@@ -569,14 +558,12 @@ public class DatabaseManager implements IDatabaseManager {
 	}
 
 	public DBSubnetwork createSubnetwork(MultiLayerSubnetwork info) {
-		DBSubnetwork obj = database.createObject(DBSubnetwork.class, info);
-		return obj;
+		return database.createObject(DBSubnetwork.class, info);
 	}
 
 	public DBSubnetwork getSubnetwork(SNDn dn) {
 		DBIdentifier id = new DnIdentifier<SNDn>(dn);
-		DBSubnetwork obj = database.getObject(DBSubnetwork.class, id);
-		return obj;
+		return database.getObject(DBSubnetwork.class, id);
 	}
 
 	public MultiLayerSubnetwork getSubnetworkInfo(SNDn dn) {
@@ -588,8 +575,7 @@ public class DatabaseManager implements IDatabaseManager {
 				String message = String.format("Object <%s> NOT found", TmfNameUtilities.toString(dn));
 				throw PlugInExceptionHandler.internalError(message);
 			}
-			MultiLayerSubnetwork item = element.getInformation();
-			return item;
+			return element.getInformation();
 		} catch (DBException e) {
 			throw PlugInExceptionHandler.internalError(e.getMessage());
 		} finally {
@@ -599,14 +585,12 @@ public class DatabaseManager implements IDatabaseManager {
 	}
 
 	public DBTopologicalLink createTopologicalLink(TopologicalLink info) {
-		DBTopologicalLink obj = database.createObject(DBTopologicalLink.class, info);
-		return obj;
+		return database.createObject(DBTopologicalLink.class, info);
 	}
 
 	public DBTopologicalLink getTopologicalLink(LinkDn dn) {
 		DBIdentifier id = new DnIdentifier<LinkDn>(dn);
-		DBTopologicalLink obj = database.getObject(DBTopologicalLink.class, id);
-		return obj;
+		return database.getObject(DBTopologicalLink.class, id);
 	}
 
 	public TopologicalLink getTopologicalLinkInfo(LinkDn dn) {
@@ -618,8 +602,7 @@ public class DatabaseManager implements IDatabaseManager {
 				String message = String.format("Object <%s> NOT found", TmfNameUtilities.toString(dn));
 				throw PlugInExceptionHandler.internalError(message);
 			}
-			TopologicalLink item = element.getInformation();
-			return item;
+			return element.getInformation();
 		} catch (DBException e) {
 			throw PlugInExceptionHandler.internalError(e.getMessage());
 		} finally {
@@ -651,14 +634,12 @@ public class DatabaseManager implements IDatabaseManager {
 	}
 
 	public DBManagedElement createManagedElement(ManagedElement info) {
-		DBManagedElement obj = database.createObject(DBManagedElement.class, info);
-		return obj;
+		return database.createObject(DBManagedElement.class, info);
 	}
 
 	public DBManagedElement getManagedElement(MEDn dn) {
 		DBIdentifier id = new DnIdentifier<MEDn>(dn);
-		DBManagedElement obj = database.getObject(DBManagedElement.class, id);
-		return obj;
+		return database.getObject(DBManagedElement.class, id);
 	}
 
 	public ManagedElement getManagedElementInfo(MEDn dn) {
@@ -670,8 +651,7 @@ public class DatabaseManager implements IDatabaseManager {
 				String message = String.format("Object <%s> NOT found", TmfNameUtilities.toString(dn));
 				throw PlugInExceptionHandler.internalError(message);
 			}
-			ManagedElement item = element.getInformation();
-			return item;
+			return element.getInformation();
 		} catch (DBException e) {
 			throw PlugInExceptionHandler.internalError(e.getMessage());
 		} finally {
@@ -681,13 +661,11 @@ public class DatabaseManager implements IDatabaseManager {
 	}
 
 	public DBRouteDescriptor createRouteDescriptor(RouteDescriptor info) {
-		DBRouteDescriptor obj = database.createObject(DBRouteDescriptor.class, info);
-		return obj;
+		return database.createObject(DBRouteDescriptor.class, info);
 	}
 
 	public DBSnc createSNC(SubnetworkConnection info) {
-		DBSnc obj = database.createObject(DBSnc.class, info);
-		return obj;
+		return database.createObject(DBSnc.class, info);
 	}
 
 	public void deleteSNC(SNCDn dn) {
@@ -713,8 +691,7 @@ public class DatabaseManager implements IDatabaseManager {
 
 	public DBSnc getSNC(SNCDn dn) {
 		DBIdentifier id = new DnIdentifier<SNCDn>(dn);
-		DBSnc obj = database.getObject(DBSnc.class, id);
-		return obj;
+		return database.getObject(DBSnc.class, id);
 	}
 
 	public SubnetworkConnection getSNCInfo(SNCDn dn) {
@@ -726,8 +703,7 @@ public class DatabaseManager implements IDatabaseManager {
 				String message = String.format("Object <%s> NOT found", TmfNameUtilities.toString(dn));
 				throw PlugInExceptionHandler.internalError(message);
 			}
-			SubnetworkConnection item = element.getInformation();
-			return item;
+			return element.getInformation();
 		} catch (DBException e) {
 			throw PlugInExceptionHandler.internalError(e.getMessage());
 		} finally {
@@ -737,13 +713,11 @@ public class DatabaseManager implements IDatabaseManager {
 	}
 
 	public DBCrossConnection createCrossConnection(CrossConnect info) {
-		DBCrossConnection obj = database.createObject(DBCrossConnection.class, info);
-		return obj;
+		return database.createObject(DBCrossConnection.class, info);
 	}
 
 	public DBEquipmentHolder createHolder(EquipmentHolder info) {
-		DBEquipmentHolder obj = database.createObject(DBEquipmentHolder.class, info);
-		return obj;
+		return database.createObject(DBEquipmentHolder.class, info);
 	}
 
 	@Override
@@ -768,8 +742,7 @@ public class DatabaseManager implements IDatabaseManager {
 				String message = String.format("Object <%s> NOT found", TmfNameUtilities.toString(dn));
 				throw PlugInExceptionHandler.internalError(message);
 			}
-			EquipmentOrHolder item = element.getEquipmentOrHolder();
-			return item;
+			return element.getEquipmentOrHolder();
 		} catch (DBException e) {
 			throw PlugInExceptionHandler.internalError(e.getMessage());
 		} finally {
@@ -779,14 +752,12 @@ public class DatabaseManager implements IDatabaseManager {
 	}
 
 	public DBEquipment createEquipment(Equipment info) {
-		DBEquipment obj = database.createObject(DBEquipment.class, info);
-		return obj;
+		return database.createObject(DBEquipment.class, info);
 	}
 
 	public DBEquipment getEquipment(EquipmentDn dn) {
 		DBIdentifier id = new DnIdentifier<EquipmentDn>(dn);
-		DBEquipment obj = database.getObject(DBEquipment.class, id);
-		return obj;
+		return database.getObject(DBEquipment.class, id);
 	}
 
 	public Equipment getEquipmentInfo(EquipmentDn dn) {
@@ -800,8 +771,7 @@ public class DatabaseManager implements IDatabaseManager {
 				String message = String.format("Object <%s> NOT found", TmfNameUtilities.toString(dn));
 				throw PlugInExceptionHandler.internalError(message);
 			}
-			Equipment item = element.getInformation();
-			return item;
+			return element.getInformation();
 		} catch (DBException e) {
 			throw PlugInExceptionHandler.internalError(e.getMessage());
 		} finally {
@@ -845,8 +815,7 @@ public class DatabaseManager implements IDatabaseManager {
 				String message = String.format("Object <%s> NOT found", TmfNameUtilities.toString(dn));
 				throw PlugInExceptionHandler.internalError(message);
 			}
-			TerminationPoint item = element.getInformation();
-			return item;
+			return element.getInformation();
 		} catch (DBException e) {
 			throw PlugInExceptionHandler.internalError(e.getMessage());
 		} finally {
@@ -856,25 +825,21 @@ public class DatabaseManager implements IDatabaseManager {
 	}
 
 	public DBPtp createPTP(TerminationPoint info) {
-		DBPtp obj = database.createObject(DBPtp.class, info);
-		return obj;
+		return database.createObject(DBPtp.class, info);
 	}
 
 	public DBPtp getPTP(TPDn dn) {
 		DBIdentifier id = new DnIdentifier<TPDn>(dn);
-		DBPtp obj = database.getObject(DBPtp.class, id);
-		return obj;
+		return database.getObject(DBPtp.class, id);
 	}
 
 	public DBFtp createFTP(TerminationPoint info) {
-		DBFtp obj = database.createObject(DBFtp.class, info);
-		return obj;
+		return database.createObject(DBFtp.class, info);
 	}
 
 	public DBFtp getFTP(TPDn dn) {
 		DBIdentifier id = new DnIdentifier<TPDn>(dn);
-		DBFtp obj = database.getObject(DBFtp.class, id);
-		return obj;
+		return database.getObject(DBFtp.class, id);
 	}
 
 	public DBCtp getCTP(TPDn dn) {
@@ -889,59 +854,49 @@ public class DatabaseManager implements IDatabaseManager {
 	}
 
 	public DBCtp createCTP(TerminationPoint info) {
-		DBCtp obj = database.createObject(DBCtp.class, info);
-		return obj;
+		return database.createObject(DBCtp.class, info);
 	}
 
 	public DBFp getFP(TPDn dn) {
 		DBIdentifier id = new DnIdentifier<TPDn>(dn);
-		DBFp obj = database.getObject(DBFp.class, id);
-		return obj;
+		return database.getObject(DBFp.class, id);
 	}
 
 	public DBFp createFP(TerminationPoint info) {
-		DBFp obj = database.createObject(DBFp.class, info);
-		return obj;
+		return database.createObject(DBFp.class, info);
 	}
 
 	public DBNotificationId createNotificationId() {
-		DBNotificationId obj = database.createObject(DBNotificationId.class);
-		return obj;
+		return database.createObject(DBNotificationId.class);
 	}
 
 	public DBNotificationId getNotificationId() {
 		// Every database holds at most one notification id object, stored under this fixed
 		// identifier.
 		DBIdentifier identifier = DBNotificationId.identifier;
-		DBNotificationId obj = database.getObject(DBNotificationId.class, identifier);
-		return obj;
+		return database.getObject(DBNotificationId.class, identifier);
 	}
 
 	public DBProtectionGroup createProtectionGroup(ProtectionGroup info) {
-		DBProtectionGroup obj = database.createObject(DBProtectionGroup.class, info);
-		return obj;
+		return database.createObject(DBProtectionGroup.class, info);
 	}
 
 	public DBProtectionGroup getProtectionGroup(ProtectionGroupDn dn) {
 		DBIdentifier id = new DnIdentifier<ProtectionGroupDn>(dn);
-		DBProtectionGroup obj = database.getObject(DBProtectionGroup.class, id);
-		return obj;
+		return database.getObject(DBProtectionGroup.class, id);
 	}
 
 	public DBEProtectionGroup createEProtectionGroup(EProtectionGroup info) {
-		DBEProtectionGroup obj = database.createObject(DBEProtectionGroup.class, info);
-		return obj;
+		return database.createObject(DBEProtectionGroup.class, info);
 	}
 
 	public DBEProtectionGroup getEProtectionGroup(EquipmentProtectionGroupDn dn) {
 		DBIdentifier id = new DnIdentifier<EquipmentProtectionGroupDn>(dn);
-		DBEProtectionGroup obj = database.getObject(DBEProtectionGroup.class, id);
-		return obj;
+		return database.getObject(DBEProtectionGroup.class, id);
 	}
 
 	public DBPMP createPMP(PMP info) {
-		DBPMP obj = database.createObject(DBPMP.class, info);
-		return obj;
+		return database.createObject(DBPMP.class, info);
 	}
 
 	public void deletePMP(PMPDn dn) {
@@ -967,8 +922,7 @@ public class DatabaseManager implements IDatabaseManager {
 
 	public DBPMP getPMP(PMPDn dn) {
 		DBIdentifier id = new DnIdentifier<PMPDn>(dn);
-		DBPMP obj = database.getObject(DBPMP.class, id);
-		return obj;
+		return database.getObject(DBPMP.class, id);
 	}
 
 	public PMP getPMPInfo(PMPDn dn) {
@@ -980,8 +934,7 @@ public class DatabaseManager implements IDatabaseManager {
 				String message = String.format("Object <%s> NOT found", TmfNameUtilities.toString(dn));
 				throw PlugInExceptionHandler.internalError(message);
 			}
-			PMP item = element.getInformation();
-			return item;
+			return element.getInformation();
 		} catch (DBException e) {
 			throw PlugInExceptionHandler.internalError(e.getMessage());
 		} finally {
@@ -991,25 +944,21 @@ public class DatabaseManager implements IDatabaseManager {
 	}
 
 	public DBPHBProfile createPHB(PHBProfile info) {
-		DBPHBProfile obj = database.createObject(DBPHBProfile.class, info);
-		return obj;
+		return database.createObject(DBPHBProfile.class, info);
 	}
 
 	public DBPHBProfile getPHB(PHBProfileDn dn) {
 		DBIdentifier id = new DnIdentifier<PHBProfileDn>(dn);
-		DBPHBProfile obj = database.getObject(DBPHBProfile.class, id);
-		return obj;
+		return database.getObject(DBPHBProfile.class, id);
 	}
 
 	public DBTrailNtwProtection createTNP(DBTrailNtwProtection info) {
-		DBTrailNtwProtection obj = database.createObject(DBTrailNtwProtection.class, info);
-		return obj;
+		return database.createObject(DBTrailNtwProtection.class, info);
 	}
 
 	public DBTrailNtwProtection getTNP(TrailNtwProtectionDn dn) {
 		DBIdentifier id = new DnIdentifier<TrailNtwProtectionDn>(dn);
-		DBTrailNtwProtection obj = database.getObject(DBTrailNtwProtection.class, id);
-		return obj;
+		return database.getObject(DBTrailNtwProtection.class, id);
 	}
 
 	// Maps the member id of an ObjectName to the class stored for it

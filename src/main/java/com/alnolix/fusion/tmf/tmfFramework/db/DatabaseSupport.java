@@ -568,9 +568,7 @@ public class DatabaseSupport
             elements.close();
         }
 
-        Iterator< DBMlra > out =
-            new IteratorAdapter< DBMlra >( mlras.values().iterator(), mlras.size() );
-        return out;
+        return new IteratorAdapter< DBMlra >( mlras.values().iterator(), mlras.size() );
     }
 
 
@@ -665,8 +663,7 @@ public class DatabaseSupport
             throw PlugInExceptionHandler.entityNotFound( message );
         }
 
-        DBIterator< DBAsap > elements = ems.getAsaps().iterator( predicate );
-        return elements;
+        return ems.getAsaps().iterator( predicate );
     }
 
     /**
@@ -920,8 +917,7 @@ public class DatabaseSupport
             DBSubnetwork dbSubnetwork = 
                                 DBSubnetwork.class.cast( dbGenericSubnetwork );
 
-            Iterator< DBSnc > sns = dbSubnetwork.getSNCs().iterator(predicate);
-            return sns;
+            return dbSubnetwork.getSNCs().iterator(predicate);
         }
         else
             throw PlugInExceptionHandler.internalError(
@@ -946,8 +942,7 @@ public class DatabaseSupport
                                             TmfNameUtilities.toString( fdDn ) );
             throw PlugInExceptionHandler.entityNotFound( message );
         }
-		Iterator< DBFlowDomainFragment > children = obj.getFlowDomainFr().iterator(predicate );
-        return children;
+		return obj.getFlowDomainFr().iterator(predicate );
     }
 
 
@@ -1174,8 +1169,7 @@ public class DatabaseSupport
                                             TmfNameUtilities.toString( dn ) );
             throw PlugInExceptionHandler.entityNotFound( message );
         }
-        Iterator<DBManagedElement> itr = ems.getMEs().iterator( predicate );
-        return itr;
+        return ems.getMEs().iterator( predicate );
     }
 
 
@@ -1228,8 +1222,7 @@ public class DatabaseSupport
             {
                 List<DBManagedElement> list = new ArrayList<DBManagedElement>();
                 list.add( me );
-                IteratorAdapter<DBManagedElement> itr = new IteratorAdapter<DBManagedElement>( list );
-                return itr;
+                return new IteratorAdapter<DBManagedElement>( list );
             }
             throw PlugInExceptionHandler.unableToComply(
                                                 String.format( "subnetName <%s> represents a MLRA which is not a Routing Node",
@@ -1343,8 +1336,7 @@ public class DatabaseSupport
             throw PlugInExceptionHandler.entityNotFound( message );
         }
         
-        Iterator< DBFlowDomain > itr = ems.getFDs().iterator( predicate );
-        return itr;
+        return ems.getFDs().iterator( predicate );
     }
 
     /**
@@ -1404,8 +1396,7 @@ public class DatabaseSupport
                                             TmfNameUtilities.toString( dn ) );
             throw PlugInExceptionHandler.entityNotFound( message );
         }
-        Iterator<DBTransmissionDescriptor> filter = ems.getTMDs().iterator( predicate );
-        return filter;
+        return ems.getTMDs().iterator( predicate );
     }
 
     /**
@@ -1465,8 +1456,7 @@ public class DatabaseSupport
         if( equipment == null )
             return new EmptyIterator<DBEquipment>();
 
-        Iterator< DBEquipment> elements = equipment.getSupportedEquipments().iterator( predicate );
-        return elements;
+        return equipment.getSupportedEquipments().iterator( predicate );
     }
 
     /**
@@ -1533,8 +1523,7 @@ public class DatabaseSupport
         if( equipment == null )
             return new EmptyIterator<DBEquipment>();
         
-        Iterator< DBEquipment> elements = equipment.getSupportingEquipments().iterator( predicate );
-        return elements;
+        return equipment.getSupportingEquipments().iterator( predicate );
     }
 
     /**
@@ -1622,8 +1611,7 @@ public class DatabaseSupport
         }
         elements.close();
         // The list is built in full before an iterator is created from it.
-        Iterator<DBEquipmentOrHolder<?, ?>> itr = manager.createIterator( v.iterator() );
-        return itr;
+        return manager.createIterator( v.iterator() );
     }
 
     /**
@@ -1788,8 +1776,7 @@ public class DatabaseSupport
         // The contained-holder iterator is closed once the list is built; the returned iterator
         // reads only the list.
         contained.close();
-        Iterator<DBEquipmentOrHolder<?, ?>> itr = manager.createIterator( list.iterator() );
-        return itr;
+        return manager.createIterator( list.iterator() );
     }
 
     public static Iterator<EquipmentOrHolder>
@@ -1859,8 +1846,7 @@ public class DatabaseSupport
             throw PlugInExceptionHandler.entityNotFound( message );
         }
 
-        Iterator< DBPortTp > tps = obj.getPTPs().iterator( predicate );
-        return tps;
+        return obj.getPTPs().iterator( predicate );
     }
 
     /**
@@ -2158,9 +2144,7 @@ public class DatabaseSupport
     	// The predicate is handed to the evaluator rather than applied here. The evaluated list is
     	// built in full before an iterator is made from it.
     	List<DBConnectionTerminationPoint> list = evaluator.evaluateCurrents(predicate );
-        Iterator<DBConnectionTerminationPoint> itr =
-                            manager.createIterator( list.iterator() );
-        return itr;
+        return manager.createIterator( list.iterator() );
     }
 
     /**
@@ -2412,9 +2396,7 @@ public class DatabaseSupport
             throw PlugInExceptionHandler.entityNotFound(message);
         }
 
-        Iterator<DBPortTp> elements =
-                        equipment.getPtps().iterator( predicate );
-        return elements;
+        return equipment.getPtps().iterator( predicate );
     }
     
     public static Iterator<TerminationPoint>
@@ -2698,9 +2680,7 @@ public class DatabaseSupport
 
 
         Processor<DBAlarmEvent<?, ?>> processor = inSynch ? new DBAlarmEventProcessor() : null;
-        ProcessingIterator<DBAlarmEvent<?, ?>> iterator =
-                    new ProcessingIterator<DBAlarmEvent<?, ?>>( elements, processor );
-        return iterator;
+        return new ProcessingIterator<DBAlarmEvent<?, ?>>( elements, processor );
     }
 
     /**
@@ -2722,8 +2702,7 @@ public class DatabaseSupport
             throw PlugInExceptionHandler.entityNotFound( message );
         }
         
-        Iterator< DBCrossConnection > elements = dbMe.getCrossConnections().iterator( predicate );
-        return elements;
+        return dbMe.getCrossConnections().iterator( predicate );
     }
 
     /**
@@ -2929,9 +2908,7 @@ public class DatabaseSupport
 
     	IteratorAdapter< DBMultiLayerSNPPLink > elements =
             new IteratorAdapter< DBMultiLayerSNPPLink >( out.values() );
-    	Iterator< DBMultiLayerSNPPLink > itr =
-    		new FilteringIterator<DBMultiLayerSNPPLink>( elements, predicate );
-        return itr;
+    	return new FilteringIterator<DBMultiLayerSNPPLink>( elements, predicate );
     }
     
     /**
@@ -3485,9 +3462,7 @@ public class DatabaseSupport
         // The EMS-level MLSNPPs are filtered by wrapping the full iterator, not through
         // iterator(predicate).
         DBIterator< DBMultiLayerSNPP > mlsnppIt = dbEms.getMLSNPPs().iterator();
-        Iterator< DBMultiLayerSNPP > itr = 
-            new FilteringIterator<DBMultiLayerSNPP>( mlsnppIt, predicate );
-        return itr;
+        return new FilteringIterator<DBMultiLayerSNPP>( mlsnppIt, predicate );
     }
     
     /**
@@ -3597,9 +3572,7 @@ public class DatabaseSupport
         // the ME whatever the filter.
         IteratorAdapter<DBSnc> elements =
                                new IteratorAdapter<DBSnc>( out.values() );
-        Iterator<DBSnc> itr = 
-                               new FilteringIterator<DBSnc>( elements, predicate );
-        return itr;
+        return new FilteringIterator<DBSnc>( elements, predicate );
     }
 
     public static Iterator<CustomerFacingService>
@@ -3652,9 +3625,7 @@ public class DatabaseSupport
         }
 
         Iterator<DBCustomerFacingService> elements = sm.getCFSs().iterator();
-        InformationExtractorIterator<CustomerFacingService, DBCustomerFacingService> extractor =
-                        new InformationExtractorIterator<CustomerFacingService, DBCustomerFacingService>( elements );
-        return extractor;
+        return new InformationExtractorIterator<CustomerFacingService, DBCustomerFacingService>( elements );
     }
 
     public static Iterator<ResourceFacingService>
@@ -3671,9 +3642,7 @@ public class DatabaseSupport
         }
 
         Iterator<DBResourceFacingService> elements = sm.getRFSs().iterator();
-        InformationExtractorIterator<ResourceFacingService, DBResourceFacingService> extractor =
-                        new InformationExtractorIterator<ResourceFacingService, DBResourceFacingService>( elements );
-        return extractor;
+        return new InformationExtractorIterator<ResourceFacingService, DBResourceFacingService>( elements );
     }
     public static Iterator<ServiceAccessPoint>
                                 getServiceAccessPoints( IDatabaseManager manager, ServiceDn dn )
@@ -3689,9 +3658,7 @@ public class DatabaseSupport
         }
         
         Iterator<DBServiceAccessPoint> elements = sm.getSAPs().iterator();
-        InformationExtractorIterator<ServiceAccessPoint, DBServiceAccessPoint> extractor =
-                        new InformationExtractorIterator<ServiceAccessPoint, DBServiceAccessPoint>( elements );
-        return extractor;
+        return new InformationExtractorIterator<ServiceAccessPoint, DBServiceAccessPoint>( elements );
     }
     public static Iterator<SapSpecification> getSapSpecifications( IDatabaseManager manager, ServiceDn dn )
     {
@@ -3706,9 +3673,7 @@ public class DatabaseSupport
         }
         
         Iterator<DBSapSpecification> elements = sm.getSSs().iterator();
-        InformationExtractorIterator<SapSpecification, DBSapSpecification> extractor =
-                        new InformationExtractorIterator<SapSpecification, DBSapSpecification>( elements );
-        return extractor;
+        return new InformationExtractorIterator<SapSpecification, DBSapSpecification>( elements );
     }
 
     public static Iterator<ServiceCatalog> getServiceCatalogs( IDatabaseManager manager, ServiceDn dn )
@@ -3724,9 +3689,7 @@ public class DatabaseSupport
         }
 
         Iterator<DBServiceCatalog> elements = sm.getSCs().iterator();
-        InformationExtractorIterator<ServiceCatalog, DBServiceCatalog> extractor =
-                        new InformationExtractorIterator<ServiceCatalog, DBServiceCatalog>( elements );
-        return extractor;
+        return new InformationExtractorIterator<ServiceCatalog, DBServiceCatalog>( elements );
     }
     public static Iterator<ServiceDefinition>
                         getServiceDefinitions( IDatabaseManager manager, ServiceDn dn, boolean nameQualifier )
@@ -3765,9 +3728,7 @@ public class DatabaseSupport
         }
 
         Iterator<DBServiceTemplate> elements = sm.getSTs().iterator();
-        InformationExtractorIterator<ServiceTemplate, DBServiceTemplate> extractor =
-                        new InformationExtractorIterator<ServiceTemplate, DBServiceTemplate>( elements );
-        return extractor;
+        return new InformationExtractorIterator<ServiceTemplate, DBServiceTemplate>( elements );
     }
     public static Iterator<ServiceSpecCharacteristic>
                                 getServiceSpecCharacteristics( IDatabaseManager manager, ServiceDn dn )
@@ -3783,9 +3744,7 @@ public class DatabaseSupport
         }
 
         Iterator<DBServiceSpecCharacteristic> elements = sm.getSSCs().iterator();
-        InformationExtractorIterator<ServiceSpecCharacteristic, DBServiceSpecCharacteristic> extractor =
-                        new InformationExtractorIterator<ServiceSpecCharacteristic, DBServiceSpecCharacteristic>( elements );
-        return extractor;
+        return new InformationExtractorIterator<ServiceSpecCharacteristic, DBServiceSpecCharacteristic>( elements );
     }
 
     /**
@@ -4097,8 +4056,7 @@ public class DatabaseSupport
         String tmp = (String)arrTrans[arrTrans.length-2];
 
         // create the DbIdentifier to pass to the idx using the -2 element to event out the location string
-        DBIdentifier dbId = new NameIdentifier( DBComponent.TMFObject.PMP, tmp );
-        return dbId;
+        return new NameIdentifier( DBComponent.TMFObject.PMP, tmp );
     }
 
     /**
@@ -4335,10 +4293,8 @@ public class DatabaseSupport
         final DBIterator<DBTrailNtwProtection> iterator = ems.getTNPs().iterator();
         // The predicate is applied by wrapping the full iterator in FilteringIterator, not by
         // passing it to iterator().
-        final Iterator<DBTrailNtwProtection> filteredIterator =
-                               new FilteringIterator< DBTrailNtwProtection >( iterator,
+        return new FilteringIterator< DBTrailNtwProtection >( iterator,
                                                                               predicate );
-        return filteredIterator;
     }
 
 

@@ -48,9 +48,7 @@ public class DatabaseSupportSession {
 		// a TransactionalIterator before being handed to the caller.
 		InformationExtractorIterator<TerminationPoint, DBConnectionTerminationPoint> extractor = 
 			new InformationExtractorIterator<TerminationPoint, DBConnectionTerminationPoint>(elements);
-		TransactionalIterator<TerminationPoint> ti = 
-			new TransactionalIterator<TerminationPoint>(extractor);
-		return ti;
+		return new TransactionalIterator<TerminationPoint>(extractor);
 	}
 
 	/**
@@ -95,9 +93,7 @@ public class DatabaseSupportSession {
 		
 		// The predicate is passed to the CTP collection's iterator, so filtering happens there.
 		// There is no not-found check on this path.
-		Iterator<DBConnectionTerminationPoint> elements =
-			ptp.getCTPs().iterator(predicate);
-		return elements;
+		return ptp.getCTPs().iterator(predicate);
 	}
 
 	/**
@@ -123,9 +119,7 @@ public class DatabaseSupportSession {
 		
 		InformationExtractorIterator<TerminationPoint, DBConnectionTerminationPoint> extractor = 
 			new InformationExtractorIterator<TerminationPoint, DBConnectionTerminationPoint>(elements);
-		TransactionalIterator<TerminationPoint> ti = 
-			new TransactionalIterator<TerminationPoint>(extractor);
-		return ti;
+		return new TransactionalIterator<TerminationPoint>(extractor);
 	}
 
 	/**

@@ -109,8 +109,7 @@ public class DnIdentifier<N extends ASN1Obj> extends AbstractIdentifier {
 
 	@Override
 	public String toString() {
-		String out = Naming.asString(objectName);
-		return out;
+		return Naming.asString(objectName);
 	}
 
 	@Override

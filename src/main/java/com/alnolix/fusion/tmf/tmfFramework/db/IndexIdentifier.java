@@ -49,7 +49,6 @@ public class IndexIdentifier extends AbstractNameIdentifier {
 	@Override
 	public Object clone() {
 		// The clone goes through the copy constructor instead of Object.clone.
-		IndexIdentifier ret = new IndexIdentifier(this);
-		return ret;
+		return new IndexIdentifier(this);
 	}
 }

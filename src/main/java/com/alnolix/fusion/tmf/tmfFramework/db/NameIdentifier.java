@@ -64,8 +64,7 @@ public class NameIdentifier extends AbstractNameIdentifier {
     }
 
     public String toString() {
-        String out = super.toString();
-        return out;
+        return super.toString();
     }
 
     /**
@@ -83,8 +82,7 @@ public class NameIdentifier extends AbstractNameIdentifier {
     }
 
     public Object clone() {
-        NameIdentifier ret = new NameIdentifier(this);
-        return ret;
+        return new NameIdentifier(this);
     }
 
     public AbstractNameIdentifier add(int idx, String value) {

@@ -268,8 +268,7 @@ public class Common<M extends ICommon> extends Manager implements ICommon {
     protected DBCommon<?, ?> getObject(ObjectName objectName) throws PlugInException {
         // Returns null when no object matches. Every caller turns that into entityNotFound.
         IDatabaseManager database = this.getDatabaseManager();
-        DBCommon<?, ?> common = database.getObject(objectName);
-        return common;
+        return database.getObject(objectName);
     }
     
     /**

@@ -172,8 +172,7 @@ public class Session extends AbstractSession {
     @Override
     public String[] getSupportedManagers() throws PlugInException {
         Set<String> keys = defaultMgrClasses.keySet();
-        String[] out = keys.toArray(new String[keys.size()]);
-        return out;
+        return keys.toArray(new String[keys.size()]);
     }
 
     /**

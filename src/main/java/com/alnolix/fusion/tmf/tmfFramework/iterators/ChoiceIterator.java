@@ -36,8 +36,7 @@ public class ChoiceIterator<S extends SetType, C extends ChoiceType> implements 
 		
 		// Because of erasure this cast is unchecked, so a mismatched type fails only where the
 		// caller uses the result as S.
-		S name = (S) nextItem.getObject();
-		return name;
+		return (S) nextItem.getObject();
 	}
 	
 	@Override

@@ -31,8 +31,7 @@ public class GenericExtractor<S, T> implements Extractor<S, T> {
 			// getMethod finds only public methods, inherited ones included; a method that needs
 			// arguments is not found.
 			Method method = obj.getClass().getMethod(methodName);
-			S s = (S) method.invoke(obj);
-			return s;
+			return (S) method.invoke(obj);
 		} catch (Exception e) {
 			log.error(new DumpInfo(e, "Unable to extract info using method <" + methodName + ">"));
 			// Any failure is rethrown unchecked, carrying only the message and not the original

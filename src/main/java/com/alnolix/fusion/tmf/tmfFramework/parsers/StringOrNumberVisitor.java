@@ -31,13 +31,11 @@ public class StringOrNumberVisitor extends GJNoArguDepthFirst<String> {
     public String visit(number n) {
         // This is the token text as matched. No numeric conversion is done, so a number comes back
         // as its written form.
-        String value = n.f0.tokenImage;
-        return value;
+        return n.f0.tokenImage;
     }
 
     public String visit(string n) {
-        String value = n.f0.tokenImage;
-        return value;
+        return n.f0.tokenImage;
     }
 
 }

@@ -101,8 +101,7 @@ public class GranularityManager {
     }
 
     try {
-      Granularity item = new Granularity(value);
-      return item;
+      return new Granularity(value);
     } catch (Exception e) {
       e.printStackTrace();
       return null;
@@ -127,8 +126,7 @@ public class GranularityManager {
    * Looks up the granularity's enum name as a key and returns null if it is absent.
    */
   public static String getGranularity(Granularity granularity) {
-    String value = properties.getProperty(granularity.getEnum());
-    return value;
+    return properties.getProperty(granularity.getEnum());
   }
   
   /**

@@ -202,8 +202,7 @@ public class LayerRateManager {
    * Wraps any value without checking it against the loaded table.
    */
   public static LayerRate getLayerRate(short lr) {
-    LayerRate layerRate = new LayerRate(lr);
-    return layerRate;
+    return new LayerRate(lr);
   }
 
   public static short[] getLayerRateList(LayerRateList lr) {

@@ -222,8 +222,7 @@ public class LayeredParameterManager extends ConstrainedNSVManager {
 		// visible to the caller after return.
 		inProfile.setProperty(name, value);
 		Profile profile = changeProfile(inProfile);
-		NameAndStringValue nasv = getTransmissionParameter(layerRate, name, profile);
-		return nasv;
+		return getTransmissionParameter(layerRate, name, profile);
 	}
 	
 	/**
@@ -236,8 +235,7 @@ public class LayeredParameterManager extends ConstrainedNSVManager {
 			// Nothing defined for this LayerRate protocol
 			return null;
 		}
-		NameAndStringValue nasv = buildNASV(name, value);
-		return nasv;
+		return buildNASV(name, value);
 	}
 	
 	

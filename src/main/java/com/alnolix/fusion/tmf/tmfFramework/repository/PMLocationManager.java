@@ -96,8 +96,7 @@ public class PMLocationManager {
     }
 
     try {
-      PMLocation item = new PMLocation(value);
-      return item;
+      return new PMLocation(value);
     } catch (Exception e) {
       e.printStackTrace();
       return null;

@@ -55,8 +55,7 @@ public class XStreamConverter implements Converter
 		try
 		{
 			String name = this.getClass().getPackage().getName() + "." + clazz.getSimpleName() + "Converter";
-			Class cvCls = Class.forName(name);
-			return cvCls;
+			return Class.forName(name);
 		}
 		catch (Exception e)
 		{

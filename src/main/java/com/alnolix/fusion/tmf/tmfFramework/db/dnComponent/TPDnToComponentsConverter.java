@@ -86,13 +86,12 @@ public class TPDnToComponentsConverter extends AbstractConverter<TPDn>{
 	 * shelf 1, slot 3 and port 2 with no rack or sub-slot give "-1-3--2".
 	 */
 	protected String makeValue(PortCoordinates id){
-		String buf = String.format("%s-%s-%s-%s-%s", 
+		return String.format("%s-%s-%s-%s-%s", 
 				(id.isPresentRack()?id.getRack().getValue():""), 
 				id.getShelf().getValue(),
 				id.getSlot().getValue(),
 				(id.isPresentSubSlot()?id.getSubSlot().getValue():""),
 				id.getPort().getValue());
-		return buf;
 	}
 	
 	/**
@@ -257,13 +256,11 @@ public class TPDnToComponentsConverter extends AbstractConverter<TPDn>{
 	}
 	
 	protected String makeValue( J in ){
-		String out = "=" + in.getJ().getValue();
-		return out;
+		return "=" + in.getJ().getValue();
 	}
 	
 	protected String makeValue( K in ){
-		String out = "=" + in.getK().getValue();
-		return out;
+		return "=" + in.getK().getValue();
 	}
 	
 	/**

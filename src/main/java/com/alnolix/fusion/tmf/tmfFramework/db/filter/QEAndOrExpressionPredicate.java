@@ -176,8 +176,7 @@ public class QEAndOrExpressionPredicate<S extends DBCommon<?, ServiceDn>, T exte
     public QueryExpressionPredicate<S, T> clone() throws CloneNotSupportedException {
         // The clone uses the same list object, so a predicate added to either group appears in
         // both; only the AND flag can differ afterwards.
-        QueryExpressionPredicate<S, T> pred = new QEAndOrExpressionPredicate<S, T>(predicatesList, isAnd);
-        return pred;
+        return new QEAndOrExpressionPredicate<S, T>(predicatesList, isAnd);
     }
 
 }

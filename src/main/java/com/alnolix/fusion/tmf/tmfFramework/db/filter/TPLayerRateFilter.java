@@ -24,9 +24,8 @@ public class TPLayerRateFilter<T extends DBTp> implements Predicate<T> {
      */
     public boolean match(T obj) {
         TerminationPoint tp = obj.getInformation();
-        boolean hasLayer = TmfUtilities2.haveIntersection(
+        return TmfUtilities2.haveIntersection(
                 tp.getTransmissionParams(), layerRateList);
-        return hasLayer;
     }
 
 }

@@ -26,7 +26,7 @@ public class CTPNameParserTest {
 		CtpName ctp = new CTPNameParser().parse("/direction=sink/sts3c_au4-j=1/vt2_tu12-k=1-l=2-m=3");
 		assertTrue(ctp.isPresentDirection());
 		assertEquals(2, ctp.getComponents().size());
-		CtpNameComponent tu12 = (CtpNameComponent) ctp.getComponents().get(1);
+		CtpNameComponent tu12 = ctp.getComponents().get(1);
 		assertEquals(3, tu12.getVt2_tu12().getTu12().getM().getValue());
 	}
 

@@ -130,7 +130,7 @@ public class AU3VC3
   }
 
   public int asn1Code() {
-    return 1533;
+    return SyntaxCode.AU3VC3;
   }
 
   public String asn1ClassName() {

@@ -130,7 +130,7 @@ public class AU4VC4
   }
 
   public int asn1Code() {
-    return 1232;
+    return SyntaxCode.AU4VC4;
   }
 
   public String asn1ClassName() {

@@ -107,7 +107,7 @@ public class AcknowledgeIndication
   }
 
   public int asn1Code() {
-    return 1045;
+    return SyntaxCode.AcknowledgeIndication;
   }
 
   public String asn1ClassName() {

@@ -86,7 +86,7 @@ public class ActivateRequest
   }
 
   public int asn1Code() {
-    return 1030;
+    return SyntaxCode.ActivateRequest;
   }
 
   public String asn1ClassName() {

@@ -91,7 +91,7 @@ public class ActivateResponse
   }
 
   public int asn1Code() {
-    return 1036;
+    return SyntaxCode.ActivateResponse;
   }
 
   public String asn1ClassName() {

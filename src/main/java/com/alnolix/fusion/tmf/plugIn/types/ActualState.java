@@ -104,7 +104,7 @@ public class ActualState
   }
 
   public int asn1Code() {
-    return 1110;
+    return SyntaxCode.ActualState;
   }
 
   public String asn1ClassName() {

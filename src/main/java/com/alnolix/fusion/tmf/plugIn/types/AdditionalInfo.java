@@ -39,7 +39,7 @@ public class AdditionalInfo
   }
 
   public int asn1Code() {
-    return 1410;
+    return SyntaxCode.AdditionalInfo;
   }
 
   public String asn1ClassName() {

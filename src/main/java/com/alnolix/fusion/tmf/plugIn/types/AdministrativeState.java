@@ -92,7 +92,7 @@ public class AdministrativeState
   }
 
   public int asn1Code() {
-    return 1507;
+    return SyntaxCode.AdministrativeState;
   }
 
   public String asn1ClassName() {

@@ -218,7 +218,7 @@ public class AlarmEvent extends AlarmInfo {
            |super.hasOptionals();
   }
 
-  public int asn1Code () { return 1455; }
+  public int asn1Code () { return SyntaxCode.AlarmEvent; }
   public String asn1ClassName () { return "AlarmEvent"; }
   public int asn1ModuleId () { return TMF.getModuleId (); }
   public ASN1Module asn1Module () { return TMF.getModule (); }

@@ -147,7 +147,7 @@ public class AlarmId extends SetType {
       ;
   }
 
-  public int asn1Code () { return 1291; }
+  public int asn1Code () { return SyntaxCode.AlarmId; }
   public String asn1ClassName () { return "AlarmId"; }
   public int asn1ModuleId () { return TMF.getModuleId (); }
   public ASN1Module asn1Module () { return TMF.getModule (); }

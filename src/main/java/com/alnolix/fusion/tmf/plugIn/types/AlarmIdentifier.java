@@ -35,7 +35,7 @@ public class AlarmIdentifier extends StringType {
     super.set (other);
   }
 
-  public int asn1Code () { return 1044; }
+  public int asn1Code () { return SyntaxCode.AlarmIdentifier; }
   public String asn1ClassName () { return "AlarmIdentifier"; }
   public int asn1ModuleId () { return TMF.getModuleId (); }
   public ASN1Module asn1Module () { return TMF.getModule (); }

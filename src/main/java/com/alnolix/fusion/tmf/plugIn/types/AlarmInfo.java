@@ -314,7 +314,7 @@ public class AlarmInfo extends SetType {
       ;
   }
 
-  public int asn1Code () { return 1122; }
+  public int asn1Code () { return SyntaxCode.AlarmInfo; }
   public String asn1ClassName () { return "AlarmInfo"; }
   public int asn1ModuleId () { return TMF.getModuleId (); }
   public ASN1Module asn1Module () { return TMF.getModule (); }

@@ -117,7 +117,7 @@ public class AlarmOrTCAId extends ChoiceType {
     setValue(tcaId, new TCAId());
   }
 
-  public int asn1Code () { return 1016; }
+  public int asn1Code () { return SyntaxCode.AlarmOrTCAId; }
   public String asn1ClassName () { return "AlarmOrTCAId"; }
   public int asn1ModuleId () { return TMF.getModuleId (); }
   public ASN1Module asn1Module () { return TMF.getModule (); }

@@ -38,7 +38,7 @@ public class AlarmOrTCAIdList extends SetOfType<AlarmOrTCAId> {
     return AlarmOrTCAId.class;
   }
 
-  public int asn1Code () { return 1326; }
+  public int asn1Code () { return SyntaxCode.AlarmOrTCAIdList; }
   public String asn1ClassName () { return "AlarmOrTCAIdList"; }
   public int asn1ModuleId () { return TMF.getModuleId (); }
   public ASN1Module asn1Module () { return TMF.getModule (); }

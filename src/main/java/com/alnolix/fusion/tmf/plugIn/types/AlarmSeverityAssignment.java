@@ -170,7 +170,7 @@ public class AlarmSeverityAssignment extends SetType {
   }
 
   public int asn1Code() {
-    return 1544;
+    return SyntaxCode.AlarmSeverityAssignment;
   }
 
   public String asn1ClassName() {

@@ -36,7 +36,7 @@ public class AlarmSeverityAssignmentList extends SetOfType<AlarmSeverityAssignme
   }
 
   public int asn1Code() {
-    return 1145;
+    return SyntaxCode.AlarmSeverityAssignmentList;
   }
 
   public String asn1ClassName() {

@@ -98,7 +98,7 @@ public class Alias extends SetType {
   }
 
   public int asn1Code() {
-    return 1418;
+    return SyntaxCode.Alias;
   }
 
   public String asn1ClassName() {

@@ -36,7 +36,7 @@ public class AliasNameList extends SetOfType<Alias> {
   }
 
   public int asn1Code() {
-    return 1515;
+    return SyntaxCode.AliasNameList;
   }
 
   public String asn1ClassName() {

@@ -29,7 +29,7 @@ public class ApplicableStateValueList extends StringType {
   }
 
   public int asn1Code() {
-    return 1527;
+    return SyntaxCode.ApplicableStateValueList;
   }
 
   public String asn1ClassName() {

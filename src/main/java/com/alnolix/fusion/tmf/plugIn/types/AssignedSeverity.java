@@ -170,7 +170,7 @@ public class AssignedSeverity extends EnumeratedType {
   }
 
   public int asn1Code() {
-    return 1510;
+    return SyntaxCode.AssignedSeverity;
   }
 
   public String asn1ClassName() {

@@ -90,7 +90,7 @@ public class Attribute extends SetType {
   }
 
   public int asn1Code() {
-    return 1311;
+    return SyntaxCode.Attribute;
   }
 
   public String asn1ClassName() {

@@ -114,7 +114,7 @@ public class AttributeChange extends ChoiceType {
   }
 
   public int asn1Code() {
-    return 1098;
+    return SyntaxCode.AttributeChange;
   }
 
   public String asn1ClassName() {

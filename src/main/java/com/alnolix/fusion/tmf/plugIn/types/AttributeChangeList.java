@@ -36,7 +36,7 @@ public class AttributeChangeList extends SetOfType<AttributeChange> {
   }
 
   public int asn1Code() {
-    return 1282;
+    return SyntaxCode.AttributeChangeList;
   }
 
   public String asn1ClassName() {

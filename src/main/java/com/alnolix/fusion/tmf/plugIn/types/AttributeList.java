@@ -36,7 +36,7 @@ public class AttributeList extends SetOfType<Attribute> {
   }
 
   public int asn1Code() {
-    return 1001;
+    return SyntaxCode.AttributeList;
   }
 
   public String asn1ClassName() {

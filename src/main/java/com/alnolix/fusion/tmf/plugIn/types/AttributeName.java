@@ -99,7 +99,7 @@ public void setName(String arg) {
 	members[1] = new StringType(arg);
 }
 public boolean hasOptionals() { return true; }
-public int asn1Code() { return 1035; }
+public int asn1Code() { return SyntaxCode.AttributeName; }
 public String asn1ClassName() { return "AttributeName"; }
 public int asn1ModuleId() { return TMF.getModuleId(); }
 public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -61,7 +61,7 @@ public void set(AvailableCapacity arg) {
 public Class<com.alnolix.fusion.tmf.plugIn.types.LayeredCapacity> getElementClass() {
 	return com.alnolix.fusion.tmf.plugIn.types.LayeredCapacity.class;
 } 		
-public int asn1Code() { return 1170; }
+public int asn1Code() { return SyntaxCode.AvailableCapacity; }
 public String asn1ClassName() { return "AvailableCapacity"; }
 public int asn1ModuleId() { return TMF.getModuleId(); }
 public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -49,7 +49,7 @@ public void setNot_backed_up()
 {
 	set(not_backed_up);
 } 
-public int asn1Code() { return 1322; }
+public int asn1Code() { return SyntaxCode.BackedUpStatus; }
 public String asn1ClassName() { return "BackedUpStatus"; }
 public int asn1ModuleId() { return TMF.getModuleId(); }
 public ASN1Module asn1Module() { return TMF.getModule(); }

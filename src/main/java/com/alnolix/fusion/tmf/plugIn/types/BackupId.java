@@ -81,7 +81,7 @@ public void setBackupTime(String arg) {
 	members[1] = new Time(arg);
 }
 public boolean hasOptionals() { return false; }
-public int asn1Code() { return 1323; }
+public int asn1Code() { return SyntaxCode.BackupId; }
 public String asn1ClassName() { return "BackupId"; }
 public int asn1ModuleId() { return TMF.getModuleId(); }
 public ASN1Module asn1Module() { return TMF.getModule(); }

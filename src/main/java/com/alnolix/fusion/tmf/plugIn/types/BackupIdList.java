@@ -61,7 +61,7 @@ public void set(BackupIdList arg) {
 public Class<com.alnolix.fusion.tmf.plugIn.types.BackupId> getElementClass() {
 	return com.alnolix.fusion.tmf.plugIn.types.BackupId.class;
 } 		
-public int asn1Code() { return 1219; }
+public int asn1Code() { return SyntaxCode.BackupIdList; }
 public String asn1ClassName() { return "BackupIdList"; }
 public int asn1ModuleId() { return TMF.getModuleId(); }
 public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -92,7 +92,7 @@ public void setFailureReason(String arg) {
 	members[1] = new StringType(arg);
 }
 public boolean hasOptionals() { return false; }
-public int asn1Code() { return 1424; }
+public int asn1Code() { return SyntaxCode.BackupStatus; }
 public String asn1ClassName() { return "BackupStatus"; }
 public int asn1ModuleId() { return TMF.getModuleId(); }
 public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -61,7 +61,7 @@ public void setCptpr_all()
 {
 	set(cptpr_all);
 } 
-public int asn1Code() { return 1431; }
+public int asn1Code() { return SyntaxCode.CPTP_Role; }
 public String asn1ClassName() { return "CPTP_Role"; }
 public int asn1ModuleId() { return TMF.getModuleId(); }
 public ASN1Module asn1Module() { return TMF.getModule(); }

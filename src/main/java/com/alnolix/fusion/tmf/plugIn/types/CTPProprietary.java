@@ -87,7 +87,7 @@ public void setValue(String arg) {
 	members[1] = new StringType(arg);
 }
 public boolean hasOptionals() { return false; }
-public int asn1Code() { return 1139; }
+public int asn1Code() { return SyntaxCode.CTPProprietary; }
 public String asn1ClassName() { return "CTPProprietary"; }
 public int asn1ModuleId() { return TMF.getModuleId(); }
 public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -128,7 +128,7 @@ public class CallAndTopLevelConnections extends SetType
   
   public int asn1Code()
     {
-    return 1064;
+    return SyntaxCode.CallAndTopLevelConnections;
   }
   
   public String asn1ClassName()

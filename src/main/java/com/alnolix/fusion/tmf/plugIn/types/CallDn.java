@@ -119,7 +119,7 @@ public class CallDn extends SetType
   
   public int asn1Code()
     {
-    return 1007;
+    return SyntaxCode.CallDn;
   }
   
   public String asn1ClassName()

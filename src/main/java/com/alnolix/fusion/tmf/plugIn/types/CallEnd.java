@@ -130,7 +130,7 @@ public class CallEnd extends SetType
         return false;
     }
 
-    public int asn1Code() { return 1184; }
+    public int asn1Code() { return SyntaxCode.CallEnd; }
     public String asn1ClassName() { return "CallEnd"; }
     public int asn1ModuleId() { return TMF.getModuleId(); }
     public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -31,7 +31,7 @@ public class CallId extends StringType
         super.set(copyMe);
     }
 
-    public int asn1Code() { return 1345; }
+    public int asn1Code() { return SyntaxCode.CallId; }
     public String asn1ClassName() { return "CallId"; }
     public int asn1ModuleId() { return TMF.getModuleId(); }
     public ASN1Module asn1Module() { return TMF.getModule(); }

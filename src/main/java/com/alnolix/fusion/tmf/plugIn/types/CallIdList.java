@@ -42,7 +42,7 @@ public class CallIdList extends SetOfType<CallIdentification>
         super.add(element);
     }
 
-    public int asn1Code() { return 1033; }
+    public int asn1Code() { return SyntaxCode.CallIdList; }
     public String asn1ClassName() { return "CallIdList"; }
     public int asn1ModuleId() { return TMF.getModuleId(); }
     public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -31,7 +31,7 @@ public class CallIdentification extends StringType
         super.set(copyMe);
     }
 
-    public int asn1Code() { return 1254; }
+    public int asn1Code() { return SyntaxCode.CallIdentification; }
     public String asn1ClassName() { return "CallIdentification"; }
     public int asn1ModuleId() { return TMF.getModuleId(); }
     public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -159,7 +159,7 @@ public class CallModifyData extends SetType
         return false;
     }
 
-    public int asn1Code() { return 1403; }
+    public int asn1Code() { return SyntaxCode.CallModifyData; }
     public String asn1ClassName() { return "CallModifyData"; }
     public int asn1ModuleId() { return TMF.getModuleId(); }
     public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -135,7 +135,7 @@ public class CallParameterProfile extends SetType
         return false;
     }
 
-    public int asn1Code() { return 1335; }
+    public int asn1Code() { return SyntaxCode.CallParameterProfile; }
     public String asn1ClassName() { return "CallParameterProfile"; }
     public int asn1ModuleId() { return TMF.getModuleId(); }
     public ASN1Module asn1Module() { return TMF.getModule(); }

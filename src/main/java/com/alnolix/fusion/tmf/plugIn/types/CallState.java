@@ -31,7 +31,7 @@ public class CallState extends StringType
         super.set(copyMe);
     }
 
-    public int asn1Code() { return 1054; }
+    public int asn1Code() { return SyntaxCode.CallState; }
     public String asn1ClassName() { return "CallState"; }
     public int asn1ModuleId() { return TMF.getModuleId(); }
     public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -34,7 +34,7 @@ public class Capability extends NameAndStringValue
         super.set(copy);
     }
 
-    public int asn1Code() { return 1181; }
+    public int asn1Code() { return SyntaxCode.Capability; }
     public String asn1ClassName() { return "Capability"; }
     public int asn1ModuleId() { return TMF.getModuleId(); }
     public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -37,7 +37,7 @@ public class CapabilityList extends SetOfType<Capability>
         return Capability.class;
     }
 
-    public int asn1Code() { return 1360; }
+    public int asn1Code() { return SyntaxCode.CapabilityList; }
     public String asn1ClassName() { return "CapabilityList"; }
     public int asn1ModuleId() { return TMF.getModuleId(); }
     public ASN1Module asn1Module() { return TMF.getModule(); }

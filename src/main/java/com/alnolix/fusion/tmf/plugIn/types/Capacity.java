@@ -31,7 +31,7 @@ public class Capacity extends StringType
         super.set(copyMe);
     }
 
-    public int asn1Code() { return 1361; }
+    public int asn1Code() { return SyntaxCode.Capacity; }
     public String asn1ClassName() { return "Capacity"; }
     public int asn1ModuleId() { return TMF.getModuleId(); }
     public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -38,7 +38,7 @@ public class CfsList extends SetOfType<CustomerFacingService>
         return CustomerFacingService.class;
     }
 
-    public int asn1Code() { return 1281; }
+    public int asn1Code() { return SyntaxCode.CfsList; }
     public String asn1ClassName() { return "CfsList"; }
     public int asn1ModuleId() { return TMF.getModuleId(); }
     public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -178,7 +178,7 @@ public class CommonObjectInfo extends SetType
         return false;
     }
 
-    public int asn1Code() { return 1229; }
+    public int asn1Code() { return SyntaxCode.CommonObjectInfo; }
     public String asn1ClassName() { return "CommonObjectInfo"; }
     public int asn1ModuleId() { return TMF.getModuleId(); }
     public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -172,7 +172,7 @@ public class CommonResourceInfo extends CommonObjectInfo {
     // None of the added members is optional, so the result is whatever the parent reports.
     return false | super.hasOptionals();
   }
-  public int    asn1Code()     { return 1406; }
+  public int    asn1Code()     { return SyntaxCode.CommonResourceInfo; }
   public String asn1ClassName(){ return "CommonResourceInfo"; }
   public int    asn1ModuleId() { return TMF.getModuleId(); }
   public ASN1Module  asn1Module()   { return TMF.getModule(); }

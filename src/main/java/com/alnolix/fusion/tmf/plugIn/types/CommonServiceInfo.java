@@ -155,7 +155,7 @@ public class CommonServiceInfo extends CommonObjectInfo {
     // Neither added member is optional, so the parent's answer decides.
     return false | super.hasOptionals();
   }
-  public int    asn1Code()     { return 1563; }
+  public int    asn1Code()     { return SyntaxCode.CommonServiceInfo; }
   public String asn1ClassName(){ return "CommonServiceInfo"; }
   public int    asn1ModuleId() { return TMF.getModuleId(); }
   public ASN1Module  asn1Module()   { return TMF.getModule(); }

@@ -138,7 +138,7 @@ public class CommunicationState extends EnumeratedType {
     public void set(ASN1Obj obj) {}
   }
 
-  public int    asn1Code()     { return 1195; }
+  public int    asn1Code()     { return SyntaxCode.CommunicationState; }
   public String asn1ClassName(){ return "CommunicationState"; }
   public int    asn1ModuleId() { return TMF.getModuleId(); }
   public ASN1Module  asn1Module()   { return TMF.getModule(); }

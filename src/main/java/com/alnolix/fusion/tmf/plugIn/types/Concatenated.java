@@ -243,7 +243,7 @@ public class Concatenated extends SetType {
     // True because s and t are optional.
     return true;
   }
-  public int    asn1Code()     { return 1288; }
+  public int    asn1Code()     { return SyntaxCode.Concatenated; }
   public String asn1ClassName(){ return "Concatenated"; }
   public int    asn1ModuleId() { return TMF.getModuleId(); }
   public ASN1Module  asn1Module()   { return TMF.getModule(); }

@@ -387,7 +387,7 @@ public class ConformanceDefinition extends EnumeratedType {
     public void set(ASN1Obj obj) {}
   }
 
-  public int    asn1Code()     { return 1456; }
+  public int    asn1Code()     { return SyntaxCode.ConformanceDefinition; }
   public String asn1ClassName(){ return "ConformanceDefinition"; }
   public int    asn1ModuleId() { return TMF.getModuleId(); }
   public ASN1Module  asn1Module()   { return TMF.getModule(); }

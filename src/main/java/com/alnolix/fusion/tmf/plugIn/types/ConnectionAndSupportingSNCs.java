@@ -128,7 +128,7 @@ public class ConnectionAndSupportingSNCs extends SetType {
 
     public int asn1Code() 
     {
-        return 1547;
+        return SyntaxCode.ConnectionAndSupportingSNCs;
     }
 
     public String asn1ClassName() 

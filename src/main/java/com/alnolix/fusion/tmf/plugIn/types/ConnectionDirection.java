@@ -113,7 +113,7 @@ public class ConnectionDirection extends EnumeratedType {
 
     public int asn1Code()
     {
-       return 1050;
+       return SyntaxCode.ConnectionDirection;
     }
 
     public String asn1ClassName() 

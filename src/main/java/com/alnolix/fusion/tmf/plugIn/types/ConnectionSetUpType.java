@@ -126,7 +126,7 @@ public class ConnectionSetUpType extends EnumeratedType {
 
     public int asn1Code()
     {
-       return 1384;
+       return SyntaxCode.ConnectionSetUpType;
     }
 
     public String asn1ClassName() 

@@ -53,7 +53,7 @@ public  class ConnectionsAndSupportingSNCsList extends SetOfType<ConnectionAndSu
 
     public int asn1Code() 
     {
-       return 1031;
+       return SyntaxCode.ConnectionsAndSupportingSNCsList;
     }
 
     public String asn1ClassName() 

@@ -113,7 +113,7 @@ public class ConnectivityRequirement extends EnumeratedType {
 
     public int asn1Code()
     {
-       return 1306;
+       return SyntaxCode.ConnectivityRequirement;
     }
 
     public String asn1ClassName() 

@@ -126,7 +126,7 @@ public class ConnectivityState extends EnumeratedType {
 
     public int asn1Code()
     {
-       return 1094;
+       return SyntaxCode.ConnectivityState;
     }
 
     public String asn1ClassName() 

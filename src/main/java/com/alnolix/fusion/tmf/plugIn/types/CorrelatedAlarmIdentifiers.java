@@ -58,7 +58,7 @@ public  class CorrelatedAlarmIdentifiers extends SetOfType<AlarmIdentifier> {
 
     public int asn1Code() 
     {
-       return 1411;
+       return SyntaxCode.CorrelatedAlarmIdentifiers;
     }
 
     public String asn1ClassName() 

@@ -137,7 +137,7 @@ public class CorrelatedNotificationItem extends SetType {
 
     public int asn1Code() 
     {
-        return 1088;
+        return SyntaxCode.CorrelatedNotificationItem;
     }
 
     public String asn1ClassName() 

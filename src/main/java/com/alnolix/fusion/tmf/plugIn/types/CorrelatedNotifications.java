@@ -53,7 +53,7 @@ public  class CorrelatedNotifications extends SetOfType<CorrelatedNotificationIt
 
     public int asn1Code() 
     {
-       return 1071;
+       return SyntaxCode.CorrelatedNotifications;
     }
 
     public String asn1ClassName() 

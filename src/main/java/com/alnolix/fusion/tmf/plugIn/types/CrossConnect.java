@@ -347,7 +347,7 @@ public class CrossConnect extends SetType{
     }
 
     public int asn1Code() {
-        return 1131;
+        return SyntaxCode.CrossConnect;
     }
 
     public String asn1ClassName() {

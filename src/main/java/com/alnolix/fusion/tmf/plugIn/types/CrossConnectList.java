@@ -64,7 +64,7 @@ public class CrossConnectList extends SetOfType<CrossConnect> {
 ////////////////////////////
 
     public int asn1Code() {
-        return 1561;
+        return SyntaxCode.CrossConnectList;
     }
 
     public String asn1ClassName() {

@@ -165,7 +165,7 @@ public class CtpName extends SetType {
     }
 
     public int asn1Code() {
-        return 1039;
+        return SyntaxCode.CtpName;
     }
 
     public String asn1ClassName() {

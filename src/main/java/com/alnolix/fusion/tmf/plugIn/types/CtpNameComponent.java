@@ -3974,7 +3974,7 @@ public class CtpNameComponent extends ChoiceType {
 	public void setEms_assigned() { setValue(ems_assigned, new EMSAssigned()); }
 	public void setEms_assigned(String obj) { setValue(ems_assigned, new EMSAssigned(obj)); }
 
-	public int asn1Code() { return 1089; }
+	public int asn1Code() { return SyntaxCode.CtpNameComponent; }
 	public String asn1ClassName() { return "CtpNameComponent"; }
 	public int asn1ModuleId() { return TMF.getModuleId(); }
 	public ASN1Module asn1Module() { return TMF.getModule(); }

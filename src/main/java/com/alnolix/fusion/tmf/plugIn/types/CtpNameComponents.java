@@ -63,7 +63,7 @@ public class CtpNameComponents extends SetOfType<CtpNameComponent> {
 ////////////////////////////
 
     public int asn1Code() {
-        return 1264;
+        return SyntaxCode.CtpNameComponents;
     }
 
     public String asn1ClassName() {

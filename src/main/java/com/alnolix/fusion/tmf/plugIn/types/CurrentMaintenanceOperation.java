@@ -216,7 +216,7 @@ public class CurrentMaintenanceOperation extends SetType{
     }
 
     public int asn1Code() {
-        return 1198;
+        return SyntaxCode.CurrentMaintenanceOperation;
     }
 
     public String asn1ClassName() {

@@ -65,7 +65,7 @@ public class CurrentMaintenanceOperationList extends SetOfType<CurrentMaintenanc
 ////////////////////////////
 
     public int asn1Code() {
-        return 1329;
+        return SyntaxCode.CurrentMaintenanceOperationList;
     }
 
     public String asn1ClassName() {

@@ -172,7 +172,7 @@ public class Current_OperationStatus extends EnumeratedType{
 // get general info about the class 
 ////////////////////////////
     public int asn1Code() {
-        return 1069;
+        return SyntaxCode.Current_OperationStatus;
     }
     public String asn1ClassName() {
         return "Current_OperationStatus";

@@ -173,7 +173,7 @@ public class CustomerFacingService extends Service {
     }
     
     public int asn1Code() {
-        return 1028;
+        return SyntaxCode.CustomerFacingService;
     }
     
     public String asn1ClassName() {

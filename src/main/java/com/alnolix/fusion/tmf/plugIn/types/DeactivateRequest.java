@@ -77,7 +77,7 @@ public class DeactivateRequest extends SetType
 
 	// ASN1Obj methods
 
-	public int asn1Code() { return 1153; }
+	public int asn1Code() { return SyntaxCode.DeactivateRequest; }
 	public String asn1ClassName() { return "DeactivateRequest"; }
 	public int asn1ModuleId() { return TMF.getModuleId(); }
 	public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -78,7 +78,7 @@ public class DeactivateResponse extends SetType
 
 	// ASN1Obj methods
 
-	public int asn1Code() { return 1512; }
+	public int asn1Code() { return SyntaxCode.DeactivateResponse; }
 	public String asn1ClassName() { return "DeactivateResponse"; }
 	public int asn1ModuleId() { return TMF.getModuleId(); }
 	public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -38,7 +38,7 @@ public class Destination extends StringType
 
 	// ASN.1 specific methods
 
-	public int asn1Code() { return 1485; }
+	public int asn1Code() { return SyntaxCode.Destination; }
 	public String asn1ClassName(){ return "Destination"; }
 	public int asn1ModuleId() {return TMF.getModuleId(); }
 	public ASN1Module asn1Module() {return TMF.getModule(); }

@@ -97,7 +97,7 @@ public class Direction extends EnumeratedType
 	public void setD_sink() { set(d_sink); }
 
 	// ASN.1 specific methods
-	public int asn1Code() { return 1336; }
+	public int asn1Code() { return SyntaxCode.Direction; }
 	public String asn1ClassName() { return "Direction"; }
 	public int asn1ModuleId() {return TMF.getModuleId(); }
 	public ASN1Module asn1Module() {return TMF.getModule(); }

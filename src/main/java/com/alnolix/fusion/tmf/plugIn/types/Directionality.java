@@ -114,7 +114,7 @@ public class Directionality extends EnumeratedType
 	public void setD_sink() { set(d_sink); }
 
 	// ASN.1 specific methods
-	public int asn1Code() { return 1401; }
+	public int asn1Code() { return SyntaxCode.Directionality; }
 	public String asn1ClassName() { return "Directionality"; }
 	public int asn1ModuleId() {return TMF.getModuleId(); }
 	public ASN1Module asn1Module() {return TMF.getModule(); }

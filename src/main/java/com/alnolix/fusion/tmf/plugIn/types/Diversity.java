@@ -118,7 +118,7 @@ public class Diversity extends SetType
 
 	// ASN1Obj methods
 
-	public int asn1Code() { return 1538; }
+	public int asn1Code() { return SyntaxCode.Diversity; }
 	public String asn1ClassName() { return "Diversity"; }
 	public int asn1ModuleId() { return TMF.getModuleId(); }
 	public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -92,7 +92,7 @@ public class DiversityInfo extends SetType
 
 	// ASN1Obj methods
 
-	public int asn1Code() { return 1549; }
+	public int asn1Code() { return SyntaxCode.DiversityInfo; }
 	public String asn1ClassName() { return "DiversityInfo"; }
 	public int asn1ModuleId() { return TMF.getModuleId(); }
 	public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -43,7 +43,7 @@ public class DiversityInfoList extends SetOfType<DiversityInfo>
 
 	// ASN1Obj specific methods
 
-	public int asn1Code() { return 1394; }
+	public int asn1Code() { return SyntaxCode.DiversityInfoList; }
 	public String asn1ClassName() { return "DiversityInfoList"; }
 	public int asn1ModuleId() { return TMF.getModuleId(); }
 	public ASN1Module asn1Module() { return TMF.getModule(); }

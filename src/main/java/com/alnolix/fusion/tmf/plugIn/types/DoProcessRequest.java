@@ -327,7 +327,7 @@ public class DoProcessRequest extends SetType {
     }
 
     public int asn1Code() {
-	return 1333;
+	return SyntaxCode.DoProcessRequest;
     }
 
     public String asn1ClassName() {

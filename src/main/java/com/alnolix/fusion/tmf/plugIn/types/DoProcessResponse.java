@@ -198,7 +198,7 @@ public class DoProcessResponse extends SetType {
     }
 
     public int asn1Code() {
-	return 1183;
+	return SyntaxCode.DoProcessResponse;
     }
 
     public String asn1ClassName() {

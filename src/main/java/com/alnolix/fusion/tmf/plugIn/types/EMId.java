@@ -126,7 +126,7 @@ public class EMId extends SetType {
     }
 
     public int asn1Code() {
-	return 1121;
+	return SyntaxCode.EMId;
     }
 
     public String asn1ClassName() {

@@ -37,7 +37,7 @@ public class EMName extends StringType {
     }
 
     public int asn1Code() {
-	return 1167;
+	return SyntaxCode.EMName;
     }
 
     public String asn1ClassName() {

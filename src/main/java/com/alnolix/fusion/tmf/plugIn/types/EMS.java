@@ -150,7 +150,7 @@ public class EMS extends CommonResourceInfo {
     }
 
     public int asn1Code() {
-	return 1351;
+	return SyntaxCode.EMS;
     }
 
     public String asn1ClassName() {

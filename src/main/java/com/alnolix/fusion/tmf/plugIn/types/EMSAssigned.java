@@ -37,7 +37,7 @@ public class EMSAssigned extends StringType {
     }
 
     public int asn1Code() {
-	return 1083;
+	return SyntaxCode.EMSAssigned;
     }
 
     public String asn1ClassName() {

@@ -98,7 +98,7 @@ public class EMSDn extends SetType {
     }
 
     public int asn1Code() {
-	return 1353;
+	return SyntaxCode.EMSDn;
     }
 
     public String asn1ClassName() {

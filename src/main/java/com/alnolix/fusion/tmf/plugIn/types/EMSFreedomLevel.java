@@ -129,7 +129,7 @@ public class EMSFreedomLevel extends EnumeratedType {
     }
 
     public int asn1Code() {
-	return 1550;
+	return SyntaxCode.EMSFreedomLevel;
     }
 
     public String asn1ClassName() {

@@ -37,7 +37,7 @@ public class EMSId extends StringType {
     }
 
     public int asn1Code() {
-	return 1529;
+	return SyntaxCode.EMSId;
     }
 
     public String asn1ClassName() {

@@ -253,7 +253,7 @@ public class EProtectionGroup
 		return rc;
 	}
 
-	public int asn1Code() { return 1135; }
+	public int asn1Code() { return SyntaxCode.EProtectionGroup; }
 	public String asn1ClassName() { return "EProtectionGroup"; }
 	public int asn1ModuleId() { return TMF.getModuleId(); }
 	public ASN1Module asn1Module() { return TMF.getModule(); }

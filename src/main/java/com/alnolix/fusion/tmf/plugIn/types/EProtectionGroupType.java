@@ -36,7 +36,7 @@ public class EProtectionGroupType
 	{
 		super.set(a_c);
 	}
-	public int asn1Code() { return 1005; }
+	public int asn1Code() { return SyntaxCode.EProtectionGroupType; }
 	public String asn1ClassName() { return "EProtectionGroupType"; }
 	public int asn1ModuleId() { return TMF.getModuleId(); }
 	public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -220,7 +220,7 @@ public class EProtectionSwitchEvent
 				0, fields.length-1);
 	}
 
-	public int asn1Code() { return 1536; }
+	public int asn1Code() { return SyntaxCode.EProtectionSwitchEvent; }
 	public String asn1ClassName() { return "EProtectionSwitchEvent"; }
 	public int asn1ModuleId() { return TMF.getModuleId(); }
 	public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -219,7 +219,7 @@ public class EQTCreateData
 				0, fields.length-1);
 	}
 
-	public int asn1Code() { return 1095; }
+	public int asn1Code() { return SyntaxCode.EQTCreateData; }
 	public String asn1ClassName() { return "EQTCreateData"; }
 	public int asn1ModuleId() { return TMF.getModuleId(); }
 	public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -201,7 +201,7 @@ public class ESwitchData
 				0, fields.length-1);
 	}
 
-	public int asn1Code() { return 1501; }
+	public int asn1Code() { return SyntaxCode.ESwitchData; }
 	public String asn1ClassName() { return "ESwitchData"; }
 	public int asn1ModuleId() { return TMF.getModuleId(); }
 	public ASN1Module asn1Module() { return TMF.getModule(); }

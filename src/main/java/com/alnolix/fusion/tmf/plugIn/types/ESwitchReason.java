@@ -36,7 +36,7 @@ public class ESwitchReason
 	{
 		super.set(a_c);
 	}
-	public int asn1Code() { return 1383; }
+	public int asn1Code() { return SyntaxCode.ESwitchReason; }
 	public String asn1ClassName() { return "ESwitchReason"; }
 	public int asn1ModuleId() { return TMF.getModuleId(); }
 	public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -148,7 +148,7 @@ public class EXPPHBMapping
      */
     public int asn1Code()
     {
-        return 1222;
+        return SyntaxCode.EXPPHBMapping;
     }
 
     /**

@@ -58,7 +58,7 @@ public class EXPPHBMappingList
      */
     public int asn1Code()
     {
-        return 1108;
+        return SyntaxCode.EXPPHBMappingList;
     }
 
     /**

@@ -121,7 +121,7 @@ public class EffortMode
      */
     public int asn1Code()
     {
-        return 1327;
+        return SyntaxCode.EffortMode;
     }
 
     /**

@@ -50,7 +50,7 @@ public class ElemementManagerId
      */
     public int asn1Code()
     {
-        return 1365;
+        return SyntaxCode.ElemementManagerId;
     }
 
     /**

@@ -263,7 +263,7 @@ public class ElementManager
      */
     public int asn1Code()
     {
-        return 1130;
+        return SyntaxCode.ElementManager;
     }
 
     /**

@@ -112,7 +112,7 @@ public class ElementManagerDn
      */
     public int asn1Code()
     {
-        return 1178;
+        return SyntaxCode.ElementManagerDn;
     }
 
     /**

@@ -58,7 +58,7 @@ public class ElementManagerDnList
      */
     public int asn1Code()
     {
-        return 1408;
+        return SyntaxCode.ElementManagerDnList;
     }
 
     /**

@@ -58,7 +58,7 @@ public class ElementManagerList
      */
     public int asn1Code()
     {
-        return 1190;
+        return SyntaxCode.ElementManagerList;
     }
 
     /**

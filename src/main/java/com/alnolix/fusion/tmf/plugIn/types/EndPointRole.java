@@ -156,7 +156,7 @@ public class EndPointRole
      */
     public int asn1Code()
     {
-        return 1366;
+        return SyntaxCode.EndPointRole;
     }
 
     /**

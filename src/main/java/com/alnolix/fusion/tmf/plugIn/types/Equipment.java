@@ -315,7 +315,7 @@ public class Equipment extends CommonResourceInfo {
   }
 
   public int asn1Code() {
-    return 1317;
+    return SyntaxCode.Equipment;
   }
 
   public String asn1ClassName() {

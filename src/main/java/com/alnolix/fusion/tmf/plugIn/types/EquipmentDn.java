@@ -122,7 +122,7 @@ public class EquipmentDn extends SetType {
   }
 
   public int asn1Code() {
-    return 1513;
+    return SyntaxCode.EquipmentDn;
   }
 
   public String asn1ClassName() {

@@ -42,7 +42,7 @@ public class EquipmentDnList extends SetOfType<EquipmentDn> {
 
   // ASN1Obj DataType Information Methods
   public int asn1Code() {
-    return 1214;
+    return SyntaxCode.EquipmentDnList;
   }
 
   public String asn1ClassName() {

@@ -117,7 +117,7 @@ public class EquipmentDnOrNull extends ChoiceType {
 
   // ASN1Obj DataType Information Methods
   public int asn1Code() {
-    return 1169;
+    return SyntaxCode.EquipmentDnOrNull;
   }
 
   public String asn1ClassName() {

@@ -240,7 +240,7 @@ public class EquipmentHolder extends CommonResourceInfo {
   }
 
   public int asn1Code() {
-    return 1107;
+    return SyntaxCode.EquipmentHolder;
   }
 
   public String asn1ClassName() {

@@ -40,7 +40,7 @@ public class EquipmentHolderType extends StringType {
 
   // ASN1Obj DataType Information Methods
   public int asn1Code() {
-    return 1012;
+    return SyntaxCode.EquipmentHolderType;
   }
 
   public String asn1ClassName() {

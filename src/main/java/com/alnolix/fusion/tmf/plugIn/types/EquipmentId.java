@@ -40,7 +40,7 @@ public class EquipmentId extends StringType {
 
   // ASN1Obj DataType Information Methods
   public int asn1Code() {
-    return 1303;
+    return SyntaxCode.EquipmentId;
   }
 
   public String asn1ClassName() {

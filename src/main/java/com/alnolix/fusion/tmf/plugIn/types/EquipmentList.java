@@ -54,7 +54,7 @@ public class EquipmentList extends com.alnolix.fusion.base.asn1.SetOfType<com.al
 	}
 
 	public int asn1Code() {
-		return 1290;
+		return SyntaxCode.EquipmentList;
 	}
 
 	public String asn1ClassName() {

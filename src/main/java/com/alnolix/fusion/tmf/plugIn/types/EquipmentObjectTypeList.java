@@ -65,7 +65,7 @@ public class EquipmentObjectTypeList extends com.alnolix.fusion.base.asn1.SetOfT
 	}
 
 	public int asn1Code() {
-		return 1473;
+		return SyntaxCode.EquipmentObjectTypeList;
 	}
 
 	public String asn1ClassName() {

@@ -152,7 +152,7 @@ public class EquipmentOrHolder extends com.alnolix.fusion.base.asn1.ChoiceType {
 	}
 
 	public int asn1Code() {
-		return 1247;
+		return SyntaxCode.EquipmentOrHolder;
 	}
 
 	public String asn1ClassName() {

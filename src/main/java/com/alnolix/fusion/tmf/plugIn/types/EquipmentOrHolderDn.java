@@ -152,7 +152,7 @@ public class EquipmentOrHolderDn extends com.alnolix.fusion.base.asn1.ChoiceType
 	}
 
 	public int asn1Code() {
-		return 1197;
+		return SyntaxCode.EquipmentOrHolderDn;
 	}
 
 	public String asn1ClassName() {

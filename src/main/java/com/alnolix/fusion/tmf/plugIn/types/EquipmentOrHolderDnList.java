@@ -53,7 +53,7 @@ public class EquipmentOrHolderDnList extends com.alnolix.fusion.base.asn1.SetOfT
 	}
 
 	public int asn1Code() {
-		return 1113;
+		return SyntaxCode.EquipmentOrHolderDnList;
 	}
 
 	public String asn1ClassName() {

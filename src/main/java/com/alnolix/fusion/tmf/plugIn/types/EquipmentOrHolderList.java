@@ -53,7 +53,7 @@ public class EquipmentOrHolderList extends com.alnolix.fusion.base.asn1.SetOfTyp
 	}
 
 	public int asn1Code() {
-		return 1274;
+		return SyntaxCode.EquipmentOrHolderList;
 	}
 
 	public String asn1ClassName() {

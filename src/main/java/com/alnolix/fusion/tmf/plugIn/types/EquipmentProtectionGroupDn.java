@@ -153,7 +153,7 @@ public class EquipmentProtectionGroupDn extends com.alnolix.fusion.base.asn1.Set
 	}
 
 	public int asn1Code() {
-		return 1157;
+		return SyntaxCode.EquipmentProtectionGroupDn;
 	}
 
 	public String asn1ClassName() {

@@ -121,7 +121,7 @@ public class EquipmentTypeQualifier extends com.alnolix.fusion.base.asn1.Enumera
 	}
 
 	public int asn1Code() {
-		return 1461;
+		return SyntaxCode.EquipmentTypeQualifier;
 	}
 
 	public String asn1ClassName() {

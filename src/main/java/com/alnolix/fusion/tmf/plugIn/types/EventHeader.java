@@ -319,7 +319,7 @@ public class EventHeader extends SetType
    */
   public int asn1Code()
   {
-    return 1356;
+    return SyntaxCode.EventHeader;
   }
   // asn1Code
 

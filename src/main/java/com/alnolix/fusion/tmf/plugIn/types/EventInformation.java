@@ -264,7 +264,7 @@ public class EventInformation extends SetType
    */
   public int asn1Code()
   {
-    return 1552;
+    return SyntaxCode.EventInformation;
   }
   // asn1Code
 

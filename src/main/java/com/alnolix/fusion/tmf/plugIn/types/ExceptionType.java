@@ -345,7 +345,7 @@ public class ExceptionType extends EnumeratedType {
      * Fixed ASN.1 type code reported for this class.
      */
     public int asn1Code() {
-      return 1003;
+      return SyntaxCode.ExceptionType;
     }
 
     public String asn1ClassName() {

@@ -247,7 +247,7 @@ public class FDCreateData extends SetType {
      * Fixed ASN.1 type code reported for this class.
      */
     public int asn1Code() {
-        return 1205;
+        return SyntaxCode.FDCreateData;
     }
     
     public String asn1ClassName() {

@@ -113,7 +113,7 @@ public class FDDn extends SetType {
      * Fixed ASN.1 type code reported for this class.
      */
     public int asn1Code() {
-        return 1554;
+        return SyntaxCode.FDDn;
     }
 
     public String asn1ClassName() {

@@ -162,7 +162,7 @@ public class FDDnOrNone extends ChoiceType {
      * Fixed ASN.1 type code reported for this class.
      */
     public int asn1Code() {
-        return 1147;
+        return SyntaxCode.FDDnOrNone;
     }
 
     public String asn1ClassName() {

@@ -71,7 +71,7 @@ public class FailPolicyType extends EnumeratedType {
     public void setRollBack() { set(rollBack);}
 
     public int asn1Code() {
-        return 1008;
+        return SyntaxCode.FailPolicyType;
     }
     public String asn1ClassName() {
         return "FailPolicyType";

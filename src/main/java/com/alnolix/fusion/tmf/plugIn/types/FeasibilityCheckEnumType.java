@@ -66,7 +66,7 @@ public class FeasibilityCheckEnumType extends EnumeratedType {
     public void setFailed() { set(failed);}
 
     public int asn1Code() {
-        return 1159;
+        return SyntaxCode.FeasibilityCheckEnumType;
     }
     public String asn1ClassName() {
         return "FeasibilityCheckEnumType";

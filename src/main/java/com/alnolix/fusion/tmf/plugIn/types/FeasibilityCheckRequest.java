@@ -84,7 +84,7 @@ public class FeasibilityCheckRequest extends SetType {
 	}
 
 	public int asn1Code() {
-		return 1467;
+		return SyntaxCode.FeasibilityCheckRequest;
 	}
 
 	public String asn1ClassName() {

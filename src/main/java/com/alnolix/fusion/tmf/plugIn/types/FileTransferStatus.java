@@ -71,7 +71,7 @@ public class FileTransferStatus extends EnumeratedType {
     public void setFt_completed() { set(ft_completed);}
 
     public int asn1Code() {
-        return 1395;
+        return SyntaxCode.FileTransferStatus;
     }
     public String asn1ClassName() {
         return "FileTransferStatus";

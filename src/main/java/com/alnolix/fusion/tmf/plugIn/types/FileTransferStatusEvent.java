@@ -157,7 +157,7 @@ public class FileTransferStatusEvent extends SetType {
 	}
 
 	public int asn1Code() {
-		return 1143;
+		return SyntaxCode.FileTransferStatusEvent;
 	}
 
 	public String asn1ClassName() {

@@ -129,7 +129,7 @@ public class FlowDomain extends CommonResourceInfo {
 	}
 
 	public int asn1Code() {
-		return 1105;
+		return SyntaxCode.FlowDomain;
 	}
 
 	public String asn1ClassName() {

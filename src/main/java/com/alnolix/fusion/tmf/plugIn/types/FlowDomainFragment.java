@@ -286,7 +286,7 @@ public class FlowDomainFragment
 
     public int asn1Code()
     {
-        return 1476;
+        return SyntaxCode.FlowDomainFragment;
     }
 
     public String asn1ClassName()

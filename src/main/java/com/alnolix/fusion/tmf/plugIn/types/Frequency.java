@@ -44,7 +44,7 @@ public class Frequency
 
     public int asn1Code()
     {
-        return 1312;
+        return SyntaxCode.Frequency;
     }
 
     public String asn1ClassName()

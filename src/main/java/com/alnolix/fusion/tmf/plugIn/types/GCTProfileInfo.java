@@ -172,7 +172,7 @@ public class GCTProfileInfo
 
     public int asn1Code()
     {
-        return 1319;
+        return SyntaxCode.GCTProfileInfo;
     }
 
     public String asn1ClassName()

@@ -175,7 +175,7 @@ public class GTP
 
     public int asn1Code()
     {
-        return 1349;
+        return SyntaxCode.GTP;
     }
 
     public String asn1ClassName()

@@ -128,7 +128,7 @@ public class GTPDn
 
     public int asn1Code()
     {
-        return 1225;
+        return SyntaxCode.GTPDn;
     }
 
     public String asn1ClassName()

@@ -50,7 +50,7 @@ public class GTPDnList
 
     public int asn1Code()
     {
-        return 1337;
+        return SyntaxCode.GTPDnList;
     }
 
     public String asn1ClassName()

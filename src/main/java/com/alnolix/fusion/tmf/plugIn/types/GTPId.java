@@ -44,7 +44,7 @@ public class GTPId
 
     public int asn1Code()
     {
-        return 1009;
+        return SyntaxCode.GTPId;
     }
 
     public String asn1ClassName()

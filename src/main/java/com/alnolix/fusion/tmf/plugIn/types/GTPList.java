@@ -50,7 +50,7 @@ public class GTPList
 
     public int asn1Code()
     {
-        return 1313;
+        return SyntaxCode.GTPList;
     }
 
     public String asn1ClassName()

@@ -160,7 +160,7 @@ public class GenericTPId
 
     public int asn1Code()
     {
-        return 1123;
+        return SyntaxCode.GenericTPId;
     }
 
     public String asn1ClassName()

@@ -86,7 +86,7 @@ public class GetProcessStateRequest
 	public boolean hasOptionals(){return false;}
 
 	public int asn1Code(){
-		return 1021;
+		return SyntaxCode.GetProcessStateRequest;
 	}
 
 	public String asn1ClassName(){

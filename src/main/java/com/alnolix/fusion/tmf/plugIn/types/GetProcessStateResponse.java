@@ -119,7 +119,7 @@ public class GetProcessStateResponse
 	public boolean hasOptionals(){return true;}
 
 	public int asn1Code(){
-		return 1388;
+		return SyntaxCode.GetProcessStateResponse;
 	}
 
 	public String asn1ClassName(){

@@ -103,7 +103,7 @@ public class GetServiceInventoryRequest
 	public boolean hasOptionals(){return false;}
 
 	public int asn1Code(){
-		return 1386;
+		return SyntaxCode.GetServiceInventoryRequest;
 	}
 
 	public String asn1ClassName(){

@@ -79,7 +79,7 @@ public class GetServiceInventoryResponse
 	public boolean hasOptionals(){return false;}
 
 	public int asn1Code(){
-		return 1150;
+		return SyntaxCode.GetServiceInventoryResponse;
 	}
 
 	public String asn1ClassName(){

@@ -101,7 +101,7 @@ public class GradesOfImpact extends  EnumeratedType{
 	}
 
 	public int asn1Code(){
-		return 1038;
+		return SyntaxCode.GradesOfImpact;
 	}
 
 	public String asn1ClassName(){

@@ -101,7 +101,7 @@ public class Granularity extends  EnumeratedType{
 	}
 
 	public int asn1Code(){
-		return 1042;
+		return SyntaxCode.Granularity;
 	}
 
 	public String asn1ClassName(){

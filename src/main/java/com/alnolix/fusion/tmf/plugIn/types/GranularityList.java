@@ -47,7 +47,7 @@ public class GranularityList
 	}
 
 	public int asn1Code(){
-		return 1068;
+		return SyntaxCode.GranularityList;
 	}
 
 	public String asn1ClassName(){

@@ -110,7 +110,7 @@ public static synchronized String[] getAllowedChoice(){
   }
 
 	public int asn1Code(){
-		return 1252;
+		return SyntaxCode.GroupDnOrNull;
 	}
 
 	public String asn1ClassName(){

@@ -144,7 +144,7 @@ public class GuiCutThroughData
 	public boolean hasOptionals(){return false;}
 
 	public int asn1Code(){
-		return 1495;
+		return SyntaxCode.GuiCutThroughData;
 	}
 
 	public String asn1ClassName(){

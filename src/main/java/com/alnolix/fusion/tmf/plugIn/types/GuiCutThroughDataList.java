@@ -46,7 +46,7 @@ public class GuiCutThroughDataList extends SetOfType<GuiCutThroughData> {
     
     
     public int asn1Code() {
-        return 1129;
+        return SyntaxCode.GuiCutThroughDataList;
     }
     
     

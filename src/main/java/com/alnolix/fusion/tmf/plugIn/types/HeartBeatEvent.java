@@ -149,7 +149,7 @@ public class HeartBeatEvent extends SetType {
     
     
     public int  asn1Code() {
-        return 1109;
+        return SyntaxCode.HeartBeatEvent;
     }
     
     

@@ -112,7 +112,7 @@ public class HolderDn extends SetType {
     
     
     public int  asn1Code() {
-        return 1165;
+        return SyntaxCode.HolderDn;
     }
     
     

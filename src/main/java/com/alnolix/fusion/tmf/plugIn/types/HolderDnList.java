@@ -43,7 +43,7 @@ public class HolderDnList extends SetOfType<HolderDn> {
     
     
     public int asn1Code() {
-        return 1298;
+        return SyntaxCode.HolderDnList;
     }
     
     

@@ -294,7 +294,7 @@ public class HolderId extends SetType {
     
     
     public int  asn1Code() {
-        return 1067;
+        return SyntaxCode.HolderId;
     }
     
     

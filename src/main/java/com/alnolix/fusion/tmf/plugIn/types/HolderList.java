@@ -43,7 +43,7 @@ public class HolderList extends SetOfType<EquipmentHolder> {
     
     
     public int asn1Code() {
-        return 1058;
+        return SyntaxCode.HolderList;
     }
     
     

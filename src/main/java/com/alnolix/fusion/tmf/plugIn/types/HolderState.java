@@ -173,7 +173,7 @@ public class HolderState extends EnumeratedType {
     
     
     public int  asn1Code() {
-        return 1223;
+        return SyntaxCode.HolderState;
     }
     
     

@@ -135,7 +135,7 @@ public class HoldingTime extends SetType {
     
     
     public int  asn1Code() {
-        return 1502;
+        return SyntaxCode.HoldingTime;
     }
     
     

@@ -79,7 +79,7 @@ class Int16 extends IntegerType {
 
   public int
   asn1Code() {
-    return 1479;
+    return SyntaxCode.Int16;
   }
 
   public String

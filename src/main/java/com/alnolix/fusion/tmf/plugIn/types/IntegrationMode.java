@@ -129,7 +129,7 @@ class IntegrationMode extends EnumeratedType {
 
   public int
   asn1Code() {
-    return 1032;
+    return SyntaxCode.IntegrationMode;
   }
 
   public String

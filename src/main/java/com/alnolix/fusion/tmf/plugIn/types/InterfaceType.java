@@ -43,7 +43,7 @@ class InterfaceType extends StringType {
 
   public int
   asn1Code() {
-    return 1285;
+    return SyntaxCode.InterfaceType;
   }
 
   public String

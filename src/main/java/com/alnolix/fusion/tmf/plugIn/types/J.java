@@ -119,7 +119,7 @@ class J extends SetType {
 
   public int
   asn1Code() {
-    return 1046;
+    return SyntaxCode.J;
   }
 
   public String

@@ -152,7 +152,7 @@ class JK extends SetType {
 
   public int
   asn1Code() {
-    return 1267;
+    return SyntaxCode.JK;
   }
 
   public String

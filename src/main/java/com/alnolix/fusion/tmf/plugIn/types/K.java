@@ -119,7 +119,7 @@ class K extends SetType {
 
   public int
   asn1Code() {
-    return 1047;
+    return SyntaxCode.K;
   }
 
   public String

@@ -152,7 +152,7 @@ class KL extends SetType {
 
   public int
   asn1Code() {
-    return 1287;
+    return SyntaxCode.KL;
   }
 
   public String

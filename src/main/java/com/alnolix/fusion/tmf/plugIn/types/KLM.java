@@ -186,7 +186,7 @@ class KLM extends SetType {
 
   public int
   asn1Code() {
-    return 1474;
+    return SyntaxCode.KLM;
   }
 
   public String

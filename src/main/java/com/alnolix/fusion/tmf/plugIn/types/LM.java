@@ -152,7 +152,7 @@ class LM extends SetType {
 
   public int
   asn1Code() {
-    return 1161;
+    return SyntaxCode.LM;
   }
 
   public String

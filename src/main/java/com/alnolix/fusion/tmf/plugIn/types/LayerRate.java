@@ -79,7 +79,7 @@ class LayerRate extends IntegerType {
 
   public int
   asn1Code() {
-    return 1146;
+    return SyntaxCode.LayerRate;
   }
 
   public String

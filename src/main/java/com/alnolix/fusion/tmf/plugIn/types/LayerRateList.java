@@ -111,7 +111,7 @@ public class LayerRateList extends SetOfType<LayerRate>
 		super.add(nEl);
 	}
 
-	public int asn1Code() {return 1209;}
+	public int asn1Code() {return SyntaxCode.LayerRateList;}
 
 	public String asn1ClassName() {return "LayerRateList";}
 

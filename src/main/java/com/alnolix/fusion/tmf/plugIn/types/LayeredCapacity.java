@@ -172,7 +172,7 @@ public class LayeredCapacity extends SetType
 		return false;
 	}
 
-	public int asn1Code() {return 1434;}
+	public int asn1Code() {return SyntaxCode.LayeredCapacity;}
 
 	public String asn1ClassName() {return "LayeredCapacity";}
 

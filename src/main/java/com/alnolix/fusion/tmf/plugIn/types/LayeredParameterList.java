@@ -68,7 +68,7 @@ public class LayeredParameterList extends SetOfType<LayeredParameters>
 		return LayeredParameters.class;
 	}
 
-	public int asn1Code() {return 1521;}
+	public int asn1Code() {return SyntaxCode.LayeredParameterList;}
 
 	public String asn1ClassName() {return "LayeredParameterList";}
 

@@ -171,7 +171,7 @@ public class LayeredParameters extends SetType
 		return false;
 	}
 
-	public int asn1Code() {return 1522;}
+	public int asn1Code() {return SyntaxCode.LayeredParameters;}
 
 	public String asn1ClassName() {return "LayeredParameters";}
 

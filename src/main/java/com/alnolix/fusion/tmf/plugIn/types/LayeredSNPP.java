@@ -166,7 +166,7 @@ public class LayeredSNPP extends SetType
 		return false;
 	}
 
-	public int asn1Code() {return 1435;}
+	public int asn1Code() {return SyntaxCode.LayeredSNPP;}
 
 	public String asn1ClassName() {return "LayeredSNPP";}
 

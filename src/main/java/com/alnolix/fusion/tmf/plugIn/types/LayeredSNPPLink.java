@@ -169,7 +169,7 @@ public class LayeredSNPPLink extends SetType
 		return false;
 	}
 
-	public int asn1Code() {return 1063;}
+	public int asn1Code() {return SyntaxCode.LayeredSNPPLink;}
 
 	public String asn1ClassName() {return "LayeredSNPPLink";}
 

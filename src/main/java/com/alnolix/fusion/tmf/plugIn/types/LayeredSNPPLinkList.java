@@ -67,7 +67,7 @@ public class LayeredSNPPLinkList extends SetOfType<LayeredSNPPLink>
 		return LayeredSNPPLink.class;
 	}
 
-	public int asn1Code() {return 1166;}
+	public int asn1Code() {return SyntaxCode.LayeredSNPPLinkList;}
 
 	public String asn1ClassName() {return "LayeredSNPPLinkList";}
 

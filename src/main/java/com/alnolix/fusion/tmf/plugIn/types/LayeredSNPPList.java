@@ -67,7 +67,7 @@ public class LayeredSNPPList extends SetOfType<LayeredSNPP>
 		return LayeredSNPP.class;
 	}
 
-	public int asn1Code() {return 1556;}
+	public int asn1Code() {return SyntaxCode.LayeredSNPPList;}
 
 	public String asn1ClassName() {return "LayeredSNPPList";}
 

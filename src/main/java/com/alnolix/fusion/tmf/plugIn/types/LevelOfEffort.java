@@ -64,7 +64,7 @@ public class LevelOfEffort extends StringType
 		super.set(obj);
 	}	
 
-	public int asn1Code() {return 1409;}
+	public int asn1Code() {return SyntaxCode.LevelOfEffort;}
 
 	public String asn1ClassName() {return "LevelOfEffort";}
 

@@ -130,7 +130,7 @@ public class LinkDn extends SetType
 		return false;
 	}
 
-	public int asn1Code() {return 1118;}
+	public int asn1Code() {return SyntaxCode.LinkDn;}
 
 	public String asn1ClassName() {return "LinkDn";}
 

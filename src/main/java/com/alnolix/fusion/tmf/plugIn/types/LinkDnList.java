@@ -67,7 +67,7 @@ public class LinkDnList extends SetOfType<LinkDn>
 		return LinkDn.class;
 	}
 
-	public int asn1Code() {return 1002;}
+	public int asn1Code() {return SyntaxCode.LinkDnList;}
 
 	public String asn1ClassName() {return "LinkDnList";}
 

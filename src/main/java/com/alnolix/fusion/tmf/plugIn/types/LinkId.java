@@ -64,7 +64,7 @@ public class LinkId extends StringType
 		super.set(obj);
 	}	
 
-	public int asn1Code() {return 1029;}
+	public int asn1Code() {return SyntaxCode.LinkId;}
 
 	public String asn1ClassName() {return "LinkId";}
 

@@ -130,7 +130,7 @@ public class MEDn extends SetType
 		return false;
 	}
 
-	public int asn1Code() {return 1423;}
+	public int asn1Code() {return SyntaxCode.MEDn;}
 
 	public String asn1ClassName() {return "MEDn";}
 

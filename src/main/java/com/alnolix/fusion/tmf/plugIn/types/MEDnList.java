@@ -49,7 +49,7 @@ public class MEDnList extends SetOfType<MEDn>
 
 	public int asn1Code()
 	{
-		return 1559;
+		return SyntaxCode.MEDnList;
 	}
 
 	public String asn1ClassName()

@@ -45,7 +45,7 @@ public class MEId extends StringType
 
 	public int asn1Code()
 	{
-		return 1348;
+		return SyntaxCode.MEId;
 	}
 
 	public String asn1ClassName()

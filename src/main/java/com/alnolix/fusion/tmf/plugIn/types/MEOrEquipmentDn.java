@@ -149,7 +149,7 @@ public class MEOrEquipmentDn extends ChoiceType
 
 	public int asn1Code()
 	{
-		return 1206;
+		return SyntaxCode.MEOrEquipmentDn;
 	}
 
 	public String asn1ClassName()

@@ -245,7 +245,7 @@ public class MFDCreateData extends SetType
 
 	public int asn1Code()
 	{
-		return 1200;
+		return SyntaxCode.MFDCreateData;
 	}
 
 	public String asn1ClassName()

@@ -133,7 +133,7 @@ public class MFDDn extends SetType
 
 	public int asn1Code()
 	{
-		return 1496;
+		return SyntaxCode.MFDDn;
 	}
 
 	public String asn1ClassName()

@@ -48,7 +48,7 @@ public class MFDDnList extends SetOfType<MFDDn>
 
 	public int asn1Code()
 	{
-		return 1338;
+		return SyntaxCode.MFDDnList;
 	}
 
 	public String asn1ClassName()

@@ -150,7 +150,7 @@ public class MFDDnOrNone extends ChoiceType
 
 	public int asn1Code()
 	{
-		return 1558;
+		return SyntaxCode.MFDDnOrNone;
 	}
 
 	public String asn1ClassName()

@@ -45,7 +45,7 @@ public class MFDId extends StringType
 
 	public int asn1Code()
 	{
-		return 1013;
+		return SyntaxCode.MFDId;
 	}
 
 	public String asn1ClassName()

@@ -49,7 +49,7 @@ public class MFDList extends SetOfType<MatrixFlowDomain>
 
 	public int asn1Code()
 	{
-		return 1493;
+		return SyntaxCode.MFDList;
 	}
 
 	public String asn1ClassName()

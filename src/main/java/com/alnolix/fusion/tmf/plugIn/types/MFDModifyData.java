@@ -208,7 +208,7 @@ public class MFDModifyData extends SetType
 
 	public int asn1Code()
 	{
-		return 1301;
+		return SyntaxCode.MFDModifyData;
 	}
 
 	public String asn1ClassName()

@@ -157,7 +157,7 @@ static
 
   public int asn1Code()
   {
-    return 1509;
+    return SyntaxCode.MFDOrTPDn;
   }
 
   public String asn1ClassName()

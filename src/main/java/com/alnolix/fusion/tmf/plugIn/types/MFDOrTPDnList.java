@@ -59,7 +59,7 @@ public class MFDOrTPDnList extends SetOfType<MFDOrTPDn>
 
   public int asn1Code()
   {
-    return 1053;
+    return SyntaxCode.MFDOrTPDnList;
   }
 
   public String asn1ClassName()

@@ -58,7 +58,7 @@ public class MLRAId extends StringType
 
   public int asn1Code()
   {
-    return 1466;
+    return SyntaxCode.MLRAId;
   }
 
   public String asn1ClassName()

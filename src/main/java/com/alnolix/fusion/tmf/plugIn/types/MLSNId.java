@@ -55,7 +55,7 @@ public class MLSNId extends StringType
 
   public int asn1Code()
   {
-    return 1057;
+    return SyntaxCode.MLSNId;
   }
 
   public String asn1ClassName()

@@ -127,7 +127,7 @@ public boolean hasOptionals()
 
 public int asn1Code()
 {
-	return 1014;
+	return SyntaxCode.MLSNPPDn;
 }
 
 public String asn1ClassName()

@@ -55,7 +55,7 @@ public class MLSNPPId extends StringType
 
   public int asn1Code()
   {
-    return 1526;
+    return SyntaxCode.MLSNPPId;
   }
 
   public String asn1ClassName()

@@ -124,7 +124,7 @@ public boolean hasOptionals()
 
 public int asn1Code()
 {
-	return 1027;
+	return SyntaxCode.MLSNPPLinkDn;
 }
 
 public String asn1ClassName()

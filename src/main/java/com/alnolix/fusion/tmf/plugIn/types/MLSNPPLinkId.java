@@ -55,7 +55,7 @@ public class MLSNPPLinkId extends StringType
 
   public int asn1Code()
   {
-    return 1189;
+    return SyntaxCode.MLSNPPLinkId;
   }
 
   public String asn1ClassName()

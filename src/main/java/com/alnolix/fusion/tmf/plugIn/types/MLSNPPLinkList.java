@@ -59,7 +59,7 @@ public class MLSNPPLinkList extends SetOfType<MultiLayerSNPPLink>
 
   public int asn1Code()
   {
-    return 1152;
+    return SyntaxCode.MLSNPPLinkList;
   }
 
   public String asn1ClassName()

@@ -59,7 +59,7 @@ public class MLSNPPList extends SetOfType<MultiLayerSNPP>
 
   public int asn1Code()
   {
-    return 1565;
+    return SyntaxCode.MLSNPPList;
   }
 
   public String asn1ClassName()

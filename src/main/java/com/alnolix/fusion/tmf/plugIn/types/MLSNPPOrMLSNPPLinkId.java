@@ -157,7 +157,7 @@ static
 
   public int asn1Code()
   {
-    return 1241;
+    return SyntaxCode.MLSNPPOrMLSNPPLinkId;
   }
 
   public String asn1ClassName()

@@ -55,7 +55,7 @@ public class MaintenanceOperation extends StringType
 
   public int asn1Code()
   {
-    return 1275;
+    return SyntaxCode.MaintenanceOperation;
   }
 
   public String asn1ClassName()

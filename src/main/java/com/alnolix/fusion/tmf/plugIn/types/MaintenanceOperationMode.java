@@ -166,7 +166,7 @@ public class MaintenanceOperationMode extends EnumeratedType
 
   public int asn1Code()
   {
-    return 1315;
+    return SyntaxCode.MaintenanceOperationMode;
   }
 
   public String asn1ClassName()

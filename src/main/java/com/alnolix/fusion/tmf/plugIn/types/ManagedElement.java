@@ -291,7 +291,7 @@ public class ManagedElement extends CommonResourceInfo {
     }
 
     public int asn1Code() {
-        return 1377;
+        return SyntaxCode.ManagedElement;
     }
 
     public String asn1ClassName() {

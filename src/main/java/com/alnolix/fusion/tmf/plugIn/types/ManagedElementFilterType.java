@@ -197,7 +197,7 @@ public class ManagedElementFilterType extends SetType {
     }
 
     public int asn1Code() {
-        return 1381;
+        return SyntaxCode.ManagedElementFilterType;
     }
 
     public String asn1ClassName() {

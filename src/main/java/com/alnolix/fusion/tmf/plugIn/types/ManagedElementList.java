@@ -40,7 +40,7 @@ public class ManagedElementList extends SetOfType<ManagedElement> {
     }
 
     public int asn1Code() {
-        return 1352;
+        return SyntaxCode.ManagedElementList;
     }
 
     public String asn1ClassName() {

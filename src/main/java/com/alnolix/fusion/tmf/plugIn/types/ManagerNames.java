@@ -46,7 +46,7 @@ public class ManagerNames extends SetOfType<StringType> {
     }
 
     public int asn1Code() {
-        return 1230;
+        return SyntaxCode.ManagerNames;
     }
 
     public String asn1ClassName() {

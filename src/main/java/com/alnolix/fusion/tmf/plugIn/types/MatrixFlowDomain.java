@@ -150,7 +150,7 @@ public class MatrixFlowDomain extends CommonResourceInfo {
     }
 
     public int asn1Code() {
-        return 1464;
+        return SyntaxCode.MatrixFlowDomain;
     }
 
     public String asn1ClassName() {

@@ -237,7 +237,7 @@ public class MatrixFlowDomainFragment extends SetType {
     }
 
     public int asn1Code() {
-        return 1151;
+        return SyntaxCode.MatrixFlowDomainFragment;
     }
 
     public String asn1ClassName() {

@@ -191,7 +191,7 @@ public class ModifyRequest extends SetType
 
     public int asn1Code()
     {
-        return 1233;
+        return SyntaxCode.ModifyRequest;
     }
 
     public String asn1ClassName()

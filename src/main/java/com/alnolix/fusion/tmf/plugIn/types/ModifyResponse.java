@@ -124,7 +124,7 @@ public class ModifyResponse extends SetType
 
     public int asn1Code()
     {
-        return 1155;
+        return SyntaxCode.ModifyResponse;
     }
 
     public String asn1ClassName()

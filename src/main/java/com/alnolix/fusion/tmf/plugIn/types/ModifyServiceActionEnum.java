@@ -226,7 +226,7 @@ public class ModifyServiceActionEnum extends EnumeratedType {
 
     public int asn1Code()
     {
-        return 1446;
+        return SyntaxCode.ModifyServiceActionEnum;
     }
         
     

@@ -254,7 +254,7 @@ public class ModifyServiceData extends CommonServiceInfo
 
     public int asn1Code()
     {
-        return 1391;
+        return SyntaxCode.ModifyServiceData;
     }
 
     public String asn1ClassName()

@@ -179,7 +179,7 @@ public class MultiLayerSNPP extends CommonResourceInfo
 
     public int asn1Code()
     {
-        return 1328;
+        return SyntaxCode.MultiLayerSNPP;
     }
 
     public String asn1ClassName()

@@ -397,7 +397,7 @@ public class MultiLayerSNPPLink extends CommonResourceInfo {
    * Type code and name reported for this class. Each class in these files returns a different
    * code.
    */
-  public int asn1Code () { return 1532; }
+  public int asn1Code () { return SyntaxCode.MultiLayerSNPPLink; }
   public String asn1ClassName () { return "MultiLayerSNPPLink"; }
   public int asn1ModuleId () { return TMF.getModuleId (); }
   public ASN1Module asn1Module () { return TMF.getModule (); }

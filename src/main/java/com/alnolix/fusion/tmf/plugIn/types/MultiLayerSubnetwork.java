@@ -131,7 +131,7 @@ public class MultiLayerSubnetwork extends CommonResourceInfo {
     return res;
   }
 
-  public int asn1Code () { return 1567; }
+  public int asn1Code () { return SyntaxCode.MultiLayerSubnetwork; }
   public String asn1ClassName () { return "MultiLayerSubnetwork"; }
   public int asn1ModuleId () { return TMF.getModuleId (); }
   public ASN1Module asn1Module () { return TMF.getModule (); }

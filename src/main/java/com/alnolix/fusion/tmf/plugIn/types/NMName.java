@@ -34,7 +34,7 @@ public class NMName extends StringType {
     super.set (obj);
   }
 
-  public int asn1Code () { return 1481; }
+  public int asn1Code () { return SyntaxCode.NMName; }
   public String asn1ClassName () { return "NMName"; }
   public int asn1ModuleId () { return TMF.getModuleId (); }
   public ASN1Module asn1Module () { return TMF.getModule (); }

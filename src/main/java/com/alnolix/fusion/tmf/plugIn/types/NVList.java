@@ -37,7 +37,7 @@ public class NVList extends SetOfType<NameAndAnyValue> {
     return NameAndAnyValue.class;
   }
 
-  public int asn1Code () { return 1199; }
+  public int asn1Code () { return SyntaxCode.NVList; }
   public String asn1ClassName () { return "NVList"; }
   public int asn1ModuleId () { return TMF.getModuleId (); }
   public ASN1Module asn1Module () { return TMF.getModule (); }

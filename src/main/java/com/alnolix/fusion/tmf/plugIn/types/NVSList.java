@@ -38,7 +38,7 @@ public class NVSList extends SetOfType<NameAndStringValue> {
     return NameAndStringValue.class;
   }
 
-  public int asn1Code () { return 1498; }
+  public int asn1Code () { return SyntaxCode.NVSList; }
   public String asn1ClassName () { return "NVSList"; }
   public int asn1ModuleId () { return TMF.getModuleId (); }
   public ASN1Module asn1Module () { return TMF.getModule (); }

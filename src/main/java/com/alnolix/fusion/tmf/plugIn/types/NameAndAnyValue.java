@@ -111,7 +111,7 @@ public class NameAndAnyValue extends SetType {
     return false;
   }
 
-  public int asn1Code () { return 1261; }
+  public int asn1Code () { return SyntaxCode.NameAndAnyValue; }
   public String asn1ClassName () { return "NameAndAnyValue"; }
   public int asn1ModuleId () { return TMF.getModuleId (); }
   public ASN1Module asn1Module () { return TMF.getModule (); }

@@ -112,7 +112,7 @@ public class NameAndStringValue extends SetType {
     return false;
   }
 
-  public int asn1Code () { return 1081; }
+  public int asn1Code () { return SyntaxCode.NameAndStringValue; }
   public String asn1ClassName () { return "NameAndStringValue"; }
   public int asn1ModuleId () { return TMF.getModuleId (); }
   public ASN1Module asn1Module () { return TMF.getModule (); }

@@ -37,7 +37,7 @@ public class NamingAttributes extends NVSList {
   }
 
   public int asn1Code() {
-    return 1307;
+    return SyntaxCode.NamingAttributes;
   }
 
   public String asn1ClassName() {

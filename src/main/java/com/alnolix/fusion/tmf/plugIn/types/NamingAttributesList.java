@@ -42,7 +42,7 @@ public class NamingAttributesList
   }
 
   public int asn1Code() {
-    return 1542;
+    return SyntaxCode.NamingAttributesList;
   }
 
   public String asn1ClassName() {

@@ -49,7 +49,7 @@ public class NativeProbableCause extends StringType
 
   public int asn1Code()
   {
-    return 1073;
+    return SyntaxCode.NativeProbableCause;
   }
 
 

@@ -142,7 +142,7 @@ public class NetworkRouted extends EnumeratedType
 
   public int asn1Code()
   {
-    return 1398;
+    return SyntaxCode.NetworkRouted;
   }
 
 

@@ -62,7 +62,7 @@ public class NotifIDList extends SetOfType<NotificationId>
 
   public int asn1Code()
   {
-    return 1186;
+    return SyntaxCode.NotifIDList;
   }
 
 

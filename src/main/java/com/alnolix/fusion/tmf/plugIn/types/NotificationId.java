@@ -48,7 +48,7 @@ public class NotificationId extends StringType
 
   public int asn1Code()
   {
-    return 1040;
+    return SyntaxCode.NotificationId;
   }
 
 

@@ -153,7 +153,7 @@ public class OAMPHBAssignment extends SetType
 
   public int asn1Code()
   {
-    return 1177;
+    return SyntaxCode.OAMPHBAssignment;
   }
 
 

@@ -54,7 +54,7 @@ public class OAMPHBAssignmentList extends SetOfType<OAMPHBAssignment>
 
   public int asn1Code()
   {
-    return 1436;
+    return SyntaxCode.OAMPHBAssignmentList;
   }
 
 

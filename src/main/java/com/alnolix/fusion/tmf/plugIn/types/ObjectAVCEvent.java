@@ -181,7 +181,7 @@ public class ObjectAVCEvent extends SetType
 
   public int asn1Code()
   {
-    return 1158;
+    return SyntaxCode.ObjectAVCEvent;
   }
 
 

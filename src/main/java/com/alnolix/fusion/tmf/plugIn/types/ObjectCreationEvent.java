@@ -135,7 +135,7 @@ public class ObjectCreationEvent extends SetType
 
   public int asn1Code()
   {
-    return 1553;
+    return SyntaxCode.ObjectCreationEvent;
   }
 
 

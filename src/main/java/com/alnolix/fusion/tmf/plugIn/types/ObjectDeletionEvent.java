@@ -164,7 +164,7 @@ public class ObjectDeletionEvent extends SetType
 
   public int asn1Code()
   {
-    return 1359;
+    return SyntaxCode.ObjectDeletionEvent;
   }
 
 

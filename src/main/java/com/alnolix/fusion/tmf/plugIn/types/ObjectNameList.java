@@ -61,7 +61,7 @@ public class ObjectNameList extends SetOfType<ObjectName>
 
 	public int asn1Code()
 	{
-		return 1228;
+		return SyntaxCode.ObjectNameList;
 	}
 
 

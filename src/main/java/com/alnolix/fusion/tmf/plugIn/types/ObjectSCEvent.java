@@ -247,7 +247,7 @@ public class ObjectSCEvent extends SetType
 	 */
 	public int asn1Code()
 	{
-		return 1086;
+		return SyntaxCode.ObjectSCEvent;
 	}
 
 	/**

@@ -800,7 +800,7 @@ public class ObjectType extends EnumeratedType {
    * carries its own.
    */
   public int asn1Code() {
-    return 1557;
+    return SyntaxCode.ObjectType;
   }
 
   public String asn1ClassName() {

@@ -38,7 +38,7 @@ public class ObjectTypeQualifier extends StringType {
   }
 
   public int asn1Code() {
-    return 1292;
+    return SyntaxCode.ObjectTypeQualifier;
   }
 
   public String asn1ClassName() {

@@ -38,7 +38,7 @@ public class OffNetworkCtpComponent extends StringType {
   }
 
   public int asn1Code() {
-    return 1454;
+    return SyntaxCode.OffNetworkCtpComponent;
   }
 
   public String asn1ClassName() {

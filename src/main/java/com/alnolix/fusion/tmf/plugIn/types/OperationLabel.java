@@ -37,7 +37,7 @@ public class OperationLabel extends StringType {
   }
 
   public int asn1Code() {
-    return 1414;
+    return SyntaxCode.OperationLabel;
   }
 
   public String asn1ClassName() {

@@ -166,7 +166,7 @@ public class OperationResultType extends SetType {
 	 * Fixed code for this type. Each type shown here returns a different value.
 	 */
 	public int asn1Code() {
-		return 1160;
+		return SyntaxCode.OperationResultType;
 	}
 
 	public String asn1ClassName() {

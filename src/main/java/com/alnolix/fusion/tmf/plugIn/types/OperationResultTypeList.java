@@ -41,7 +41,7 @@ public class OperationResultTypeList extends SetOfType<OperationResultType> {
 	}
 
 	public int asn1Code() {
-		return 1489;
+		return SyntaxCode.OperationResultTypeList;
 	}
 
 	public String asn1ClassName() {

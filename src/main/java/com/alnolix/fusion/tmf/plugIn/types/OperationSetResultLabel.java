@@ -35,7 +35,7 @@ public class OperationSetResultLabel extends StringType {
 
 
 	public int asn1Code() {
-		return 1525;
+		return SyntaxCode.OperationSetResultLabel;
 	}
 
 	public String asn1ClassName() {

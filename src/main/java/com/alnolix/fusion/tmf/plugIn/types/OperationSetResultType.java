@@ -120,7 +120,7 @@ public class OperationSetResultType extends SetType {
 	}
 
 	public int asn1Code() {
-		return 1237;
+		return SyntaxCode.OperationSetResultType;
 	}
 
 	public String asn1ClassName() {

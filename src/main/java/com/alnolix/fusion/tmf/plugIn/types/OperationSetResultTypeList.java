@@ -41,7 +41,7 @@ public class OperationSetResultTypeList extends SetOfType<OperationSetResultType
 	}
 
 	public int asn1Code() {
-		return 1286;
+		return SyntaxCode.OperationSetResultTypeList;
 	}
 
 	public String asn1ClassName() {

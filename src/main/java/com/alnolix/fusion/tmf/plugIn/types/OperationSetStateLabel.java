@@ -35,7 +35,7 @@ public class OperationSetStateLabel extends StringType {
 
 
 	public int asn1Code() {
-		return 1452;
+		return SyntaxCode.OperationSetStateLabel;
 	}
 
 	public String asn1ClassName() {

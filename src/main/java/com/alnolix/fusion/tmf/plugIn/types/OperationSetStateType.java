@@ -149,7 +149,7 @@ public class OperationSetStateType extends SetType {
 	}
 
 	public int asn1Code() {
-		return 1208;
+		return SyntaxCode.OperationSetStateType;
 	}
 
 	public String asn1ClassName() {

@@ -38,7 +38,7 @@ public class OperationSetStateTypeList extends SetOfType<OperationSetStateType> 
 	}
 
 	public int asn1Code() {
-		return 1331;
+		return SyntaxCode.OperationSetStateTypeList;
 	}
 
 	public String asn1ClassName() {

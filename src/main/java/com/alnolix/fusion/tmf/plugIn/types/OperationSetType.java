@@ -173,7 +173,7 @@ public class OperationSetType extends SetType {
 	}
 
 	public int asn1Code() {
-		return 1154;
+		return SyntaxCode.OperationSetType;
 	}
 
 	public String asn1ClassName() {

@@ -41,7 +41,7 @@ public class OperationSetTypeList extends SetOfType<OperationSetType> {
 	}
 
 	public int asn1Code() {
-		return 1548;
+		return SyntaxCode.OperationSetTypeList;
 	}
 
 	public String asn1ClassName() {

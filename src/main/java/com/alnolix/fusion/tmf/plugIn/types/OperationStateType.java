@@ -153,7 +153,7 @@ public class OperationStateType extends SetType {
     return true;
   }
   public int asn1Code() {
-    return 1451;
+    return SyntaxCode.OperationStateType;
   }
   public String asn1ClassName() {
     return "OperationStateType";

@@ -48,7 +48,7 @@ public class OperationStateTypeList
     return OperationStateType.class;
   }
   public int asn1Code() {
-    return 1344;
+    return SyntaxCode.OperationStateTypeList;
   }
   public String asn1ClassName() {
     return "OperationStateTypeList";

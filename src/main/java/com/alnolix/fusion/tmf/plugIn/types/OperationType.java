@@ -154,7 +154,7 @@ public class OperationType extends SetType {
     return false;
   }
   public int asn1Code() {
-    return 1364;
+    return SyntaxCode.OperationType;
   }
   public String asn1ClassName() {
     return "OperationType";

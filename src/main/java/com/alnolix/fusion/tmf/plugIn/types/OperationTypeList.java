@@ -47,7 +47,7 @@ public class OperationTypeList
     return OperationType.class;
   }
   public int asn1Code() {
-    return 1539;
+    return SyntaxCode.OperationTypeList;
   }
   public String asn1ClassName() {
     return "OperationTypeList";

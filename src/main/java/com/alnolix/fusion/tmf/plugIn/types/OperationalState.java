@@ -108,7 +108,7 @@ public class OperationalState
     set(enabled);
   }
   public int asn1Code() {
-    return 1524;
+    return SyntaxCode.OperationalState;
   }
   public String asn1ClassName() {
     return "OperationalState";

@@ -106,7 +106,7 @@ public class OrderType
     set(any);
   }
   public int asn1Code() {
-    return 1545;
+    return SyntaxCode.OrderType;
   }
   public String asn1ClassName() {
     return "OrderType";

@@ -43,7 +43,7 @@ public class PGId
     super.set(value);
   }
   public int asn1Code() {
-    return 1417;
+    return SyntaxCode.PGId;
   }
   public String asn1ClassName() {
     return "PGId";

@@ -149,7 +149,7 @@ public class PHBProfile extends CommonResourceInfo {
     return false | super.hasOptionals();
   }
   public int asn1Code() {
-    return 1453;
+    return SyntaxCode.PHBProfile;
   }
   public String asn1ClassName() {
     return "PHBProfile";

@@ -181,7 +181,7 @@ public class PHBProfileAssign extends SetType
 
     public int asn1Code()
     {
-        return 1519;
+        return SyntaxCode.PHBProfileAssign;
     }
 
     public String asn1ClassName()

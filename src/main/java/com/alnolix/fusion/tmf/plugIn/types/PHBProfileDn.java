@@ -106,7 +106,7 @@ public class PHBProfileDn extends SetType
 
     public int asn1Code()
     {
-        return 1540;
+        return SyntaxCode.PHBProfileDn;
     }
 
     public String asn1ClassName()

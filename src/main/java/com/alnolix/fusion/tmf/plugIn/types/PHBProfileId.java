@@ -46,7 +46,7 @@ public class PHBProfileId extends StringType
 
     public int asn1Code()
     {
-        return 1082;
+        return SyntaxCode.PHBProfileId;
     }
 
     public String asn1ClassName()

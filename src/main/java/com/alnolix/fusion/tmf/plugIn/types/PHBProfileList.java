@@ -53,7 +53,7 @@ public class PHBProfileList extends SetOfType<PHBProfile>
 
     public int asn1Code()
     {
-        return 1180;
+        return SyntaxCode.PHBProfileList;
     }
 
     public String asn1ClassName()

@@ -249,7 +249,7 @@ public class PHBProfileModifyData extends SetType
 
     public int asn1Code()
     {
-        return 1257;
+        return SyntaxCode.PHBProfileModifyData;
     }
 
     public String asn1ClassName()

@@ -191,7 +191,7 @@ public class PMData extends SetType
 
     public int asn1Code()
     {
-        return 1041;
+        return SyntaxCode.PMData;
     }
 
     public String asn1ClassName()

@@ -53,7 +53,7 @@ public class PMDataList extends SetOfType<PMData>
 
     public int asn1Code()
     {
-        return 1218;
+        return SyntaxCode.PMDataList;
     }
 
     public String asn1ClassName()

@@ -184,7 +184,7 @@ public class PMLocation extends EnumeratedType
 
     public int asn1Code()
     {
-        return 1076;
+        return SyntaxCode.PMLocation;
     }
 
     public String asn1ClassName()

@@ -203,7 +203,7 @@ public class PMMeasurement extends SetType
 
     public int asn1Code()
     {
-        return 1531;
+        return SyntaxCode.PMMeasurement;
     }
 
     public String asn1ClassName()

@@ -163,7 +163,7 @@ public class PMP extends CommonResourceInfo
 
     public int asn1Code()
     {
-        return 1132;
+        return SyntaxCode.PMP;
     }
 
     public String asn1ClassName()

@@ -112,7 +112,7 @@ public class PMPAdminDb extends CommonResourceInfo
 
     public int asn1Code()
     {
-        return 1490;
+        return SyntaxCode.PMPAdminDb;
     }
 
     public String asn1ClassName()

@@ -94,7 +94,7 @@ public class PMPAdminDbDn extends SetType
 
     public int asn1Code()
     {
-        return 1458;
+        return SyntaxCode.PMPAdminDbDn;
     }
 
     public String asn1ClassName()

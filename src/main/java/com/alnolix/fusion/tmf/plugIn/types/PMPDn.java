@@ -180,7 +180,7 @@ public class PMPDn
         return false;
     }
 
-    public int asn1Code() {    return 1419;  }
+    public int asn1Code() {    return SyntaxCode.PMPDn;  }
     public String asn1ClassName() {    return "PMPDn";           }
     public int asn1ModuleId() {    return TMF.getModuleId(); }
     public ASN1Module asn1Module() {    return TMF.getModule(); }

@@ -86,7 +86,7 @@ public class PMPList
     }
 
   // ASN.1 interface
-    public int asn1Code() {    return 1175;  }
+    public int asn1Code() {    return SyntaxCode.PMPList;  }
     public String asn1ClassName() {    return "PMPList";         }
     public int asn1ModuleId() {    return TMF.getModuleId(); }
     public ASN1Module asn1Module() {    return TMF.getModule(); }

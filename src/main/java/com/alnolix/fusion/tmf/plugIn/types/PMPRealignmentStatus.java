@@ -140,7 +140,7 @@ public class PMPRealignmentStatus
     public boolean isNa() { return getValue()==na; }
     public void setNa() { set(na); }
 
-    public int asn1Code() {    return 1380;  }
+    public int asn1Code() {    return SyntaxCode.PMPRealignmentStatus;  }
     public String asn1ClassName() {    return "PMPRealignmentStatus";           }
     public int asn1ModuleId() {    return TMF.getModuleId(); }
     public ASN1Module asn1Module() {    return TMF.getModule(); }

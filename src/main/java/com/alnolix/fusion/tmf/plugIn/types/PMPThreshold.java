@@ -187,7 +187,7 @@ public class PMPThreshold
         return false;
     }
 
-    public int asn1Code() {    return 1535;  }
+    public int asn1Code() {    return SyntaxCode.PMPThreshold;  }
     public String asn1ClassName() {    return "PMPThreshold";           }
     public int asn1ModuleId() {    return TMF.getModuleId(); }
     public ASN1Module asn1Module() {    return TMF.getModule(); }

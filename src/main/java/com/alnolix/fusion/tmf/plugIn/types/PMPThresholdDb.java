@@ -124,7 +124,7 @@ public class PMPThresholdDb
     return false |  super.hasOptionals();
   }
 
-  public int asn1Code() {    return 1459;  }
+  public int asn1Code() {    return SyntaxCode.PMPThresholdDb;  }
   public String asn1ClassName() {    return "PMPThresholdDb";           }
   public int asn1ModuleId() {    return TMF.getModuleId(); }
   public ASN1Module asn1Module() {    return TMF.getModule(); }

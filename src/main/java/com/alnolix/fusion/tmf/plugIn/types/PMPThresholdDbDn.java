@@ -107,7 +107,7 @@ public class PMPThresholdDbDn
     return false;
   }
 
-  public int asn1Code() {    return 1216;  }
+  public int asn1Code() {    return SyntaxCode.PMPThresholdDbDn;  }
   public String asn1ClassName() {    return "PMPThresholdDbDn";           }
   public int asn1ModuleId() {    return TMF.getModuleId(); }
   public ASN1Module asn1Module() {    return TMF.getModule(); }

@@ -271,7 +271,7 @@ public class PMPThresholdDbId
         return false;
     }
 
-    public int asn1Code() {    return 1400;  }
+    public int asn1Code() {    return SyntaxCode.PMPThresholdDbId;  }
     public String asn1ClassName() {    return "PMPThresholdDbId";           }
     public int asn1ModuleId() {    return TMF.getModuleId(); }
     public ASN1Module asn1Module() {    return TMF.getModule(); }

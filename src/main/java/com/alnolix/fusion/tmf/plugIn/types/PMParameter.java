@@ -199,7 +199,7 @@ public class PMParameter extends SetType
 
     public int asn1Code()
     {
-        return 1444;
+        return SyntaxCode.PMParameter;
     }
 
     public String asn1ClassName()

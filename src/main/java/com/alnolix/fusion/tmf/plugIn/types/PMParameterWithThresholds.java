@@ -177,7 +177,7 @@ public class PMParameterWithThresholds extends SetType
 
     public int asn1Code()
     {
-        return 1236;
+        return SyntaxCode.PMParameterWithThresholds;
     }
 
     public String asn1ClassName()

@@ -202,7 +202,7 @@ public class PMResource extends ChoiceType
 
     public int asn1Code()
     {
-        return 1492;
+        return SyntaxCode.PMResource;
     }
 
     public String asn1ClassName()

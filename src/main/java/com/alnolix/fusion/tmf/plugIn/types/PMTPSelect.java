@@ -209,7 +209,7 @@ public class PMTPSelect extends SetType
 
     public int asn1Code()
     {
-        return 1126;
+        return SyntaxCode.PMTPSelect;
     }
 
     public String asn1ClassName()

@@ -230,7 +230,7 @@ public class PMThresholdType extends EnumeratedType
 
     public int asn1Code()
     {
-        return 1191;
+        return SyntaxCode.PMThresholdType;
     }
 
     public String asn1ClassName()

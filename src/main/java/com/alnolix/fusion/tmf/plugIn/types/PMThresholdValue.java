@@ -224,7 +224,7 @@ public class PMThresholdValue extends SetType {
 	}
 
 	public int asn1Code() {
-		return 1309;
+		return SyntaxCode.PMThresholdValue;
 	}
 
 	public String asn1ClassName() {

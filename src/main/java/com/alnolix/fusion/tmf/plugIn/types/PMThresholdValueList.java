@@ -40,7 +40,7 @@ public class PMThresholdValueList extends SetOfType<PMThresholdValue> {
 	}
 
 	public int asn1Code() {
-		return 1343;
+		return SyntaxCode.PMThresholdValueList;
 	}
 
 	public String asn1ClassName() {

@@ -49,7 +49,7 @@ public class ParameterGroupsList extends SetOfType<StringType> {
 	}
 
         public int asn1Code() {
-		return 1060;
+		return SyntaxCode.ParameterGroupsList;
         }
 
         public String asn1ClassName() {

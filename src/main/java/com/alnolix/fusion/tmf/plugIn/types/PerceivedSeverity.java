@@ -173,7 +173,7 @@ public class PerceivedSeverity extends EnumeratedType {
 	}
 
         public int asn1Code() {
-		return 1090;
+		return SyntaxCode.PerceivedSeverity;
         }
 
         public String asn1ClassName() {

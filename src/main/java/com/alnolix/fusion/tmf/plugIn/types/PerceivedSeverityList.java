@@ -53,7 +53,7 @@ public class PerceivedSeverityList extends SetOfType<PerceivedSeverity> {
 	}
 
         public int asn1Code() {
-		return 1357;
+		return SyntaxCode.PerceivedSeverityList;
         }
 
         public String asn1ClassName() {

@@ -159,7 +159,7 @@ public class PointData extends SetType {
 	}
 
 	public int asn1Code() {
-		return 1302;
+		return SyntaxCode.PointData;
 	}
 
 	public String asn1ClassName() {

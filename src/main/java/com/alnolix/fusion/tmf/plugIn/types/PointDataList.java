@@ -36,7 +36,7 @@ public class PointDataList extends SetOfType<PointData> {
 	}
 
 	public int asn1Code() {
-		return 1269;
+		return SyntaxCode.PointDataList;
 	}
 
 	public String asn1ClassName() {

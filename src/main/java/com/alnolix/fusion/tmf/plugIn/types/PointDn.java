@@ -149,7 +149,7 @@ public class PointDn extends ChoiceType {
 
 
 	public int asn1Code() {
-		return 1440;
+		return SyntaxCode.PointDn;
 	}
 
 	public String asn1ClassName() {

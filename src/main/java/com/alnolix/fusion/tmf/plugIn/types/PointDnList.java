@@ -36,7 +36,7 @@ public class PointDnList extends SetOfType<PointDn> {
 	}
 
 	public int asn1Code() {
-		return 1508;
+		return SyntaxCode.PointDnList;
 	}
 
 	public String asn1ClassName() {

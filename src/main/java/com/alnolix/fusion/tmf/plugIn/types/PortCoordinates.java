@@ -376,7 +376,7 @@ public class PortCoordinates extends SetType
 	 */
 	public int asn1Code()
 	{
-		return 1420;
+		return SyntaxCode.PortCoordinates;
 	}
 
 	/**

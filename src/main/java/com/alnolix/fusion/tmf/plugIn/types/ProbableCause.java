@@ -69,7 +69,7 @@ public class ProbableCause extends StringType
 	 */
 	public int asn1Code()
 	{
-		return 1099;
+		return SyntaxCode.ProbableCause;
 	}
 
 	/**

@@ -89,7 +89,7 @@ public class ProbableCauseList extends SetOfType<ProbableCause>
 	 */
 	public int asn1Code()
 	{
-		return 1055;
+		return SyntaxCode.ProbableCauseList;
 	}
 
 	/**

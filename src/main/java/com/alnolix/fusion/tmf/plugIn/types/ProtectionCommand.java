@@ -257,7 +257,7 @@ public class ProtectionCommand extends EnumeratedType
 	 */
 	public int asn1Code()
 	{
-		return 1430;
+		return SyntaxCode.ProtectionCommand;
 	}
 
 	/**

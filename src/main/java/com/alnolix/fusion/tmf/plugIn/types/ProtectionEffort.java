@@ -232,7 +232,7 @@ public class ProtectionEffort extends EnumeratedType
 	 */
 	public int asn1Code()
 	{
-		return 1193;
+		return SyntaxCode.ProtectionEffort;
 	}
 
 	/**

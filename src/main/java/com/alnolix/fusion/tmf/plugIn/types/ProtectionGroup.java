@@ -465,7 +465,7 @@ public class ProtectionGroup extends CommonResourceInfo
 	 */
 	public int asn1Code()
 	{
-		return 1234;
+		return SyntaxCode.ProtectionGroup;
 	}
 
 	/**

@@ -204,7 +204,7 @@ public class ProtectionGroupDn extends SetType
 	 */
 	public int asn1Code()
 	{
-		return 1249;
+		return SyntaxCode.ProtectionGroupDn;
 	}
 
 	/**

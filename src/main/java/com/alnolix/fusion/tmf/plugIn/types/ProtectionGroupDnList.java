@@ -79,7 +79,7 @@ public class ProtectionGroupDnList extends SetOfType<ProtectionGroupDn>
 	 */
 	public int asn1Code()
 	{
-		return 1392;
+		return SyntaxCode.ProtectionGroupDnList;
 	}
 
 	/**

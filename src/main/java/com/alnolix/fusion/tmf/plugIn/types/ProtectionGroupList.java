@@ -36,7 +36,7 @@ public class ProtectionGroupList extends SetOfType<ProtectionGroup> {
   }
 
   public int asn1Code() {
-    return 1332;
+    return SyntaxCode.ProtectionGroupList;
   }
 
   public String asn1ClassName() {

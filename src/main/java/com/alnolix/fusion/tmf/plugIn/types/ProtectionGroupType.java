@@ -134,7 +134,7 @@ public class ProtectionGroupType extends EnumeratedType {
   }
 
   public int asn1Code() {
-    return 1503;
+    return SyntaxCode.ProtectionGroupType;
   }
 
   public String asn1ClassName() {

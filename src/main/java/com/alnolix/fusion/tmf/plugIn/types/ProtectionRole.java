@@ -110,7 +110,7 @@ public class ProtectionRole extends EnumeratedType {
   }
 
   public int asn1Code() {
-    return 1442;
+    return SyntaxCode.ProtectionRole;
   }
 
   public String asn1ClassName() {

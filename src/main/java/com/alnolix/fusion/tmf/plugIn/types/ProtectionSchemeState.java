@@ -122,7 +122,7 @@ public class ProtectionSchemeState extends EnumeratedType {
   }
 
   public int asn1Code() {
-    return 1314;
+    return SyntaxCode.ProtectionSchemeState;
   }
 
   public String asn1ClassName() {

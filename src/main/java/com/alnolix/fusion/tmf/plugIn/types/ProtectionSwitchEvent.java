@@ -163,7 +163,7 @@ public class ProtectionSwitchEvent extends SetType {
   }
 
   public int asn1Code() {
-    return 1087;
+    return SyntaxCode.ProtectionSwitchEvent;
   }
 
   public String asn1ClassName() {

@@ -110,7 +110,7 @@ public class ProtectionType extends EnumeratedType {
   }
 
   public int asn1Code() {
-    return 1397;
+    return SyntaxCode.ProtectionType;
   }
 
   public String asn1ClassName() {

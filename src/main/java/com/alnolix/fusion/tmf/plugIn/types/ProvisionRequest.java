@@ -78,7 +78,7 @@ public class ProvisionRequest extends SetType {
   }
 
   public int asn1Code() {
-    return 1324;
+    return SyntaxCode.ProvisionRequest;
   }
 
   public String asn1ClassName() {

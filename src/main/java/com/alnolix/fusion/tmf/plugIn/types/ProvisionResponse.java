@@ -105,7 +105,7 @@ public class ProvisionResponse
 	
 	public int asn1Code()
 	{
-		return 1470;
+		return SyntaxCode.ProvisionResponse;
 	}
 
 	public String asn1ClassName()

@@ -127,7 +127,7 @@ public class QueryExpression
 	
 	public int asn1Code()
 	{
-		return 1020;
+		return SyntaxCode.QueryExpression;
 	}
 
 	public String asn1ClassName()

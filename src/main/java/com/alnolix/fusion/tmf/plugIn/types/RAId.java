@@ -44,7 +44,7 @@ public class RAId extends StringType
 	
    public int asn1Code()
    {
-      return 1194;
+      return SyntaxCode.RAId;
    }
 
    public String asn1ClassName()

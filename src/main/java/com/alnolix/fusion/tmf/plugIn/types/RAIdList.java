@@ -56,7 +56,7 @@ public class RAIdList
 	
 	public int asn1Code()
 	{
-		return 1278;
+		return SyntaxCode.RAIdList;
 	}
 
 	public String asn1ClassName()

@@ -44,7 +44,7 @@ public class Reason extends StringType
 	
    public int asn1Code()
    {
-      return 1283;
+      return SyntaxCode.Reason;
    }
 
    public String asn1ClassName()

@@ -44,7 +44,7 @@ public class RequestId extends StringType
 	
    public int asn1Code()
    {
-      return 1447;
+      return SyntaxCode.RequestId;
    }
 
    public String asn1ClassName()

@@ -125,7 +125,7 @@ public class Reroute
 
 	public int asn1Code()
 	{
-		 return 1070;
+		 return SyntaxCode.Reroute;
 	}
   
 	public String asn1ClassName()

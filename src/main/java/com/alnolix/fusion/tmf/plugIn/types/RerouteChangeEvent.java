@@ -45,7 +45,7 @@ public class RerouteChangeEvent extends StringType
 	
    public int asn1Code()
    {
-      return 1362;
+      return SyntaxCode.RerouteChangeEvent;
    }
 
    public String asn1ClassName()

@@ -125,7 +125,7 @@ public class ReserveRequest
 	
 	public int asn1Code()
 	{
-		return 1075;
+		return SyntaxCode.ReserveRequest;
 	}
 
 	public String asn1ClassName()

@@ -100,7 +100,7 @@ public class ReserveResponse
 	
 	public int asn1Code()
 	{
-		return 1516;
+		return SyntaxCode.ReserveResponse;
 	}
 
 	public String asn1ClassName()

@@ -48,7 +48,7 @@ public class Resource
 	
   	public int asn1Code()
   	{
-  	   return 1407;
+  	   return SyntaxCode.Resource;
   	}
 
   	public String asn1ClassName()

@@ -139,7 +139,7 @@ public class ResourceFacingService
 	
 	public int asn1Code()
 	{
-		return 1562;
+		return SyntaxCode.ResourceFacingService;
 	}
 
 	public String asn1ClassName()

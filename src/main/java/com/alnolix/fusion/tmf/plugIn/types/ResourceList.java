@@ -46,7 +46,7 @@ public class ResourceList
 	
 	public int asn1Code()
 	{
-		return 1308;
+		return SyntaxCode.ResourceList;
 	}
 
 	public String asn1ClassName()

@@ -208,7 +208,7 @@ public class ResourceState extends com.alnolix.fusion.base.asn1.SetType
 		return true;
 	}
 
-	public int asn1Code() { return 1120; }
+	public int asn1Code() { return SyntaxCode.ResourceState; }
 
     public String asn1ClassName() { return "ResourceState"; }
 

@@ -446,7 +446,7 @@ public class ResourceStateEnum extends com.alnolix.fusion.base.asn1.EnumeratedTy
 	public void setWorking_deactivated() { set(working_deactivated); }
 
 
-	public int asn1Code() { return 1072; }
+	public int asn1Code() { return SyntaxCode.ResourceStateEnum; }
 
     public String asn1ClassName() { return "ResourceStateEnum"; }
 

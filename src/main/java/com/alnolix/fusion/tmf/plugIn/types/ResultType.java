@@ -145,7 +145,7 @@ public class ResultType extends com.alnolix.fusion.base.asn1.EnumeratedType
 	public void setUnknown() { set(unknown); }
 
 
-	public int asn1Code() { return 1059; }
+	public int asn1Code() { return SyntaxCode.ResultType; }
 
     public String asn1ClassName() { return "ResultType"; }
 

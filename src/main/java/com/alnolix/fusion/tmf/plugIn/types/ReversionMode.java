@@ -119,7 +119,7 @@ public class ReversionMode extends com.alnolix.fusion.base.asn1.EnumeratedType
 	public void setRm_revertive() { set(rm_revertive); }
 
 
-	public int asn1Code() { return 1202; }
+	public int asn1Code() { return SyntaxCode.ReversionMode; }
 
     public String asn1ClassName() { return "ReversionMode"; }
 

@@ -42,7 +42,7 @@ public class RfsList extends com.alnolix.fusion.base.asn1.SetOfType<ResourceFaci
 	 */
 	public Class<ResourceFacingService> getElementClass() { return ResourceFacingService.class; }
 
-    public int asn1Code() { return 1299; }
+    public int asn1Code() { return SyntaxCode.RfsList; }
 
     public String asn1ClassName() { return "RfsList"; }
 

@@ -114,7 +114,7 @@ public class RfsNameAndServiceState
    */
   public boolean hasOptionals() { return false; }
   //	----------	attributes  end.	----------
-  public int asn1Code(){return 1149;}
+  public int asn1Code(){return SyntaxCode.RfsNameAndServiceState;}
 
   public String asn1ClassName() {return "RfsNameAndServiceState";}
 

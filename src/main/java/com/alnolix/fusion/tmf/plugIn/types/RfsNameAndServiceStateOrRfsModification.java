@@ -124,7 +124,7 @@ public class RfsNameAndServiceStateOrRfsModification
   }
 
   // attributes end
-  public int asn1Code(){return 1497;}
+  public int asn1Code(){return SyntaxCode.RfsNameAndServiceStateOrRfsModification;}
 
   public String asn1ClassName() {return "RfsNameAndServiceStateOrRfsModification";}
 

@@ -41,7 +41,7 @@ public class RfsNameAndServiceStateOrRfsModificationList
    * The element class is given explicitly because the generic parameter is erased at runtime.
    */
   public Class<RfsNameAndServiceStateOrRfsModification> getElementClass() { return RfsNameAndServiceStateOrRfsModification.class;}
-  public int asn1Code(){return 1415;}
+  public int asn1Code(){return SyntaxCode.RfsNameAndServiceStateOrRfsModificationList;}
 
   public String asn1ClassName() {return "RfsNameAndServiceStateOrRfsModificationList";}
 

@@ -117,7 +117,7 @@ public class RfsNameOrCreation
   }
 
   // attributes end
-  public int asn1Code(){return 1268;}
+  public int asn1Code(){return SyntaxCode.RfsNameOrCreation;}
 
   public String asn1ClassName() {return "RfsNameOrCreation";}
 

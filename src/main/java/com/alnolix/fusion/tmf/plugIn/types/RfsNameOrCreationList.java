@@ -41,7 +41,7 @@ public class RfsNameOrCreationList
    * The element class is supplied at runtime because the type parameter is erased.
    */
   public Class<RfsNameOrCreation> getElementClass() { return RfsNameOrCreation.class;}
-  public int asn1Code(){return 1297;}
+  public int asn1Code(){return SyntaxCode.RfsNameOrCreationList;}
 
   public String asn1ClassName() {return "RfsNameOrCreationList";}
 

@@ -161,7 +161,7 @@ public class RfsNameOrCreationOrDeletionOrStateChange
   }
 
   // attributes end
-  public int asn1Code(){return 1179;}
+  public int asn1Code(){return SyntaxCode.RfsNameOrCreationOrDeletionOrStateChange;}
 
   public String asn1ClassName() {return "RfsNameOrCreationOrDeletionOrStateChange";}
 

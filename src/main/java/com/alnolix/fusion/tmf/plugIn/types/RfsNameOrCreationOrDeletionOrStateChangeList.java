@@ -44,7 +44,7 @@ public class RfsNameOrCreationOrDeletionOrStateChangeList
    * The element class is given explicitly, since the generic parameter is erased at runtime.
    */
   public Class<RfsNameOrCreationOrDeletionOrStateChange> getElementClass() { return RfsNameOrCreationOrDeletionOrStateChange.class;}
-  public int asn1Code(){return 1140;}
+  public int asn1Code(){return SyntaxCode.RfsNameOrCreationOrDeletionOrStateChangeList;}
 
   public String asn1ClassName() {return "RfsNameOrCreationOrDeletionOrStateChangeList";}
 

@@ -143,7 +143,7 @@ public class RfsNameOrCreationOrStateChange
   }
 
   // attributes end
-  public int asn1Code(){return 1321;}
+  public int asn1Code(){return SyntaxCode.RfsNameOrCreationOrStateChange;}
 
   public String asn1ClassName() {return "RfsNameOrCreationOrStateChange";}
 

@@ -41,7 +41,7 @@ public class RfsNameOrCreationOrStateChangeList
    * The element class is given explicitly because the type parameter is erased at runtime.
    */
   public Class<RfsNameOrCreationOrStateChange> getElementClass() { return RfsNameOrCreationOrStateChange.class;}
-  public int asn1Code(){return 1114;}
+  public int asn1Code(){return SyntaxCode.RfsNameOrCreationOrStateChangeList;}
 
   public String asn1ClassName() {return "RfsNameOrCreationOrStateChangeList";}
 

@@ -216,7 +216,7 @@ public class RfsNameOrDeletion extends ChoiceType {
      * @return the class code defined in the ASN.1 description.
      */
     public int asn1Code() {
-        return 1494;
+        return SyntaxCode.RfsNameOrDeletion;
     }
 
     /**

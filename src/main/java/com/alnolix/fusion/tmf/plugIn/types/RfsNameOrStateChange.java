@@ -212,7 +212,7 @@ public class RfsNameOrStateChange extends ChoiceType {
      * @return the class code defined in the ASN.1 description.
      */
     public int asn1Code() {
-        return 1289;
+        return SyntaxCode.RfsNameOrStateChange;
     }
 
     /**

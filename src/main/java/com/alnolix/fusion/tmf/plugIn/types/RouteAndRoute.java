@@ -249,7 +249,7 @@ public class RouteAndRoute extends SetType {
      * @return the class code defined in the ASN.1 description.
      */
     public int asn1Code() {
-        return 1505;
+        return SyntaxCode.RouteAndRoute;
     }
 
     /**

@@ -245,7 +245,7 @@ public class RouteChangeEvent extends SetType {
      * @return the class code defined in the ASN.1 description.
      */
     public int asn1Code() {
-        return 1227;
+        return SyntaxCode.RouteChangeEvent;
     }
 
     /**

@@ -406,7 +406,7 @@ public class RouteCreateData extends SetType {
      * @return the class code defined in the ASN.1 description.
      */
     public int asn1Code() {
-        return 1220;
+        return SyntaxCode.RouteCreateData;
     }
 
     /**

@@ -263,7 +263,7 @@ public class RouteDescriptor extends SetType
     * Type code for this class; it differs from every other type in this set, so it must not be
     * reused.
     */
-   public int asn1Code() { return 1065; }
+   public int asn1Code() { return SyntaxCode.RouteDescriptor; }
 
    /// Return class name.
    public String asn1ClassName() { return "RouteDescriptor" ; }

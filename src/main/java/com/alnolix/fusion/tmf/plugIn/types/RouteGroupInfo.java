@@ -122,7 +122,7 @@ public class RouteGroupInfo extends SetType
     /**
      * Distinct type code; not shared with any other type here.
      */
-    public int asn1Code() { return 1221; }
+    public int asn1Code() { return SyntaxCode.RouteGroupInfo; }
 
     /// Return class name.
     public String asn1ClassName() { return "RouteGroupInfo" ; }

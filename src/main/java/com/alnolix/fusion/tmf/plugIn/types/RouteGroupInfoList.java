@@ -33,7 +33,7 @@ public class RouteGroupInfoList  extends SetOfType<RouteGroupInfo> {
     /**
      * Type code for the list, separate from the code 1221 used by its element type.
      */
-    public int asn1Code() { return 1111; }
+    public int asn1Code() { return SyntaxCode.RouteGroupInfoList; }
 
     /// Return class name.
     public String asn1ClassName() { return "RouteGroupInfoList" ; }

@@ -31,7 +31,7 @@ public class RouteList  extends SetOfType<RouteDescriptor> {
    /**
     * Type code for the list, distinct from the 1065 used by RouteDescriptor.
     */
-   public int asn1Code() { return 1371; }
+   public int asn1Code() { return SyntaxCode.RouteList; }
 
    /// Return class name.
    public String asn1ClassName() { return "RouteList" ; }

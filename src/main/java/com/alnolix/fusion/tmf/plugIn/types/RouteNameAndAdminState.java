@@ -143,7 +143,7 @@ public class RouteNameAndAdminState extends SetType
     /**
      * Type code unique among the types in this set.
      */
-    public int asn1Code() { return 1263; }
+    public int asn1Code() { return SyntaxCode.RouteNameAndAdminState; }
 
     /// Return class name.
     public String asn1ClassName() { return "RouteNameAndAdminState" ; }

@@ -35,7 +35,7 @@ public class RouteNameAndAdminStateList  extends SetOfType<RouteNameAndAdminStat
 	 * The list adds no state beyond SetOfType, so its identity lies in this code, the name and the
 	 * module.
 	 */
-	public int asn1Code() { return 1024; }
+	public int asn1Code() { return SyntaxCode.RouteNameAndAdminStateList; }
 
 	/// Return class name.
 	public String asn1ClassName() { return "RouteNameAndAdminStateList" ; }

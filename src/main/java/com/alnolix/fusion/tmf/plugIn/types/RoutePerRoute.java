@@ -30,7 +30,7 @@ import com.alnolix.fusion.base.asn1.SetOfType;
         /**
          * Type code for this collection; it must stay distinct from the other codes in the module.
          */
-        public int asn1Code() { return 1231; }
+        public int asn1Code() { return SyntaxCode.RoutePerRoute; }
 
         /// Return class name.
         public String asn1ClassName() { return "RoutePerRoute" ; }

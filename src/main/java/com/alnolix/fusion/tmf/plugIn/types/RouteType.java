@@ -31,7 +31,7 @@ public class RouteType extends StringType {
     /**
      * Distinct type code; it is what marks a value as RouteType rather than StringType.
      */
-    public int asn1Code() { return 1339; }
+    public int asn1Code() { return SyntaxCode.RouteType; }
 
     /// Return class name.
     public String asn1ClassName() { return "RouteType" ; }

@@ -75,7 +75,7 @@ public class RoutingConstraintEffort extends EnumeratedType
 
     public void setRce_exact_match(){ set( rce_exact_match);}
 
-    public int asn1Code() { return 1077; }
+    public int asn1Code() { return SyntaxCode.RoutingConstraintEffort; }
 
     /// Return class name.
     public String asn1ClassName() { return "RoutingConstraintEffort" ; }

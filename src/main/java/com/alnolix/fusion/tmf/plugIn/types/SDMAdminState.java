@@ -82,7 +82,7 @@ public class SDMAdminState extends EnumeratedType
     public void setShutting_down(){ set( shutting_down);}
 
 
-    public int asn1Code() { return 1426; }
+    public int asn1Code() { return SyntaxCode.SDMAdminState; }
 
     /// Return class name.
     public String asn1ClassName() { return "SDMAdminState" ; }

@@ -130,7 +130,7 @@ public class SDMGranularity extends EnumeratedType
     }
     
     public int asn1Code() {
-        return 1499;
+        return SyntaxCode.SDMGranularity;
     }
 
     public String asn1ClassName() {

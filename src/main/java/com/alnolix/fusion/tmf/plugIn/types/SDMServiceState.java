@@ -154,7 +154,7 @@ public class SDMServiceState extends EnumeratedType
     }
     
     public int asn1Code() {
-        return 1148;
+        return SyntaxCode.SDMServiceState;
     }
 
     public String asn1ClassName() {

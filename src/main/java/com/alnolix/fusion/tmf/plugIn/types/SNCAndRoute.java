@@ -156,7 +156,7 @@ public class SNCAndRoute extends SetType
     }
     
     public int asn1Code() {
-        return 1506;
+        return SyntaxCode.SNCAndRoute;
     }
 
     public String asn1ClassName() {

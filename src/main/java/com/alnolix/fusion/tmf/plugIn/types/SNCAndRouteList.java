@@ -42,7 +42,7 @@ public class SNCAndRouteList extends SetOfType<SNCAndRoute>
 	}
     
     public int asn1Code() {
-        return 1564;
+        return SyntaxCode.SNCAndRouteList;
     }
 
     public String asn1ClassName() {

@@ -117,7 +117,7 @@ public class SNCConnectionState extends EnumeratedType
     }
     
     public int asn1Code() {
-        return 1469;
+        return SyntaxCode.SNCConnectionState;
     }
 
     public String asn1ClassName() {

@@ -467,7 +467,7 @@ public class SNCCreateData extends SetType {
 	}
 
 	public int asn1Code() {
-		return 1318;
+		return SyntaxCode.SNCCreateData;
 	}
 
 	public String asn1ClassName() {

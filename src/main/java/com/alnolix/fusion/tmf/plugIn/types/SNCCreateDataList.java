@@ -39,7 +39,7 @@ public class SNCCreateDataList extends SetOfType<SNCCreateData> {
 	}
 	
 	public int asn1Code() {
-		return 1463;
+		return SyntaxCode.SNCCreateDataList;
 	}
 
 	public String asn1ClassName() {

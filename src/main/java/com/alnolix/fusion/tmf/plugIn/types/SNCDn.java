@@ -98,7 +98,7 @@ public class SNCDn extends SetType {
 	}
 
 	public int asn1Code() {
-		return 1250;
+		return SyntaxCode.SNCDn;
 	}
 
 	public String asn1ClassName() {

@@ -39,7 +39,7 @@ public class SNCDnList extends SetOfType<SNCDn> {
 	}
 	
 	public int asn1Code() {
-		return 1483;
+		return SyntaxCode.SNCDnList;
 	}
 
 	public String asn1ClassName() {

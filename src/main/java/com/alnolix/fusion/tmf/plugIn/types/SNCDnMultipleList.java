@@ -39,7 +39,7 @@ public class SNCDnMultipleList extends SetOfType<SNCDnList> {
 	}
 
 	public int asn1Code() {
-		return 1387;
+		return SyntaxCode.SNCDnMultipleList;
 	}
 
 	public String asn1ClassName() {

@@ -36,7 +36,7 @@ public class SNCId extends StringType {
 	}
 
 	public int asn1Code() {
-		return 1325;
+		return SyntaxCode.SNCId;
 	}
 
 	public String asn1ClassName() {

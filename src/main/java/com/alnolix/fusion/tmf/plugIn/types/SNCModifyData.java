@@ -553,7 +553,7 @@ public class SNCModifyData extends SetType {
 	 * codes.
 	 */
 	public int			asn1Code() {
-		return 1560;
+		return SyntaxCode.SNCModifyData;
 	}
 	
 			

@@ -179,7 +179,7 @@ public class SNCOrGroupDnOrNull extends ChoiceType {
 	
 	
 	public int			asn1Code() {
-		return 1235;
+		return SyntaxCode.SNCOrGroupDnOrNull;
 	}
 	
 			

@@ -114,7 +114,7 @@ public class SNCState extends EnumeratedType {
 	}
 	
 	public int				asn1Code() {
-		return 1217;
+		return SyntaxCode.SNCState;
 	}
 			
 	public String			asn1ClassName() {

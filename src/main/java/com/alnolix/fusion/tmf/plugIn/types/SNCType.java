@@ -155,7 +155,7 @@ public class SNCType extends EnumeratedType {
 	}
 	
 	public int				asn1Code() {
-		return 1185;
+		return SyntaxCode.SNCType;
 	}
 			
 	public String			asn1ClassName() {

@@ -89,7 +89,7 @@ public class SNDn extends SetType {
     /* --- ASN.1 details --- */
 
     public int asn1Code() {
-        return 1201;
+        return SyntaxCode.SNDn;
     }
 
     public String asn1ClassName() {

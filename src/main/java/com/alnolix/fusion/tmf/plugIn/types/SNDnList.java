@@ -67,7 +67,7 @@ public class SNDnList extends SetOfType<SNDn> {
     /* --- ASN.1 details --- */
 
     public int asn1Code() {
-        return 1405;
+        return SyntaxCode.SNDnList;
     }
 
     public String asn1ClassName() {

@@ -128,7 +128,7 @@ public class SNId extends ChoiceType {
     /* --- ASN.1 details --- */
 
     public int asn1Code() {
-        return 1266;
+        return SyntaxCode.SNId;
     }
 
     public String asn1ClassName() {

@@ -129,7 +129,7 @@ public class SNP extends SetType {
     /* --- ASN.1 details --- */
 
     public int asn1Code() {
-        return 1543;
+        return SyntaxCode.SNP;
     }
 
     public String asn1ClassName() {

@@ -163,7 +163,7 @@ public class SNPDn extends SetType {
     /* --- ASN.1 details --- */
 
     public int asn1Code() {
-        return 1520;
+        return SyntaxCode.SNPDn;
     }
 
     public String asn1ClassName() {

@@ -51,7 +51,7 @@ public class SNPId extends StringType {
     /* --- ASN.1 details --- */
 
     public int asn1Code() {
-        return 1342;
+        return SyntaxCode.SNPId;
     }
 
     public String asn1ClassName() {

@@ -67,7 +67,7 @@ public class SNPList extends SetOfType<SNP> {
     /* --- ASN.1 details --- */
 
     public int asn1Code() {
-        return 1092;
+        return SyntaxCode.SNPList;
     }
 
     public String asn1ClassName() {

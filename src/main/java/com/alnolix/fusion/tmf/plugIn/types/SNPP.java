@@ -170,7 +170,7 @@ public class SNPP extends SetType {
     /* --- ASN.1 details --- */
 
     public int asn1Code() {
-        return 1106;
+        return SyntaxCode.SNPP;
     }
 
     public String asn1ClassName() {

@@ -144,7 +144,7 @@ public class SNPPDn extends SetType {
     /* --- ASN.1 details --- */
 
     public int asn1Code() {
-        return 1270;
+        return SyntaxCode.SNPPDn;
     }
 
     public String asn1ClassName() {

@@ -51,7 +51,7 @@ public class SNPPId extends StringType {
     /* --- ASN.1 details --- */
 
     public int asn1Code() {
-        return 1390;
+        return SyntaxCode.SNPPId;
     }
 
     public String asn1ClassName() {

@@ -262,7 +262,7 @@ public class SNPPLink extends  SetType
    */
   public int asn1Code()
   {
-    return 1238;
+    return SyntaxCode.SNPPLink;
   }
 
   /**

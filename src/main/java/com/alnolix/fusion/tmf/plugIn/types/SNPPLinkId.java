@@ -79,7 +79,7 @@ public void set (SNPPLinkId obj)
    */
 public int asn1Code()
 {
-    return  1037;
+    return  SyntaxCode.SNPPLinkId;
 }
 
 

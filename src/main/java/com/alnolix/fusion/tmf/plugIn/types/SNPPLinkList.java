@@ -81,7 +81,7 @@ public void set (SNPPLinkList obj)
    */
 public int asn1Code()
 {
-    return  1482;
+    return  SyntaxCode.SNPPLinkList;
 }
 
 

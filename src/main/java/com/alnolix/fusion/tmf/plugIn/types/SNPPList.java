@@ -81,7 +81,7 @@ public void set (SNPPList obj)
    */
 public int asn1Code()
 {
-    return  1215;
+    return  SyntaxCode.SNPPList;
 }
 
 

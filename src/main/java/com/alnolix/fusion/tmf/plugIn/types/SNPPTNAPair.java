@@ -394,7 +394,7 @@ public class SNPPTNAPair extends  SetType
    */
   public int asn1Code()
   {
-    return 1019;
+    return SyntaxCode.SNPPTNAPair;
   }
 
   /**

@@ -81,7 +81,7 @@ public void set (SNPPTNAPairList obj)
    */
 public int asn1Code()
 {
-    return  1445;
+    return  SyntaxCode.SNPPTNAPairList;
 }
 
 

@@ -343,7 +343,7 @@ public class SNPTNAData extends  SetType
    */
   public int asn1Code()
   {
-    return 1136;
+    return SyntaxCode.SNPTNAData;
   }
 
   /**

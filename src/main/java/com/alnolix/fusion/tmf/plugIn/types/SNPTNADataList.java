@@ -81,7 +81,7 @@ public void set (SNPTNADataList obj)
    */
 public int asn1Code()
 {
-    return  1487;
+    return  SyntaxCode.SNPTNADataList;
 }
 
 

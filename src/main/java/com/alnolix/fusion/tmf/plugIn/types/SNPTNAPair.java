@@ -236,7 +236,7 @@ public class SNPTNAPair extends  SetType
    */
   public int asn1Code()
   {
-    return 1173;
+    return SyntaxCode.SNPTNAPair;
   }
 
   /**

@@ -81,7 +81,7 @@ public void set (SNPTNAPairList obj)
    */
 public int asn1Code()
 {
-    return  1488;
+    return  SyntaxCode.SNPTNAPairList;
 }
 
 

@@ -81,7 +81,7 @@ public void set (SapList obj)
    */
 public int asn1Code()
 {
-    return  1277;
+    return  SyntaxCode.SapList;
 }
 
 

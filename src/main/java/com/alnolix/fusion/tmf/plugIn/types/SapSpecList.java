@@ -81,7 +81,7 @@ public void set (SapSpecList obj)
    */
 public int asn1Code()
 {
-    return  1051;
+    return  SyntaxCode.SapSpecList;
 }
 
 

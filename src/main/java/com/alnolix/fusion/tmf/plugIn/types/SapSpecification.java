@@ -179,7 +179,7 @@ public class SapSpecification extends CommonServiceInfo {
 	/**
 	* @see com.alnolix.fusion.base.asn1.ASN1Obj#asn1Code
 	*/
-	public int asn1Code() { return 1213; }
+	public int asn1Code() { return SyntaxCode.SapSpecification; }
 
 	/**
 	* @see com.alnolix.fusion.base.asn1.ASN1Obj#asn1ClassName

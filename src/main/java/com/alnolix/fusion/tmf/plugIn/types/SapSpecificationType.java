@@ -66,7 +66,7 @@ public class SapSpecificationType extends StringType {
 	/**
 	* @see com.alnolix.fusion.base.asn1.ASN1Obj#asn1Code
 	*/
-	public int asn1Code() { return 1096; }
+	public int asn1Code() { return SyntaxCode.SapSpecificationType; }
 
 	/**
 	* @see com.alnolix.fusion.base.asn1.ASN1Obj#asn1ClassName

@@ -185,7 +185,7 @@ public class Scope extends ChoiceType {
 	/**
 	* @see com.alnolix.fusion.base.asn1.ASN1Obj#asn1Code
 	*/
-	public int asn1Code() { return 1346; }
+	public int asn1Code() { return SyntaxCode.Scope; }
 
 	/**
 	* @see com.alnolix.fusion.base.asn1.ASN1Obj#asn1ClassName

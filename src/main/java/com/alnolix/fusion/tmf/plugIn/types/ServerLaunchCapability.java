@@ -137,7 +137,7 @@ public class ServerLaunchCapability extends EnumeratedType {
 	/**
 	* @see com.alnolix.fusion.base.asn1.ASN1Obj#asn1Code
 	*/
-	public int asn1Code() { return 1255; }
+	public int asn1Code() { return SyntaxCode.ServerLaunchCapability; }
 
 	/**
 	* @see com.alnolix.fusion.base.asn1.ASN1Obj#asn1ClassName

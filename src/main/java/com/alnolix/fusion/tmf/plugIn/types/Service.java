@@ -305,7 +305,7 @@ public class Service extends CommonServiceInfo {
 	/**
 	* @see com.alnolix.fusion.base.asn1.ASN1Obj#asn1Code
 	*/
-	public int asn1Code() { return 1427; }
+	public int asn1Code() { return SyntaxCode.Service; }
 
 	/**
 	* @see com.alnolix.fusion.base.asn1.ASN1Obj#asn1ClassName

@@ -208,7 +208,7 @@ public class ServiceAccessPoint  extends com.alnolix.fusion.tmf.plugIn.types.Com
 
     /* Begin ASN.1 section */
     /* DO NOT EDIT BELOW HERE */
-    public int asn1Code() { return 1011; }
+    public int asn1Code() { return SyntaxCode.ServiceAccessPoint; }
     public String asn1ClassName() { return "ServiceAccessPoint"; }
     public int asn1ModuleId() { return TMF.getModuleId(); }
     public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -86,7 +86,7 @@ public class ServiceAffecting extends EnumeratedType
     }
 /* Begin ASN.1 section */
 /* DO NOT EDIT BELOW HERE */
-    public int asn1Code() { return 1276; }
+    public int asn1Code() { return SyntaxCode.ServiceAffecting; }
     public String asn1ClassName() { return "ServiceAffecting"; }
     public int asn1ModuleId() { return TMF.getModuleId(); }
     public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -130,7 +130,7 @@ public class ServiceCatalog  extends com.alnolix.fusion.tmf.plugIn.types.CommonS
 
     /* Begin ASN.1 section */
     /* DO NOT EDIT BELOW HERE */
-    public int asn1Code() { return 1465; }
+    public int asn1Code() { return SyntaxCode.ServiceCatalog; }
     public String asn1ClassName() { return "ServiceCatalog"; }
     public int asn1ModuleId() { return TMF.getModuleId(); }
     public ASN1Module asn1Module() { return TMF.getModule(); }

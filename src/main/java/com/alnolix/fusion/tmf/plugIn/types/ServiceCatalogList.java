@@ -42,7 +42,7 @@ public class ServiceCatalogList  extends SetOfType<ServiceCatalog>
     }
 /* Begin ASN.1 section */
 /* DO NOT EDIT BELOW HERE */
-    public int asn1Code() { return 1369; }
+    public int asn1Code() { return SyntaxCode.ServiceCatalogList; }
     public String asn1ClassName() { return "ServiceCatalogList"; }
     public int asn1ModuleId() { return TMF.getModuleId(); }
     public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -114,7 +114,7 @@ public class ServiceCategory extends EnumeratedType
     }
 /* Begin ASN.1 section */
 /* DO NOT EDIT BELOW HERE */
-    public int asn1Code() { return 1546; }
+    public int asn1Code() { return SyntaxCode.ServiceCategory; }
     public String asn1ClassName() { return "ServiceCategory"; }
     public int asn1ModuleId() { return TMF.getModuleId(); }
     public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -145,7 +145,7 @@ public class ServiceCharacteristicValue  extends SetType
 
     /* Begin ASN.1 section */
     /* DO NOT EDIT BELOW HERE */
-    public int asn1Code() { return 1023; }
+    public int asn1Code() { return SyntaxCode.ServiceCharacteristicValue; }
     public String asn1ClassName() { return "ServiceCharacteristicValue"; }
     public int asn1ModuleId() { return TMF.getModuleId(); }
     public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -42,7 +42,7 @@ public class ServiceCharacteristicValueList  extends SetOfType<ServiceCharacteri
     }
 /* Begin ASN.1 section */
 /* DO NOT EDIT BELOW HERE */
-    public int asn1Code() { return 1438; }
+    public int asn1Code() { return SyntaxCode.ServiceCharacteristicValueList; }
     public String asn1ClassName() { return "ServiceCharacteristicValueList"; }
     public int asn1ModuleId() { return TMF.getModuleId(); }
     public ASN1Module asn1Module() { return TMF.getModule(); }

@@ -231,7 +231,7 @@ public class ServiceDefinition
      * 1385
      */
     public int asn1Code() {
-        return 1385;
+        return SyntaxCode.ServiceDefinition;
     }
 
     /**

@@ -73,7 +73,7 @@ public class ServiceDefinitionList
      * 1412
      */
     public int asn1Code() {
-        return 1412;
+        return SyntaxCode.ServiceDefinitionList;
     }
 
     /**

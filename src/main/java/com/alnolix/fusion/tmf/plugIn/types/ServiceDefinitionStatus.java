@@ -156,7 +156,7 @@ public class ServiceDefinitionStatus
      * 1188
      */
     public int asn1Code() {
-        return 1188;
+        return SyntaxCode.ServiceDefinitionStatus;
     }
 
     /**

@@ -155,7 +155,7 @@ public class ServiceDn
      * 1428
      */
     public int asn1Code() {
-        return 1428;
+        return SyntaxCode.ServiceDn;
     }
 
     /**

@@ -71,7 +71,7 @@ public class ServiceDnList
      * 1416
      */
     public int asn1Code() {
-        return 1416;
+        return SyntaxCode.ServiceDnList;
     }
 
     /**

@@ -231,7 +231,7 @@ public class ServiceInventoryData
      * 1363
      */
     public int asn1Code() {
-        return 1363;
+        return SyntaxCode.ServiceInventoryData;
     }
 
     /**

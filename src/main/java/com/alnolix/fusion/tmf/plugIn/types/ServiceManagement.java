@@ -155,7 +155,7 @@ public class ServiceManagement
      * 1475
      */
     public int asn1Code() {
-        return 1475;
+        return SyntaxCode.ServiceManagement;
     }
 
     /**

@@ -161,7 +161,7 @@ public class ServiceSpecCharInUse
      * 1568
      */
     public int asn1Code() {
-        return 1568;
+        return SyntaxCode.ServiceSpecCharInUse;
     }
 
     /**

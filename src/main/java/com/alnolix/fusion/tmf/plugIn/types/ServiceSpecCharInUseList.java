@@ -55,7 +55,7 @@ public class ServiceSpecCharInUseList extends SetOfType<ServiceSpecCharInUse> {
    */
 
   public int asn1Code() {
-    return 1182;
+    return SyntaxCode.ServiceSpecCharInUseList;
   }
 
 

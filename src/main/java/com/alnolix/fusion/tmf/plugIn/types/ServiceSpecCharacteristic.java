@@ -306,7 +306,7 @@ public class ServiceSpecCharacteristic extends CommonServiceInfo {
    */
 
   public int asn1Code() {
-    return 1368;
+    return SyntaxCode.ServiceSpecCharacteristic;
   }
 
 

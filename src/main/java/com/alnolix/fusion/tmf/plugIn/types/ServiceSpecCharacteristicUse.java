@@ -264,7 +264,7 @@ public class ServiceSpecCharacteristicUse extends SetType {
    */
 
   public int asn1Code() {
-    return 1433;
+    return SyntaxCode.ServiceSpecCharacteristicUse;
   }
 
 

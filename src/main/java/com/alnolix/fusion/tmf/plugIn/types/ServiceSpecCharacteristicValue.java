@@ -256,7 +256,7 @@ public class ServiceSpecCharacteristicValue extends SetType {
    */
 
   public int asn1Code() {
-    return 1253;
+    return SyntaxCode.ServiceSpecCharacteristicValue;
   }
 
 

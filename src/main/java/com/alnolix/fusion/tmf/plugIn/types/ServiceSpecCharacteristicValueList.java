@@ -52,7 +52,7 @@ public class ServiceSpecCharacteristicValueList extends SetOfType<ServiceSpecCha
    */
 
   public int asn1Code() {
-    return 1259;
+    return SyntaxCode.ServiceSpecCharacteristicValueList;
   }
 
 

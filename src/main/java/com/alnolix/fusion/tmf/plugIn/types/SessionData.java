@@ -128,7 +128,7 @@ public class SessionData extends SetType {
 	}
 
 	public int asn1Code(){
-		return 1066;
+		return SyntaxCode.SessionData;
 	}	public String asn1ClassName(){
 		return "SessionData";
 	}

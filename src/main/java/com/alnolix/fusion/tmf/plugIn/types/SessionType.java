@@ -112,7 +112,7 @@ public class SessionType extends EnumeratedType {
 	}
 	
 	public int asn1Code(){
-		return 1174;
+		return SyntaxCode.SessionType;
 	}	public String asn1ClassName(){
 		return "SessionType";
 	}

@@ -92,7 +92,7 @@ public class SharedResource extends SetType {
 	}
 
 	public int asn1Code(){
-		return 1530;
+		return SyntaxCode.SharedResource;
 	}	public String asn1ClassName(){
 		return "SharedResource";
 	}

@@ -40,7 +40,7 @@ public class SharedResourceList extends SetOfType<SharedResource>{
 	
 
 	public int asn1Code(){
-		return 1541;
+		return SyntaxCode.SharedResourceList;
 	}
 	public String asn1ClassName(){
 		return "SharedResourceList";

@@ -31,7 +31,7 @@ public class SignallingProtocol extends StringType {
 	}
 
 	public int asn1Code(){
-		return 1176;
+		return SyntaxCode.SignallingProtocol;
 	}
 	public String asn1ClassName(){
 		return "SignallingProtocol";

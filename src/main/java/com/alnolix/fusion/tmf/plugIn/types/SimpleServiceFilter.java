@@ -103,7 +103,7 @@ public class SimpleServiceFilter extends SetType {
 	}
 
 	public int asn1Code(){
-		return 1471;
+		return SyntaxCode.SimpleServiceFilter;
 	}	public String asn1ClassName(){
 		return "SimpleServiceFilter";
 	}

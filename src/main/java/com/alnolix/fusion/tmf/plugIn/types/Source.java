@@ -120,7 +120,7 @@ public class Source extends SetType {
 	}
 
 	public int asn1Code(){
-		return 1115;
+		return SyntaxCode.Source;
 	}	public String asn1ClassName(){
 		return "Source";
 	}

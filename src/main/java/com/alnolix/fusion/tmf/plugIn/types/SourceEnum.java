@@ -112,7 +112,7 @@ public class SourceEnum extends EnumeratedType {
 	
 
 	public int asn1Code(){
-		return 1294;
+		return SyntaxCode.SourceEnum;
 	}	public String asn1ClassName(){
 		return "SourceEnum";
 	}

@@ -31,7 +31,7 @@ public class SpecificProblem extends StringType {
 	}
 
 	public int asn1Code(){
-		return 1279;
+		return SyntaxCode.SpecificProblem;
 	}
 	public String asn1ClassName(){
 		return "SpecificProblem";

@@ -43,7 +43,7 @@ public class SpecificProblemsList extends SetOfType<SpecificProblem> {
 
 
 	public int asn1Code(){
-		return 1080;
+		return SyntaxCode.SpecificProblemsList;
 	}
 	public String asn1ClassName(){
 		return "SpecificProblemsList";

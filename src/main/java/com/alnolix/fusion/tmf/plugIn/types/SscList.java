@@ -38,7 +38,7 @@ public class SscList extends SetOfType<ServiceSpecCharacteristic> {
 	
 
 	public int asn1Code(){
-		return 1117;
+		return SyntaxCode.SscList;
 	}
 	public String asn1ClassName(){
 		return "SscList";

@@ -333,7 +333,7 @@ public class StartMode
 	}
 	public int asn1Code()
 	{
-		return 1224;
+		return SyntaxCode.StartMode;
 	}
 	public String asn1ClassName()
 	{

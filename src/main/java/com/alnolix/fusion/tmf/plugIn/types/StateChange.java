@@ -160,7 +160,7 @@ public class StateChange
 
 	public int asn1Code()
 	{
-		return 1187;
+		return SyntaxCode.StateChange;
 	}
 	public String asn1ClassName()
 	{

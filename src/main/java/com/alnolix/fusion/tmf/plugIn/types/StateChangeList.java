@@ -67,7 +67,7 @@ public class StateChangeList
 	}
 	public int asn1Code()
 	{
-		return 1010;
+		return SyntaxCode.StateChangeList;
 	}
 	public String asn1ClassName()
 	{

@@ -273,7 +273,7 @@ public class StateChanged
 	}
 	public int asn1Code()
 	{
-		return 1078;
+		return SyntaxCode.StateChanged;
 	}
 	public String asn1ClassName()
 	{

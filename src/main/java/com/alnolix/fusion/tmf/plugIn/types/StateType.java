@@ -327,7 +327,7 @@ public class StateType
 	}
 	public int asn1Code()
 	{
-		return 1372;
+		return SyntaxCode.StateType;
 	}
 	public String asn1ClassName()
 	{

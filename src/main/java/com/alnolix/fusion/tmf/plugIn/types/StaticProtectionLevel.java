@@ -298,7 +298,7 @@ public class StaticProtectionLevel
 	}
 	public int asn1Code()
 	{
-		return 1376;
+		return SyntaxCode.StaticProtectionLevel;
 	}
 	public String asn1ClassName()
 	{

@@ -825,7 +825,7 @@ public class SubnetworkConnection extends CommonResourceInfo
 
     public int asn1Code()
     {
-        return 1260;
+        return SyntaxCode.SubnetworkConnection;
     }
 
     public String asn1ClassName()

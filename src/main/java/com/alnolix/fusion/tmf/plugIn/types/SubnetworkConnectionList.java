@@ -57,7 +57,7 @@ public class SubnetworkConnectionList extends SetOfType<SubnetworkConnection>
 
     public int asn1Code()
     {
-        return 1128;
+        return SyntaxCode.SubnetworkConnectionList;
     }
 
     public String asn1ClassName()

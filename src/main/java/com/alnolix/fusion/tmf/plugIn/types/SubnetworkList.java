@@ -57,7 +57,7 @@ public class SubnetworkList extends SetOfType<MultiLayerSubnetwork>
 
     public int asn1Code()
     {
-        return 1304;
+        return SyntaxCode.SubnetworkList;
     }
 
     public String asn1ClassName()

@@ -55,7 +55,7 @@ public class TCAParameterProfileId extends StringType {
 
   // Returns type of this class
   public int asn1Code() {
-    return 1480;
+    return SyntaxCode.TCAParameterProfileId;
   }
   // Returns ASN.1 name of this class
   public String asn1ClassName() {

@@ -186,7 +186,7 @@ public class TCAParameters extends SetType
      */
     public int asn1Code()
     {
-        return 1103;
+        return SyntaxCode.TCAParameters;
     }
 
 

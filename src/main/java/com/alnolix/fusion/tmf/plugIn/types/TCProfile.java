@@ -160,7 +160,7 @@ public class TCProfile extends CommonResourceInfo
      */
     public int asn1Code()
     {
-        return 1468;
+        return SyntaxCode.TCProfile;
     }
 
 

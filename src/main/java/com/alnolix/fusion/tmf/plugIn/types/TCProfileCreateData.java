@@ -199,7 +199,7 @@ public class TCProfileCreateData extends SetType
      */
     public int asn1Code()
     {
-        return 1207;
+        return SyntaxCode.TCProfileCreateData;
     }
 
 

@@ -128,7 +128,7 @@ public class TCProfileDn extends SetType
      */
     public int asn1Code()
     {
-        return 1212;
+        return SyntaxCode.TCProfileDn;
     }
 
 

@@ -78,7 +78,7 @@ public class TCProfileId extends StringType
      */
     public int asn1Code()
     {
-        return 1293;
+        return SyntaxCode.TCProfileId;
     }
 
 

@@ -241,7 +241,7 @@ public class TDCreateData extends SetType
      */
     public int asn1Code()
     {
-        return 1375;
+        return SyntaxCode.TDCreateData;
     }
 
 

@@ -129,7 +129,7 @@ public class TDDn extends SetType
      */
     public int asn1Code()
     {
-        return 1052;
+        return SyntaxCode.TDDn;
     }
 
 

@@ -82,7 +82,7 @@ public class TDDnList extends SetOfType<TDDn>
      */
     public int asn1Code()
     {
-        return 1374;
+        return SyntaxCode.TDDnList;
     }
 
 

@@ -77,7 +77,7 @@ public class TDId extends StringType
      */
     public int asn1Code()
     {
-        return 1141;
+        return SyntaxCode.TDId;
     }
 
 

@@ -147,7 +147,7 @@ public class TDOrTMDDnOrNull extends ChoiceType {
 
     // Methods defined in class ASN1Obj
     public int asn1Code() {
-        return 1062;
+        return SyntaxCode.TDOrTMDDnOrNull;
     }
 
     public String asn1ClassName() {

@@ -42,7 +42,7 @@ public class TEParameters extends NVSList {
 
     // Methods defined in class ASN1Obj
     public int asn1Code() {
-        return 1097;
+        return SyntaxCode.TEParameters;
     }
 
     public String asn1ClassName() {

@@ -236,7 +236,7 @@ public class TLCreateData extends SetType {
     }
 
     public int asn1Code() {
-        return 1242;
+        return SyntaxCode.TLCreateData;
     }
 
     public String asn1ClassName() {

@@ -210,7 +210,7 @@ public class TMDCreateData extends SetType {
     }
 
     public int asn1Code() {
-        return 1491;
+        return SyntaxCode.TMDCreateData;
     }
 
     public String asn1ClassName() {

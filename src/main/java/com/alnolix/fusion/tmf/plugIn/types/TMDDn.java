@@ -104,7 +104,7 @@ public class TMDDn extends SetType {
     }
 
     public int asn1Code() {
-        return 1354;
+        return SyntaxCode.TMDDn;
     }
 
     public String asn1ClassName() {

@@ -50,7 +50,7 @@ public class TMDDnList extends SetOfType<TMDDn> {
 
     // Methods defined in class ASN1Obj
     public int asn1Code() {
-        return 1074;
+        return SyntaxCode.TMDDnList;
     }
 
     public String asn1ClassName() {

@@ -123,7 +123,7 @@ public class TMDDnOrNull extends ChoiceType {
     }
 
     public int asn1Code() {
-        return 1350;
+        return SyntaxCode.TMDDnOrNull;
     }
 
     public String asn1ClassName() {

@@ -43,7 +43,7 @@ public class TMDId extends StringType {
     // Now implement the ASN1Obj methods
 
     public int asn1Code() {
-        return 1534;
+        return SyntaxCode.TMDId;
     }
 
     public String asn1ClassName() {

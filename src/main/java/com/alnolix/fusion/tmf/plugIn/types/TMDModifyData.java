@@ -330,7 +330,7 @@ public boolean hasOptionals()
 // Get the ASN1 code of the class.
 public int asn1Code()
 {
-	return 1245;
+	return SyntaxCode.TMDModifyData;
 }
 
 // Get the ASN1 className of the class.

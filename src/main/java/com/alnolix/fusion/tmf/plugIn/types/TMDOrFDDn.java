@@ -154,7 +154,7 @@ public void setFd()
 // Get the ASN1 code of the class.
 public int asn1Code()
 {
-	return 1119;
+	return SyntaxCode.TMDOrFDDn;
 }
 
 // Get the ASN1 className of the class.

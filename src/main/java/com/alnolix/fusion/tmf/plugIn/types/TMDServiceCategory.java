@@ -264,7 +264,7 @@ public void setSc_atm_na()
 // Get the ASN1 code of the class.
 public int asn1Code()
 {
-	return 1025;
+	return SyntaxCode.TMDServiceCategory;
 }
 
 // Get the ASN1 className of the class.

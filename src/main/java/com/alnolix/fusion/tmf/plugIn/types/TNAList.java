@@ -72,7 +72,7 @@ public void add(final String value)
 // Get the ASN1 code of the class.
 public int asn1Code()
 {
-	return 1305;
+	return SyntaxCode.TNAList;
 }
 
 // Get the ASN1 className of the class.

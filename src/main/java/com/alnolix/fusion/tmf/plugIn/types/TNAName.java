@@ -65,7 +65,7 @@ public void set(final TNAName source)
 // Get the ASN1 code of the class.
 public int asn1Code()
 {
-	return 1367;
+	return SyntaxCode.TNAName;
 }
 
 // Get the ASN1 className of the class.

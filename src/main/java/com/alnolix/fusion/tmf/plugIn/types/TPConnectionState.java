@@ -228,7 +228,7 @@ public void setTpcs_not_connected()
 // Get the ASN1 code of the class.
 public int asn1Code()
 {
-	return 1243;
+	return SyntaxCode.TPConnectionState;
 }
 
 // Get the ASN1 className of the class.

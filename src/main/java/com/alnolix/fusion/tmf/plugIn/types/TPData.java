@@ -200,7 +200,7 @@ public class TPData extends SetType {
 
 
  	public int asn1Code() {
-		return 1168;
+		return SyntaxCode.TPData;
 	}
 
 	public String asn1ClassName() {

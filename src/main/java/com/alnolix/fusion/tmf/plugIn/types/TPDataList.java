@@ -47,7 +47,7 @@ public class TPDataList extends SetOfType<TPData> {
 
 
  	public int asn1Code() {
-		return 1210;
+		return SyntaxCode.TPDataList;
 	}
 
 	public String asn1ClassName() {

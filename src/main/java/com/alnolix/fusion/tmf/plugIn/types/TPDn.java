@@ -178,7 +178,7 @@ public class TPDn extends SetType {
 
 
  	public int asn1Code() {
-		return 1422;
+		return SyntaxCode.TPDn;
 	}
 
 	public String asn1ClassName() {

@@ -47,7 +47,7 @@ public class TPDnList extends SetOfType<TPDn> {
 
 
  	public int asn1Code() {
-		return 1026;
+		return SyntaxCode.TPDnList;
 	}
 
 	public String asn1ClassName() {

@@ -132,7 +132,7 @@ public class TPId extends ChoiceType {
 
 
  	public int asn1Code() {
-		return 1347;
+		return SyntaxCode.TPId;
 	}
 
 	public String asn1ClassName() {

@@ -131,7 +131,7 @@ public class TPOrGroupDn extends ChoiceType {
 
 
  	public int asn1Code() {
-		return 1457;
+		return SyntaxCode.TPOrGroupDn;
 	}
 
 	public String asn1ClassName() {

@@ -160,7 +160,7 @@ public class TPOrMFDOrFDFrDn extends ChoiceType {
 
 
  	public int asn1Code() {
-		return 1404;
+		return SyntaxCode.TPOrMFDOrFDFrDn;
 	}
 
 	public String asn1ClassName() {

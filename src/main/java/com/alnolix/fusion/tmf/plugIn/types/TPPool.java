@@ -515,7 +515,7 @@ public class TPPool extends CommonResourceInfo
 
     public int asn1Code()
     {
-        return 1244;
+        return SyntaxCode.TPPool;
     }
 
     public String asn1ClassName()

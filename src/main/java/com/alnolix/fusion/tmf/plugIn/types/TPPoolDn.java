@@ -178,7 +178,7 @@ public class TPPoolDn extends SetType
 
     public int asn1Code()
     {
-        return 1486;
+        return SyntaxCode.TPPoolDn;
     }
 
     public String asn1ClassName()

@@ -56,7 +56,7 @@ public class TPPoolDnList extends SetOfType<TPPoolDn>
 
     public int asn1Code()
     {
-        return 1273;
+        return SyntaxCode.TPPoolDnList;
     }
 
     public String asn1ClassName()

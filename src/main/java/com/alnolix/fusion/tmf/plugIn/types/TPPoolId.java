@@ -47,7 +47,7 @@ public class TPPoolId extends StringType
 
   public int asn1Code()
   {
-    return 1551;
+    return SyntaxCode.TPPoolId;
   }
 
   public String asn1ClassName()

@@ -176,7 +176,7 @@ public class TPProtectionAssociation extends EnumeratedType
    /**
     * Returns the ASN.1 code of this type
     */
-   public int asn1Code() { return 1555; }
+   public int asn1Code() { return SyntaxCode.TPProtectionAssociation; }
 
    /**
     * Returns the ASN.1 class name of this type

@@ -234,7 +234,7 @@ public class TPType extends EnumeratedType
    /**
     * Returns the ASN.1 code of this type
     */
-   public int asn1Code() { return 1523; }
+   public int asn1Code() { return SyntaxCode.TPType; }
 
    /**
     * Returns the ASN.1 class name of this type

@@ -254,7 +254,7 @@ public class TU11VC11 extends ChoiceType
      */
     public int asn1Code()
     {
-        return 1355;
+        return SyntaxCode.TU11VC11;
     }
 
     /**

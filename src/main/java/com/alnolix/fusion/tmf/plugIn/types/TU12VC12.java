@@ -254,7 +254,7 @@ public class TU12VC12 extends ChoiceType
      */
     public int asn1Code()
     {
-        return 1137;
+        return SyntaxCode.TU12VC12;
     }
 
     /**

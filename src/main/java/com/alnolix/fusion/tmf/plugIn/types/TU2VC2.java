@@ -164,7 +164,7 @@ null };
 //--------------------------------------------------
 
   public int asn1Code() {
-    return 1370;
+    return SyntaxCode.TU2VC2;
   }
 
   public String asn1ClassName() {

@@ -164,7 +164,7 @@ null };
 //--------------------------------------------------
 
   public int asn1Code() {
-    return 1284;
+    return SyntaxCode.TU3VC3;
   }
 
   public String asn1ClassName() {

@@ -126,7 +126,7 @@ null };
   }
 
   public int asn1Code() {
-    return 1138;
+    return SyntaxCode.Template;
   }
 
   public String asn1ClassName() {

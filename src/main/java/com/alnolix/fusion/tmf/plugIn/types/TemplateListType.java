@@ -52,7 +52,7 @@ public class TemplateListType extends SetOfType<Template> {
 //--------------------------------------------------
 
   public int asn1Code() {
-    return 1079;
+    return SyntaxCode.TemplateListType;
   }
 
   public String asn1ClassName() {

@@ -45,7 +45,7 @@ public class TemplateName extends StringType {
 //--------------------------------------------------
 
   public int asn1Code() {
-    return 1203;
+    return SyntaxCode.TemplateName;
   }
 
   public String asn1ClassName() {

@@ -107,7 +107,7 @@ null };
   }
 
   public int asn1Code() {
-    return 1164;
+    return SyntaxCode.TerminateProcessRequest;
   }
 
   public String asn1ClassName() {

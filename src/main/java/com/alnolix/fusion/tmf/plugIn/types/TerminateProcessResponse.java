@@ -182,7 +182,7 @@ null };
   }
 
   public int asn1Code() {
-    return 1296;
+    return SyntaxCode.TerminateProcessResponse;
   }
 
   public String asn1ClassName() {

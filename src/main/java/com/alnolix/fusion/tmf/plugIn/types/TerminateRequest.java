@@ -103,7 +103,7 @@ null };
   }
 
   public int asn1Code() {
-    return 1330;
+    return SyntaxCode.TerminateRequest;
   }
 
   public String asn1ClassName() {

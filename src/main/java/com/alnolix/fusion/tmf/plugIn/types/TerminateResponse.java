@@ -103,7 +103,7 @@ null };
   }
 
   public int asn1Code() {
-    return 1265;
+    return SyntaxCode.TerminateResponse;
   }
 
   public String asn1ClassName() {

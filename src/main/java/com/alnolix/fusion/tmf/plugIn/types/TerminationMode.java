@@ -163,7 +163,7 @@ null };
 //--------------------------------------------------
 
   public int asn1Code() {
-    return 1334;
+    return SyntaxCode.TerminationMode;
   }
 
   public String asn1ClassName() {

@@ -612,7 +612,7 @@ public class TerminationPoint
 	*/
 	public int asn1Code()
 	{
-		return 1449;
+		return SyntaxCode.TerminationPoint;
 	}
 
 	/**

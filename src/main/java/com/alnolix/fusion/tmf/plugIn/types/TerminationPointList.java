@@ -74,7 +74,7 @@ public class TerminationPointList
 	*/
 	public int asn1Code()
 	{
-		return 1156;
+		return SyntaxCode.TerminationPointList;
 	}
 
 	/**

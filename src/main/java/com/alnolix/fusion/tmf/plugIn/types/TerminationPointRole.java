@@ -136,7 +136,7 @@ public class TerminationPointRole
 	*/
 	public int asn1Code()
 	{
-		return 1310;
+		return SyntaxCode.TerminationPointRole;
 	}
 
 	/**

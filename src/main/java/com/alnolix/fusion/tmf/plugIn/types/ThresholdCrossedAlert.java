@@ -435,7 +435,7 @@ public class ThresholdCrossedAlert
 	*/
 	public int asn1Code()
 	{
-		return 1460;
+		return SyntaxCode.ThresholdCrossedAlert;
 	}
 
 	/**

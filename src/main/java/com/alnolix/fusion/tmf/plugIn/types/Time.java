@@ -68,7 +68,7 @@ public class Time
 	*/
 	public int asn1Code()
 	{
-		return 1462;
+		return SyntaxCode.Time;
 	}
 
 	/**

@@ -180,7 +180,7 @@ public class TimePeriod
 	*/
 	public int asn1Code()
 	{
-		return 1320;
+		return SyntaxCode.TimePeriod;
 	}
 
 	/**

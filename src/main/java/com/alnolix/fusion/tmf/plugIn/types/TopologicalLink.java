@@ -213,7 +213,7 @@ public class TopologicalLink extends CommonResourceInfo {
 		return hasOpts | super.hasOptionals();
 	}
 	public int asn1Code(){
-		return 1389;
+		return SyntaxCode.TopologicalLink;
 	}
 
 	public String asn1ClassName(){

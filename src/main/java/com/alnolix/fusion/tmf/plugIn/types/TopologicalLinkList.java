@@ -38,7 +38,7 @@ public class TopologicalLinkList extends SetOfType<TopologicalLink> {
 	}
 
 	public int asn1Code(){
-		return 1163;
+		return SyntaxCode.TopologicalLinkList;
 	}
 
 	public String asn1ClassName(){

@@ -179,7 +179,7 @@ public class Topology
 
     public int asn1Code()
     {
-        return 1127;
+        return SyntaxCode.Topology;
     }
 
     public String asn1ClassName()

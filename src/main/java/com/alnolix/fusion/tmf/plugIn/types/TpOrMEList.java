@@ -45,7 +45,7 @@ public class TpOrMEList extends SetOfType<PMResource>
 
     public int asn1Code()
     {
-        return 1413;
+        return SyntaxCode.TpOrMEList;
     }
 
     public String asn1ClassName()

@@ -160,7 +160,7 @@ public class TrafficDescriptor extends CommonResourceInfo
 
     public int asn1Code()
     {
-        return 1439;
+        return SyntaxCode.TrafficDescriptor;
     }
 
     public String asn1ClassName()

@@ -46,7 +46,7 @@ public class TrafficDescriptorList extends SetOfType<TrafficDescriptor>
 
     public int asn1Code()
     {
-        return 1517;
+        return SyntaxCode.TrafficDescriptorList;
     }
 
     public String asn1ClassName()

@@ -47,7 +47,7 @@ public class TrafficParameterList
 
     public int asn1Code()
     {
-        return 1450;
+        return SyntaxCode.TrafficParameterList;
     }
 
     public String asn1ClassName()

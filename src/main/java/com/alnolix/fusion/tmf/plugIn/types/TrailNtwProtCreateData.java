@@ -181,7 +181,7 @@ public class TrailNtwProtCreateData extends SetType
 
 	public int asn1Code()
 	{
-		return 1402;
+		return SyntaxCode.TrailNtwProtCreateData;
 	}
 
 	public String asn1ClassName()

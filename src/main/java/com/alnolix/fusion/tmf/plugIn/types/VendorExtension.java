@@ -50,7 +50,7 @@ public class VendorExtension extends SetOfType<PlainAnyType> {
     }
    
     public int asn1Code() {
-        return 1477;
+        return SyntaxCode.VendorExtension;
     }
 
     public String asn1ClassName () {

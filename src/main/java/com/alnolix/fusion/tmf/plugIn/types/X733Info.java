@@ -333,7 +333,7 @@ public class X733Info extends SetType {
     public boolean hasOptionals () { return true; }
 
     public int asn1Code() {
-        return 1084;
+        return SyntaxCode.X733Info;
     }
 
     public String asn1ClassName () {

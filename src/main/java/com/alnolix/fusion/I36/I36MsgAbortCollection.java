@@ -9,7 +9,7 @@ public I36MsgAbortCollection(final I36MsgAbortCollection aSrc) {
      // Clones the source body so that the two messages do not share it. 170 is the message code
      // passed to I36Message; asn1Code returns a different number, 910.
      super( 
-     	170,
+     	I36.MsgAbortCollection,
      	"I36.MsgAbortCollection",    
 	(I36AbortCollection) aSrc.getBody().clone());   
 }
@@ -19,7 +19,7 @@ public I36MsgAbortCollection(final I36MsgAbortCollection aSrc) {
 public I36MsgAbortCollection() 
 {
 super( 
-   	170,
+   	I36.MsgAbortCollection,
    	"I36.MsgAbortCollection",    
 	new I36AbortCollection());   
 }   
@@ -29,7 +29,7 @@ public I36MsgAbortCollection(final I36AbortCollection aBody) {
 
      // Stores a clone of aBody, so later changes to aBody do not reach this message.
      super( 
-     	170,
+     	I36.MsgAbortCollection,
      	"I36.MsgAbortCollection",    
 	(I36AbortCollection)aBody.clone());   
 }

@@ -9,7 +9,7 @@ public I36MsgAlarmDetailReport(final I36MsgAlarmDetailReport aSrc) {
      // Clones the source body, so this message gets its own instance. The message code passed here
      // is 130; asn1Code returns 466.
      super( 
-     	130,
+     	I36.MsgAlarmDetailReport,
      	"I36.MsgAlarmDetailReport",    
 	(I36AlarmDetailReport) aSrc.getBody().clone());   
 }
@@ -19,7 +19,7 @@ public I36MsgAlarmDetailReport(final I36MsgAlarmDetailReport aSrc) {
 public I36MsgAlarmDetailReport() 
 {
 super( 
-   	130,
+   	I36.MsgAlarmDetailReport,
    	"I36.MsgAlarmDetailReport",    
 	new I36AlarmDetailReport());   
 }   
@@ -29,7 +29,7 @@ public I36MsgAlarmDetailReport(final I36AlarmDetailReport aBody) {
 
      // Stores a clone of aBody, not aBody itself.
      super( 
-     	130,
+     	I36.MsgAlarmDetailReport,
      	"I36.MsgAlarmDetailReport",    
 	(I36AlarmDetailReport)aBody.clone());   
 }

@@ -9,7 +9,7 @@ public I36MsgAlarmRefresh(final I36MsgAlarmRefresh aSrc) {
      // Clones the source body so that no instance is shared. The message code here is 141;
      // asn1Code returns 589.
      super( 
-     	141,
+     	I36.MsgAlarmRefresh,
      	"I36.MsgAlarmRefresh",    
 	(I36AlarmRefresh) aSrc.getBody().clone());   
 }
@@ -19,7 +19,7 @@ public I36MsgAlarmRefresh(final I36MsgAlarmRefresh aSrc) {
 public I36MsgAlarmRefresh() 
 {
 super( 
-   	141,
+   	I36.MsgAlarmRefresh,
    	"I36.MsgAlarmRefresh",    
 	new I36AlarmRefresh());   
 }   
@@ -29,7 +29,7 @@ public I36MsgAlarmRefresh(final I36AlarmRefresh aBody) {
 
      // Holds a clone of aBody.
      super( 
-     	141,
+     	I36.MsgAlarmRefresh,
      	"I36.MsgAlarmRefresh",    
 	(I36AlarmRefresh)aBody.clone());   
 }

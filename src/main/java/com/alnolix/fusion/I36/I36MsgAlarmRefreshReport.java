@@ -11,7 +11,7 @@ public I36MsgAlarmRefreshReport(final I36MsgAlarmRefreshReport aSrc) {
 
      // Clones the source body. The message code here is 142; asn1Code returns 718.
      super( 
-     	142,
+     	I36.MsgAlarmRefreshReport,
      	"I36.MsgAlarmRefreshReport",    
 	(I36GetReportProvisioning) aSrc.getBody().clone());   
 }
@@ -21,7 +21,7 @@ public I36MsgAlarmRefreshReport(final I36MsgAlarmRefreshReport aSrc) {
 public I36MsgAlarmRefreshReport() 
 {
 super( 
-   	142,
+   	I36.MsgAlarmRefreshReport,
    	"I36.MsgAlarmRefreshReport",    
 	new I36GetReportProvisioning());   
 }   
@@ -31,7 +31,7 @@ public I36MsgAlarmRefreshReport(final I36GetReportProvisioning aBody) {
 
      // Keeps a clone of aBody rather than aBody.
      super( 
-     	142,
+     	I36.MsgAlarmRefreshReport,
      	"I36.MsgAlarmRefreshReport",    
 	(I36GetReportProvisioning)aBody.clone());   
 }

@@ -11,7 +11,7 @@ public class I36MsgConfirmSetCircuit extends I36Message<I36ConfirmSetCircuit> {
 public I36MsgConfirmSetCircuit(final I36MsgConfirmSetCircuit aSrc) {
 
      super( 
-     	502,
+     	I36.MsgConfirmSetCircuit,
      	"I36.MsgConfirmSetCircuit",    
 	(I36ConfirmSetCircuit) aSrc.getBody().clone());   
 }
@@ -21,7 +21,7 @@ public I36MsgConfirmSetCircuit(final I36MsgConfirmSetCircuit aSrc) {
 public I36MsgConfirmSetCircuit() 
 {
 super( 
-   	502,
+   	I36.MsgConfirmSetCircuit,
    	"I36.MsgConfirmSetCircuit",    
 	new I36ConfirmSetCircuit());   
 }   
@@ -31,7 +31,7 @@ public I36MsgConfirmSetCircuit(final I36ConfirmSetCircuit aBody) {
 
      // Stores a clone of aBody, not aBody itself.
      super( 
-     	502,
+     	I36.MsgConfirmSetCircuit,
      	"I36.MsgConfirmSetCircuit",    
 	(I36ConfirmSetCircuit)aBody.clone());   
 }

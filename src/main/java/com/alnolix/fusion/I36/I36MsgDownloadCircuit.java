@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgDownloadCircuit extends I36Message<I36DownloadCircuit> {
 
     public I36MsgDownloadCircuit(I36MsgDownloadCircuit that) {
-        super(511, "I36.MsgDownloadCircuit", (I36DownloadCircuit) that.getBody().clone());
+        super(I36.MsgDownloadCircuit, "I36.MsgDownloadCircuit", (I36DownloadCircuit) that.getBody().clone());
     }
 
     public I36MsgDownloadCircuit() {
-        super(511, "I36.MsgDownloadCircuit", new I36DownloadCircuit());
+        super(I36.MsgDownloadCircuit, "I36.MsgDownloadCircuit", new I36DownloadCircuit());
     }
 
     public I36MsgDownloadCircuit(I36DownloadCircuit body) {
-        super(511, "I36.MsgDownloadCircuit", (I36DownloadCircuit) body.clone());
+        super(I36.MsgDownloadCircuit, "I36.MsgDownloadCircuit", (I36DownloadCircuit) body.clone());
     }
 
     public int asn1Code() {

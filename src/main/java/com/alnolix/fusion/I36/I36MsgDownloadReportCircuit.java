@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgDownloadReportCircuit extends I36Message<I36DownloadReportCircuit> {
 
     public I36MsgDownloadReportCircuit(I36MsgDownloadReportCircuit that) {
-        super(512, "I36.MsgDownloadReportCircuit", (I36DownloadReportCircuit) that.getBody().clone());
+        super(I36.MsgDownloadReportCircuit, "I36.MsgDownloadReportCircuit", (I36DownloadReportCircuit) that.getBody().clone());
     }
 
     public I36MsgDownloadReportCircuit() {
-        super(512, "I36.MsgDownloadReportCircuit", new I36DownloadReportCircuit());
+        super(I36.MsgDownloadReportCircuit, "I36.MsgDownloadReportCircuit", new I36DownloadReportCircuit());
     }
 
     public I36MsgDownloadReportCircuit(I36DownloadReportCircuit body) {
-        super(512, "I36.MsgDownloadReportCircuit", (I36DownloadReportCircuit) body.clone());
+        super(I36.MsgDownloadReportCircuit, "I36.MsgDownloadReportCircuit", (I36DownloadReportCircuit) body.clone());
     }
 
     public int asn1Code() {

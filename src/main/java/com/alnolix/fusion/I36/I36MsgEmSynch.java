@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgEmSynch extends I36Message<I36EmSynch> {
 
     public I36MsgEmSynch(I36MsgEmSynch that) {
-        super(1010, "I36.MsgEmSynch", (I36EmSynch) that.getBody().clone());
+        super(I36.MsgEmSynch, "I36.MsgEmSynch", (I36EmSynch) that.getBody().clone());
     }
 
     public I36MsgEmSynch() {
-        super(1010, "I36.MsgEmSynch", new I36EmSynch());
+        super(I36.MsgEmSynch, "I36.MsgEmSynch", new I36EmSynch());
     }
 
     public I36MsgEmSynch(I36EmSynch body) {
-        super(1010, "I36.MsgEmSynch", (I36EmSynch) body.clone());
+        super(I36.MsgEmSynch, "I36.MsgEmSynch", (I36EmSynch) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgEventDetailReport extends I36Message<I36EventDetailReport> {
 
     public I36MsgEventDetailReport(I36MsgEventDetailReport that) {
-        super(140, "I36.MsgEventDetailReport", (I36EventDetailReport) that.getBody().clone());
+        super(I36.MsgEventDetailReport, "I36.MsgEventDetailReport", (I36EventDetailReport) that.getBody().clone());
     }
 
     public I36MsgEventDetailReport() {
-        super(140, "I36.MsgEventDetailReport", new I36EventDetailReport());
+        super(I36.MsgEventDetailReport, "I36.MsgEventDetailReport", new I36EventDetailReport());
     }
 
     public I36MsgEventDetailReport(I36EventDetailReport body) {
-        super(140, "I36.MsgEventDetailReport", (I36EventDetailReport) body.clone());
+        super(I36.MsgEventDetailReport, "I36.MsgEventDetailReport", (I36EventDetailReport) body.clone());
     }
 
     public int asn1Code() {

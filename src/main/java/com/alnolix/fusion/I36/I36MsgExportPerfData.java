@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgExportPerfData extends I36Message<I36ExportPerfData> {
 
     public I36MsgExportPerfData(I36MsgExportPerfData that) {
-        super(182, "I36.MsgExportPerfData", (I36ExportPerfData) that.getBody().clone());
+        super(I36.MsgExportPerfData, "I36.MsgExportPerfData", (I36ExportPerfData) that.getBody().clone());
     }
 
     public I36MsgExportPerfData() {
-        super(182, "I36.MsgExportPerfData", new I36ExportPerfData());
+        super(I36.MsgExportPerfData, "I36.MsgExportPerfData", new I36ExportPerfData());
     }
 
     public I36MsgExportPerfData(I36ExportPerfData body) {
-        super(182, "I36.MsgExportPerfData", (I36ExportPerfData) body.clone());
+        super(I36.MsgExportPerfData, "I36.MsgExportPerfData", (I36ExportPerfData) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgExportPerfDataCompleted extends I36Message<I36ExportPerfDataCompleted> {
 
     public I36MsgExportPerfDataCompleted(I36MsgExportPerfDataCompleted that) {
-        super(184, "I36.MsgExportPerfDataCompleted", (I36ExportPerfDataCompleted) that.getBody().clone());
+        super(I36.MsgExportPerfDataCompleted, "I36.MsgExportPerfDataCompleted", (I36ExportPerfDataCompleted) that.getBody().clone());
     }
 
     public I36MsgExportPerfDataCompleted() {
-        super(184, "I36.MsgExportPerfDataCompleted", new I36ExportPerfDataCompleted());
+        super(I36.MsgExportPerfDataCompleted, "I36.MsgExportPerfDataCompleted", new I36ExportPerfDataCompleted());
     }
 
     public I36MsgExportPerfDataCompleted(I36ExportPerfDataCompleted body) {
-        super(184, "I36.MsgExportPerfDataCompleted", (I36ExportPerfDataCompleted) body.clone());
+        super(I36.MsgExportPerfDataCompleted, "I36.MsgExportPerfDataCompleted", (I36ExportPerfDataCompleted) body.clone());
     }
 
     public int asn1Code() {

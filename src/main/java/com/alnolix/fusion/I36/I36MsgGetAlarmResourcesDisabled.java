@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetAlarmResourcesDisabled extends I36Message<I36GetAlarmResourcesDisabled> {
 
     public I36MsgGetAlarmResourcesDisabled(I36MsgGetAlarmResourcesDisabled that) {
-        super(133, "I36.MsgGetAlarmResourcesDisabled", (I36GetAlarmResourcesDisabled) that.getBody().clone());
+        super(I36.MsgGetAlarmResourcesDisabled, "I36.MsgGetAlarmResourcesDisabled", (I36GetAlarmResourcesDisabled) that.getBody().clone());
     }
 
     public I36MsgGetAlarmResourcesDisabled() {
-        super(133, "I36.MsgGetAlarmResourcesDisabled", new I36GetAlarmResourcesDisabled());
+        super(I36.MsgGetAlarmResourcesDisabled, "I36.MsgGetAlarmResourcesDisabled", new I36GetAlarmResourcesDisabled());
     }
 
     public I36MsgGetAlarmResourcesDisabled(I36GetAlarmResourcesDisabled body) {
-        super(133, "I36.MsgGetAlarmResourcesDisabled", (I36GetAlarmResourcesDisabled) body.clone());
+        super(I36.MsgGetAlarmResourcesDisabled, "I36.MsgGetAlarmResourcesDisabled", (I36GetAlarmResourcesDisabled) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetAlarmSevAssignmentProfile extends I36Message<I36GetAlarmSevAssignmentProfile> {
 
     public I36MsgGetAlarmSevAssignmentProfile(I36MsgGetAlarmSevAssignmentProfile that) {
-        super(515, "I36.MsgGetAlarmSevAssignmentProfile", (I36GetAlarmSevAssignmentProfile) that.getBody().clone());
+        super(I36.MsgGetAlarmSevAssignmentProfile, "I36.MsgGetAlarmSevAssignmentProfile", (I36GetAlarmSevAssignmentProfile) that.getBody().clone());
     }
 
     public I36MsgGetAlarmSevAssignmentProfile() {
-        super(515, "I36.MsgGetAlarmSevAssignmentProfile", new I36GetAlarmSevAssignmentProfile());
+        super(I36.MsgGetAlarmSevAssignmentProfile, "I36.MsgGetAlarmSevAssignmentProfile", new I36GetAlarmSevAssignmentProfile());
     }
 
     public I36MsgGetAlarmSevAssignmentProfile(I36GetAlarmSevAssignmentProfile body) {
-        super(515, "I36.MsgGetAlarmSevAssignmentProfile", (I36GetAlarmSevAssignmentProfile) body.clone());
+        super(I36.MsgGetAlarmSevAssignmentProfile, "I36.MsgGetAlarmSevAssignmentProfile", (I36GetAlarmSevAssignmentProfile) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetBshrProtection extends I36Message<I36GetBshrProtection> {
 
     public I36MsgGetBshrProtection(I36MsgGetBshrProtection that) {
-        super(270, "I36.MsgGetBshrProtection", (I36GetBshrProtection) that.getBody().clone());
+        super(I36.MsgGetBshrProtection, "I36.MsgGetBshrProtection", (I36GetBshrProtection) that.getBody().clone());
     }
 
     public I36MsgGetBshrProtection() {
-        super(270, "I36.MsgGetBshrProtection", new I36GetBshrProtection());
+        super(I36.MsgGetBshrProtection, "I36.MsgGetBshrProtection", new I36GetBshrProtection());
     }
 
     public I36MsgGetBshrProtection(I36GetBshrProtection body) {
-        super(270, "I36.MsgGetBshrProtection", (I36GetBshrProtection) body.clone());
+        super(I36.MsgGetBshrProtection, "I36.MsgGetBshrProtection", (I36GetBshrProtection) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetCardConfiguration extends I36Message<I36GetCardConfiguration> {
 
     public I36MsgGetCardConfiguration(I36MsgGetCardConfiguration that) {
-        super(40, "I36.MsgGetCardConfiguration", (I36GetCardConfiguration) that.getBody().clone());
+        super(I36.MsgGetCardConfiguration, "I36.MsgGetCardConfiguration", (I36GetCardConfiguration) that.getBody().clone());
     }
 
     public I36MsgGetCardConfiguration() {
-        super(40, "I36.MsgGetCardConfiguration", new I36GetCardConfiguration());
+        super(I36.MsgGetCardConfiguration, "I36.MsgGetCardConfiguration", new I36GetCardConfiguration());
     }
 
     public I36MsgGetCardConfiguration(I36GetCardConfiguration body) {
-        super(40, "I36.MsgGetCardConfiguration", (I36GetCardConfiguration) body.clone());
+        super(I36.MsgGetCardConfiguration, "I36.MsgGetCardConfiguration", (I36GetCardConfiguration) body.clone());
     }
 
     public int asn1Code() {

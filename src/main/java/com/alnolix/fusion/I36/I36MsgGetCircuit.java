@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetCircuit extends I36Message<I36GetCircuit> {
 
     public I36MsgGetCircuit(I36MsgGetCircuit that) {
-        super(503, "I36.MsgGetCircuit", (I36GetCircuit) that.getBody().clone());
+        super(I36.MsgGetCircuit, "I36.MsgGetCircuit", (I36GetCircuit) that.getBody().clone());
     }
 
     public I36MsgGetCircuit() {
-        super(503, "I36.MsgGetCircuit", new I36GetCircuit());
+        super(I36.MsgGetCircuit, "I36.MsgGetCircuit", new I36GetCircuit());
     }
 
     public I36MsgGetCircuit(I36GetCircuit body) {
-        super(503, "I36.MsgGetCircuit", (I36GetCircuit) body.clone());
+        super(I36.MsgGetCircuit, "I36.MsgGetCircuit", (I36GetCircuit) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetCollection extends I36Message<I36GetCollection> {
 
     public I36MsgGetCollection(I36MsgGetCollection that) {
-        super(187, "I36.MsgGetCollection", (I36GetCollection) that.getBody().clone());
+        super(I36.MsgGetCollection, "I36.MsgGetCollection", (I36GetCollection) that.getBody().clone());
     }
 
     public I36MsgGetCollection() {
-        super(187, "I36.MsgGetCollection", new I36GetCollection());
+        super(I36.MsgGetCollection, "I36.MsgGetCollection", new I36GetCollection());
     }
 
     public I36MsgGetCollection(I36GetCollection body) {
-        super(187, "I36.MsgGetCollection", (I36GetCollection) body.clone());
+        super(I36.MsgGetCollection, "I36.MsgGetCollection", (I36GetCollection) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetDeprovisioning extends I36Message<I36GetDeprovisioning> {
 
     public I36MsgGetDeprovisioning(I36MsgGetDeprovisioning that) {
-        super(120, "I36.MsgGetDeprovisioning", (I36GetDeprovisioning) that.getBody().clone());
+        super(I36.MsgGetDeprovisioning, "I36.MsgGetDeprovisioning", (I36GetDeprovisioning) that.getBody().clone());
     }
 
     public I36MsgGetDeprovisioning() {
-        super(120, "I36.MsgGetDeprovisioning", new I36GetDeprovisioning());
+        super(I36.MsgGetDeprovisioning, "I36.MsgGetDeprovisioning", new I36GetDeprovisioning());
     }
 
     public I36MsgGetDeprovisioning(I36GetDeprovisioning body) {
-        super(120, "I36.MsgGetDeprovisioning", (I36GetDeprovisioning) body.clone());
+        super(I36.MsgGetDeprovisioning, "I36.MsgGetDeprovisioning", (I36GetDeprovisioning) body.clone());
     }
 
     public int asn1Code() {

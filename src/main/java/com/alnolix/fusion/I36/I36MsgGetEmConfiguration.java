@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetEmConfiguration extends I36Message<I36GetEmConfiguration> {
 
     public I36MsgGetEmConfiguration(I36MsgGetEmConfiguration that) {
-        super(400, "I36.MsgGetEmConfiguration", (I36GetEmConfiguration) that.getBody().clone());
+        super(I36.MsgGetEmConfiguration, "I36.MsgGetEmConfiguration", (I36GetEmConfiguration) that.getBody().clone());
     }
 
     public I36MsgGetEmConfiguration() {
-        super(400, "I36.MsgGetEmConfiguration", new I36GetEmConfiguration());
+        super(I36.MsgGetEmConfiguration, "I36.MsgGetEmConfiguration", new I36GetEmConfiguration());
     }
 
     public I36MsgGetEmConfiguration(I36GetEmConfiguration body) {
-        super(400, "I36.MsgGetEmConfiguration", (I36GetEmConfiguration) body.clone());
+        super(I36.MsgGetEmConfiguration, "I36.MsgGetEmConfiguration", (I36GetEmConfiguration) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetEmInstallInfo extends I36Message<I36GetEmInstallInfo> {
 
     public I36MsgGetEmInstallInfo(I36MsgGetEmInstallInfo that) {
-        super(410, "I36.MsgGetEmInstallInfo", (I36GetEmInstallInfo) that.getBody().clone());
+        super(I36.MsgGetEmInstallInfo, "I36.MsgGetEmInstallInfo", (I36GetEmInstallInfo) that.getBody().clone());
     }
 
     public I36MsgGetEmInstallInfo() {
-        super(410, "I36.MsgGetEmInstallInfo", new I36GetEmInstallInfo());
+        super(I36.MsgGetEmInstallInfo, "I36.MsgGetEmInstallInfo", new I36GetEmInstallInfo());
     }
 
     public I36MsgGetEmInstallInfo(I36GetEmInstallInfo body) {
-        super(410, "I36.MsgGetEmInstallInfo", (I36GetEmInstallInfo) body.clone());
+        super(I36.MsgGetEmInstallInfo, "I36.MsgGetEmInstallInfo", (I36GetEmInstallInfo) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetEquipmentProtection extends I36Message<I36GetEquipmentProtection> {
 
     public I36MsgGetEquipmentProtection(I36MsgGetEquipmentProtection that) {
-        super(304, "I36.MsgGetEquipmentProtection", (I36GetEquipmentProtection) that.getBody().clone());
+        super(I36.MsgGetEquipmentProtection, "I36.MsgGetEquipmentProtection", (I36GetEquipmentProtection) that.getBody().clone());
     }
 
     public I36MsgGetEquipmentProtection() {
-        super(304, "I36.MsgGetEquipmentProtection", new I36GetEquipmentProtection());
+        super(I36.MsgGetEquipmentProtection, "I36.MsgGetEquipmentProtection", new I36GetEquipmentProtection());
     }
 
     public I36MsgGetEquipmentProtection(I36GetEquipmentProtection body) {
-        super(304, "I36.MsgGetEquipmentProtection", (I36GetEquipmentProtection) body.clone());
+        super(I36.MsgGetEquipmentProtection, "I36.MsgGetEquipmentProtection", (I36GetEquipmentProtection) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetLinks extends I36Message<I36GetLinks> {
 
     public I36MsgGetLinks(I36MsgGetLinks that) {
-        super(440, "I36.MsgGetLinks", (I36GetLinks) that.getBody().clone());
+        super(I36.MsgGetLinks, "I36.MsgGetLinks", (I36GetLinks) that.getBody().clone());
     }
 
     public I36MsgGetLinks() {
-        super(440, "I36.MsgGetLinks", new I36GetLinks());
+        super(I36.MsgGetLinks, "I36.MsgGetLinks", new I36GetLinks());
     }
 
     public I36MsgGetLinks(I36GetLinks body) {
-        super(440, "I36.MsgGetLinks", (I36GetLinks) body.clone());
+        super(I36.MsgGetLinks, "I36.MsgGetLinks", (I36GetLinks) body.clone());
     }
 
     public int asn1Code() {

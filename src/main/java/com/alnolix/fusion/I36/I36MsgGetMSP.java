@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetMSP extends I36Message<I36GetMSP> {
 
     public I36MsgGetMSP(I36MsgGetMSP that) {
-        super(200, "I36.MsgGetMSP", (I36GetMSP) that.getBody().clone());
+        super(I36.MsgGetMSP, "I36.MsgGetMSP", (I36GetMSP) that.getBody().clone());
     }
 
     public I36MsgGetMSP() {
-        super(200, "I36.MsgGetMSP", new I36GetMSP());
+        super(I36.MsgGetMSP, "I36.MsgGetMSP", new I36GetMSP());
     }
 
     public I36MsgGetMSP(I36GetMSP body) {
-        super(200, "I36.MsgGetMSP", (I36GetMSP) body.clone());
+        super(I36.MsgGetMSP, "I36.MsgGetMSP", (I36GetMSP) body.clone());
     }
 
     public int asn1Code() {

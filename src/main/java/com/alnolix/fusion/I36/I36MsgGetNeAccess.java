@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetNeAccess extends I36Message<I36GetNeAccess> {
 
     public I36MsgGetNeAccess(I36MsgGetNeAccess that) {
-        super(3, "I36.MsgGetNeAccess", (I36GetNeAccess) that.getBody().clone());
+        super(I36.MsgGetNeAccess, "I36.MsgGetNeAccess", (I36GetNeAccess) that.getBody().clone());
     }
 
     public I36MsgGetNeAccess() {
-        super(3, "I36.MsgGetNeAccess", new I36GetNeAccess());
+        super(I36.MsgGetNeAccess, "I36.MsgGetNeAccess", new I36GetNeAccess());
     }
 
     public I36MsgGetNeAccess(I36GetNeAccess body) {
-        super(3, "I36.MsgGetNeAccess", (I36GetNeAccess) body.clone());
+        super(I36.MsgGetNeAccess, "I36.MsgGetNeAccess", (I36GetNeAccess) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetNeDetails extends I36Message<I36GetNeDetails> {
 
     public I36MsgGetNeDetails(I36MsgGetNeDetails that) {
-        super(300, "I36.MsgGetNeDetails", (I36GetNeDetails) that.getBody().clone());
+        super(I36.MsgGetNeDetails, "I36.MsgGetNeDetails", (I36GetNeDetails) that.getBody().clone());
     }
 
     public I36MsgGetNeDetails() {
-        super(300, "I36.MsgGetNeDetails", new I36GetNeDetails());
+        super(I36.MsgGetNeDetails, "I36.MsgGetNeDetails", new I36GetNeDetails());
     }
 
     public I36MsgGetNeDetails(I36GetNeDetails body) {
-        super(300, "I36.MsgGetNeDetails", (I36GetNeDetails) body.clone());
+        super(I36.MsgGetNeDetails, "I36.MsgGetNeDetails", (I36GetNeDetails) body.clone());
     }
 
     public int asn1Code() {

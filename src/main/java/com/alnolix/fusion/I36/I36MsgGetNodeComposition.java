@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetNodeComposition extends I36Message<I36GetNodeComposition> {
 
     public I36MsgGetNodeComposition(I36MsgGetNodeComposition that) {
-        super(420, "I36.MsgGetNodeComposition", (I36GetNodeComposition) that.getBody().clone());
+        super(I36.MsgGetNodeComposition, "I36.MsgGetNodeComposition", (I36GetNodeComposition) that.getBody().clone());
     }
 
     public I36MsgGetNodeComposition() {
-        super(420, "I36.MsgGetNodeComposition", new I36GetNodeComposition());
+        super(I36.MsgGetNodeComposition, "I36.MsgGetNodeComposition", new I36GetNodeComposition());
     }
 
     public I36MsgGetNodeComposition(I36GetNodeComposition body) {
-        super(420, "I36.MsgGetNodeComposition", (I36GetNodeComposition) body.clone());
+        super(I36.MsgGetNodeComposition, "I36.MsgGetNodeComposition", (I36GetNodeComposition) body.clone());
     }
 
     public int asn1Code() {

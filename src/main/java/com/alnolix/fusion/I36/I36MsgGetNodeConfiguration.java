@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetNodeConfiguration extends I36Message<I36GetNodeConfiguration> {
 
     public I36MsgGetNodeConfiguration(I36MsgGetNodeConfiguration that) {
-        super(20, "I36.MsgGetNodeConfiguration", (I36GetNodeConfiguration) that.getBody().clone());
+        super(I36.MsgGetNodeConfiguration, "I36.MsgGetNodeConfiguration", (I36GetNodeConfiguration) that.getBody().clone());
     }
 
     public I36MsgGetNodeConfiguration() {
-        super(20, "I36.MsgGetNodeConfiguration", new I36GetNodeConfiguration());
+        super(I36.MsgGetNodeConfiguration, "I36.MsgGetNodeConfiguration", new I36GetNodeConfiguration());
     }
 
     public I36MsgGetNodeConfiguration(I36GetNodeConfiguration body) {
-        super(20, "I36.MsgGetNodeConfiguration", (I36GetNodeConfiguration) body.clone());
+        super(I36.MsgGetNodeConfiguration, "I36.MsgGetNodeConfiguration", (I36GetNodeConfiguration) body.clone());
     }
 
     public int asn1Code() {

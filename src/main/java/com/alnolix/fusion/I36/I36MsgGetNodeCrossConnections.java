@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetNodeCrossConnections extends I36Message<I36GetNodeCrossConnections> {
 
     public I36MsgGetNodeCrossConnections(I36MsgGetNodeCrossConnections that) {
-        super(80, "I36.MsgGetNodeCrossConnections", (I36GetNodeCrossConnections) that.getBody().clone());
+        super(I36.MsgGetNodeCrossConnections, "I36.MsgGetNodeCrossConnections", (I36GetNodeCrossConnections) that.getBody().clone());
     }
 
     public I36MsgGetNodeCrossConnections() {
-        super(80, "I36.MsgGetNodeCrossConnections", new I36GetNodeCrossConnections());
+        super(I36.MsgGetNodeCrossConnections, "I36.MsgGetNodeCrossConnections", new I36GetNodeCrossConnections());
     }
 
     public I36MsgGetNodeCrossConnections(I36GetNodeCrossConnections body) {
-        super(80, "I36.MsgGetNodeCrossConnections", (I36GetNodeCrossConnections) body.clone());
+        super(I36.MsgGetNodeCrossConnections, "I36.MsgGetNodeCrossConnections", (I36GetNodeCrossConnections) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetNodeInventory extends I36Message<I36GetNodeInventory> {
 
     public I36MsgGetNodeInventory(I36MsgGetNodeInventory that) {
-        super(430, "I36.MsgGetNodeInventory", (I36GetNodeInventory) that.getBody().clone());
+        super(I36.MsgGetNodeInventory, "I36.MsgGetNodeInventory", (I36GetNodeInventory) that.getBody().clone());
     }
 
     public I36MsgGetNodeInventory() {
-        super(430, "I36.MsgGetNodeInventory", new I36GetNodeInventory());
+        super(I36.MsgGetNodeInventory, "I36.MsgGetNodeInventory", new I36GetNodeInventory());
     }
 
     public I36MsgGetNodeInventory(I36GetNodeInventory body) {
-        super(430, "I36.MsgGetNodeInventory", (I36GetNodeInventory) body.clone());
+        super(I36.MsgGetNodeInventory, "I36.MsgGetNodeInventory", (I36GetNodeInventory) body.clone());
     }
 
     public int asn1Code() {

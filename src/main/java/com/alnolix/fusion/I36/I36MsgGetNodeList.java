@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetNodeList extends I36Message<I36GetNodeList> {
 
     public I36MsgGetNodeList(I36MsgGetNodeList that) {
-        super(1, "I36.MsgGetNodeList", (I36GetNodeList) that.getBody().clone());
+        super(I36.MsgGetNodeList, "I36.MsgGetNodeList", (I36GetNodeList) that.getBody().clone());
     }
 
     public I36MsgGetNodeList() {
-        super(1, "I36.MsgGetNodeList", new I36GetNodeList());
+        super(I36.MsgGetNodeList, "I36.MsgGetNodeList", new I36GetNodeList());
     }
 
     public I36MsgGetNodeList(I36GetNodeList body) {
-        super(1, "I36.MsgGetNodeList", (I36GetNodeList) body.clone());
+        super(I36.MsgGetNodeList, "I36.MsgGetNodeList", (I36GetNodeList) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetNodePossibleConfiguration extends I36Message<I36GetNodePossibleConfiguration> {
 
     public I36MsgGetNodePossibleConfiguration(I36MsgGetNodePossibleConfiguration that) {
-        super(517, "I36.MsgGetNodePossibleConfiguration", (I36GetNodePossibleConfiguration) that.getBody().clone());
+        super(I36.MsgGetNodePossibleConfiguration, "I36.MsgGetNodePossibleConfiguration", (I36GetNodePossibleConfiguration) that.getBody().clone());
     }
 
     public I36MsgGetNodePossibleConfiguration() {
-        super(517, "I36.MsgGetNodePossibleConfiguration", new I36GetNodePossibleConfiguration());
+        super(I36.MsgGetNodePossibleConfiguration, "I36.MsgGetNodePossibleConfiguration", new I36GetNodePossibleConfiguration());
     }
 
     public I36MsgGetNodePossibleConfiguration(I36GetNodePossibleConfiguration body) {
-        super(517, "I36.MsgGetNodePossibleConfiguration", (I36GetNodePossibleConfiguration) body.clone());
+        super(I36.MsgGetNodePossibleConfiguration, "I36.MsgGetNodePossibleConfiguration", (I36GetNodePossibleConfiguration) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetNodeResource extends I36Message<I36GetNodeResource> {
 
     public I36MsgGetNodeResource(I36MsgGetNodeResource that) {
-        super(10, "I36.MsgGetNodeResource", (I36GetNodeResource) that.getBody().clone());
+        super(I36.MsgGetNodeResource, "I36.MsgGetNodeResource", (I36GetNodeResource) that.getBody().clone());
     }
 
     public I36MsgGetNodeResource() {
-        super(10, "I36.MsgGetNodeResource", new I36GetNodeResource());
+        super(I36.MsgGetNodeResource, "I36.MsgGetNodeResource", new I36GetNodeResource());
     }
 
     public I36MsgGetNodeResource(I36GetNodeResource body) {
-        super(10, "I36.MsgGetNodeResource", (I36GetNodeResource) body.clone());
+        super(I36.MsgGetNodeResource, "I36.MsgGetNodeResource", (I36GetNodeResource) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetOTUProtectionConfiguration extends I36Message<I36GetOTUProtectionConfiguration> {
 
     public I36MsgGetOTUProtectionConfiguration(I36MsgGetOTUProtectionConfiguration that) {
-        super(72, "I36.MsgGetOTUProtectionConfiguration", (I36GetOTUProtectionConfiguration) that.getBody().clone());
+        super(I36.MsgGetOTUProtectionConfiguration, "I36.MsgGetOTUProtectionConfiguration", (I36GetOTUProtectionConfiguration) that.getBody().clone());
     }
 
     public I36MsgGetOTUProtectionConfiguration() {
-        super(72, "I36.MsgGetOTUProtectionConfiguration", new I36GetOTUProtectionConfiguration());
+        super(I36.MsgGetOTUProtectionConfiguration, "I36.MsgGetOTUProtectionConfiguration", new I36GetOTUProtectionConfiguration());
     }
 
     public I36MsgGetOTUProtectionConfiguration(I36GetOTUProtectionConfiguration body) {
-        super(72, "I36.MsgGetOTUProtectionConfiguration", (I36GetOTUProtectionConfiguration) body.clone());
+        super(I36.MsgGetOTUProtectionConfiguration, "I36.MsgGetOTUProtectionConfiguration", (I36GetOTUProtectionConfiguration) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetPerformanceData extends I36Message<I36GetPerformanceData> {
 
     public I36MsgGetPerformanceData(I36MsgGetPerformanceData that) {
-        super(260, "I36.MsgGetPerformanceData", (I36GetPerformanceData) that.getBody().clone());
+        super(I36.MsgGetPerformanceData, "I36.MsgGetPerformanceData", (I36GetPerformanceData) that.getBody().clone());
     }
 
     public I36MsgGetPerformanceData() {
-        super(260, "I36.MsgGetPerformanceData", new I36GetPerformanceData());
+        super(I36.MsgGetPerformanceData, "I36.MsgGetPerformanceData", new I36GetPerformanceData());
     }
 
     public I36MsgGetPerformanceData(I36GetPerformanceData body) {
-        super(260, "I36.MsgGetPerformanceData", (I36GetPerformanceData) body.clone());
+        super(I36.MsgGetPerformanceData, "I36.MsgGetPerformanceData", (I36GetPerformanceData) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetPortConfiguration extends I36Message<I36GetPortConfiguration> {
 
     public I36MsgGetPortConfiguration(I36MsgGetPortConfiguration that) {
-        super(50, "I36.MsgGetPortConfiguration", (I36GetPortConfiguration) that.getBody().clone());
+        super(I36.MsgGetPortConfiguration, "I36.MsgGetPortConfiguration", (I36GetPortConfiguration) that.getBody().clone());
     }
 
     public I36MsgGetPortConfiguration() {
-        super(50, "I36.MsgGetPortConfiguration", new I36GetPortConfiguration());
+        super(I36.MsgGetPortConfiguration, "I36.MsgGetPortConfiguration", new I36GetPortConfiguration());
     }
 
     public I36MsgGetPortConfiguration(I36GetPortConfiguration body) {
-        super(50, "I36.MsgGetPortConfiguration", (I36GetPortConfiguration) body.clone());
+        super(I36.MsgGetPortConfiguration, "I36.MsgGetPortConfiguration", (I36GetPortConfiguration) body.clone());
     }
 
     public int asn1Code() {

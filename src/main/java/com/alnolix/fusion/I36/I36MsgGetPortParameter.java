@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetPortParameter extends I36Message<I36GetPortParameter> {
 
     public I36MsgGetPortParameter(I36MsgGetPortParameter that) {
-        super(235, "I36.MsgGetPortParameter", (I36GetPortParameter) that.getBody().clone());
+        super(I36.MsgGetPortParameter, "I36.MsgGetPortParameter", (I36GetPortParameter) that.getBody().clone());
     }
 
     public I36MsgGetPortParameter() {
-        super(235, "I36.MsgGetPortParameter", new I36GetPortParameter());
+        super(I36.MsgGetPortParameter, "I36.MsgGetPortParameter", new I36GetPortParameter());
     }
 
     public I36MsgGetPortParameter(I36GetPortParameter body) {
-        super(235, "I36.MsgGetPortParameter", (I36GetPortParameter) body.clone());
+        super(I36.MsgGetPortParameter, "I36.MsgGetPortParameter", (I36GetPortParameter) body.clone());
     }
 
     public int asn1Code() {

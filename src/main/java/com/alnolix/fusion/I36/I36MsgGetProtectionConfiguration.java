@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetProtectionConfiguration extends I36Message<I36GetProtectionConfiguration> {
 
     public I36MsgGetProtectionConfiguration(I36MsgGetProtectionConfiguration that) {
-        super(70, "I36.MsgGetProtectionConfiguration", (I36GetProtectionConfiguration) that.getBody().clone());
+        super(I36.MsgGetProtectionConfiguration, "I36.MsgGetProtectionConfiguration", (I36GetProtectionConfiguration) that.getBody().clone());
     }
 
     public I36MsgGetProtectionConfiguration() {
-        super(70, "I36.MsgGetProtectionConfiguration", new I36GetProtectionConfiguration());
+        super(I36.MsgGetProtectionConfiguration, "I36.MsgGetProtectionConfiguration", new I36GetProtectionConfiguration());
     }
 
     public I36MsgGetProtectionConfiguration(I36GetProtectionConfiguration body) {
-        super(70, "I36.MsgGetProtectionConfiguration", (I36GetProtectionConfiguration) body.clone());
+        super(I36.MsgGetProtectionConfiguration, "I36.MsgGetProtectionConfiguration", (I36GetProtectionConfiguration) body.clone());
     }
 
     public int asn1Code() {

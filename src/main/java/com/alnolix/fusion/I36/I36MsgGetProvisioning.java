@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetProvisioning extends I36Message<I36GetProvisioning> {
 
     public I36MsgGetProvisioning(I36MsgGetProvisioning that) {
-        super(110, "I36.MsgGetProvisioning", (I36GetProvisioning) that.getBody().clone());
+        super(I36.MsgGetProvisioning, "I36.MsgGetProvisioning", (I36GetProvisioning) that.getBody().clone());
     }
 
     public I36MsgGetProvisioning() {
-        super(110, "I36.MsgGetProvisioning", new I36GetProvisioning());
+        super(I36.MsgGetProvisioning, "I36.MsgGetProvisioning", new I36GetProvisioning());
     }
 
     public I36MsgGetProvisioning(I36GetProvisioning body) {
-        super(110, "I36.MsgGetProvisioning", (I36GetProvisioning) body.clone());
+        super(I36.MsgGetProvisioning, "I36.MsgGetProvisioning", (I36GetProvisioning) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportAlarmResourcesDisabled extends I36Message<I36GetReportAlarmResourcesDisabled> {
 
     public I36MsgGetReportAlarmResourcesDisabled(I36MsgGetReportAlarmResourcesDisabled that) {
-        super(134, "I36.MsgGetReportAlarmResourcesDisabled", (I36GetReportAlarmResourcesDisabled) that.getBody().clone());
+        super(I36.MsgGetReportAlarmResourcesDisabled, "I36.MsgGetReportAlarmResourcesDisabled", (I36GetReportAlarmResourcesDisabled) that.getBody().clone());
     }
 
     public I36MsgGetReportAlarmResourcesDisabled() {
-        super(134, "I36.MsgGetReportAlarmResourcesDisabled", new I36GetReportAlarmResourcesDisabled());
+        super(I36.MsgGetReportAlarmResourcesDisabled, "I36.MsgGetReportAlarmResourcesDisabled", new I36GetReportAlarmResourcesDisabled());
     }
 
     public I36MsgGetReportAlarmResourcesDisabled(I36GetReportAlarmResourcesDisabled body) {
-        super(134, "I36.MsgGetReportAlarmResourcesDisabled", (I36GetReportAlarmResourcesDisabled) body.clone());
+        super(I36.MsgGetReportAlarmResourcesDisabled, "I36.MsgGetReportAlarmResourcesDisabled", (I36GetReportAlarmResourcesDisabled) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportAlarmSevAssignmentProfile extends I36Message<I36GetReportAlarmSevAssignmentProfile> {
 
     public I36MsgGetReportAlarmSevAssignmentProfile(I36MsgGetReportAlarmSevAssignmentProfile that) {
-        super(516, "I36.MsgGetReportAlarmSevAssignmentProfile", (I36GetReportAlarmSevAssignmentProfile) that.getBody().clone());
+        super(I36.MsgGetReportAlarmSevAssignmentProfile, "I36.MsgGetReportAlarmSevAssignmentProfile", (I36GetReportAlarmSevAssignmentProfile) that.getBody().clone());
     }
 
     public I36MsgGetReportAlarmSevAssignmentProfile() {
-        super(516, "I36.MsgGetReportAlarmSevAssignmentProfile", new I36GetReportAlarmSevAssignmentProfile());
+        super(I36.MsgGetReportAlarmSevAssignmentProfile, "I36.MsgGetReportAlarmSevAssignmentProfile", new I36GetReportAlarmSevAssignmentProfile());
     }
 
     public I36MsgGetReportAlarmSevAssignmentProfile(I36GetReportAlarmSevAssignmentProfile body) {
-        super(516, "I36.MsgGetReportAlarmSevAssignmentProfile", (I36GetReportAlarmSevAssignmentProfile) body.clone());
+        super(I36.MsgGetReportAlarmSevAssignmentProfile, "I36.MsgGetReportAlarmSevAssignmentProfile", (I36GetReportAlarmSevAssignmentProfile) body.clone());
     }
 
     public int asn1Code() {

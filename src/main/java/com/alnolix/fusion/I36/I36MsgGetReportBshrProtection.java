@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportBshrProtection extends I36Message<I36GetReportBshrProtection> {
 
     public I36MsgGetReportBshrProtection(I36MsgGetReportBshrProtection that) {
-        super(271, "I36.MsgGetReportBshrProtection", (I36GetReportBshrProtection) that.getBody().clone());
+        super(I36.MsgGetReportBshrProtection, "I36.MsgGetReportBshrProtection", (I36GetReportBshrProtection) that.getBody().clone());
     }
 
     public I36MsgGetReportBshrProtection() {
-        super(271, "I36.MsgGetReportBshrProtection", new I36GetReportBshrProtection());
+        super(I36.MsgGetReportBshrProtection, "I36.MsgGetReportBshrProtection", new I36GetReportBshrProtection());
     }
 
     public I36MsgGetReportBshrProtection(I36GetReportBshrProtection body) {
-        super(271, "I36.MsgGetReportBshrProtection", (I36GetReportBshrProtection) body.clone());
+        super(I36.MsgGetReportBshrProtection, "I36.MsgGetReportBshrProtection", (I36GetReportBshrProtection) body.clone());
     }
 
     public int asn1Code() {

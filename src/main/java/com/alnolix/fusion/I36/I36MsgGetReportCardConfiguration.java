@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportCardConfiguration extends I36Message<I36GetReportCardConfiguration> {
 
     public I36MsgGetReportCardConfiguration(I36MsgGetReportCardConfiguration that) {
-        super(41, "I36.MsgGetReportCardConfiguration", (I36GetReportCardConfiguration) that.getBody().clone());
+        super(I36.MsgGetReportCardConfiguration, "I36.MsgGetReportCardConfiguration", (I36GetReportCardConfiguration) that.getBody().clone());
     }
 
     public I36MsgGetReportCardConfiguration() {
-        super(41, "I36.MsgGetReportCardConfiguration", new I36GetReportCardConfiguration());
+        super(I36.MsgGetReportCardConfiguration, "I36.MsgGetReportCardConfiguration", new I36GetReportCardConfiguration());
     }
 
     public I36MsgGetReportCardConfiguration(I36GetReportCardConfiguration body) {
-        super(41, "I36.MsgGetReportCardConfiguration", (I36GetReportCardConfiguration) body.clone());
+        super(I36.MsgGetReportCardConfiguration, "I36.MsgGetReportCardConfiguration", (I36GetReportCardConfiguration) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportCircuit extends I36Message<I36GetReportCircuit> {
 
     public I36MsgGetReportCircuit(I36MsgGetReportCircuit that) {
-        super(504, "I36.MsgGetReportCircuit", (I36GetReportCircuit) that.getBody().clone());
+        super(I36.MsgGetReportCircuit, "I36.MsgGetReportCircuit", (I36GetReportCircuit) that.getBody().clone());
     }
 
     public I36MsgGetReportCircuit() {
-        super(504, "I36.MsgGetReportCircuit", new I36GetReportCircuit());
+        super(I36.MsgGetReportCircuit, "I36.MsgGetReportCircuit", new I36GetReportCircuit());
     }
 
     public I36MsgGetReportCircuit(I36GetReportCircuit body) {
-        super(504, "I36.MsgGetReportCircuit", (I36GetReportCircuit) body.clone());
+        super(I36.MsgGetReportCircuit, "I36.MsgGetReportCircuit", (I36GetReportCircuit) body.clone());
     }
 
     public int asn1Code() {

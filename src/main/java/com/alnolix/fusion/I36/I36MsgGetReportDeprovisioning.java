@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportDeprovisioning extends I36Message<I36GetReportDeprovisioning> {
 
     public I36MsgGetReportDeprovisioning(I36MsgGetReportDeprovisioning that) {
-        super(121, "I36.MsgGetReportDeprovisioning", (I36GetReportDeprovisioning) that.getBody().clone());
+        super(I36.MsgGetReportDeprovisioning, "I36.MsgGetReportDeprovisioning", (I36GetReportDeprovisioning) that.getBody().clone());
     }
 
     public I36MsgGetReportDeprovisioning() {
-        super(121, "I36.MsgGetReportDeprovisioning", new I36GetReportDeprovisioning());
+        super(I36.MsgGetReportDeprovisioning, "I36.MsgGetReportDeprovisioning", new I36GetReportDeprovisioning());
     }
 
     public I36MsgGetReportDeprovisioning(I36GetReportDeprovisioning body) {
-        super(121, "I36.MsgGetReportDeprovisioning", (I36GetReportDeprovisioning) body.clone());
+        super(I36.MsgGetReportDeprovisioning, "I36.MsgGetReportDeprovisioning", (I36GetReportDeprovisioning) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportEmConfiguration extends I36Message<I36GetReportEmConfiguration> {
 
     public I36MsgGetReportEmConfiguration(I36MsgGetReportEmConfiguration that) {
-        super(401, "I36.MsgGetReportEmConfiguration", (I36GetReportEmConfiguration) that.getBody().clone());
+        super(I36.MsgGetReportEmConfiguration, "I36.MsgGetReportEmConfiguration", (I36GetReportEmConfiguration) that.getBody().clone());
     }
 
     public I36MsgGetReportEmConfiguration() {
-        super(401, "I36.MsgGetReportEmConfiguration", new I36GetReportEmConfiguration());
+        super(I36.MsgGetReportEmConfiguration, "I36.MsgGetReportEmConfiguration", new I36GetReportEmConfiguration());
     }
 
     public I36MsgGetReportEmConfiguration(I36GetReportEmConfiguration body) {
-        super(401, "I36.MsgGetReportEmConfiguration", (I36GetReportEmConfiguration) body.clone());
+        super(I36.MsgGetReportEmConfiguration, "I36.MsgGetReportEmConfiguration", (I36GetReportEmConfiguration) body.clone());
     }
 
     public int asn1Code() {

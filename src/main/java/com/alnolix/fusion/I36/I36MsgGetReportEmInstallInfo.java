@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportEmInstallInfo extends I36Message<I36GetReportEmInstallInfo> {
 
     public I36MsgGetReportEmInstallInfo(I36MsgGetReportEmInstallInfo that) {
-        super(411, "I36.MsgGetReportEmInstallInfo", (I36GetReportEmInstallInfo) that.getBody().clone());
+        super(I36.MsgGetReportEmInstallInfo, "I36.MsgGetReportEmInstallInfo", (I36GetReportEmInstallInfo) that.getBody().clone());
     }
 
     public I36MsgGetReportEmInstallInfo() {
-        super(411, "I36.MsgGetReportEmInstallInfo", new I36GetReportEmInstallInfo());
+        super(I36.MsgGetReportEmInstallInfo, "I36.MsgGetReportEmInstallInfo", new I36GetReportEmInstallInfo());
     }
 
     public I36MsgGetReportEmInstallInfo(I36GetReportEmInstallInfo body) {
-        super(411, "I36.MsgGetReportEmInstallInfo", (I36GetReportEmInstallInfo) body.clone());
+        super(I36.MsgGetReportEmInstallInfo, "I36.MsgGetReportEmInstallInfo", (I36GetReportEmInstallInfo) body.clone());
     }
 
     public int asn1Code() {

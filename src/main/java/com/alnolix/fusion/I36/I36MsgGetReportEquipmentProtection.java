@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportEquipmentProtection extends I36Message<I36GetReportEquipmentProtection> {
 
     public I36MsgGetReportEquipmentProtection(I36MsgGetReportEquipmentProtection that) {
-        super(305, "I36.MsgGetReportEquipmentProtection", (I36GetReportEquipmentProtection) that.getBody().clone());
+        super(I36.MsgGetReportEquipmentProtection, "I36.MsgGetReportEquipmentProtection", (I36GetReportEquipmentProtection) that.getBody().clone());
     }
 
     public I36MsgGetReportEquipmentProtection() {
-        super(305, "I36.MsgGetReportEquipmentProtection", new I36GetReportEquipmentProtection());
+        super(I36.MsgGetReportEquipmentProtection, "I36.MsgGetReportEquipmentProtection", new I36GetReportEquipmentProtection());
     }
 
     public I36MsgGetReportEquipmentProtection(I36GetReportEquipmentProtection body) {
-        super(305, "I36.MsgGetReportEquipmentProtection", (I36GetReportEquipmentProtection) body.clone());
+        super(I36.MsgGetReportEquipmentProtection, "I36.MsgGetReportEquipmentProtection", (I36GetReportEquipmentProtection) body.clone());
     }
 
     public int asn1Code() {

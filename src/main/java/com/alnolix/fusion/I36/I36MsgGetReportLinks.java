@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportLinks extends I36Message<I36GetReportLinks> {
 
     public I36MsgGetReportLinks(I36MsgGetReportLinks that) {
-        super(441, "I36.MsgGetReportLinks", (I36GetReportLinks) that.getBody().clone());
+        super(I36.MsgGetReportLinks, "I36.MsgGetReportLinks", (I36GetReportLinks) that.getBody().clone());
     }
 
     public I36MsgGetReportLinks() {
-        super(441, "I36.MsgGetReportLinks", new I36GetReportLinks());
+        super(I36.MsgGetReportLinks, "I36.MsgGetReportLinks", new I36GetReportLinks());
     }
 
     public I36MsgGetReportLinks(I36GetReportLinks body) {
-        super(441, "I36.MsgGetReportLinks", (I36GetReportLinks) body.clone());
+        super(I36.MsgGetReportLinks, "I36.MsgGetReportLinks", (I36GetReportLinks) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportMSP extends I36Message<I36GetReportMSP> {
 
     public I36MsgGetReportMSP(I36MsgGetReportMSP that) {
-        super(201, "I36.MsgGetReportMSP", (I36GetReportMSP) that.getBody().clone());
+        super(I36.MsgGetReportMSP, "I36.MsgGetReportMSP", (I36GetReportMSP) that.getBody().clone());
     }
 
     public I36MsgGetReportMSP() {
-        super(201, "I36.MsgGetReportMSP", new I36GetReportMSP());
+        super(I36.MsgGetReportMSP, "I36.MsgGetReportMSP", new I36GetReportMSP());
     }
 
     public I36MsgGetReportMSP(I36GetReportMSP body) {
-        super(201, "I36.MsgGetReportMSP", (I36GetReportMSP) body.clone());
+        super(I36.MsgGetReportMSP, "I36.MsgGetReportMSP", (I36GetReportMSP) body.clone());
     }
 
     public int asn1Code() {

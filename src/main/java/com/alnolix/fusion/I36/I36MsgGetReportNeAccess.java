@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportNeAccess extends I36Message<I36GetReportNeAccess> {
 
     public I36MsgGetReportNeAccess(I36MsgGetReportNeAccess that) {
-        super(4, "I36.MsgGetReportNeAccess", (I36GetReportNeAccess) that.getBody().clone());
+        super(I36.MsgGetReportNeAccess, "I36.MsgGetReportNeAccess", (I36GetReportNeAccess) that.getBody().clone());
     }
 
     public I36MsgGetReportNeAccess() {
-        super(4, "I36.MsgGetReportNeAccess", new I36GetReportNeAccess());
+        super(I36.MsgGetReportNeAccess, "I36.MsgGetReportNeAccess", new I36GetReportNeAccess());
     }
 
     public I36MsgGetReportNeAccess(I36GetReportNeAccess body) {
-        super(4, "I36.MsgGetReportNeAccess", (I36GetReportNeAccess) body.clone());
+        super(I36.MsgGetReportNeAccess, "I36.MsgGetReportNeAccess", (I36GetReportNeAccess) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportNeDetails extends I36Message<I36GetReportNeDetails> {
 
     public I36MsgGetReportNeDetails(I36MsgGetReportNeDetails that) {
-        super(301, "I36.MsgGetReportNeDetails", (I36GetReportNeDetails) that.getBody().clone());
+        super(I36.MsgGetReportNeDetails, "I36.MsgGetReportNeDetails", (I36GetReportNeDetails) that.getBody().clone());
     }
 
     public I36MsgGetReportNeDetails() {
-        super(301, "I36.MsgGetReportNeDetails", new I36GetReportNeDetails());
+        super(I36.MsgGetReportNeDetails, "I36.MsgGetReportNeDetails", new I36GetReportNeDetails());
     }
 
     public I36MsgGetReportNeDetails(I36GetReportNeDetails body) {
-        super(301, "I36.MsgGetReportNeDetails", (I36GetReportNeDetails) body.clone());
+        super(I36.MsgGetReportNeDetails, "I36.MsgGetReportNeDetails", (I36GetReportNeDetails) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportNodeComposition extends I36Message<I36GetReportNodeComposition> {
 
     public I36MsgGetReportNodeComposition(I36MsgGetReportNodeComposition that) {
-        super(421, "I36.MsgGetReportNodeComposition", (I36GetReportNodeComposition) that.getBody().clone());
+        super(I36.MsgGetReportNodeComposition, "I36.MsgGetReportNodeComposition", (I36GetReportNodeComposition) that.getBody().clone());
     }
 
     public I36MsgGetReportNodeComposition() {
-        super(421, "I36.MsgGetReportNodeComposition", new I36GetReportNodeComposition());
+        super(I36.MsgGetReportNodeComposition, "I36.MsgGetReportNodeComposition", new I36GetReportNodeComposition());
     }
 
     public I36MsgGetReportNodeComposition(I36GetReportNodeComposition body) {
-        super(421, "I36.MsgGetReportNodeComposition", (I36GetReportNodeComposition) body.clone());
+        super(I36.MsgGetReportNodeComposition, "I36.MsgGetReportNodeComposition", (I36GetReportNodeComposition) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportNodeConfiguration extends I36Message<I36GetReportNodeConfiguration> {
 
     public I36MsgGetReportNodeConfiguration(I36MsgGetReportNodeConfiguration that) {
-        super(21, "I36.MsgGetReportNodeConfiguration", (I36GetReportNodeConfiguration) that.getBody().clone());
+        super(I36.MsgGetReportNodeConfiguration, "I36.MsgGetReportNodeConfiguration", (I36GetReportNodeConfiguration) that.getBody().clone());
     }
 
     public I36MsgGetReportNodeConfiguration() {
-        super(21, "I36.MsgGetReportNodeConfiguration", new I36GetReportNodeConfiguration());
+        super(I36.MsgGetReportNodeConfiguration, "I36.MsgGetReportNodeConfiguration", new I36GetReportNodeConfiguration());
     }
 
     public I36MsgGetReportNodeConfiguration(I36GetReportNodeConfiguration body) {
-        super(21, "I36.MsgGetReportNodeConfiguration", (I36GetReportNodeConfiguration) body.clone());
+        super(I36.MsgGetReportNodeConfiguration, "I36.MsgGetReportNodeConfiguration", (I36GetReportNodeConfiguration) body.clone());
     }
 
     public int asn1Code() {

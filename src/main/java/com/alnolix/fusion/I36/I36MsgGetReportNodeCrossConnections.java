@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportNodeCrossConnections extends I36Message<I36GetReportNodeCrossConnections> {
 
     public I36MsgGetReportNodeCrossConnections(I36MsgGetReportNodeCrossConnections that) {
-        super(81, "I36.MsgGetReportNodeCrossConnections", (I36GetReportNodeCrossConnections) that.getBody().clone());
+        super(I36.MsgGetReportNodeCrossConnections, "I36.MsgGetReportNodeCrossConnections", (I36GetReportNodeCrossConnections) that.getBody().clone());
     }
 
     public I36MsgGetReportNodeCrossConnections() {
-        super(81, "I36.MsgGetReportNodeCrossConnections", new I36GetReportNodeCrossConnections());
+        super(I36.MsgGetReportNodeCrossConnections, "I36.MsgGetReportNodeCrossConnections", new I36GetReportNodeCrossConnections());
     }
 
     public I36MsgGetReportNodeCrossConnections(I36GetReportNodeCrossConnections body) {
-        super(81, "I36.MsgGetReportNodeCrossConnections", (I36GetReportNodeCrossConnections) body.clone());
+        super(I36.MsgGetReportNodeCrossConnections, "I36.MsgGetReportNodeCrossConnections", (I36GetReportNodeCrossConnections) body.clone());
     }
 
     public int asn1Code() {

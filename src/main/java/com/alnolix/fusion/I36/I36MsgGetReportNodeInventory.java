@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportNodeInventory extends I36Message<I36GetReportNodeInventory> {
 
     public I36MsgGetReportNodeInventory(I36MsgGetReportNodeInventory that) {
-        super(431, "I36.MsgGetReportNodeInventory", (I36GetReportNodeInventory) that.getBody().clone());
+        super(I36.MsgGetReportNodeInventory, "I36.MsgGetReportNodeInventory", (I36GetReportNodeInventory) that.getBody().clone());
     }
 
     public I36MsgGetReportNodeInventory() {
-        super(431, "I36.MsgGetReportNodeInventory", new I36GetReportNodeInventory());
+        super(I36.MsgGetReportNodeInventory, "I36.MsgGetReportNodeInventory", new I36GetReportNodeInventory());
     }
 
     public I36MsgGetReportNodeInventory(I36GetReportNodeInventory body) {
-        super(431, "I36.MsgGetReportNodeInventory", (I36GetReportNodeInventory) body.clone());
+        super(I36.MsgGetReportNodeInventory, "I36.MsgGetReportNodeInventory", (I36GetReportNodeInventory) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportNodeList extends I36Message<I36GetReportNodeList> {
 
     public I36MsgGetReportNodeList(I36MsgGetReportNodeList that) {
-        super(2, "I36.MsgGetReportNodeList", (I36GetReportNodeList) that.getBody().clone());
+        super(I36.MsgGetReportNodeList, "I36.MsgGetReportNodeList", (I36GetReportNodeList) that.getBody().clone());
     }
 
     public I36MsgGetReportNodeList() {
-        super(2, "I36.MsgGetReportNodeList", new I36GetReportNodeList());
+        super(I36.MsgGetReportNodeList, "I36.MsgGetReportNodeList", new I36GetReportNodeList());
     }
 
     public I36MsgGetReportNodeList(I36GetReportNodeList body) {
-        super(2, "I36.MsgGetReportNodeList", (I36GetReportNodeList) body.clone());
+        super(I36.MsgGetReportNodeList, "I36.MsgGetReportNodeList", (I36GetReportNodeList) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportNodePossibleConfiguration extends I36Message<I36GetReportNodePossibleConfiguration> {
 
     public I36MsgGetReportNodePossibleConfiguration(I36MsgGetReportNodePossibleConfiguration that) {
-        super(518, "I36.MsgGetReportNodePossibleConfiguration", (I36GetReportNodePossibleConfiguration) that.getBody().clone());
+        super(I36.MsgGetReportNodePossibleConfiguration, "I36.MsgGetReportNodePossibleConfiguration", (I36GetReportNodePossibleConfiguration) that.getBody().clone());
     }
 
     public I36MsgGetReportNodePossibleConfiguration() {
-        super(518, "I36.MsgGetReportNodePossibleConfiguration", new I36GetReportNodePossibleConfiguration());
+        super(I36.MsgGetReportNodePossibleConfiguration, "I36.MsgGetReportNodePossibleConfiguration", new I36GetReportNodePossibleConfiguration());
     }
 
     public I36MsgGetReportNodePossibleConfiguration(I36GetReportNodePossibleConfiguration body) {
-        super(518, "I36.MsgGetReportNodePossibleConfiguration", (I36GetReportNodePossibleConfiguration) body.clone());
+        super(I36.MsgGetReportNodePossibleConfiguration, "I36.MsgGetReportNodePossibleConfiguration", (I36GetReportNodePossibleConfiguration) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportNodeResource extends I36Message<I36GetReportNodeResource> {
 
     public I36MsgGetReportNodeResource(I36MsgGetReportNodeResource that) {
-        super(11, "I36.MsgGetReportNodeResource", (I36GetReportNodeResource) that.getBody().clone());
+        super(I36.MsgGetReportNodeResource, "I36.MsgGetReportNodeResource", (I36GetReportNodeResource) that.getBody().clone());
     }
 
     public I36MsgGetReportNodeResource() {
-        super(11, "I36.MsgGetReportNodeResource", new I36GetReportNodeResource());
+        super(I36.MsgGetReportNodeResource, "I36.MsgGetReportNodeResource", new I36GetReportNodeResource());
     }
 
     public I36MsgGetReportNodeResource(I36GetReportNodeResource body) {
-        super(11, "I36.MsgGetReportNodeResource", (I36GetReportNodeResource) body.clone());
+        super(I36.MsgGetReportNodeResource, "I36.MsgGetReportNodeResource", (I36GetReportNodeResource) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportOTUProtectionConfiguration extends I36Message<I36GetReportOTUProtectionConfiguration> {
 
     public I36MsgGetReportOTUProtectionConfiguration(I36MsgGetReportOTUProtectionConfiguration that) {
-        super(73, "I36.MsgGetReportOTUProtectionConfiguration", (I36GetReportOTUProtectionConfiguration) that.getBody().clone());
+        super(I36.MsgGetReportOTUProtectionConfiguration, "I36.MsgGetReportOTUProtectionConfiguration", (I36GetReportOTUProtectionConfiguration) that.getBody().clone());
     }
 
     public I36MsgGetReportOTUProtectionConfiguration() {
-        super(73, "I36.MsgGetReportOTUProtectionConfiguration", new I36GetReportOTUProtectionConfiguration());
+        super(I36.MsgGetReportOTUProtectionConfiguration, "I36.MsgGetReportOTUProtectionConfiguration", new I36GetReportOTUProtectionConfiguration());
     }
 
     public I36MsgGetReportOTUProtectionConfiguration(I36GetReportOTUProtectionConfiguration body) {
-        super(73, "I36.MsgGetReportOTUProtectionConfiguration", (I36GetReportOTUProtectionConfiguration) body.clone());
+        super(I36.MsgGetReportOTUProtectionConfiguration, "I36.MsgGetReportOTUProtectionConfiguration", (I36GetReportOTUProtectionConfiguration) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportPerformanceData extends I36Message<I36GetReportPerformanceData> {
 
     public I36MsgGetReportPerformanceData(I36MsgGetReportPerformanceData that) {
-        super(261, "I36.MsgGetReportPerformanceData", (I36GetReportPerformanceData) that.getBody().clone());
+        super(I36.MsgGetReportPerformanceData, "I36.MsgGetReportPerformanceData", (I36GetReportPerformanceData) that.getBody().clone());
     }
 
     public I36MsgGetReportPerformanceData() {
-        super(261, "I36.MsgGetReportPerformanceData", new I36GetReportPerformanceData());
+        super(I36.MsgGetReportPerformanceData, "I36.MsgGetReportPerformanceData", new I36GetReportPerformanceData());
     }
 
     public I36MsgGetReportPerformanceData(I36GetReportPerformanceData body) {
-        super(261, "I36.MsgGetReportPerformanceData", (I36GetReportPerformanceData) body.clone());
+        super(I36.MsgGetReportPerformanceData, "I36.MsgGetReportPerformanceData", (I36GetReportPerformanceData) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportPortConfiguration extends I36Message<I36GetReportPortConfiguration> {
 
     public I36MsgGetReportPortConfiguration(I36MsgGetReportPortConfiguration that) {
-        super(51, "I36.MsgGetReportPortConfiguration", (I36GetReportPortConfiguration) that.getBody().clone());
+        super(I36.MsgGetReportPortConfiguration, "I36.MsgGetReportPortConfiguration", (I36GetReportPortConfiguration) that.getBody().clone());
     }
 
     public I36MsgGetReportPortConfiguration() {
-        super(51, "I36.MsgGetReportPortConfiguration", new I36GetReportPortConfiguration());
+        super(I36.MsgGetReportPortConfiguration, "I36.MsgGetReportPortConfiguration", new I36GetReportPortConfiguration());
     }
 
     public I36MsgGetReportPortConfiguration(I36GetReportPortConfiguration body) {
-        super(51, "I36.MsgGetReportPortConfiguration", (I36GetReportPortConfiguration) body.clone());
+        super(I36.MsgGetReportPortConfiguration, "I36.MsgGetReportPortConfiguration", (I36GetReportPortConfiguration) body.clone());
     }
 
     public int asn1Code() {

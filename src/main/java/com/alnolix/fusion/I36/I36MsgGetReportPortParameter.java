@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportPortParameter extends I36Message<I36GetReportPortParameter> {
 
     public I36MsgGetReportPortParameter(I36MsgGetReportPortParameter that) {
-        super(236, "I36.MsgGetReportPortParameter", (I36GetReportPortParameter) that.getBody().clone());
+        super(I36.MsgGetReportPortParameter, "I36.MsgGetReportPortParameter", (I36GetReportPortParameter) that.getBody().clone());
     }
 
     public I36MsgGetReportPortParameter() {
-        super(236, "I36.MsgGetReportPortParameter", new I36GetReportPortParameter());
+        super(I36.MsgGetReportPortParameter, "I36.MsgGetReportPortParameter", new I36GetReportPortParameter());
     }
 
     public I36MsgGetReportPortParameter(I36GetReportPortParameter body) {
-        super(236, "I36.MsgGetReportPortParameter", (I36GetReportPortParameter) body.clone());
+        super(I36.MsgGetReportPortParameter, "I36.MsgGetReportPortParameter", (I36GetReportPortParameter) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportProtectionConfiguration extends I36Message<I36GetReportProtectionConfiguration> {
 
     public I36MsgGetReportProtectionConfiguration(I36MsgGetReportProtectionConfiguration that) {
-        super(71, "I36.MsgGetReportProtectionConfiguration", (I36GetReportProtectionConfiguration) that.getBody().clone());
+        super(I36.MsgGetReportProtectionConfiguration, "I36.MsgGetReportProtectionConfiguration", (I36GetReportProtectionConfiguration) that.getBody().clone());
     }
 
     public I36MsgGetReportProtectionConfiguration() {
-        super(71, "I36.MsgGetReportProtectionConfiguration", new I36GetReportProtectionConfiguration());
+        super(I36.MsgGetReportProtectionConfiguration, "I36.MsgGetReportProtectionConfiguration", new I36GetReportProtectionConfiguration());
     }
 
     public I36MsgGetReportProtectionConfiguration(I36GetReportProtectionConfiguration body) {
-        super(71, "I36.MsgGetReportProtectionConfiguration", (I36GetReportProtectionConfiguration) body.clone());
+        super(I36.MsgGetReportProtectionConfiguration, "I36.MsgGetReportProtectionConfiguration", (I36GetReportProtectionConfiguration) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportProvisioning extends I36Message<I36GetReportProvisioning> {
 
     public I36MsgGetReportProvisioning(I36MsgGetReportProvisioning that) {
-        super(111, "I36.MsgGetReportProvisioning", (I36GetReportProvisioning) that.getBody().clone());
+        super(I36.MsgGetReportProvisioning, "I36.MsgGetReportProvisioning", (I36GetReportProvisioning) that.getBody().clone());
     }
 
     public I36MsgGetReportProvisioning() {
-        super(111, "I36.MsgGetReportProvisioning", new I36GetReportProvisioning());
+        super(I36.MsgGetReportProvisioning, "I36.MsgGetReportProvisioning", new I36GetReportProvisioning());
     }
 
     public I36MsgGetReportProvisioning(I36GetReportProvisioning body) {
-        super(111, "I36.MsgGetReportProvisioning", (I36GetReportProvisioning) body.clone());
+        super(I36.MsgGetReportProvisioning, "I36.MsgGetReportProvisioning", (I36GetReportProvisioning) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportSdhFrameStructure extends I36Message<I36GetReportSdhFrameStructure> {
 
     public I36MsgGetReportSdhFrameStructure(I36MsgGetReportSdhFrameStructure that) {
-        super(241, "I36.MsgGetReportSdhFrameStructure", (I36GetReportSdhFrameStructure) that.getBody().clone());
+        super(I36.MsgGetReportSdhFrameStructure, "I36.MsgGetReportSdhFrameStructure", (I36GetReportSdhFrameStructure) that.getBody().clone());
     }
 
     public I36MsgGetReportSdhFrameStructure() {
-        super(241, "I36.MsgGetReportSdhFrameStructure", new I36GetReportSdhFrameStructure());
+        super(I36.MsgGetReportSdhFrameStructure, "I36.MsgGetReportSdhFrameStructure", new I36GetReportSdhFrameStructure());
     }
 
     public I36MsgGetReportSdhFrameStructure(I36GetReportSdhFrameStructure body) {
-        super(241, "I36.MsgGetReportSdhFrameStructure", (I36GetReportSdhFrameStructure) body.clone());
+        super(I36.MsgGetReportSdhFrameStructure, "I36.MsgGetReportSdhFrameStructure", (I36GetReportSdhFrameStructure) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportShelfConfiguration extends I36Message<I36GetReportShelfConfiguration> {
 
     public I36MsgGetReportShelfConfiguration(I36MsgGetReportShelfConfiguration that) {
-        super(31, "I36.MsgGetReportShelfConfiguration", (I36GetReportShelfConfiguration) that.getBody().clone());
+        super(I36.MsgGetReportShelfConfiguration, "I36.MsgGetReportShelfConfiguration", (I36GetReportShelfConfiguration) that.getBody().clone());
     }
 
     public I36MsgGetReportShelfConfiguration() {
-        super(31, "I36.MsgGetReportShelfConfiguration", new I36GetReportShelfConfiguration());
+        super(I36.MsgGetReportShelfConfiguration, "I36.MsgGetReportShelfConfiguration", new I36GetReportShelfConfiguration());
     }
 
     public I36MsgGetReportShelfConfiguration(I36GetReportShelfConfiguration body) {
-        super(31, "I36.MsgGetReportShelfConfiguration", (I36GetReportShelfConfiguration) body.clone());
+        super(I36.MsgGetReportShelfConfiguration, "I36.MsgGetReportShelfConfiguration", (I36GetReportShelfConfiguration) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetReportWorkingSide extends I36Message<I36GetReportWorkingSide> {
 
     public I36MsgGetReportWorkingSide(I36MsgGetReportWorkingSide that) {
-        super(91, "I36.MsgGetReportWorkingSide", (I36GetReportWorkingSide) that.getBody().clone());
+        super(I36.MsgGetReportWorkingSide, "I36.MsgGetReportWorkingSide", (I36GetReportWorkingSide) that.getBody().clone());
     }
 
     public I36MsgGetReportWorkingSide() {
-        super(91, "I36.MsgGetReportWorkingSide", new I36GetReportWorkingSide());
+        super(I36.MsgGetReportWorkingSide, "I36.MsgGetReportWorkingSide", new I36GetReportWorkingSide());
     }
 
     public I36MsgGetReportWorkingSide(I36GetReportWorkingSide body) {
-        super(91, "I36.MsgGetReportWorkingSide", (I36GetReportWorkingSide) body.clone());
+        super(I36.MsgGetReportWorkingSide, "I36.MsgGetReportWorkingSide", (I36GetReportWorkingSide) body.clone());
     }
 
     public int asn1Code() {

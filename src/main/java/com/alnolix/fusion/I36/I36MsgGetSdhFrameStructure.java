@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetSdhFrameStructure extends I36Message<I36GetSdhFrameStructure> {
 
     public I36MsgGetSdhFrameStructure(I36MsgGetSdhFrameStructure that) {
-        super(240, "I36.MsgGetSdhFrameStructure", (I36GetSdhFrameStructure) that.getBody().clone());
+        super(I36.MsgGetSdhFrameStructure, "I36.MsgGetSdhFrameStructure", (I36GetSdhFrameStructure) that.getBody().clone());
     }
 
     public I36MsgGetSdhFrameStructure() {
-        super(240, "I36.MsgGetSdhFrameStructure", new I36GetSdhFrameStructure());
+        super(I36.MsgGetSdhFrameStructure, "I36.MsgGetSdhFrameStructure", new I36GetSdhFrameStructure());
     }
 
     public I36MsgGetSdhFrameStructure(I36GetSdhFrameStructure body) {
-        super(240, "I36.MsgGetSdhFrameStructure", (I36GetSdhFrameStructure) body.clone());
+        super(I36.MsgGetSdhFrameStructure, "I36.MsgGetSdhFrameStructure", (I36GetSdhFrameStructure) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetShelfConfiguration extends I36Message<I36GetShelfConfiguration> {
 
     public I36MsgGetShelfConfiguration(I36MsgGetShelfConfiguration that) {
-        super(30, "I36.MsgGetShelfConfiguration", (I36GetShelfConfiguration) that.getBody().clone());
+        super(I36.MsgGetShelfConfiguration, "I36.MsgGetShelfConfiguration", (I36GetShelfConfiguration) that.getBody().clone());
     }
 
     public I36MsgGetShelfConfiguration() {
-        super(30, "I36.MsgGetShelfConfiguration", new I36GetShelfConfiguration());
+        super(I36.MsgGetShelfConfiguration, "I36.MsgGetShelfConfiguration", new I36GetShelfConfiguration());
     }
 
     public I36MsgGetShelfConfiguration(I36GetShelfConfiguration body) {
-        super(30, "I36.MsgGetShelfConfiguration", (I36GetShelfConfiguration) body.clone());
+        super(I36.MsgGetShelfConfiguration, "I36.MsgGetShelfConfiguration", (I36GetShelfConfiguration) body.clone());
     }
 
     public int asn1Code() {

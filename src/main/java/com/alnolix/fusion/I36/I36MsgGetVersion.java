@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetVersion extends I36Message<I36GetVersion> {
 
     public I36MsgGetVersion(I36MsgGetVersion that) {
-        super(1000, "I36.MsgGetVersion", (I36GetVersion) that.getBody().clone());
+        super(I36.MsgGetVersion, "I36.MsgGetVersion", (I36GetVersion) that.getBody().clone());
     }
 
     public I36MsgGetVersion() {
-        super(1000, "I36.MsgGetVersion", new I36GetVersion());
+        super(I36.MsgGetVersion, "I36.MsgGetVersion", new I36GetVersion());
     }
 
     public I36MsgGetVersion(I36GetVersion body) {
-        super(1000, "I36.MsgGetVersion", (I36GetVersion) body.clone());
+        super(I36.MsgGetVersion, "I36.MsgGetVersion", (I36GetVersion) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgGetWorkingSide extends I36Message<I36GetWorkingSide> {
 
     public I36MsgGetWorkingSide(I36MsgGetWorkingSide that) {
-        super(90, "I36.MsgGetWorkingSide", (I36GetWorkingSide) that.getBody().clone());
+        super(I36.MsgGetWorkingSide, "I36.MsgGetWorkingSide", (I36GetWorkingSide) that.getBody().clone());
     }
 
     public I36MsgGetWorkingSide() {
-        super(90, "I36.MsgGetWorkingSide", new I36GetWorkingSide());
+        super(I36.MsgGetWorkingSide, "I36.MsgGetWorkingSide", new I36GetWorkingSide());
     }
 
     public I36MsgGetWorkingSide(I36GetWorkingSide body) {
-        super(90, "I36.MsgGetWorkingSide", (I36GetWorkingSide) body.clone());
+        super(I36.MsgGetWorkingSide, "I36.MsgGetWorkingSide", (I36GetWorkingSide) body.clone());
     }
 
     public int asn1Code() {

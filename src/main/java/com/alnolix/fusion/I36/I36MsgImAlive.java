@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgImAlive extends I36Message<I36ImAlive> {
 
     public I36MsgImAlive(I36MsgImAlive that) {
-        super(510, "I36.MsgImAlive", (I36ImAlive) that.getBody().clone());
+        super(I36.MsgImAlive, "I36.MsgImAlive", (I36ImAlive) that.getBody().clone());
     }
 
     public I36MsgImAlive() {
-        super(510, "I36.MsgImAlive", new I36ImAlive());
+        super(I36.MsgImAlive, "I36.MsgImAlive", new I36ImAlive());
     }
 
     public I36MsgImAlive(I36ImAlive body) {
-        super(510, "I36.MsgImAlive", (I36ImAlive) body.clone());
+        super(I36.MsgImAlive, "I36.MsgImAlive", (I36ImAlive) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgLogin extends I36Message<I36Login> {
 
     public I36MsgLogin(I36MsgLogin that) {
-        super(1002, "I36.MsgLogin", (I36Login) that.getBody().clone());
+        super(I36.MsgLogin, "I36.MsgLogin", (I36Login) that.getBody().clone());
     }
 
     public I36MsgLogin() {
-        super(1002, "I36.MsgLogin", new I36Login());
+        super(I36.MsgLogin, "I36.MsgLogin", new I36Login());
     }
 
     public I36MsgLogin(I36Login body) {
-        super(1002, "I36.MsgLogin", (I36Login) body.clone());
+        super(I36.MsgLogin, "I36.MsgLogin", (I36Login) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgLogout extends I36Message<I36Logout> {
 
     public I36MsgLogout(I36MsgLogout that) {
-        super(1004, "I36.MsgLogout", (I36Logout) that.getBody().clone());
+        super(I36.MsgLogout, "I36.MsgLogout", (I36Logout) that.getBody().clone());
     }
 
     public I36MsgLogout() {
-        super(1004, "I36.MsgLogout", new I36Logout());
+        super(I36.MsgLogout, "I36.MsgLogout", new I36Logout());
     }
 
     public I36MsgLogout(I36Logout body) {
-        super(1004, "I36.MsgLogout", (I36Logout) body.clone());
+        super(I36.MsgLogout, "I36.MsgLogout", (I36Logout) body.clone());
     }
 
     public int asn1Code() {

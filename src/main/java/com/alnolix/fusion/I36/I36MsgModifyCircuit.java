@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgModifyCircuit extends I36Message<I36ModifyCircuit> {
 
     public I36MsgModifyCircuit(I36MsgModifyCircuit that) {
-        super(506, "I36.MsgModifyCircuit", (I36ModifyCircuit) that.getBody().clone());
+        super(I36.MsgModifyCircuit, "I36.MsgModifyCircuit", (I36ModifyCircuit) that.getBody().clone());
     }
 
     public I36MsgModifyCircuit() {
-        super(506, "I36.MsgModifyCircuit", new I36ModifyCircuit());
+        super(I36.MsgModifyCircuit, "I36.MsgModifyCircuit", new I36ModifyCircuit());
     }
 
     public I36MsgModifyCircuit(I36ModifyCircuit body) {
-        super(506, "I36.MsgModifyCircuit", (I36ModifyCircuit) body.clone());
+        super(I36.MsgModifyCircuit, "I36.MsgModifyCircuit", (I36ModifyCircuit) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgModifyCollection extends I36Message<I36ModifyCollection> {
 
     public I36MsgModifyCollection(I36MsgModifyCollection that) {
-        super(160, "I36.MsgModifyCollection", (I36ModifyCollection) that.getBody().clone());
+        super(I36.MsgModifyCollection, "I36.MsgModifyCollection", (I36ModifyCollection) that.getBody().clone());
     }
 
     public I36MsgModifyCollection() {
-        super(160, "I36.MsgModifyCollection", new I36ModifyCollection());
+        super(I36.MsgModifyCollection, "I36.MsgModifyCollection", new I36ModifyCollection());
     }
 
     public I36MsgModifyCollection(I36ModifyCollection body) {
-        super(160, "I36.MsgModifyCollection", (I36ModifyCollection) body.clone());
+        super(I36.MsgModifyCollection, "I36.MsgModifyCollection", (I36ModifyCollection) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgModifyReportCircuit extends I36Message<I36ModifyReportCircuit> {
 
     public I36MsgModifyReportCircuit(I36MsgModifyReportCircuit that) {
-        super(507, "I36.MsgModifyReportCircuit", (I36ModifyReportCircuit) that.getBody().clone());
+        super(I36.MsgModifyReportCircuit, "I36.MsgModifyReportCircuit", (I36ModifyReportCircuit) that.getBody().clone());
     }
 
     public I36MsgModifyReportCircuit() {
-        super(507, "I36.MsgModifyReportCircuit", new I36ModifyReportCircuit());
+        super(I36.MsgModifyReportCircuit, "I36.MsgModifyReportCircuit", new I36ModifyReportCircuit());
     }
 
     public I36MsgModifyReportCircuit(I36ModifyReportCircuit body) {
-        super(507, "I36.MsgModifyReportCircuit", (I36ModifyReportCircuit) body.clone());
+        super(I36.MsgModifyReportCircuit, "I36.MsgModifyReportCircuit", (I36ModifyReportCircuit) body.clone());
     }
 
     public int asn1Code() {

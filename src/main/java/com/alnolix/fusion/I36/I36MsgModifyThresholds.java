@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgModifyThresholds extends I36Message<I36ModifyThresholds> {
 
     public I36MsgModifyThresholds(I36MsgModifyThresholds that) {
-        super(262, "I36.MsgModifyThresholds", (I36ModifyThresholds) that.getBody().clone());
+        super(I36.MsgModifyThresholds, "I36.MsgModifyThresholds", (I36ModifyThresholds) that.getBody().clone());
     }
 
     public I36MsgModifyThresholds() {
-        super(262, "I36.MsgModifyThresholds", new I36ModifyThresholds());
+        super(I36.MsgModifyThresholds, "I36.MsgModifyThresholds", new I36ModifyThresholds());
     }
 
     public I36MsgModifyThresholds(I36ModifyThresholds body) {
-        super(262, "I36.MsgModifyThresholds", (I36ModifyThresholds) body.clone());
+        super(I36.MsgModifyThresholds, "I36.MsgModifyThresholds", (I36ModifyThresholds) body.clone());
     }
 
     public int asn1Code() {

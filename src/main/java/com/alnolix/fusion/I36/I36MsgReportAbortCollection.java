@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgReportAbortCollection extends I36Message<I36ReportAbortCollection> {
 
     public I36MsgReportAbortCollection(I36MsgReportAbortCollection that) {
-        super(171, "I36.MsgReportAbortCollection", (I36ReportAbortCollection) that.getBody().clone());
+        super(I36.MsgReportAbortCollection, "I36.MsgReportAbortCollection", (I36ReportAbortCollection) that.getBody().clone());
     }
 
     public I36MsgReportAbortCollection() {
-        super(171, "I36.MsgReportAbortCollection", new I36ReportAbortCollection());
+        super(I36.MsgReportAbortCollection, "I36.MsgReportAbortCollection", new I36ReportAbortCollection());
     }
 
     public I36MsgReportAbortCollection(I36ReportAbortCollection body) {
-        super(171, "I36.MsgReportAbortCollection", (I36ReportAbortCollection) body.clone());
+        super(I36.MsgReportAbortCollection, "I36.MsgReportAbortCollection", (I36ReportAbortCollection) body.clone());
     }
 
     public int asn1Code() {

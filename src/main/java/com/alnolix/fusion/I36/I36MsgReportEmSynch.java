@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgReportEmSynch extends I36Message<I36ReportEmSynch> {
 
     public I36MsgReportEmSynch(I36MsgReportEmSynch that) {
-        super(1011, "I36.MsgReportEmSynch", (I36ReportEmSynch) that.getBody().clone());
+        super(I36.MsgReportEmSynch, "I36.MsgReportEmSynch", (I36ReportEmSynch) that.getBody().clone());
     }
 
     public I36MsgReportEmSynch() {
-        super(1011, "I36.MsgReportEmSynch", new I36ReportEmSynch());
+        super(I36.MsgReportEmSynch, "I36.MsgReportEmSynch", new I36ReportEmSynch());
     }
 
     public I36MsgReportEmSynch(I36ReportEmSynch body) {
-        super(1011, "I36.MsgReportEmSynch", (I36ReportEmSynch) body.clone());
+        super(I36.MsgReportEmSynch, "I36.MsgReportEmSynch", (I36ReportEmSynch) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgReportExportPerfData extends I36Message<I36ReportExportPerfData> {
 
     public I36MsgReportExportPerfData(I36MsgReportExportPerfData that) {
-        super(183, "I36.MsgReportExportPerfData", (I36ReportExportPerfData) that.getBody().clone());
+        super(I36.MsgReportExportPerfData, "I36.MsgReportExportPerfData", (I36ReportExportPerfData) that.getBody().clone());
     }
 
     public I36MsgReportExportPerfData() {
-        super(183, "I36.MsgReportExportPerfData", new I36ReportExportPerfData());
+        super(I36.MsgReportExportPerfData, "I36.MsgReportExportPerfData", new I36ReportExportPerfData());
     }
 
     public I36MsgReportExportPerfData(I36ReportExportPerfData body) {
-        super(183, "I36.MsgReportExportPerfData", (I36ReportExportPerfData) body.clone());
+        super(I36.MsgReportExportPerfData, "I36.MsgReportExportPerfData", (I36ReportExportPerfData) body.clone());
     }
 
     public int asn1Code() {

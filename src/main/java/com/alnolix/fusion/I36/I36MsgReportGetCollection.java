@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgReportGetCollection extends I36Message<I36ReportGetCollection> {
 
     public I36MsgReportGetCollection(I36MsgReportGetCollection that) {
-        super(188, "I36.MsgReportGetCollection", (I36ReportGetCollection) that.getBody().clone());
+        super(I36.MsgReportGetCollection, "I36.MsgReportGetCollection", (I36ReportGetCollection) that.getBody().clone());
     }
 
     public I36MsgReportGetCollection() {
-        super(188, "I36.MsgReportGetCollection", new I36ReportGetCollection());
+        super(I36.MsgReportGetCollection, "I36.MsgReportGetCollection", new I36ReportGetCollection());
     }
 
     public I36MsgReportGetCollection(I36ReportGetCollection body) {
-        super(188, "I36.MsgReportGetCollection", (I36ReportGetCollection) body.clone());
+        super(I36.MsgReportGetCollection, "I36.MsgReportGetCollection", (I36ReportGetCollection) body.clone());
     }
 
     public int asn1Code() {

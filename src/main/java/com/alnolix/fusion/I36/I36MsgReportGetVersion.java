@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgReportGetVersion extends I36Message<I36ReportGetVersion> {
 
     public I36MsgReportGetVersion(I36MsgReportGetVersion that) {
-        super(1001, "I36.MsgReportGetVersion", (I36ReportGetVersion) that.getBody().clone());
+        super(I36.MsgReportGetVersion, "I36.MsgReportGetVersion", (I36ReportGetVersion) that.getBody().clone());
     }
 
     public I36MsgReportGetVersion() {
-        super(1001, "I36.MsgReportGetVersion", new I36ReportGetVersion());
+        super(I36.MsgReportGetVersion, "I36.MsgReportGetVersion", new I36ReportGetVersion());
     }
 
     public I36MsgReportGetVersion(I36ReportGetVersion body) {
-        super(1001, "I36.MsgReportGetVersion", (I36ReportGetVersion) body.clone());
+        super(I36.MsgReportGetVersion, "I36.MsgReportGetVersion", (I36ReportGetVersion) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgReportLogin extends I36Message<I36ReportLogin> {
 
     public I36MsgReportLogin(I36MsgReportLogin that) {
-        super(1003, "I36.MsgReportLogin", (I36ReportLogin) that.getBody().clone());
+        super(I36.MsgReportLogin, "I36.MsgReportLogin", (I36ReportLogin) that.getBody().clone());
     }
 
     public I36MsgReportLogin() {
-        super(1003, "I36.MsgReportLogin", new I36ReportLogin());
+        super(I36.MsgReportLogin, "I36.MsgReportLogin", new I36ReportLogin());
     }
 
     public I36MsgReportLogin(I36ReportLogin body) {
-        super(1003, "I36.MsgReportLogin", (I36ReportLogin) body.clone());
+        super(I36.MsgReportLogin, "I36.MsgReportLogin", (I36ReportLogin) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgReportModifyCollection extends I36Message<I36ReportModifyCollection> {
 
     public I36MsgReportModifyCollection(I36MsgReportModifyCollection that) {
-        super(161, "I36.MsgReportModifyCollection", (I36ReportModifyCollection) that.getBody().clone());
+        super(I36.MsgReportModifyCollection, "I36.MsgReportModifyCollection", (I36ReportModifyCollection) that.getBody().clone());
     }
 
     public I36MsgReportModifyCollection() {
-        super(161, "I36.MsgReportModifyCollection", new I36ReportModifyCollection());
+        super(I36.MsgReportModifyCollection, "I36.MsgReportModifyCollection", new I36ReportModifyCollection());
     }
 
     public I36MsgReportModifyCollection(I36ReportModifyCollection body) {
-        super(161, "I36.MsgReportModifyCollection", (I36ReportModifyCollection) body.clone());
+        super(I36.MsgReportModifyCollection, "I36.MsgReportModifyCollection", (I36ReportModifyCollection) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgReportModifyThresholds extends I36Message<I36ReportModifyThresholds> {
 
     public I36MsgReportModifyThresholds(I36MsgReportModifyThresholds that) {
-        super(263, "I36.MsgReportModifyThresholds", (I36ReportModifyThresholds) that.getBody().clone());
+        super(I36.MsgReportModifyThresholds, "I36.MsgReportModifyThresholds", (I36ReportModifyThresholds) that.getBody().clone());
     }
 
     public I36MsgReportModifyThresholds() {
-        super(263, "I36.MsgReportModifyThresholds", new I36ReportModifyThresholds());
+        super(I36.MsgReportModifyThresholds, "I36.MsgReportModifyThresholds", new I36ReportModifyThresholds());
     }
 
     public I36MsgReportModifyThresholds(I36ReportModifyThresholds body) {
-        super(263, "I36.MsgReportModifyThresholds", (I36ReportModifyThresholds) body.clone());
+        super(I36.MsgReportModifyThresholds, "I36.MsgReportModifyThresholds", (I36ReportModifyThresholds) body.clone());
     }
 
     public int asn1Code() {

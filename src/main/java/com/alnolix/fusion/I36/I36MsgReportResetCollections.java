@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgReportResetCollections extends I36Message<I36ReportResetCollections> {
 
     public I36MsgReportResetCollections(I36MsgReportResetCollections that) {
-        super(181, "I36.MsgReportResetCollections", (I36ReportResetCollections) that.getBody().clone());
+        super(I36.MsgReportResetCollections, "I36.MsgReportResetCollections", (I36ReportResetCollections) that.getBody().clone());
     }
 
     public I36MsgReportResetCollections() {
-        super(181, "I36.MsgReportResetCollections", new I36ReportResetCollections());
+        super(I36.MsgReportResetCollections, "I36.MsgReportResetCollections", new I36ReportResetCollections());
     }
 
     public I36MsgReportResetCollections(I36ReportResetCollections body) {
-        super(181, "I36.MsgReportResetCollections", (I36ReportResetCollections) body.clone());
+        super(I36.MsgReportResetCollections, "I36.MsgReportResetCollections", (I36ReportResetCollections) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgReportStartCollection extends I36Message<I36ReportStartCollection> {
 
     public I36MsgReportStartCollection(I36MsgReportStartCollection that) {
-        super(151, "I36.MsgReportStartCollection", (I36ReportStartCollection) that.getBody().clone());
+        super(I36.MsgReportStartCollection, "I36.MsgReportStartCollection", (I36ReportStartCollection) that.getBody().clone());
     }
 
     public I36MsgReportStartCollection() {
-        super(151, "I36.MsgReportStartCollection", new I36ReportStartCollection());
+        super(I36.MsgReportStartCollection, "I36.MsgReportStartCollection", new I36ReportStartCollection());
     }
 
     public I36MsgReportStartCollection(I36ReportStartCollection body) {
-        super(151, "I36.MsgReportStartCollection", (I36ReportStartCollection) body.clone());
+        super(I36.MsgReportStartCollection, "I36.MsgReportStartCollection", (I36ReportStartCollection) body.clone());
     }
 
     public int asn1Code() {

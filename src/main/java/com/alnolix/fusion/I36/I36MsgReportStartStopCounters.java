@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgReportStartStopCounters extends I36Message<I36ReportStartStopCounters> {
 
     public I36MsgReportStartStopCounters(I36MsgReportStartStopCounters that) {
-        super(186, "I36.MsgReportStartStopCounters", (I36ReportStartStopCounters) that.getBody().clone());
+        super(I36.MsgReportStartStopCounters, "I36.MsgReportStartStopCounters", (I36ReportStartStopCounters) that.getBody().clone());
     }
 
     public I36MsgReportStartStopCounters() {
-        super(186, "I36.MsgReportStartStopCounters", new I36ReportStartStopCounters());
+        super(I36.MsgReportStartStopCounters, "I36.MsgReportStartStopCounters", new I36ReportStartStopCounters());
     }
 
     public I36MsgReportStartStopCounters(I36ReportStartStopCounters body) {
-        super(186, "I36.MsgReportStartStopCounters", (I36ReportStartStopCounters) body.clone());
+        super(I36.MsgReportStartStopCounters, "I36.MsgReportStartStopCounters", (I36ReportStartStopCounters) body.clone());
     }
 
     public int asn1Code() {

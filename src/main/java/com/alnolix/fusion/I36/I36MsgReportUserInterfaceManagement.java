@@ -13,20 +13,20 @@ public class I36MsgReportUserInterfaceManagement extends I36Message<I36ReportUse
      * clone() returns.
      */
     public I36MsgReportUserInterfaceManagement() {
-	super(1006, "I36.MsgReportUserInterfaceManagement", 
+	super(I36.MsgReportUserInterfaceManagement, "I36.MsgReportUserInterfaceManagement", 
 	    new I36ReportUserInterfaceManagement());
     }
 
     public I36MsgReportUserInterfaceManagement(I36ReportUserInterfaceManagement body) {
 	// A null body throws NullPointerException here, because clone() runs before the superclass
 	// receives anything.
-	super(1006, "I36.MsgReportUserInterfaceManagement", 
+	super(I36.MsgReportUserInterfaceManagement, "I36.MsgReportUserInterfaceManagement", 
 	    (I36ReportUserInterfaceManagement) body.clone());
 	
     }
 
     public I36MsgReportUserInterfaceManagement(I36MsgReportUserInterfaceManagement that) {
-	super(1006, "I36.MsgReportUserInterfaceManagement", 
+	super(I36.MsgReportUserInterfaceManagement, "I36.MsgReportUserInterfaceManagement", 
 		(I36ReportUserInterfaceManagement) that.getBody().clone());
     }
 

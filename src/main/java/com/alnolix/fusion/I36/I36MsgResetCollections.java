@@ -11,18 +11,18 @@ public class I36MsgResetCollections extends I36Message<I36ResetCollections> {
     public I36MsgResetCollections(I36MsgResetCollections that) {
 	// The body of that is cloned, so the message never keeps the body object of the source
 	// message.
-	super(180, "I36.MsgResetCollections", 
+	super(I36.MsgResetCollections, "I36.MsgResetCollections", 
 		(I36ResetCollections) that.getBody().clone());
     }
 
     public I36MsgResetCollections() {
-	super(180, "I36.MsgResetCollections", 
+	super(I36.MsgResetCollections, "I36.MsgResetCollections", 
 	    new I36ResetCollections());
     }
 
     public I36MsgResetCollections(I36ResetCollections body) {
 	// A null body fails with NullPointerException when clone() is called on it.
-	super(180, "I36.MsgResetCollections", 
+	super(I36.MsgResetCollections, "I36.MsgResetCollections", 
 	    (I36ResetCollections) body.clone());
     }
 

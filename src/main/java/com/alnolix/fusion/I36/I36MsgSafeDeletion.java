@@ -9,7 +9,7 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgSafeDeletion extends I36Message<I36SafeDeletion> {
 
     public I36MsgSafeDeletion(I36MsgSafeDeletion that) {
-	super(508, "I36.MsgSafeDeletion", 
+	super(I36.MsgSafeDeletion, "I36.MsgSafeDeletion", 
 		(I36SafeDeletion) that.getBody().clone());
     }
 
@@ -17,13 +17,13 @@ public class I36MsgSafeDeletion extends I36Message<I36SafeDeletion> {
      * The body is a new default instance rather than a clone.
      */
     public I36MsgSafeDeletion() {
-	super(508, "I36.MsgSafeDeletion", 
+	super(I36.MsgSafeDeletion, "I36.MsgSafeDeletion", 
 	    new I36SafeDeletion());
     }
 
     public I36MsgSafeDeletion(I36SafeDeletion body) {
 	// A null body throws NullPointerException, since clone() is invoked on it before super runs.
-	super(508, "I36.MsgSafeDeletion", 
+	super(I36.MsgSafeDeletion, "I36.MsgSafeDeletion", 
 	    (I36SafeDeletion) body.clone());
     }
 

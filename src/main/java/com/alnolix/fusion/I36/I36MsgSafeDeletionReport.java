@@ -12,18 +12,18 @@ public class I36MsgSafeDeletionReport extends I36Message<I36SafeDeletionReport> 
      * The message holds what clone() returns for the source body, never that body object itself.
      */
     public I36MsgSafeDeletionReport(I36MsgSafeDeletionReport that) {
-	super(509, "I36.MsgSafeDeletionReport", 
+	super(I36.MsgSafeDeletionReport, "I36.MsgSafeDeletionReport", 
 		(I36SafeDeletionReport) that.getBody().clone());
     }
 
     public I36MsgSafeDeletionReport() {
-	super(509, "I36.MsgSafeDeletionReport", 
+	super(I36.MsgSafeDeletionReport, "I36.MsgSafeDeletionReport", 
 	    new I36SafeDeletionReport());
     }
 
     public I36MsgSafeDeletionReport(I36SafeDeletionReport body) {
 	// A null body throws NullPointerException at the clone() call.
-	super(509, "I36.MsgSafeDeletionReport", 
+	super(I36.MsgSafeDeletionReport, "I36.MsgSafeDeletionReport", 
 	    (I36SafeDeletionReport) body.clone());
     }
 

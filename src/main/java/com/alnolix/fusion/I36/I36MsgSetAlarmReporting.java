@@ -10,18 +10,18 @@ public class I36MsgSetAlarmReporting extends I36Message<I36SetAlarmReporting> {
 
     public I36MsgSetAlarmReporting(I36MsgSetAlarmReporting that) {
 	// The source body is cloned, so this message never keeps the object held by that.
-	super(131, "I36.MsgSetAlarmReporting", 
+	super(I36.MsgSetAlarmReporting, "I36.MsgSetAlarmReporting", 
 		(I36SetAlarmReporting) that.getBody().clone());
     }
 
     public I36MsgSetAlarmReporting() {
-	super(131, "I36.MsgSetAlarmReporting", 
+	super(I36.MsgSetAlarmReporting, "I36.MsgSetAlarmReporting", 
 	    new I36SetAlarmReporting());
     }
 
     public I36MsgSetAlarmReporting(I36SetAlarmReporting body) {
 	// A null body fails with NullPointerException on clone().
-	super(131, "I36.MsgSetAlarmReporting", 
+	super(I36.MsgSetAlarmReporting, "I36.MsgSetAlarmReporting", 
 	    (I36SetAlarmReporting) body.clone());
     }
 

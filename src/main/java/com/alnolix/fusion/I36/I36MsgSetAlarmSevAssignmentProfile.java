@@ -10,19 +10,19 @@ public class I36MsgSetAlarmSevAssignmentProfile extends I36Message<I36SetAlarmSe
 
     public I36MsgSetAlarmSevAssignmentProfile(I36MsgSetAlarmSevAssignmentProfile that) {
 	// Only the clone of the source body is kept, never the body object of that.
-	super(513, "I36.MsgSetAlarmSevAssignmentProfile", 
+	super(I36.MsgSetAlarmSevAssignmentProfile, "I36.MsgSetAlarmSevAssignmentProfile", 
 		(I36SetAlarmSevAssignmentProfile) that.getBody().clone());
     }
 
     public I36MsgSetAlarmSevAssignmentProfile() {
-	super(513, "I36.MsgSetAlarmSevAssignmentProfile", 
+	super(I36.MsgSetAlarmSevAssignmentProfile, "I36.MsgSetAlarmSevAssignmentProfile", 
 	    new I36SetAlarmSevAssignmentProfile());
     }
 
     public I36MsgSetAlarmSevAssignmentProfile(I36SetAlarmSevAssignmentProfile body) {
 	// A null body throws NullPointerException, because clone() is called before the superclass is
 	// reached.
-	super(513, "I36.MsgSetAlarmSevAssignmentProfile", 
+	super(I36.MsgSetAlarmSevAssignmentProfile, "I36.MsgSetAlarmSevAssignmentProfile", 
 	    (I36SetAlarmSevAssignmentProfile) body.clone());
     }
 

@@ -10,18 +10,18 @@ public class I36MsgSetBshrProtection extends I36Message<I36SetBshrProtection> {
 
     public I36MsgSetBshrProtection(I36MsgSetBshrProtection that) {
 	// The message keeps the clone of the source body, never the object held by that.
-	super(280, "I36.MsgSetBshrProtection", 
+	super(I36.MsgSetBshrProtection, "I36.MsgSetBshrProtection", 
 		(I36SetBshrProtection) that.getBody().clone());
     }
 
     public I36MsgSetBshrProtection() {
-	super(280, "I36.MsgSetBshrProtection", 
+	super(I36.MsgSetBshrProtection, "I36.MsgSetBshrProtection", 
 	    new I36SetBshrProtection());
     }
 
     public I36MsgSetBshrProtection(I36SetBshrProtection body) {
 	// A null body throws NullPointerException at clone().
-	super(280, "I36.MsgSetBshrProtection", 
+	super(I36.MsgSetBshrProtection, "I36.MsgSetBshrProtection", 
 	    (I36SetBshrProtection) body.clone());
     }
 

@@ -10,18 +10,18 @@ public class I36MsgSetCardConfiguration extends I36Message<I36SetCardConfigurati
 
     public I36MsgSetCardConfiguration(I36MsgSetCardConfiguration that) {
 	// The body object of that is never kept; only its clone is.
-	super(450, "I36.MsgSetCardConfiguration", 
+	super(I36.MsgSetCardConfiguration, "I36.MsgSetCardConfiguration", 
 		(I36SetCardConfiguration) that.getBody().clone());
     }
 
     public I36MsgSetCardConfiguration() {
-	super(450, "I36.MsgSetCardConfiguration", 
+	super(I36.MsgSetCardConfiguration, "I36.MsgSetCardConfiguration", 
 	    new I36SetCardConfiguration());
     }
 
     public I36MsgSetCardConfiguration(I36SetCardConfiguration body) {
 	// A null body throws NullPointerException, since clone() is called on it directly.
-	super(450, "I36.MsgSetCardConfiguration", 
+	super(I36.MsgSetCardConfiguration, "I36.MsgSetCardConfiguration", 
 	    (I36SetCardConfiguration) body.clone());
     }
 

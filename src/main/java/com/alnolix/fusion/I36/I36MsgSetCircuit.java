@@ -10,18 +10,18 @@ public class I36MsgSetCircuit extends I36Message<I36SetCircuit> {
 
     public I36MsgSetCircuit(I36MsgSetCircuit that) {
 	// Only the clone of the source body is stored.
-	super(500, "I36.MsgSetCircuit", 
+	super(I36.MsgSetCircuit, "I36.MsgSetCircuit", 
 		(I36SetCircuit) that.getBody().clone());
     }
 
     public I36MsgSetCircuit() {
-	super(500, "I36.MsgSetCircuit", 
+	super(I36.MsgSetCircuit, "I36.MsgSetCircuit", 
 	    new I36SetCircuit());
     }
 
     public I36MsgSetCircuit(I36SetCircuit body) {
 	// A null body throws NullPointerException at clone().
-	super(500, "I36.MsgSetCircuit", 
+	super(I36.MsgSetCircuit, "I36.MsgSetCircuit", 
 	    (I36SetCircuit) body.clone());
     }
 

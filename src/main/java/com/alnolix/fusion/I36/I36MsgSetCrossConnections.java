@@ -10,18 +10,18 @@ public class I36MsgSetCrossConnections extends I36Message<I36SetCrossConnections
 
     public I36MsgSetCrossConnections(I36MsgSetCrossConnections that) {
 	// The body of that is cloned, so this message never keeps the same body object.
-	super(100, "I36.MsgSetCrossConnections", 
+	super(I36.MsgSetCrossConnections, "I36.MsgSetCrossConnections", 
 		(I36SetCrossConnections) that.getBody().clone());
     }
 
     public I36MsgSetCrossConnections() {
-	super(100, "I36.MsgSetCrossConnections", 
+	super(I36.MsgSetCrossConnections, "I36.MsgSetCrossConnections", 
 	    new I36SetCrossConnections());
     }
 
     public I36MsgSetCrossConnections(I36SetCrossConnections body) {
 	// A null body throws NullPointerException, because clone() runs before super.
-	super(100, "I36.MsgSetCrossConnections", 
+	super(I36.MsgSetCrossConnections, "I36.MsgSetCrossConnections", 
 	    (I36SetCrossConnections) body.clone());
     }
 

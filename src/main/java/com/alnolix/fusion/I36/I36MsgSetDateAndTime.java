@@ -10,18 +10,18 @@ public class I36MsgSetDateAndTime extends I36Message<I36SetDateAndTime> {
 
     public I36MsgSetDateAndTime(I36MsgSetDateAndTime that) {
 	// Stores the clone of the source body rather than the body object of that.
-	super(220, "I36.MsgSetDateAndTime", 
+	super(I36.MsgSetDateAndTime, "I36.MsgSetDateAndTime", 
 		(I36SetDateAndTime) that.getBody().clone());
     }
 
     public I36MsgSetDateAndTime() {
-	super(220, "I36.MsgSetDateAndTime", 
+	super(I36.MsgSetDateAndTime, "I36.MsgSetDateAndTime", 
 	    new I36SetDateAndTime());
     }
 
     public I36MsgSetDateAndTime(I36SetDateAndTime body) {
 	// A null body throws NullPointerException at clone().
-	super(220, "I36.MsgSetDateAndTime", 
+	super(I36.MsgSetDateAndTime, "I36.MsgSetDateAndTime", 
 	    (I36SetDateAndTime) body.clone());
     }
 

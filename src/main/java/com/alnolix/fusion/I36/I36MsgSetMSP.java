@@ -10,18 +10,18 @@ public class I36MsgSetMSP extends I36Message<I36SetMSP> {
 
     public I36MsgSetMSP(I36MsgSetMSP that) {
 	// Only the cloned body of the source message is kept.
-	super(190, "I36.MsgSetMSP", 
+	super(I36.MsgSetMSP, "I36.MsgSetMSP", 
 		(I36SetMSP) that.getBody().clone());
     }
 
     public I36MsgSetMSP() {
-	super(190, "I36.MsgSetMSP", 
+	super(I36.MsgSetMSP, "I36.MsgSetMSP", 
 	    new I36SetMSP());
     }
 
     public I36MsgSetMSP(I36SetMSP body) {
 	// A null body throws NullPointerException at clone().
-	super(190, "I36.MsgSetMSP", 
+	super(I36.MsgSetMSP, "I36.MsgSetMSP", 
 	    (I36SetMSP) body.clone());
     }
 

@@ -10,18 +10,18 @@ public class I36MsgSetNeAccess extends I36Message<I36SetNeAccess> {
 
     public I36MsgSetNeAccess(I36MsgSetNeAccess that) {
 	// The message holds the clone, never the body object of that.
-	super(290, "I36.MsgSetNeAccess", 
+	super(I36.MsgSetNeAccess, "I36.MsgSetNeAccess", 
 		(I36SetNeAccess) that.getBody().clone());
     }
 
     public I36MsgSetNeAccess() {
-	super(290, "I36.MsgSetNeAccess", 
+	super(I36.MsgSetNeAccess, "I36.MsgSetNeAccess", 
 	    new I36SetNeAccess());
     }
 
     public I36MsgSetNeAccess(I36SetNeAccess body) {
 	// A null body throws NullPointerException on the clone() call.
-	super(290, "I36.MsgSetNeAccess", 
+	super(I36.MsgSetNeAccess, "I36.MsgSetNeAccess", 
 	    (I36SetNeAccess) body.clone());
     }
 

@@ -10,18 +10,18 @@ public class I36MsgSetNeDetails extends I36Message<I36SetNeDetails> {
 
     public I36MsgSetNeDetails(I36MsgSetNeDetails that) {
 	// The body object of that is not kept; its clone is.
-	super(302, "I36.MsgSetNeDetails", 
+	super(I36.MsgSetNeDetails, "I36.MsgSetNeDetails", 
 		(I36SetNeDetails) that.getBody().clone());
     }
 
     public I36MsgSetNeDetails() {
-	super(302, "I36.MsgSetNeDetails", 
+	super(I36.MsgSetNeDetails, "I36.MsgSetNeDetails", 
 	    new I36SetNeDetails());
     }
 
     public I36MsgSetNeDetails(I36SetNeDetails body) {
 	// A null body throws NullPointerException, since clone() is called on it.
-	super(302, "I36.MsgSetNeDetails", 
+	super(I36.MsgSetNeDetails, "I36.MsgSetNeDetails", 
 	    (I36SetNeDetails) body.clone());
     }
 

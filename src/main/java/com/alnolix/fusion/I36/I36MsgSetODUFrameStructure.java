@@ -10,18 +10,18 @@ public class I36MsgSetODUFrameStructure extends I36Message<I36SetODUFrameStructu
 
     public I36MsgSetODUFrameStructure(I36MsgSetODUFrameStructure that) {
 	// Only the clone of the source body is stored here.
-	super(252, "I36.MsgSetODUFrameStructure", 
+	super(I36.MsgSetODUFrameStructure, "I36.MsgSetODUFrameStructure", 
 		(I36SetODUFrameStructure) that.getBody().clone());
     }
 
     public I36MsgSetODUFrameStructure() {
-	super(252, "I36.MsgSetODUFrameStructure", 
+	super(I36.MsgSetODUFrameStructure, "I36.MsgSetODUFrameStructure", 
 	    new I36SetODUFrameStructure());
     }
 
     public I36MsgSetODUFrameStructure(I36SetODUFrameStructure body) {
 	// A null body throws NullPointerException at clone(), before the superclass is reached.
-	super(252, "I36.MsgSetODUFrameStructure", 
+	super(I36.MsgSetODUFrameStructure, "I36.MsgSetODUFrameStructure", 
 	    (I36SetODUFrameStructure) body.clone());
     }
 

@@ -10,18 +10,18 @@ public class I36MsgSetOTUProtectionConfiguration extends I36Message<I36SetOTUPro
 
     public I36MsgSetOTUProtectionConfiguration(I36MsgSetOTUProtectionConfiguration that) {
 	// The body object of that is not kept; only its clone is.
-	super(74, "I36.MsgSetOTUProtectionConfiguration", 
+	super(I36.MsgSetOTUProtectionConfiguration, "I36.MsgSetOTUProtectionConfiguration", 
 		(I36SetOTUProtectionConfiguration) that.getBody().clone());
     }
 
     public I36MsgSetOTUProtectionConfiguration() {
-	super(74, "I36.MsgSetOTUProtectionConfiguration", 
+	super(I36.MsgSetOTUProtectionConfiguration, "I36.MsgSetOTUProtectionConfiguration", 
 	    new I36SetOTUProtectionConfiguration());
     }
 
     public I36MsgSetOTUProtectionConfiguration(I36SetOTUProtectionConfiguration body) {
 	// A null body throws NullPointerException, because clone() is called on it before super runs.
-	super(74, "I36.MsgSetOTUProtectionConfiguration", 
+	super(I36.MsgSetOTUProtectionConfiguration, "I36.MsgSetOTUProtectionConfiguration", 
 	    (I36SetOTUProtectionConfiguration) body.clone());
     }
 

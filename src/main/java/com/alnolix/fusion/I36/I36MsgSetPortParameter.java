@@ -10,18 +10,18 @@ public class I36MsgSetPortParameter extends I36Message<I36SetPortParameter> {
 
     public I36MsgSetPortParameter(I36MsgSetPortParameter that) {
 	// Stores the clone of the source body, never the body object of that.
-	super(230, "I36.MsgSetPortParameter", 
+	super(I36.MsgSetPortParameter, "I36.MsgSetPortParameter", 
 		(I36SetPortParameter) that.getBody().clone());
     }
 
     public I36MsgSetPortParameter() {
-	super(230, "I36.MsgSetPortParameter", 
+	super(I36.MsgSetPortParameter, "I36.MsgSetPortParameter", 
 	    new I36SetPortParameter());
     }
 
     public I36MsgSetPortParameter(I36SetPortParameter body) {
 	// A null body throws NullPointerException at clone().
-	super(230, "I36.MsgSetPortParameter", 
+	super(I36.MsgSetPortParameter, "I36.MsgSetPortParameter", 
 	    (I36SetPortParameter) body.clone());
     }
 

@@ -10,18 +10,18 @@ public class I36MsgSetReportAlarmReporting extends I36Message<I36SetReportAlarmR
 
     public I36MsgSetReportAlarmReporting(I36MsgSetReportAlarmReporting that) {
 	// Only the clone of the body held by that is kept.
-	super(132, "I36.MsgSetReportAlarmReporting", 
+	super(I36.MsgSetReportAlarmReporting, "I36.MsgSetReportAlarmReporting", 
 		(I36SetReportAlarmReporting) that.getBody().clone());
     }
 
     public I36MsgSetReportAlarmReporting() {
-	super(132, "I36.MsgSetReportAlarmReporting", 
+	super(I36.MsgSetReportAlarmReporting, "I36.MsgSetReportAlarmReporting", 
 	    new I36SetReportAlarmReporting());
     }
 
     public I36MsgSetReportAlarmReporting(I36SetReportAlarmReporting body) {
 	// A null body throws NullPointerException, since clone() is invoked on it directly.
-	super(132, "I36.MsgSetReportAlarmReporting", 
+	super(I36.MsgSetReportAlarmReporting, "I36.MsgSetReportAlarmReporting", 
 	    (I36SetReportAlarmReporting) body.clone());
     }
 

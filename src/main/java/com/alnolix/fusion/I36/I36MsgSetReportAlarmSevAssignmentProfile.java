@@ -10,19 +10,19 @@ public class I36MsgSetReportAlarmSevAssignmentProfile extends I36Message<I36SetR
 
     public I36MsgSetReportAlarmSevAssignmentProfile(I36MsgSetReportAlarmSevAssignmentProfile that) {
 	// The message keeps the clone of the source body, never the original body object.
-	super(514, "I36.MsgSetReportAlarmSevAssignmentProfile", 
+	super(I36.MsgSetReportAlarmSevAssignmentProfile, "I36.MsgSetReportAlarmSevAssignmentProfile", 
 		(I36SetReportAlarmSevAssignmentProfile) that.getBody().clone());
     }
 
     public I36MsgSetReportAlarmSevAssignmentProfile() {
-	super(514, "I36.MsgSetReportAlarmSevAssignmentProfile", 
+	super(I36.MsgSetReportAlarmSevAssignmentProfile, "I36.MsgSetReportAlarmSevAssignmentProfile", 
 	    new I36SetReportAlarmSevAssignmentProfile());
     }
 
     public I36MsgSetReportAlarmSevAssignmentProfile(I36SetReportAlarmSevAssignmentProfile body) {
 	// A null body throws NullPointerException, because clone() runs before the superclass sees
 	// anything.
-	super(514, "I36.MsgSetReportAlarmSevAssignmentProfile", 
+	super(I36.MsgSetReportAlarmSevAssignmentProfile, "I36.MsgSetReportAlarmSevAssignmentProfile", 
 	    (I36SetReportAlarmSevAssignmentProfile) body.clone());
     }
 

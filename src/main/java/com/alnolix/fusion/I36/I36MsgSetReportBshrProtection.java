@@ -10,18 +10,18 @@ public class I36MsgSetReportBshrProtection extends I36Message<I36SetReportBshrPr
 
     public I36MsgSetReportBshrProtection(I36MsgSetReportBshrProtection that) {
 	// Only the cloned body of the source message is stored.
-	super(281, "I36.MsgSetReportBshrProtection", 
+	super(I36.MsgSetReportBshrProtection, "I36.MsgSetReportBshrProtection", 
 		(I36SetReportBshrProtection) that.getBody().clone());
     }
 
     public I36MsgSetReportBshrProtection() {
-	super(281, "I36.MsgSetReportBshrProtection", 
+	super(I36.MsgSetReportBshrProtection, "I36.MsgSetReportBshrProtection", 
 	    new I36SetReportBshrProtection());
     }
 
     public I36MsgSetReportBshrProtection(I36SetReportBshrProtection body) {
 	// A null body throws NullPointerException at clone(), before super is called.
-	super(281, "I36.MsgSetReportBshrProtection", 
+	super(I36.MsgSetReportBshrProtection, "I36.MsgSetReportBshrProtection", 
 	    (I36SetReportBshrProtection) body.clone());
     }
 

@@ -10,18 +10,18 @@ public class I36MsgSetReportCardConfiguration extends I36Message<I36SetReportCar
 
     public I36MsgSetReportCardConfiguration(I36MsgSetReportCardConfiguration that) {
 	// The body object of that is not kept; the message holds its clone.
-	super(451, "I36.MsgSetReportCardConfiguration", 
+	super(I36.MsgSetReportCardConfiguration, "I36.MsgSetReportCardConfiguration", 
 		(I36SetReportCardConfiguration) that.getBody().clone());
     }
 
     public I36MsgSetReportCardConfiguration() {
-	super(451, "I36.MsgSetReportCardConfiguration", 
+	super(I36.MsgSetReportCardConfiguration, "I36.MsgSetReportCardConfiguration", 
 	    new I36SetReportCardConfiguration());
     }
 
     public I36MsgSetReportCardConfiguration(I36SetReportCardConfiguration body) {
 	// A null body throws NullPointerException, because clone() is called on it before super runs.
-	super(451, "I36.MsgSetReportCardConfiguration", 
+	super(I36.MsgSetReportCardConfiguration, "I36.MsgSetReportCardConfiguration", 
 	    (I36SetReportCardConfiguration) body.clone());
     }
 

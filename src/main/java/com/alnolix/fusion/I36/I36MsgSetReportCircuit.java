@@ -10,16 +10,16 @@ public class I36MsgSetReportCircuit extends I36Message<I36SetReportCircuit> {
   public I36MsgSetReportCircuit(I36MsgSetReportCircuit source) {
     // Clones the source's body so the copy does not share it. A null source throws
     // NullPointerException.
-    super(501, "I36.MsgSetReportCircuit", (I36SetReportCircuit)source.getBody().clone());
+    super(I36.MsgSetReportCircuit, "I36.MsgSetReportCircuit", (I36SetReportCircuit)source.getBody().clone());
   }
   
   public I36MsgSetReportCircuit() {
-    super(501, "I36.MsgSetReportCircuit", new I36SetReportCircuit());
+    super(I36.MsgSetReportCircuit, "I36.MsgSetReportCircuit", new I36SetReportCircuit());
   }
   
   public I36MsgSetReportCircuit(I36SetReportCircuit value) {
     // Stores a clone of value, not value itself. Null throws NullPointerException.
-    super(501, "I36.MsgSetReportCircuit", (I36SetReportCircuit)value.clone());
+    super(I36.MsgSetReportCircuit, "I36.MsgSetReportCircuit", (I36SetReportCircuit)value.clone());
   }
   
   public int asn1Code() {

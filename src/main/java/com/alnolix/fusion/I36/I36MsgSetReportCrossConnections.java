@@ -10,16 +10,16 @@ public class I36MsgSetReportCrossConnections extends I36Message<I36SetReportCros
   public I36MsgSetReportCrossConnections(I36MsgSetReportCrossConnections source) {
     // Takes a clone of source's body so the new message does not share it. A null source fails
     // with NullPointerException.
-    super(101, "I36.MsgSetReportCrossConnections", (I36SetReportCrossConnections)source.getBody().clone());
+    super(I36.MsgSetReportCrossConnections, "I36.MsgSetReportCrossConnections", (I36SetReportCrossConnections)source.getBody().clone());
   }
   
   public I36MsgSetReportCrossConnections() {
-    super(101, "I36.MsgSetReportCrossConnections", new I36SetReportCrossConnections());
+    super(I36.MsgSetReportCrossConnections, "I36.MsgSetReportCrossConnections", new I36SetReportCrossConnections());
   }
   
   public I36MsgSetReportCrossConnections(I36SetReportCrossConnections value) {
     // Stores value.clone(), not value; null throws.
-    super(101, "I36.MsgSetReportCrossConnections", (I36SetReportCrossConnections)value.clone());
+    super(I36.MsgSetReportCrossConnections, "I36.MsgSetReportCrossConnections", (I36SetReportCrossConnections)value.clone());
   }
   
   public int asn1Code() {

@@ -9,16 +9,16 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgSetReportDateAndTime extends I36Message<I36SetReportDateAndTime> {
   public I36MsgSetReportDateAndTime(I36MsgSetReportDateAndTime source) {
     // Clones source's body rather than sharing it. A null source throws NullPointerException.
-    super(221, "I36.MsgSetReportDateAndTime", (I36SetReportDateAndTime)source.getBody().clone());
+    super(I36.MsgSetReportDateAndTime, "I36.MsgSetReportDateAndTime", (I36SetReportDateAndTime)source.getBody().clone());
   }
   
   public I36MsgSetReportDateAndTime() {
-    super(221, "I36.MsgSetReportDateAndTime", new I36SetReportDateAndTime());
+    super(I36.MsgSetReportDateAndTime, "I36.MsgSetReportDateAndTime", new I36SetReportDateAndTime());
   }
   
   public I36MsgSetReportDateAndTime(I36SetReportDateAndTime value) {
     // Keeps a clone of value. Null is rejected with NullPointerException.
-    super(221, "I36.MsgSetReportDateAndTime", (I36SetReportDateAndTime)value.clone());
+    super(I36.MsgSetReportDateAndTime, "I36.MsgSetReportDateAndTime", (I36SetReportDateAndTime)value.clone());
   }
   
   public int asn1Code() {

@@ -8,16 +8,16 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgSetReportMSP extends I36Message<I36SetReportMSP> {
   public I36MsgSetReportMSP(I36MsgSetReportMSP source) {
     // Clones the source body instead of sharing it. A null source throws.
-    super(191, "I36.MsgSetReportMSP", (I36SetReportMSP)source.getBody().clone());
+    super(I36.MsgSetReportMSP, "I36.MsgSetReportMSP", (I36SetReportMSP)source.getBody().clone());
   }
   
   public I36MsgSetReportMSP() {
-    super(191, "I36.MsgSetReportMSP", new I36SetReportMSP());
+    super(I36.MsgSetReportMSP, "I36.MsgSetReportMSP", new I36SetReportMSP());
   }
   
   public I36MsgSetReportMSP(I36SetReportMSP value) {
     // Holds a clone of value, and null throws NullPointerException.
-    super(191, "I36.MsgSetReportMSP", (I36SetReportMSP)value.clone());
+    super(I36.MsgSetReportMSP, "I36.MsgSetReportMSP", (I36SetReportMSP)value.clone());
   }
   
   public int asn1Code() {

@@ -9,16 +9,16 @@ public class I36MsgSetReportNeAccess extends I36Message<I36SetReportNeAccess> {
   public I36MsgSetReportNeAccess(I36MsgSetReportNeAccess source) {
     // Clones source's body so the copy does not share it. A null source throws
     // NullPointerException.
-    super(291, "I36.MsgSetReportNeAccess", (I36SetReportNeAccess)source.getBody().clone());
+    super(I36.MsgSetReportNeAccess, "I36.MsgSetReportNeAccess", (I36SetReportNeAccess)source.getBody().clone());
   }
   
   public I36MsgSetReportNeAccess() {
-    super(291, "I36.MsgSetReportNeAccess", new I36SetReportNeAccess());
+    super(I36.MsgSetReportNeAccess, "I36.MsgSetReportNeAccess", new I36SetReportNeAccess());
   }
   
   public I36MsgSetReportNeAccess(I36SetReportNeAccess value) {
     // Stores a clone of value. Null throws.
-    super(291, "I36.MsgSetReportNeAccess", (I36SetReportNeAccess)value.clone());
+    super(I36.MsgSetReportNeAccess, "I36.MsgSetReportNeAccess", (I36SetReportNeAccess)value.clone());
   }
   
   public int asn1Code() {

@@ -8,16 +8,16 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgSetReportNeDetails extends I36Message<I36SetReportNeDetails> {
   public I36MsgSetReportNeDetails(I36MsgSetReportNeDetails source) {
     // Clones the source body rather than sharing it. A null source throws NullPointerException.
-    super(303, "I36.MsgSetReportNeDetails", (I36SetReportNeDetails)source.getBody().clone());
+    super(I36.MsgSetReportNeDetails, "I36.MsgSetReportNeDetails", (I36SetReportNeDetails)source.getBody().clone());
   }
   
   public I36MsgSetReportNeDetails() {
-    super(303, "I36.MsgSetReportNeDetails", new I36SetReportNeDetails());
+    super(I36.MsgSetReportNeDetails, "I36.MsgSetReportNeDetails", new I36SetReportNeDetails());
   }
   
   public I36MsgSetReportNeDetails(I36SetReportNeDetails value) {
     // Keeps value.clone(); null throws.
-    super(303, "I36.MsgSetReportNeDetails", (I36SetReportNeDetails)value.clone());
+    super(I36.MsgSetReportNeDetails, "I36.MsgSetReportNeDetails", (I36SetReportNeDetails)value.clone());
   }
   
   public int asn1Code() {

@@ -10,16 +10,16 @@ public class I36MsgSetReportODUFrameStructure extends I36Message<I36SetReportODU
   public I36MsgSetReportODUFrameStructure(I36MsgSetReportODUFrameStructure source) {
     // Clones source's body so the two messages do not share one. A null source throws
     // NullPointerException.
-    super(253, "I36.MsgSetReportODUFrameStructure", (I36SetReportODUFrameStructure)source.getBody().clone());
+    super(I36.MsgSetReportODUFrameStructure, "I36.MsgSetReportODUFrameStructure", (I36SetReportODUFrameStructure)source.getBody().clone());
   }
   
   public I36MsgSetReportODUFrameStructure() {
-    super(253, "I36.MsgSetReportODUFrameStructure", new I36SetReportODUFrameStructure());
+    super(I36.MsgSetReportODUFrameStructure, "I36.MsgSetReportODUFrameStructure", new I36SetReportODUFrameStructure());
   }
   
   public I36MsgSetReportODUFrameStructure(I36SetReportODUFrameStructure value) {
     // Stores a clone of value. Null throws.
-    super(253, "I36.MsgSetReportODUFrameStructure", (I36SetReportODUFrameStructure)value.clone());
+    super(I36.MsgSetReportODUFrameStructure, "I36.MsgSetReportODUFrameStructure", (I36SetReportODUFrameStructure)value.clone());
   }
   
   public int asn1Code() {

@@ -10,16 +10,16 @@ public class I36MsgSetReportOTUProtectionConfiguration extends I36Message<I36Set
   public I36MsgSetReportOTUProtectionConfiguration(I36MsgSetReportOTUProtectionConfiguration source) {
     // Clones the source body rather than sharing it between messages. A null source throws
     // NullPointerException.
-    super(75, "I36.MsgSetReportOTUProtectionConfiguration", (I36SetReportOTUProtectionConfiguration)source.getBody().clone());
+    super(I36.MsgSetReportOTUProtectionConfiguration, "I36.MsgSetReportOTUProtectionConfiguration", (I36SetReportOTUProtectionConfiguration)source.getBody().clone());
   }
   
   public I36MsgSetReportOTUProtectionConfiguration() {
-    super(75, "I36.MsgSetReportOTUProtectionConfiguration", new I36SetReportOTUProtectionConfiguration());
+    super(I36.MsgSetReportOTUProtectionConfiguration, "I36.MsgSetReportOTUProtectionConfiguration", new I36SetReportOTUProtectionConfiguration());
   }
   
   public I36MsgSetReportOTUProtectionConfiguration(I36SetReportOTUProtectionConfiguration value) {
     // Keeps a clone of value, not the caller's object. Null throws NullPointerException.
-    super(75, "I36.MsgSetReportOTUProtectionConfiguration", (I36SetReportOTUProtectionConfiguration)value.clone());
+    super(I36.MsgSetReportOTUProtectionConfiguration, "I36.MsgSetReportOTUProtectionConfiguration", (I36SetReportOTUProtectionConfiguration)value.clone());
   }
   
   public int asn1Code() {

@@ -10,16 +10,16 @@ public class I36MsgSetReportPortParameter extends I36Message<I36SetReportPortPar
   public I36MsgSetReportPortParameter(I36MsgSetReportPortParameter source) {
     // Clones source's body so the copy does not share it. A null source throws
     // NullPointerException.
-    super(231, "I36.MsgSetReportPortParameter", (I36SetReportPortParameter)source.getBody().clone());
+    super(I36.MsgSetReportPortParameter, "I36.MsgSetReportPortParameter", (I36SetReportPortParameter)source.getBody().clone());
   }
   
   public I36MsgSetReportPortParameter() {
-    super(231, "I36.MsgSetReportPortParameter", new I36SetReportPortParameter());
+    super(I36.MsgSetReportPortParameter, "I36.MsgSetReportPortParameter", new I36SetReportPortParameter());
   }
   
   public I36MsgSetReportPortParameter(I36SetReportPortParameter value) {
     // Stores value.clone(); null throws.
-    super(231, "I36.MsgSetReportPortParameter", (I36SetReportPortParameter)value.clone());
+    super(I36.MsgSetReportPortParameter, "I36.MsgSetReportPortParameter", (I36SetReportPortParameter)value.clone());
   }
   
   public int asn1Code() {

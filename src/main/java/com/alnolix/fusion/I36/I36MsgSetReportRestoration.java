@@ -9,16 +9,16 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgSetReportRestoration extends I36Message<I36SetReportRestoration> {
   public I36MsgSetReportRestoration(I36MsgSetReportRestoration source) {
     // Clones the source body rather than sharing it. A null source throws NullPointerException.
-    super(211, "I36.MsgSetReportRestoration", (I36SetReportRestoration)source.getBody().clone());
+    super(I36.MsgSetReportRestoration, "I36.MsgSetReportRestoration", (I36SetReportRestoration)source.getBody().clone());
   }
   
   public I36MsgSetReportRestoration() {
-    super(211, "I36.MsgSetReportRestoration", new I36SetReportRestoration());
+    super(I36.MsgSetReportRestoration, "I36.MsgSetReportRestoration", new I36SetReportRestoration());
   }
   
   public I36MsgSetReportRestoration(I36SetReportRestoration value) {
     // Holds a clone of value, and null throws.
-    super(211, "I36.MsgSetReportRestoration", (I36SetReportRestoration)value.clone());
+    super(I36.MsgSetReportRestoration, "I36.MsgSetReportRestoration", (I36SetReportRestoration)value.clone());
   }
   
   public int asn1Code() {

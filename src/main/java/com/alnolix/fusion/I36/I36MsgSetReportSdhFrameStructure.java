@@ -10,16 +10,16 @@ public class I36MsgSetReportSdhFrameStructure extends I36Message<I36SetReportSdh
   public I36MsgSetReportSdhFrameStructure(I36MsgSetReportSdhFrameStructure source) {
     // Clones source's body so the messages do not share one. A null source throws
     // NullPointerException.
-    super(251, "I36.MsgSetReportSdhFrameStructure", (I36SetReportSdhFrameStructure)source.getBody().clone());
+    super(I36.MsgSetReportSdhFrameStructure, "I36.MsgSetReportSdhFrameStructure", (I36SetReportSdhFrameStructure)source.getBody().clone());
   }
   
   public I36MsgSetReportSdhFrameStructure() {
-    super(251, "I36.MsgSetReportSdhFrameStructure", new I36SetReportSdhFrameStructure());
+    super(I36.MsgSetReportSdhFrameStructure, "I36.MsgSetReportSdhFrameStructure", new I36SetReportSdhFrameStructure());
   }
   
   public I36MsgSetReportSdhFrameStructure(I36SetReportSdhFrameStructure value) {
     // Stores a clone of value. Null throws NullPointerException.
-    super(251, "I36.MsgSetReportSdhFrameStructure", (I36SetReportSdhFrameStructure)value.clone());
+    super(I36.MsgSetReportSdhFrameStructure, "I36.MsgSetReportSdhFrameStructure", (I36SetReportSdhFrameStructure)value.clone());
   }
   
   public int asn1Code() {

@@ -8,16 +8,16 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgSetRestoration extends I36Message<I36SetRestoration> {
   public I36MsgSetRestoration(I36MsgSetRestoration source) {
     // Clones the source body instead of sharing it. A null source throws NullPointerException.
-    super(210, "I36.MsgSetRestoration", (I36SetRestoration)source.getBody().clone());
+    super(I36.MsgSetRestoration, "I36.MsgSetRestoration", (I36SetRestoration)source.getBody().clone());
   }
   
   public I36MsgSetRestoration() {
-    super(210, "I36.MsgSetRestoration", new I36SetRestoration());
+    super(I36.MsgSetRestoration, "I36.MsgSetRestoration", new I36SetRestoration());
   }
   
   public I36MsgSetRestoration(I36SetRestoration value) {
     // Keeps value.clone(); null throws.
-    super(210, "I36.MsgSetRestoration", (I36SetRestoration)value.clone());
+    super(I36.MsgSetRestoration, "I36.MsgSetRestoration", (I36SetRestoration)value.clone());
   }
   
   public int asn1Code() {

@@ -10,16 +10,16 @@ public class I36MsgSetSdhFrameStructure extends I36Message<I36SetSdhFrameStructu
   public I36MsgSetSdhFrameStructure(I36MsgSetSdhFrameStructure source) {
     // Clones source's body so the copy does not share it. A null source throws
     // NullPointerException.
-    super(250, "I36.MsgSetSdhFrameStructure", (I36SetSdhFrameStructure)source.getBody().clone());
+    super(I36.MsgSetSdhFrameStructure, "I36.MsgSetSdhFrameStructure", (I36SetSdhFrameStructure)source.getBody().clone());
   }
   
   public I36MsgSetSdhFrameStructure() {
-    super(250, "I36.MsgSetSdhFrameStructure", new I36SetSdhFrameStructure());
+    super(I36.MsgSetSdhFrameStructure, "I36.MsgSetSdhFrameStructure", new I36SetSdhFrameStructure());
   }
   
   public I36MsgSetSdhFrameStructure(I36SetSdhFrameStructure value) {
     // Stores a clone of value. Null throws.
-    super(250, "I36.MsgSetSdhFrameStructure", (I36SetSdhFrameStructure)value.clone());
+    super(I36.MsgSetSdhFrameStructure, "I36.MsgSetSdhFrameStructure", (I36SetSdhFrameStructure)value.clone());
   }
   
   public int asn1Code() {

@@ -9,16 +9,16 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgStartCollection extends I36Message<I36StartCollection> {
   public I36MsgStartCollection(I36MsgStartCollection source) {
     // Clones the source body rather than sharing it. A null source throws NullPointerException.
-    super(150, "I36.MsgStartCollection", (I36StartCollection)source.getBody().clone());
+    super(I36.MsgStartCollection, "I36.MsgStartCollection", (I36StartCollection)source.getBody().clone());
   }
   
   public I36MsgStartCollection() {
-    super(150, "I36.MsgStartCollection", new I36StartCollection());
+    super(I36.MsgStartCollection, "I36.MsgStartCollection", new I36StartCollection());
   }
   
   public I36MsgStartCollection(I36StartCollection value) {
     // Holds value.clone(); null throws.
-    super(150, "I36.MsgStartCollection", (I36StartCollection)value.clone());
+    super(I36.MsgStartCollection, "I36.MsgStartCollection", (I36StartCollection)value.clone());
   }
   
   public int asn1Code() {

@@ -10,16 +10,16 @@ public class I36MsgStartStopCounters extends I36Message<I36StartStopCounters> {
   public I36MsgStartStopCounters(I36MsgStartStopCounters source) {
     // Clones source's body so the two messages do not share it. A null source throws
     // NullPointerException.
-    super(185, "I36.MsgStartStopCounters", (I36StartStopCounters)source.getBody().clone());
+    super(I36.MsgStartStopCounters, "I36.MsgStartStopCounters", (I36StartStopCounters)source.getBody().clone());
   }
   
   public I36MsgStartStopCounters() {
-    super(185, "I36.MsgStartStopCounters", new I36StartStopCounters());
+    super(I36.MsgStartStopCounters, "I36.MsgStartStopCounters", new I36StartStopCounters());
   }
   
   public I36MsgStartStopCounters(I36StartStopCounters value) {
     // Stores a clone of value, and null throws.
-    super(185, "I36.MsgStartStopCounters", (I36StartStopCounters)value.clone());
+    super(I36.MsgStartStopCounters, "I36.MsgStartStopCounters", (I36StartStopCounters)value.clone());
   }
   
   public int asn1Code() {

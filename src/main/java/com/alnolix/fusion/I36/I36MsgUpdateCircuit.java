@@ -8,16 +8,16 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgUpdateCircuit extends I36Message<I36UpdateCircuit> {
   public I36MsgUpdateCircuit(I36MsgUpdateCircuit source) {
     // Clones the source body rather than sharing it. A null source throws NullPointerException.
-    super(505, "I36.MsgUpdateCircuit", (I36UpdateCircuit)source.getBody().clone());
+    super(I36.MsgUpdateCircuit, "I36.MsgUpdateCircuit", (I36UpdateCircuit)source.getBody().clone());
   }
   
   public I36MsgUpdateCircuit() {
-    super(505, "I36.MsgUpdateCircuit", new I36UpdateCircuit());
+    super(I36.MsgUpdateCircuit, "I36.MsgUpdateCircuit", new I36UpdateCircuit());
   }
   
   public I36MsgUpdateCircuit(I36UpdateCircuit value) {
     // Keeps a clone of value; null throws.
-    super(505, "I36.MsgUpdateCircuit", (I36UpdateCircuit)value.clone());
+    super(I36.MsgUpdateCircuit, "I36.MsgUpdateCircuit", (I36UpdateCircuit)value.clone());
   }
   
   public int asn1Code() {

@@ -10,16 +10,16 @@ public class I36MsgUserInterfaceManagement extends I36Message<I36UserInterfaceMa
   public I36MsgUserInterfaceManagement(I36MsgUserInterfaceManagement source) {
     // Clones source's body so the copy does not share it. A null source throws
     // NullPointerException.
-    super(1005, "I36.MsgUserInterfaceManagement", (I36UserInterfaceManagement)source.getBody().clone());
+    super(I36.MsgUserInterfaceManagement, "I36.MsgUserInterfaceManagement", (I36UserInterfaceManagement)source.getBody().clone());
   }
   
   public I36MsgUserInterfaceManagement() {
-    super(1005, "I36.MsgUserInterfaceManagement", new I36UserInterfaceManagement());
+    super(I36.MsgUserInterfaceManagement, "I36.MsgUserInterfaceManagement", new I36UserInterfaceManagement());
   }
   
   public I36MsgUserInterfaceManagement(I36UserInterfaceManagement value) {
     // Stores value.clone(), and null throws NullPointerException.
-    super(1005, "I36.MsgUserInterfaceManagement", (I36UserInterfaceManagement)value.clone());
+    super(I36.MsgUserInterfaceManagement, "I36.MsgUserInterfaceManagement", (I36UserInterfaceManagement)value.clone());
   }
   
   public int asn1Code() {

@@ -9,16 +9,16 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class I36MsgUserInterfaceManagementEvent extends I36Message<I36UserInterfaceEvent> {
   public I36MsgUserInterfaceManagementEvent(I36MsgUserInterfaceManagementEvent source) {
     // Clones the source body rather than sharing it. A null source throws NullPointerException.
-    super(1007, "I36.MsgUserInterfaceManagementEvent", (I36UserInterfaceEvent)source.getBody().clone());
+    super(I36.MsgUserInterfaceManagementEvent, "I36.MsgUserInterfaceManagementEvent", (I36UserInterfaceEvent)source.getBody().clone());
   }
   
   public I36MsgUserInterfaceManagementEvent() {
-    super(1007, "I36.MsgUserInterfaceManagementEvent", new I36UserInterfaceEvent());
+    super(I36.MsgUserInterfaceManagementEvent, "I36.MsgUserInterfaceManagementEvent", new I36UserInterfaceEvent());
   }
   
   public I36MsgUserInterfaceManagementEvent(I36UserInterfaceEvent value) {
     // Holds a clone of value; null throws.
-    super(1007, "I36.MsgUserInterfaceManagementEvent", (I36UserInterfaceEvent)value.clone());
+    super(I36.MsgUserInterfaceManagementEvent, "I36.MsgUserInterfaceManagementEvent", (I36UserInterfaceEvent)value.clone());
   }
   
   public int asn1Code() {

@@ -9,18 +9,18 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgAbortCollection extends X36Message<X36AbortCollection> {
 
   public X36MsgAbortCollection(X36MsgAbortCollection that) {
-    super(170, "X36.MsgAbortCollection", (X36AbortCollection)that.getBody().clone());
+    super(X36.MsgAbortCollection, "X36.MsgAbortCollection", (X36AbortCollection)that.getBody().clone());
   }
 
   public X36MsgAbortCollection() {
-    super(170, "X36.MsgAbortCollection", new X36AbortCollection());
+    super(X36.MsgAbortCollection, "X36.MsgAbortCollection", new X36AbortCollection());
   }
 
   /**
    * A null body throws NullPointerException from clone().
    */
   public X36MsgAbortCollection(X36AbortCollection body) {
-    super(170, "X36.MsgAbortCollection", (X36AbortCollection)body.clone());
+    super(X36.MsgAbortCollection, "X36.MsgAbortCollection", (X36AbortCollection)body.clone());
   }
 
   public int asn1Code() {

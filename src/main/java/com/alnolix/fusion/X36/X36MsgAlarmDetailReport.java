@@ -9,18 +9,18 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgAlarmDetailReport extends X36Message<X36AlarmDetailReport> {
 
   public X36MsgAlarmDetailReport(X36MsgAlarmDetailReport that) {
-    super(130, "X36.MsgAlarmDetailReport", (X36AlarmDetailReport)that.getBody().clone());
+    super(X36.MsgAlarmDetailReport, "X36.MsgAlarmDetailReport", (X36AlarmDetailReport)that.getBody().clone());
   }
 
   public X36MsgAlarmDetailReport() {
-    super(130, "X36.MsgAlarmDetailReport", new X36AlarmDetailReport());
+    super(X36.MsgAlarmDetailReport, "X36.MsgAlarmDetailReport", new X36AlarmDetailReport());
   }
 
   /**
    * A null body throws NullPointerException from clone().
    */
   public X36MsgAlarmDetailReport(X36AlarmDetailReport body) {
-    super(130, "X36.MsgAlarmDetailReport", (X36AlarmDetailReport)body.clone());
+    super(X36.MsgAlarmDetailReport, "X36.MsgAlarmDetailReport", (X36AlarmDetailReport)body.clone());
   }
 
   public int asn1Code() {

@@ -9,18 +9,18 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgAlarmRefresh extends X36Message<X36AlarmRefresh> {
 
   public X36MsgAlarmRefresh(X36MsgAlarmRefresh that) {
-    super(141, "X36.MsgAlarmRefresh", (X36AlarmRefresh)that.getBody().clone());
+    super(X36.MsgAlarmRefresh, "X36.MsgAlarmRefresh", (X36AlarmRefresh)that.getBody().clone());
   }
 
   public X36MsgAlarmRefresh() {
-    super(141, "X36.MsgAlarmRefresh", new X36AlarmRefresh());
+    super(X36.MsgAlarmRefresh, "X36.MsgAlarmRefresh", new X36AlarmRefresh());
   }
 
   /**
    * A null body throws NullPointerException from clone().
    */
   public X36MsgAlarmRefresh(X36AlarmRefresh body) {
-    super(141, "X36.MsgAlarmRefresh", (X36AlarmRefresh)body.clone());
+    super(X36.MsgAlarmRefresh, "X36.MsgAlarmRefresh", (X36AlarmRefresh)body.clone());
   }
 
   public int asn1Code() {

@@ -9,18 +9,18 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgAlarmRefreshReport extends X36Message<X36GetReportProvisioning> {
 
   public X36MsgAlarmRefreshReport(X36MsgAlarmRefreshReport that) {
-    super(142, "X36.MsgAlarmRefreshReport", (X36GetReportProvisioning)that.getBody().clone());
+    super(X36.MsgAlarmRefreshReport, "X36.MsgAlarmRefreshReport", (X36GetReportProvisioning)that.getBody().clone());
   }
 
   public X36MsgAlarmRefreshReport() {
-    super(142, "X36.MsgAlarmRefreshReport", new X36GetReportProvisioning());
+    super(X36.MsgAlarmRefreshReport, "X36.MsgAlarmRefreshReport", new X36GetReportProvisioning());
   }
 
   /**
    * The body is cloned before being passed on, so a null body throws NullPointerException.
    */
   public X36MsgAlarmRefreshReport(X36GetReportProvisioning body) {
-    super(142, "X36.MsgAlarmRefreshReport", (X36GetReportProvisioning)body.clone());
+    super(X36.MsgAlarmRefreshReport, "X36.MsgAlarmRefreshReport", (X36GetReportProvisioning)body.clone());
   }
 
   public int asn1Code() {

@@ -9,17 +9,17 @@ public class X36MsgConfirmSetCircuit extends X36Message<X36ConfirmSetCircuit> {
 	 * NullPointerException.
 	 */
 	public X36MsgConfirmSetCircuit(X36MsgConfirmSetCircuit arg) {
-		super(502, "X36.MsgConfirmSetCircuit",
+		super(X36.MsgConfirmSetCircuit, "X36.MsgConfirmSetCircuit",
 				(X36ConfirmSetCircuit) arg.getBody().clone());
 	}
 
 	public X36MsgConfirmSetCircuit() {
-		super(502, "X36.MsgConfirmSetCircuit",
+		super(X36.MsgConfirmSetCircuit, "X36.MsgConfirmSetCircuit",
 				new X36ConfirmSetCircuit());
 	}
 
 	public X36MsgConfirmSetCircuit(X36ConfirmSetCircuit arg) {
-		super(502, "X36.MsgConfirmSetCircuit",
+		super(X36.MsgConfirmSetCircuit, "X36.MsgConfirmSetCircuit",
 				(X36ConfirmSetCircuit) arg.clone());
 	}
 

@@ -9,16 +9,16 @@ public class X36MsgCreateLAGPort extends X36Message<X36CreateLAGPort> {
 	 * NullPointerException.
 	 */
 	public X36MsgCreateLAGPort(X36MsgCreateLAGPort arg) {
-		super(2044, "X36.MsgCreateLAGPort",
+		super(X36.MsgCreateLAGPort, "X36.MsgCreateLAGPort",
 				(X36CreateLAGPort) arg.getBody().clone());
 	}
 
 	public X36MsgCreateLAGPort() {
-		super(2044, "X36.MsgCreateLAGPort", new X36CreateLAGPort());
+		super(X36.MsgCreateLAGPort, "X36.MsgCreateLAGPort", new X36CreateLAGPort());
 	}
 
 	public X36MsgCreateLAGPort(X36CreateLAGPort arg) {
-		super(2044, "X36.MsgCreateLAGPort", (X36CreateLAGPort) arg.clone());
+		super(X36.MsgCreateLAGPort, "X36.MsgCreateLAGPort", (X36CreateLAGPort) arg.clone());
 	}
 
 	/**

@@ -12,7 +12,7 @@ public class X36MsgCreateMplsTunnelsLspAndCrossConnections extends
 	public X36MsgCreateMplsTunnelsLspAndCrossConnections(
 			X36MsgCreateMplsTunnelsLspAndCrossConnections arg) {
 		super(
-				2038,
+				X36.MsgCreateMplsTunnelsLspAndCrossConnections,
 				"X36.MsgCreateMplsTunnelsLspAndCrossConnections",
 				(X36CreateMplsTunnelsLspAndCrossConnections) arg
 						.getBody().clone());
@@ -20,7 +20,7 @@ public class X36MsgCreateMplsTunnelsLspAndCrossConnections extends
 
 	public X36MsgCreateMplsTunnelsLspAndCrossConnections() {
 		super(
-				2038,
+				X36.MsgCreateMplsTunnelsLspAndCrossConnections,
 				"X36.MsgCreateMplsTunnelsLspAndCrossConnections",
 				new X36CreateMplsTunnelsLspAndCrossConnections());
 	}
@@ -28,7 +28,7 @@ public class X36MsgCreateMplsTunnelsLspAndCrossConnections extends
 	public X36MsgCreateMplsTunnelsLspAndCrossConnections(
 			X36CreateMplsTunnelsLspAndCrossConnections arg) {
 		super(
-				2038,
+				X36.MsgCreateMplsTunnelsLspAndCrossConnections,
 				"X36.MsgCreateMplsTunnelsLspAndCrossConnections",
 				(X36CreateMplsTunnelsLspAndCrossConnections) arg.clone());
 	}

@@ -5,12 +5,12 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgDeleteLAGPort extends X36Message<X36DeleteLAGPort> {
 
 	public X36MsgDeleteLAGPort(X36MsgDeleteLAGPort arg) {
-		super(2046, "X36.MsgDeleteLAGPort",
+		super(X36.MsgDeleteLAGPort, "X36.MsgDeleteLAGPort",
 				(X36DeleteLAGPort) arg.getBody().clone());
 	}
 
 	public X36MsgDeleteLAGPort() {
-		super(2046, "X36.MsgDeleteLAGPort", new X36DeleteLAGPort());
+		super(X36.MsgDeleteLAGPort, "X36.MsgDeleteLAGPort", new X36DeleteLAGPort());
 	}
 
 	/**
@@ -18,7 +18,7 @@ public class X36MsgDeleteLAGPort extends X36Message<X36DeleteLAGPort> {
 	 * NullPointerException.
 	 */
 	public X36MsgDeleteLAGPort(X36DeleteLAGPort arg) {
-		super(2046, "X36.MsgDeleteLAGPort", (X36DeleteLAGPort) arg.clone());
+		super(X36.MsgDeleteLAGPort, "X36.MsgDeleteLAGPort", (X36DeleteLAGPort) arg.clone());
 	}
 
 	/**

@@ -12,7 +12,7 @@ public class X36MsgDeleteMplsTunnelsLspAndCrossConnections extends
 	public X36MsgDeleteMplsTunnelsLspAndCrossConnections(
 			X36MsgDeleteMplsTunnelsLspAndCrossConnections arg) {
 		super(
-				2042,
+				X36.MsgDeleteMplsTunnelsLspAndCrossConnections,
 				"X36.MsgDeleteMplsTunnelsLspAndCrossConnections",
 				(X36DeleteMplsTunnelsLspAndCrossConnections) arg
 						.getBody().clone());
@@ -20,7 +20,7 @@ public class X36MsgDeleteMplsTunnelsLspAndCrossConnections extends
 
 	public X36MsgDeleteMplsTunnelsLspAndCrossConnections() {
 		super(
-				2042,
+				X36.MsgDeleteMplsTunnelsLspAndCrossConnections,
 				"X36.MsgDeleteMplsTunnelsLspAndCrossConnections",
 				new X36DeleteMplsTunnelsLspAndCrossConnections());
 	}
@@ -28,7 +28,7 @@ public class X36MsgDeleteMplsTunnelsLspAndCrossConnections extends
 	public X36MsgDeleteMplsTunnelsLspAndCrossConnections(
 			X36DeleteMplsTunnelsLspAndCrossConnections arg) {
 		super(
-				2042,
+				X36.MsgDeleteMplsTunnelsLspAndCrossConnections,
 				"X36.MsgDeleteMplsTunnelsLspAndCrossConnections",
 				(X36DeleteMplsTunnelsLspAndCrossConnections) arg.clone());
 	}

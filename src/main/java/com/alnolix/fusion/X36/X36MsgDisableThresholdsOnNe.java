@@ -9,19 +9,19 @@ public class X36MsgDisableThresholdsOnNe extends
 	 * The copy takes a clone of arg's body. A null arg throws NullPointerException.
 	 */
 	public X36MsgDisableThresholdsOnNe(X36MsgDisableThresholdsOnNe arg) {
-		super(3009, "X36.MsgDisableThresholdsOnNe",
+		super(X36.MsgDisableThresholdsOnNe, "X36.MsgDisableThresholdsOnNe",
 				(X36DisableThresholdsOnNe) arg
 						.getBody().clone());
 	}
 
 	public X36MsgDisableThresholdsOnNe() {
-		super(3009,
+		super(X36.MsgDisableThresholdsOnNe,
 				"X36.MsgDisableThresholdsOnNe",
 				new X36DisableThresholdsOnNe());
 	}
 
 	public X36MsgDisableThresholdsOnNe(X36DisableThresholdsOnNe arg) {
-		super(3009,
+		super(X36.MsgDisableThresholdsOnNe,
 				"X36.MsgDisableThresholdsOnNe",
 				(X36DisableThresholdsOnNe) arg.clone());
 	}

@@ -5,19 +5,19 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgDownloadCircuit extends X36Message<X36DownloadCircuit> {
 
 	public X36MsgDownloadCircuit(X36MsgDownloadCircuit arg) {
-		super(511, "X36.MsgDownloadCircuit",
+		super(X36.MsgDownloadCircuit, "X36.MsgDownloadCircuit",
 				(X36DownloadCircuit) arg.getBody().clone());
 	}
 
 	public X36MsgDownloadCircuit() {
-		super(511, "X36.MsgDownloadCircuit", new X36DownloadCircuit());
+		super(X36.MsgDownloadCircuit, "X36.MsgDownloadCircuit", new X36DownloadCircuit());
 	}
 
 	/**
 	 * Passes a clone of arg, not arg itself. A null arg throws NullPointerException.
 	 */
 	public X36MsgDownloadCircuit(X36DownloadCircuit arg) {
-		super(511, "X36.MsgDownloadCircuit", (X36DownloadCircuit) arg
+		super(X36.MsgDownloadCircuit, "X36.MsgDownloadCircuit", (X36DownloadCircuit) arg
 				.clone());
 	}
 

@@ -8,17 +8,17 @@ public class X36MsgDownloadReportCircuit extends X36Message<X36DownloadReportCir
 	 * Builds on a clone of arg's body. A null arg throws NullPointerException.
 	 */
 	public X36MsgDownloadReportCircuit(X36MsgDownloadReportCircuit arg) {
-		super(512, "X36.MsgDownloadReportCircuit",
+		super(X36.MsgDownloadReportCircuit, "X36.MsgDownloadReportCircuit",
 				(X36DownloadReportCircuit) arg.getBody().clone());
 	}
 
 	public X36MsgDownloadReportCircuit() {
-		super(512, "X36.MsgDownloadReportCircuit",
+		super(X36.MsgDownloadReportCircuit, "X36.MsgDownloadReportCircuit",
 				new X36DownloadReportCircuit());
 	}
 
 	public X36MsgDownloadReportCircuit(X36DownloadReportCircuit arg) {
-		super(512, "X36.MsgDownloadReportCircuit",
+		super(X36.MsgDownloadReportCircuit, "X36.MsgDownloadReportCircuit",
 				(X36DownloadReportCircuit) arg.clone());
 	}
 

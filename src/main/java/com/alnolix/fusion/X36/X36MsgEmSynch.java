@@ -12,16 +12,16 @@ public class X36MsgEmSynch extends X36Message<X36EmSynch> {
 	 * Uses a clone of arg's body. A null arg throws NullPointerException.
 	 */
 	public X36MsgEmSynch(X36MsgEmSynch arg) {
-		super(1010, "X36.MsgEmSynch", (X36EmSynch) arg.getBody()
+		super(X36.MsgEmSynch, "X36.MsgEmSynch", (X36EmSynch) arg.getBody()
 				.clone());
 	}
 
 	public X36MsgEmSynch() {
-		super(1010, "X36.MsgEmSynch", new X36EmSynch());
+		super(X36.MsgEmSynch, "X36.MsgEmSynch", new X36EmSynch());
 	}
 
 	public X36MsgEmSynch(X36EmSynch arg) {
-		super(1010, "X36.MsgEmSynch", (X36EmSynch) arg.clone());
+		super(X36.MsgEmSynch, "X36.MsgEmSynch", (X36EmSynch) arg.clone());
 	}
 
 	/**

@@ -6,13 +6,13 @@ public class X36MsgEnableThresholdsOnNe extends
 		X36Message<X36EnableThresholdsOnNe> {
 
 	public X36MsgEnableThresholdsOnNe(X36MsgEnableThresholdsOnNe arg) {
-		super(3007, "X36.MsgEnableThresholdsOnNe",
+		super(X36.MsgEnableThresholdsOnNe, "X36.MsgEnableThresholdsOnNe",
 				(X36EnableThresholdsOnNe) arg
 						.getBody().clone());
 	}
 
 	public X36MsgEnableThresholdsOnNe() {
-		super(3007,
+		super(X36.MsgEnableThresholdsOnNe,
 				"X36.MsgEnableThresholdsOnNe",
 				new X36EnableThresholdsOnNe());
 	}
@@ -21,7 +21,7 @@ public class X36MsgEnableThresholdsOnNe extends
 	 * Passes a clone of arg, not arg itself. A null arg throws NullPointerException.
 	 */
 	public X36MsgEnableThresholdsOnNe(X36EnableThresholdsOnNe arg) {
-		super(3007,
+		super(X36.MsgEnableThresholdsOnNe,
 				"X36.MsgEnableThresholdsOnNe",
 				(X36EnableThresholdsOnNe) arg.clone());
 	}

@@ -9,17 +9,17 @@ public class X36MsgEventDetailReport extends X36Message<X36EventDetailReport> {
 	 * class throws ClassCastException.
 	 */
 	public X36MsgEventDetailReport(X36MsgEventDetailReport arg) {
-		super(140, "X36.MsgEventDetailReport",
+		super(X36.MsgEventDetailReport, "X36.MsgEventDetailReport",
 				(X36EventDetailReport) arg.getBody().clone());
 	}
 
 	public X36MsgEventDetailReport() {
-		super(140, "X36.MsgEventDetailReport",
+		super(X36.MsgEventDetailReport, "X36.MsgEventDetailReport",
 				new X36EventDetailReport());
 	}
 
 	public X36MsgEventDetailReport(X36EventDetailReport arg) {
-		super(140, "X36.MsgEventDetailReport",
+		super(X36.MsgEventDetailReport, "X36.MsgEventDetailReport",
 				(X36EventDetailReport) arg.clone());
 	}
 

@@ -11,7 +11,7 @@ public class X36MsgExportAllThresholdsValueFromNe extends
 	public X36MsgExportAllThresholdsValueFromNe(
 			X36MsgExportAllThresholdsValueFromNe arg) {
 		super(
-				3015,
+				X36.MsgExportAllThresholdsValueFromNe,
 				"X36.MsgExportAllThresholdsValueFromNe",
 				(X36ExportAllThresholdsValueFromNe) arg
 						.getBody().clone());
@@ -19,7 +19,7 @@ public class X36MsgExportAllThresholdsValueFromNe extends
 
 	public X36MsgExportAllThresholdsValueFromNe() {
 		super(
-				3015,
+				X36.MsgExportAllThresholdsValueFromNe,
 				"X36.MsgExportAllThresholdsValueFromNe",
 				new X36ExportAllThresholdsValueFromNe());
 	}
@@ -27,7 +27,7 @@ public class X36MsgExportAllThresholdsValueFromNe extends
 	public X36MsgExportAllThresholdsValueFromNe(
 			X36ExportAllThresholdsValueFromNe arg) {
 		super(
-				3015,
+				X36.MsgExportAllThresholdsValueFromNe,
 				"X36.MsgExportAllThresholdsValueFromNe",
 				(X36ExportAllThresholdsValueFromNe) arg.clone());
 	}

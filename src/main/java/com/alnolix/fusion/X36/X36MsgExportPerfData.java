@@ -8,16 +8,16 @@ public class X36MsgExportPerfData extends X36Message<X36ExportPerfData> {
 	 * Uses a clone of arg's body. A null arg throws NullPointerException.
 	 */
 	public X36MsgExportPerfData(X36MsgExportPerfData arg) {
-		super(182, "X36.MsgExportPerfData",
+		super(X36.MsgExportPerfData, "X36.MsgExportPerfData",
 				(X36ExportPerfData) arg.getBody().clone());
 	}
 
 	public X36MsgExportPerfData() {
-		super(182, "X36.MsgExportPerfData", new X36ExportPerfData());
+		super(X36.MsgExportPerfData, "X36.MsgExportPerfData", new X36ExportPerfData());
 	}
 
 	public X36MsgExportPerfData(X36ExportPerfData arg) {
-		super(182, "X36.MsgExportPerfData", (X36ExportPerfData) arg
+		super(X36.MsgExportPerfData, "X36.MsgExportPerfData", (X36ExportPerfData) arg
 				.clone());
 	}
 

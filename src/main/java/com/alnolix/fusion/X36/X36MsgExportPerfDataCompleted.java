@@ -12,19 +12,19 @@ public class X36MsgExportPerfDataCompleted extends
 	 * Uses a clone of arg's body. A null arg throws NullPointerException.
 	 */
 	public X36MsgExportPerfDataCompleted(X36MsgExportPerfDataCompleted arg) {
-		super(184, "X36.MsgExportPerfDataCompleted",
+		super(X36.MsgExportPerfDataCompleted, "X36.MsgExportPerfDataCompleted",
 				(X36ExportPerfDataCompleted) arg
 						.getBody().clone());
 	}
 
 	public X36MsgExportPerfDataCompleted() {
-		super(184,
+		super(X36.MsgExportPerfDataCompleted,
 				"X36.MsgExportPerfDataCompleted",
 				new X36ExportPerfDataCompleted());
 	}
 
 	public X36MsgExportPerfDataCompleted(X36ExportPerfDataCompleted arg) {
-		super(184,
+		super(X36.MsgExportPerfDataCompleted,
 				"X36.MsgExportPerfDataCompleted",
 				(X36ExportPerfDataCompleted) arg.clone());
 	}

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgExportThresholdsValueFromNe extends X36Message<X36ExportThresholdsValueFromNe> {
 
     public X36MsgExportThresholdsValueFromNe(X36MsgExportThresholdsValueFromNe that) {
-        super(3001, "X36.MsgExportThresholdsValueFromNe", (X36ExportThresholdsValueFromNe) that.getBody().clone());
+        super(X36.MsgExportThresholdsValueFromNe, "X36.MsgExportThresholdsValueFromNe", (X36ExportThresholdsValueFromNe) that.getBody().clone());
     }
 
     public X36MsgExportThresholdsValueFromNe() {
-        super(3001, "X36.MsgExportThresholdsValueFromNe", new X36ExportThresholdsValueFromNe());
+        super(X36.MsgExportThresholdsValueFromNe, "X36.MsgExportThresholdsValueFromNe", new X36ExportThresholdsValueFromNe());
     }
 
     public X36MsgExportThresholdsValueFromNe(X36ExportThresholdsValueFromNe body) {
-        super(3001, "X36.MsgExportThresholdsValueFromNe", (X36ExportThresholdsValueFromNe) body.clone());
+        super(X36.MsgExportThresholdsValueFromNe, "X36.MsgExportThresholdsValueFromNe", (X36ExportThresholdsValueFromNe) body.clone());
     }
 
     public int asn1Code() {

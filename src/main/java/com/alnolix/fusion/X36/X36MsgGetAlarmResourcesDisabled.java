@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetAlarmResourcesDisabled extends X36Message<X36GetAlarmResourcesDisabled> {
 
     public X36MsgGetAlarmResourcesDisabled(X36MsgGetAlarmResourcesDisabled that) {
-        super(133, "X36.MsgGetAlarmResourcesDisabled", (X36GetAlarmResourcesDisabled) that.getBody().clone());
+        super(X36.MsgGetAlarmResourcesDisabled, "X36.MsgGetAlarmResourcesDisabled", (X36GetAlarmResourcesDisabled) that.getBody().clone());
     }
 
     public X36MsgGetAlarmResourcesDisabled() {
-        super(133, "X36.MsgGetAlarmResourcesDisabled", new X36GetAlarmResourcesDisabled());
+        super(X36.MsgGetAlarmResourcesDisabled, "X36.MsgGetAlarmResourcesDisabled", new X36GetAlarmResourcesDisabled());
     }
 
     public X36MsgGetAlarmResourcesDisabled(X36GetAlarmResourcesDisabled body) {
-        super(133, "X36.MsgGetAlarmResourcesDisabled", (X36GetAlarmResourcesDisabled) body.clone());
+        super(X36.MsgGetAlarmResourcesDisabled, "X36.MsgGetAlarmResourcesDisabled", (X36GetAlarmResourcesDisabled) body.clone());
     }
 
     public int asn1Code() {

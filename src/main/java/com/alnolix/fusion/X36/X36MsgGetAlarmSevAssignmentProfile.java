@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetAlarmSevAssignmentProfile extends X36Message<X36GetAlarmSevAssignmentProfile> {
 
     public X36MsgGetAlarmSevAssignmentProfile(X36MsgGetAlarmSevAssignmentProfile that) {
-        super(515, "X36.MsgGetAlarmSevAssignmentProfile", (X36GetAlarmSevAssignmentProfile) that.getBody().clone());
+        super(X36.MsgGetAlarmSevAssignmentProfile, "X36.MsgGetAlarmSevAssignmentProfile", (X36GetAlarmSevAssignmentProfile) that.getBody().clone());
     }
 
     public X36MsgGetAlarmSevAssignmentProfile() {
-        super(515, "X36.MsgGetAlarmSevAssignmentProfile", new X36GetAlarmSevAssignmentProfile());
+        super(X36.MsgGetAlarmSevAssignmentProfile, "X36.MsgGetAlarmSevAssignmentProfile", new X36GetAlarmSevAssignmentProfile());
     }
 
     public X36MsgGetAlarmSevAssignmentProfile(X36GetAlarmSevAssignmentProfile body) {
-        super(515, "X36.MsgGetAlarmSevAssignmentProfile", (X36GetAlarmSevAssignmentProfile) body.clone());
+        super(X36.MsgGetAlarmSevAssignmentProfile, "X36.MsgGetAlarmSevAssignmentProfile", (X36GetAlarmSevAssignmentProfile) body.clone());
     }
 
     public int asn1Code() {

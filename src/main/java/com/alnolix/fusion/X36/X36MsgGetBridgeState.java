@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetBridgeState extends X36Message<X36GetBridgeState> {
 
     public X36MsgGetBridgeState(X36MsgGetBridgeState that) {
-        super(2008, "X36.MsgGetBridgeState", (X36GetBridgeState) that.getBody().clone());
+        super(X36.MsgGetBridgeState, "X36.MsgGetBridgeState", (X36GetBridgeState) that.getBody().clone());
     }
 
     public X36MsgGetBridgeState() {
-        super(2008, "X36.MsgGetBridgeState", new X36GetBridgeState());
+        super(X36.MsgGetBridgeState, "X36.MsgGetBridgeState", new X36GetBridgeState());
     }
 
     public X36MsgGetBridgeState(X36GetBridgeState body) {
-        super(2008, "X36.MsgGetBridgeState", (X36GetBridgeState) body.clone());
+        super(X36.MsgGetBridgeState, "X36.MsgGetBridgeState", (X36GetBridgeState) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetBshrProtection extends X36Message<X36GetBshrProtection> {
 
     public X36MsgGetBshrProtection(X36MsgGetBshrProtection that) {
-        super(270, "X36.MsgGetBshrProtection", (X36GetBshrProtection) that.getBody().clone());
+        super(X36.MsgGetBshrProtection, "X36.MsgGetBshrProtection", (X36GetBshrProtection) that.getBody().clone());
     }
 
     public X36MsgGetBshrProtection() {
-        super(270, "X36.MsgGetBshrProtection", new X36GetBshrProtection());
+        super(X36.MsgGetBshrProtection, "X36.MsgGetBshrProtection", new X36GetBshrProtection());
     }
 
     public X36MsgGetBshrProtection(X36GetBshrProtection body) {
-        super(270, "X36.MsgGetBshrProtection", (X36GetBshrProtection) body.clone());
+        super(X36.MsgGetBshrProtection, "X36.MsgGetBshrProtection", (X36GetBshrProtection) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetCESPortConfiguration extends X36Message<X36GetCESPortConfiguration> {
 
     public X36MsgGetCESPortConfiguration(X36MsgGetCESPortConfiguration that) {
-        super(2024, "X36.MsgGetCESPortConfiguration", (X36GetCESPortConfiguration) that.getBody().clone());
+        super(X36.MsgGetCESPortConfiguration, "X36.MsgGetCESPortConfiguration", (X36GetCESPortConfiguration) that.getBody().clone());
     }
 
     public X36MsgGetCESPortConfiguration() {
-        super(2024, "X36.MsgGetCESPortConfiguration", new X36GetCESPortConfiguration());
+        super(X36.MsgGetCESPortConfiguration, "X36.MsgGetCESPortConfiguration", new X36GetCESPortConfiguration());
     }
 
     public X36MsgGetCESPortConfiguration(X36GetCESPortConfiguration body) {
-        super(2024, "X36.MsgGetCESPortConfiguration", (X36GetCESPortConfiguration) body.clone());
+        super(X36.MsgGetCESPortConfiguration, "X36.MsgGetCESPortConfiguration", (X36GetCESPortConfiguration) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetCESProfiles extends X36Message<X36GetCESProfiles> {
 
     public X36MsgGetCESProfiles(X36MsgGetCESProfiles that) {
-        super(2022, "X36.MsgGetCESProfiles", (X36GetCESProfiles) that.getBody().clone());
+        super(X36.MsgGetCESProfiles, "X36.MsgGetCESProfiles", (X36GetCESProfiles) that.getBody().clone());
     }
 
     public X36MsgGetCESProfiles() {
-        super(2022, "X36.MsgGetCESProfiles", new X36GetCESProfiles());
+        super(X36.MsgGetCESProfiles, "X36.MsgGetCESProfiles", new X36GetCESProfiles());
     }
 
     public X36MsgGetCESProfiles(X36GetCESProfiles body) {
-        super(2022, "X36.MsgGetCESProfiles", (X36GetCESProfiles) body.clone());
+        super(X36.MsgGetCESProfiles, "X36.MsgGetCESProfiles", (X36GetCESProfiles) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetCardConfiguration extends X36Message<X36GetCardConfiguration> {
 
     public X36MsgGetCardConfiguration(X36MsgGetCardConfiguration that) {
-        super(40, "X36.MsgGetCardConfiguration", (X36GetCardConfiguration) that.getBody().clone());
+        super(X36.MsgGetCardConfiguration, "X36.MsgGetCardConfiguration", (X36GetCardConfiguration) that.getBody().clone());
     }
 
     public X36MsgGetCardConfiguration() {
-        super(40, "X36.MsgGetCardConfiguration", new X36GetCardConfiguration());
+        super(X36.MsgGetCardConfiguration, "X36.MsgGetCardConfiguration", new X36GetCardConfiguration());
     }
 
     public X36MsgGetCardConfiguration(X36GetCardConfiguration body) {
-        super(40, "X36.MsgGetCardConfiguration", (X36GetCardConfiguration) body.clone());
+        super(X36.MsgGetCardConfiguration, "X36.MsgGetCardConfiguration", (X36GetCardConfiguration) body.clone());
     }
 
     public int asn1Code() {

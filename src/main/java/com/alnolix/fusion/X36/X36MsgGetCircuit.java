@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetCircuit extends X36Message<X36GetCircuit> {
 
     public X36MsgGetCircuit(X36MsgGetCircuit that) {
-        super(503, "X36.MsgGetCircuit", (X36GetCircuit) that.getBody().clone());
+        super(X36.MsgGetCircuit, "X36.MsgGetCircuit", (X36GetCircuit) that.getBody().clone());
     }
 
     public X36MsgGetCircuit() {
-        super(503, "X36.MsgGetCircuit", new X36GetCircuit());
+        super(X36.MsgGetCircuit, "X36.MsgGetCircuit", new X36GetCircuit());
     }
 
     public X36MsgGetCircuit(X36GetCircuit body) {
-        super(503, "X36.MsgGetCircuit", (X36GetCircuit) body.clone());
+        super(X36.MsgGetCircuit, "X36.MsgGetCircuit", (X36GetCircuit) body.clone());
     }
 
     public int asn1Code() {

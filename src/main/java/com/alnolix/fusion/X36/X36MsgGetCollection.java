@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetCollection extends X36Message<X36GetCollection> {
 
     public X36MsgGetCollection(X36MsgGetCollection that) {
-        super(187, "X36.MsgGetCollection", (X36GetCollection) that.getBody().clone());
+        super(X36.MsgGetCollection, "X36.MsgGetCollection", (X36GetCollection) that.getBody().clone());
     }
 
     public X36MsgGetCollection() {
-        super(187, "X36.MsgGetCollection", new X36GetCollection());
+        super(X36.MsgGetCollection, "X36.MsgGetCollection", new X36GetCollection());
     }
 
     public X36MsgGetCollection(X36GetCollection body) {
-        super(187, "X36.MsgGetCollection", (X36GetCollection) body.clone());
+        super(X36.MsgGetCollection, "X36.MsgGetCollection", (X36GetCollection) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetDataProfiles extends X36Message<X36GetDataProfiles> {
 
     public X36MsgGetDataProfiles(X36MsgGetDataProfiles that) {
-        super(2002, "X36.MsgGetDataProfiles", (X36GetDataProfiles) that.getBody().clone());
+        super(X36.MsgGetDataProfiles, "X36.MsgGetDataProfiles", (X36GetDataProfiles) that.getBody().clone());
     }
 
     public X36MsgGetDataProfiles() {
-        super(2002, "X36.MsgGetDataProfiles", new X36GetDataProfiles());
+        super(X36.MsgGetDataProfiles, "X36.MsgGetDataProfiles", new X36GetDataProfiles());
     }
 
     public X36MsgGetDataProfiles(X36GetDataProfiles body) {
-        super(2002, "X36.MsgGetDataProfiles", (X36GetDataProfiles) body.clone());
+        super(X36.MsgGetDataProfiles, "X36.MsgGetDataProfiles", (X36GetDataProfiles) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetDeprovisioning extends X36Message<X36GetDeprovisioning> {
 
     public X36MsgGetDeprovisioning(X36MsgGetDeprovisioning that) {
-        super(120, "X36.MsgGetDeprovisioning", (X36GetDeprovisioning) that.getBody().clone());
+        super(X36.MsgGetDeprovisioning, "X36.MsgGetDeprovisioning", (X36GetDeprovisioning) that.getBody().clone());
     }
 
     public X36MsgGetDeprovisioning() {
-        super(120, "X36.MsgGetDeprovisioning", new X36GetDeprovisioning());
+        super(X36.MsgGetDeprovisioning, "X36.MsgGetDeprovisioning", new X36GetDeprovisioning());
     }
 
     public X36MsgGetDeprovisioning(X36GetDeprovisioning body) {
-        super(120, "X36.MsgGetDeprovisioning", (X36GetDeprovisioning) body.clone());
+        super(X36.MsgGetDeprovisioning, "X36.MsgGetDeprovisioning", (X36GetDeprovisioning) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetEmConfiguration extends X36Message<X36GetEmConfiguration> {
 
     public X36MsgGetEmConfiguration(X36MsgGetEmConfiguration that) {
-        super(400, "X36.MsgGetEmConfiguration", (X36GetEmConfiguration) that.getBody().clone());
+        super(X36.MsgGetEmConfiguration, "X36.MsgGetEmConfiguration", (X36GetEmConfiguration) that.getBody().clone());
     }
 
     public X36MsgGetEmConfiguration() {
-        super(400, "X36.MsgGetEmConfiguration", new X36GetEmConfiguration());
+        super(X36.MsgGetEmConfiguration, "X36.MsgGetEmConfiguration", new X36GetEmConfiguration());
     }
 
     public X36MsgGetEmConfiguration(X36GetEmConfiguration body) {
-        super(400, "X36.MsgGetEmConfiguration", (X36GetEmConfiguration) body.clone());
+        super(X36.MsgGetEmConfiguration, "X36.MsgGetEmConfiguration", (X36GetEmConfiguration) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetEmInstallInfo extends X36Message<X36GetEmInstallInfo> {
 
     public X36MsgGetEmInstallInfo(X36MsgGetEmInstallInfo that) {
-        super(410, "X36.MsgGetEmInstallInfo", (X36GetEmInstallInfo) that.getBody().clone());
+        super(X36.MsgGetEmInstallInfo, "X36.MsgGetEmInstallInfo", (X36GetEmInstallInfo) that.getBody().clone());
     }
 
     public X36MsgGetEmInstallInfo() {
-        super(410, "X36.MsgGetEmInstallInfo", new X36GetEmInstallInfo());
+        super(X36.MsgGetEmInstallInfo, "X36.MsgGetEmInstallInfo", new X36GetEmInstallInfo());
     }
 
     public X36MsgGetEmInstallInfo(X36GetEmInstallInfo body) {
-        super(410, "X36.MsgGetEmInstallInfo", (X36GetEmInstallInfo) body.clone());
+        super(X36.MsgGetEmInstallInfo, "X36.MsgGetEmInstallInfo", (X36GetEmInstallInfo) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetEquipmentProtection extends X36Message<X36GetEquipmentProtection> {
 
     public X36MsgGetEquipmentProtection(X36MsgGetEquipmentProtection that) {
-        super(304, "X36.MsgGetEquipmentProtection", (X36GetEquipmentProtection) that.getBody().clone());
+        super(X36.MsgGetEquipmentProtection, "X36.MsgGetEquipmentProtection", (X36GetEquipmentProtection) that.getBody().clone());
     }
 
     public X36MsgGetEquipmentProtection() {
-        super(304, "X36.MsgGetEquipmentProtection", new X36GetEquipmentProtection());
+        super(X36.MsgGetEquipmentProtection, "X36.MsgGetEquipmentProtection", new X36GetEquipmentProtection());
     }
 
     public X36MsgGetEquipmentProtection(X36GetEquipmentProtection body) {
-        super(304, "X36.MsgGetEquipmentProtection", (X36GetEquipmentProtection) body.clone());
+        super(X36.MsgGetEquipmentProtection, "X36.MsgGetEquipmentProtection", (X36GetEquipmentProtection) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetLinks extends X36Message<X36GetLinks> {
 
     public X36MsgGetLinks(X36MsgGetLinks that) {
-        super(440, "X36.MsgGetLinks", (X36GetLinks) that.getBody().clone());
+        super(X36.MsgGetLinks, "X36.MsgGetLinks", (X36GetLinks) that.getBody().clone());
     }
 
     public X36MsgGetLinks() {
-        super(440, "X36.MsgGetLinks", new X36GetLinks());
+        super(X36.MsgGetLinks, "X36.MsgGetLinks", new X36GetLinks());
     }
 
     public X36MsgGetLinks(X36GetLinks body) {
-        super(440, "X36.MsgGetLinks", (X36GetLinks) body.clone());
+        super(X36.MsgGetLinks, "X36.MsgGetLinks", (X36GetLinks) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetMSP extends X36Message<X36GetMSP> {
 
     public X36MsgGetMSP(X36MsgGetMSP that) {
-        super(200, "X36.MsgGetMSP", (X36GetMSP) that.getBody().clone());
+        super(X36.MsgGetMSP, "X36.MsgGetMSP", (X36GetMSP) that.getBody().clone());
     }
 
     public X36MsgGetMSP() {
-        super(200, "X36.MsgGetMSP", new X36GetMSP());
+        super(X36.MsgGetMSP, "X36.MsgGetMSP", new X36GetMSP());
     }
 
     public X36MsgGetMSP(X36GetMSP body) {
-        super(200, "X36.MsgGetMSP", (X36GetMSP) body.clone());
+        super(X36.MsgGetMSP, "X36.MsgGetMSP", (X36GetMSP) body.clone());
     }
 
     public int asn1Code() {

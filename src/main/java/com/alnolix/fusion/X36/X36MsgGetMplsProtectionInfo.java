@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetMplsProtectionInfo extends X36Message<X36GetMplsProtectionInfo> {
 
     public X36MsgGetMplsProtectionInfo(X36MsgGetMplsProtectionInfo that) {
-        super(2052, "X36.MsgGetMplsProtectionInfo", (X36GetMplsProtectionInfo) that.getBody().clone());
+        super(X36.MsgGetMplsProtectionInfo, "X36.MsgGetMplsProtectionInfo", (X36GetMplsProtectionInfo) that.getBody().clone());
     }
 
     public X36MsgGetMplsProtectionInfo() {
-        super(2052, "X36.MsgGetMplsProtectionInfo", new X36GetMplsProtectionInfo());
+        super(X36.MsgGetMplsProtectionInfo, "X36.MsgGetMplsProtectionInfo", new X36GetMplsProtectionInfo());
     }
 
     public X36MsgGetMplsProtectionInfo(X36GetMplsProtectionInfo body) {
-        super(2052, "X36.MsgGetMplsProtectionInfo", (X36GetMplsProtectionInfo) body.clone());
+        super(X36.MsgGetMplsProtectionInfo, "X36.MsgGetMplsProtectionInfo", (X36GetMplsProtectionInfo) body.clone());
     }
 
     public int asn1Code() {

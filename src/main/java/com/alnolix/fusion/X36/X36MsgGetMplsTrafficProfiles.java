@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetMplsTrafficProfiles extends X36Message<X36GetMplsTrafficProfiles> {
 
     public X36MsgGetMplsTrafficProfiles(X36MsgGetMplsTrafficProfiles that) {
-        super(2028, "X36.MsgGetMplsTrafficProfiles", (X36GetMplsTrafficProfiles) that.getBody().clone());
+        super(X36.MsgGetMplsTrafficProfiles, "X36.MsgGetMplsTrafficProfiles", (X36GetMplsTrafficProfiles) that.getBody().clone());
     }
 
     public X36MsgGetMplsTrafficProfiles() {
-        super(2028, "X36.MsgGetMplsTrafficProfiles", new X36GetMplsTrafficProfiles());
+        super(X36.MsgGetMplsTrafficProfiles, "X36.MsgGetMplsTrafficProfiles", new X36GetMplsTrafficProfiles());
     }
 
     public X36MsgGetMplsTrafficProfiles(X36GetMplsTrafficProfiles body) {
-        super(2028, "X36.MsgGetMplsTrafficProfiles", (X36GetMplsTrafficProfiles) body.clone());
+        super(X36.MsgGetMplsTrafficProfiles, "X36.MsgGetMplsTrafficProfiles", (X36GetMplsTrafficProfiles) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetMplsTunnelsLspAndCrossConnections extends X36Message<X36GetMplsTunnelsLspAndCrossConnections> {
 
     public X36MsgGetMplsTunnelsLspAndCrossConnections(X36MsgGetMplsTunnelsLspAndCrossConnections that) {
-        super(2026, "X36.MsgGetMplsTunnelsLspAndCrossConnections", (X36GetMplsTunnelsLspAndCrossConnections) that.getBody().clone());
+        super(X36.MsgGetMplsTunnelsLspAndCrossConnections, "X36.MsgGetMplsTunnelsLspAndCrossConnections", (X36GetMplsTunnelsLspAndCrossConnections) that.getBody().clone());
     }
 
     public X36MsgGetMplsTunnelsLspAndCrossConnections() {
-        super(2026, "X36.MsgGetMplsTunnelsLspAndCrossConnections", new X36GetMplsTunnelsLspAndCrossConnections());
+        super(X36.MsgGetMplsTunnelsLspAndCrossConnections, "X36.MsgGetMplsTunnelsLspAndCrossConnections", new X36GetMplsTunnelsLspAndCrossConnections());
     }
 
     public X36MsgGetMplsTunnelsLspAndCrossConnections(X36GetMplsTunnelsLspAndCrossConnections body) {
-        super(2026, "X36.MsgGetMplsTunnelsLspAndCrossConnections", (X36GetMplsTunnelsLspAndCrossConnections) body.clone());
+        super(X36.MsgGetMplsTunnelsLspAndCrossConnections, "X36.MsgGetMplsTunnelsLspAndCrossConnections", (X36GetMplsTunnelsLspAndCrossConnections) body.clone());
     }
 
     public int asn1Code() {

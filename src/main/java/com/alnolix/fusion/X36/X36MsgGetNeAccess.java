@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetNeAccess extends X36Message<X36GetNeAccess> {
 
     public X36MsgGetNeAccess(X36MsgGetNeAccess that) {
-        super(3, "X36.MsgGetNeAccess", (X36GetNeAccess) that.getBody().clone());
+        super(X36.MsgGetNeAccess, "X36.MsgGetNeAccess", (X36GetNeAccess) that.getBody().clone());
     }
 
     public X36MsgGetNeAccess() {
-        super(3, "X36.MsgGetNeAccess", new X36GetNeAccess());
+        super(X36.MsgGetNeAccess, "X36.MsgGetNeAccess", new X36GetNeAccess());
     }
 
     public X36MsgGetNeAccess(X36GetNeAccess body) {
-        super(3, "X36.MsgGetNeAccess", (X36GetNeAccess) body.clone());
+        super(X36.MsgGetNeAccess, "X36.MsgGetNeAccess", (X36GetNeAccess) body.clone());
     }
 
     public int asn1Code() {

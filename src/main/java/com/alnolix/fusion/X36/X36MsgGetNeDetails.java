@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetNeDetails extends X36Message<X36GetNeDetails> {
 
     public X36MsgGetNeDetails(X36MsgGetNeDetails that) {
-        super(300, "X36.MsgGetNeDetails", (X36GetNeDetails) that.getBody().clone());
+        super(X36.MsgGetNeDetails, "X36.MsgGetNeDetails", (X36GetNeDetails) that.getBody().clone());
     }
 
     public X36MsgGetNeDetails() {
-        super(300, "X36.MsgGetNeDetails", new X36GetNeDetails());
+        super(X36.MsgGetNeDetails, "X36.MsgGetNeDetails", new X36GetNeDetails());
     }
 
     public X36MsgGetNeDetails(X36GetNeDetails body) {
-        super(300, "X36.MsgGetNeDetails", (X36GetNeDetails) body.clone());
+        super(X36.MsgGetNeDetails, "X36.MsgGetNeDetails", (X36GetNeDetails) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetNodeComposition extends X36Message<X36GetNodeComposition> {
 
     public X36MsgGetNodeComposition(X36MsgGetNodeComposition that) {
-        super(420, "X36.MsgGetNodeComposition", (X36GetNodeComposition) that.getBody().clone());
+        super(X36.MsgGetNodeComposition, "X36.MsgGetNodeComposition", (X36GetNodeComposition) that.getBody().clone());
     }
 
     public X36MsgGetNodeComposition() {
-        super(420, "X36.MsgGetNodeComposition", new X36GetNodeComposition());
+        super(X36.MsgGetNodeComposition, "X36.MsgGetNodeComposition", new X36GetNodeComposition());
     }
 
     public X36MsgGetNodeComposition(X36GetNodeComposition body) {
-        super(420, "X36.MsgGetNodeComposition", (X36GetNodeComposition) body.clone());
+        super(X36.MsgGetNodeComposition, "X36.MsgGetNodeComposition", (X36GetNodeComposition) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetNodeConfiguration extends X36Message<X36GetNodeConfiguration> {
 
     public X36MsgGetNodeConfiguration(X36MsgGetNodeConfiguration that) {
-        super(20, "X36.MsgGetNodeConfiguration", (X36GetNodeConfiguration) that.getBody().clone());
+        super(X36.MsgGetNodeConfiguration, "X36.MsgGetNodeConfiguration", (X36GetNodeConfiguration) that.getBody().clone());
     }
 
     public X36MsgGetNodeConfiguration() {
-        super(20, "X36.MsgGetNodeConfiguration", new X36GetNodeConfiguration());
+        super(X36.MsgGetNodeConfiguration, "X36.MsgGetNodeConfiguration", new X36GetNodeConfiguration());
     }
 
     public X36MsgGetNodeConfiguration(X36GetNodeConfiguration body) {
-        super(20, "X36.MsgGetNodeConfiguration", (X36GetNodeConfiguration) body.clone());
+        super(X36.MsgGetNodeConfiguration, "X36.MsgGetNodeConfiguration", (X36GetNodeConfiguration) body.clone());
     }
 
     public int asn1Code() {

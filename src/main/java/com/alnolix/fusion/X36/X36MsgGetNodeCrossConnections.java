@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetNodeCrossConnections extends X36Message<X36GetNodeCrossConnections> {
 
     public X36MsgGetNodeCrossConnections(X36MsgGetNodeCrossConnections that) {
-        super(80, "X36.MsgGetNodeCrossConnections", (X36GetNodeCrossConnections) that.getBody().clone());
+        super(X36.MsgGetNodeCrossConnections, "X36.MsgGetNodeCrossConnections", (X36GetNodeCrossConnections) that.getBody().clone());
     }
 
     public X36MsgGetNodeCrossConnections() {
-        super(80, "X36.MsgGetNodeCrossConnections", new X36GetNodeCrossConnections());
+        super(X36.MsgGetNodeCrossConnections, "X36.MsgGetNodeCrossConnections", new X36GetNodeCrossConnections());
     }
 
     public X36MsgGetNodeCrossConnections(X36GetNodeCrossConnections body) {
-        super(80, "X36.MsgGetNodeCrossConnections", (X36GetNodeCrossConnections) body.clone());
+        super(X36.MsgGetNodeCrossConnections, "X36.MsgGetNodeCrossConnections", (X36GetNodeCrossConnections) body.clone());
     }
 
     public int asn1Code() {

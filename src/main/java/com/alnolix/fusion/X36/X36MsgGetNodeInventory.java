@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetNodeInventory extends X36Message<X36GetNodeInventory> {
 
     public X36MsgGetNodeInventory(X36MsgGetNodeInventory that) {
-        super(430, "X36.MsgGetNodeInventory", (X36GetNodeInventory) that.getBody().clone());
+        super(X36.MsgGetNodeInventory, "X36.MsgGetNodeInventory", (X36GetNodeInventory) that.getBody().clone());
     }
 
     public X36MsgGetNodeInventory() {
-        super(430, "X36.MsgGetNodeInventory", new X36GetNodeInventory());
+        super(X36.MsgGetNodeInventory, "X36.MsgGetNodeInventory", new X36GetNodeInventory());
     }
 
     public X36MsgGetNodeInventory(X36GetNodeInventory body) {
-        super(430, "X36.MsgGetNodeInventory", (X36GetNodeInventory) body.clone());
+        super(X36.MsgGetNodeInventory, "X36.MsgGetNodeInventory", (X36GetNodeInventory) body.clone());
     }
 
     public int asn1Code() {

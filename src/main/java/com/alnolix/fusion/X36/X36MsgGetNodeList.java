@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetNodeList extends X36Message<X36GetNodeList> {
 
     public X36MsgGetNodeList(X36MsgGetNodeList that) {
-        super(1, "X36.MsgGetNodeList", (X36GetNodeList) that.getBody().clone());
+        super(X36.MsgGetNodeList, "X36.MsgGetNodeList", (X36GetNodeList) that.getBody().clone());
     }
 
     public X36MsgGetNodeList() {
-        super(1, "X36.MsgGetNodeList", new X36GetNodeList());
+        super(X36.MsgGetNodeList, "X36.MsgGetNodeList", new X36GetNodeList());
     }
 
     public X36MsgGetNodeList(X36GetNodeList body) {
-        super(1, "X36.MsgGetNodeList", (X36GetNodeList) body.clone());
+        super(X36.MsgGetNodeList, "X36.MsgGetNodeList", (X36GetNodeList) body.clone());
     }
 
     public int asn1Code() {

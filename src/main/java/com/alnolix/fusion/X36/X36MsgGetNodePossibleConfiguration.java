@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetNodePossibleConfiguration extends X36Message<X36GetNodePossibleConfiguration> {
 
     public X36MsgGetNodePossibleConfiguration(X36MsgGetNodePossibleConfiguration that) {
-        super(517, "X36.MsgGetNodePossibleConfiguration", (X36GetNodePossibleConfiguration) that.getBody().clone());
+        super(X36.MsgGetNodePossibleConfiguration, "X36.MsgGetNodePossibleConfiguration", (X36GetNodePossibleConfiguration) that.getBody().clone());
     }
 
     public X36MsgGetNodePossibleConfiguration() {
-        super(517, "X36.MsgGetNodePossibleConfiguration", new X36GetNodePossibleConfiguration());
+        super(X36.MsgGetNodePossibleConfiguration, "X36.MsgGetNodePossibleConfiguration", new X36GetNodePossibleConfiguration());
     }
 
     public X36MsgGetNodePossibleConfiguration(X36GetNodePossibleConfiguration body) {
-        super(517, "X36.MsgGetNodePossibleConfiguration", (X36GetNodePossibleConfiguration) body.clone());
+        super(X36.MsgGetNodePossibleConfiguration, "X36.MsgGetNodePossibleConfiguration", (X36GetNodePossibleConfiguration) body.clone());
     }
 
     public int asn1Code() {

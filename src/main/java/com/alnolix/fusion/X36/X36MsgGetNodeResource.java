@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetNodeResource extends X36Message<X36GetNodeResource> {
 
     public X36MsgGetNodeResource(X36MsgGetNodeResource that) {
-        super(10, "X36.MsgGetNodeResource", (X36GetNodeResource) that.getBody().clone());
+        super(X36.MsgGetNodeResource, "X36.MsgGetNodeResource", (X36GetNodeResource) that.getBody().clone());
     }
 
     public X36MsgGetNodeResource() {
-        super(10, "X36.MsgGetNodeResource", new X36GetNodeResource());
+        super(X36.MsgGetNodeResource, "X36.MsgGetNodeResource", new X36GetNodeResource());
     }
 
     public X36MsgGetNodeResource(X36GetNodeResource body) {
-        super(10, "X36.MsgGetNodeResource", (X36GetNodeResource) body.clone());
+        super(X36.MsgGetNodeResource, "X36.MsgGetNodeResource", (X36GetNodeResource) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetOTUProtectionConfiguration extends X36Message<X36GetOTUProtectionConfiguration> {
 
     public X36MsgGetOTUProtectionConfiguration(X36MsgGetOTUProtectionConfiguration that) {
-        super(72, "X36.MsgGetOTUProtectionConfiguration", (X36GetOTUProtectionConfiguration) that.getBody().clone());
+        super(X36.MsgGetOTUProtectionConfiguration, "X36.MsgGetOTUProtectionConfiguration", (X36GetOTUProtectionConfiguration) that.getBody().clone());
     }
 
     public X36MsgGetOTUProtectionConfiguration() {
-        super(72, "X36.MsgGetOTUProtectionConfiguration", new X36GetOTUProtectionConfiguration());
+        super(X36.MsgGetOTUProtectionConfiguration, "X36.MsgGetOTUProtectionConfiguration", new X36GetOTUProtectionConfiguration());
     }
 
     public X36MsgGetOTUProtectionConfiguration(X36GetOTUProtectionConfiguration body) {
-        super(72, "X36.MsgGetOTUProtectionConfiguration", (X36GetOTUProtectionConfiguration) body.clone());
+        super(X36.MsgGetOTUProtectionConfiguration, "X36.MsgGetOTUProtectionConfiguration", (X36GetOTUProtectionConfiguration) body.clone());
     }
 
     public int asn1Code() {

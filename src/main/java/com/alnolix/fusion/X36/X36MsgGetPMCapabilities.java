@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetPMCapabilities extends X36Message<X36GetPMCapabilities> {
 
     public X36MsgGetPMCapabilities(X36MsgGetPMCapabilities that) {
-        super(3003, "X36.MsgGetPMCapabilities", (X36GetPMCapabilities) that.getBody().clone());
+        super(X36.MsgGetPMCapabilities, "X36.MsgGetPMCapabilities", (X36GetPMCapabilities) that.getBody().clone());
     }
 
     public X36MsgGetPMCapabilities() {
-        super(3003, "X36.MsgGetPMCapabilities", new X36GetPMCapabilities());
+        super(X36.MsgGetPMCapabilities, "X36.MsgGetPMCapabilities", new X36GetPMCapabilities());
     }
 
     public X36MsgGetPMCapabilities(X36GetPMCapabilities body) {
-        super(3003, "X36.MsgGetPMCapabilities", (X36GetPMCapabilities) body.clone());
+        super(X36.MsgGetPMCapabilities, "X36.MsgGetPMCapabilities", (X36GetPMCapabilities) body.clone());
     }
 
     public int asn1Code() {

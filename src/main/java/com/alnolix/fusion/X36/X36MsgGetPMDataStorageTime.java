@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetPMDataStorageTime extends X36Message<X36GetPMDataStorageTime> {
 
     public X36MsgGetPMDataStorageTime(X36MsgGetPMDataStorageTime that) {
-        super(3013, "X36.MsgGetPMDataStorageTime", (X36GetPMDataStorageTime) that.getBody().clone());
+        super(X36.MsgGetPMDataStorageTime, "X36.MsgGetPMDataStorageTime", (X36GetPMDataStorageTime) that.getBody().clone());
     }
 
     public X36MsgGetPMDataStorageTime() {
-        super(3013, "X36.MsgGetPMDataStorageTime", new X36GetPMDataStorageTime());
+        super(X36.MsgGetPMDataStorageTime, "X36.MsgGetPMDataStorageTime", new X36GetPMDataStorageTime());
     }
 
     public X36MsgGetPMDataStorageTime(X36GetPMDataStorageTime body) {
-        super(3013, "X36.MsgGetPMDataStorageTime", (X36GetPMDataStorageTime) body.clone());
+        super(X36.MsgGetPMDataStorageTime, "X36.MsgGetPMDataStorageTime", (X36GetPMDataStorageTime) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetPerformanceData extends X36Message<X36GetPerformanceData> {
 
     public X36MsgGetPerformanceData(X36MsgGetPerformanceData that) {
-        super(260, "X36.MsgGetPerformanceData", (X36GetPerformanceData) that.getBody().clone());
+        super(X36.MsgGetPerformanceData, "X36.MsgGetPerformanceData", (X36GetPerformanceData) that.getBody().clone());
     }
 
     public X36MsgGetPerformanceData() {
-        super(260, "X36.MsgGetPerformanceData", new X36GetPerformanceData());
+        super(X36.MsgGetPerformanceData, "X36.MsgGetPerformanceData", new X36GetPerformanceData());
     }
 
     public X36MsgGetPerformanceData(X36GetPerformanceData body) {
-        super(260, "X36.MsgGetPerformanceData", (X36GetPerformanceData) body.clone());
+        super(X36.MsgGetPerformanceData, "X36.MsgGetPerformanceData", (X36GetPerformanceData) body.clone());
     }
 
     public int asn1Code() {

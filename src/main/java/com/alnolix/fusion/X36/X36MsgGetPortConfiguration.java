@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetPortConfiguration extends X36Message<X36GetPortConfiguration> {
 
     public X36MsgGetPortConfiguration(X36MsgGetPortConfiguration that) {
-        super(50, "X36.MsgGetPortConfiguration", (X36GetPortConfiguration) that.getBody().clone());
+        super(X36.MsgGetPortConfiguration, "X36.MsgGetPortConfiguration", (X36GetPortConfiguration) that.getBody().clone());
     }
 
     public X36MsgGetPortConfiguration() {
-        super(50, "X36.MsgGetPortConfiguration", new X36GetPortConfiguration());
+        super(X36.MsgGetPortConfiguration, "X36.MsgGetPortConfiguration", new X36GetPortConfiguration());
     }
 
     public X36MsgGetPortConfiguration(X36GetPortConfiguration body) {
-        super(50, "X36.MsgGetPortConfiguration", (X36GetPortConfiguration) body.clone());
+        super(X36.MsgGetPortConfiguration, "X36.MsgGetPortConfiguration", (X36GetPortConfiguration) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetPortParameter extends X36Message<X36GetPortParameter> {
 
     public X36MsgGetPortParameter(X36MsgGetPortParameter that) {
-        super(235, "X36.MsgGetPortParameter", (X36GetPortParameter) that.getBody().clone());
+        super(X36.MsgGetPortParameter, "X36.MsgGetPortParameter", (X36GetPortParameter) that.getBody().clone());
     }
 
     public X36MsgGetPortParameter() {
-        super(235, "X36.MsgGetPortParameter", new X36GetPortParameter());
+        super(X36.MsgGetPortParameter, "X36.MsgGetPortParameter", new X36GetPortParameter());
     }
 
     public X36MsgGetPortParameter(X36GetPortParameter body) {
-        super(235, "X36.MsgGetPortParameter", (X36GetPortParameter) body.clone());
+        super(X36.MsgGetPortParameter, "X36.MsgGetPortParameter", (X36GetPortParameter) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetProtectionConfiguration extends X36Message<X36GetProtectionConfiguration> {
 
     public X36MsgGetProtectionConfiguration(X36MsgGetProtectionConfiguration that) {
-        super(70, "X36.MsgGetProtectionConfiguration", (X36GetProtectionConfiguration) that.getBody().clone());
+        super(X36.MsgGetProtectionConfiguration, "X36.MsgGetProtectionConfiguration", (X36GetProtectionConfiguration) that.getBody().clone());
     }
 
     public X36MsgGetProtectionConfiguration() {
-        super(70, "X36.MsgGetProtectionConfiguration", new X36GetProtectionConfiguration());
+        super(X36.MsgGetProtectionConfiguration, "X36.MsgGetProtectionConfiguration", new X36GetProtectionConfiguration());
     }
 
     public X36MsgGetProtectionConfiguration(X36GetProtectionConfiguration body) {
-        super(70, "X36.MsgGetProtectionConfiguration", (X36GetProtectionConfiguration) body.clone());
+        super(X36.MsgGetProtectionConfiguration, "X36.MsgGetProtectionConfiguration", (X36GetProtectionConfiguration) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetProvisioning extends X36Message<X36GetProvisioning> {
 
     public X36MsgGetProvisioning(X36MsgGetProvisioning that) {
-        super(110, "X36.MsgGetProvisioning", (X36GetProvisioning) that.getBody().clone());
+        super(X36.MsgGetProvisioning, "X36.MsgGetProvisioning", (X36GetProvisioning) that.getBody().clone());
     }
 
     public X36MsgGetProvisioning() {
-        super(110, "X36.MsgGetProvisioning", new X36GetProvisioning());
+        super(X36.MsgGetProvisioning, "X36.MsgGetProvisioning", new X36GetProvisioning());
     }
 
     public X36MsgGetProvisioning(X36GetProvisioning body) {
-        super(110, "X36.MsgGetProvisioning", (X36GetProvisioning) body.clone());
+        super(X36.MsgGetProvisioning, "X36.MsgGetProvisioning", (X36GetProvisioning) body.clone());
     }
 
     public int asn1Code() {

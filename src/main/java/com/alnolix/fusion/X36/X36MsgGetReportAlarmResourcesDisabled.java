@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportAlarmResourcesDisabled extends X36Message<X36GetReportAlarmResourcesDisabled> {
 
     public X36MsgGetReportAlarmResourcesDisabled(X36MsgGetReportAlarmResourcesDisabled that) {
-        super(134, "X36.MsgGetReportAlarmResourcesDisabled", (X36GetReportAlarmResourcesDisabled) that.getBody().clone());
+        super(X36.MsgGetReportAlarmResourcesDisabled, "X36.MsgGetReportAlarmResourcesDisabled", (X36GetReportAlarmResourcesDisabled) that.getBody().clone());
     }
 
     public X36MsgGetReportAlarmResourcesDisabled() {
-        super(134, "X36.MsgGetReportAlarmResourcesDisabled", new X36GetReportAlarmResourcesDisabled());
+        super(X36.MsgGetReportAlarmResourcesDisabled, "X36.MsgGetReportAlarmResourcesDisabled", new X36GetReportAlarmResourcesDisabled());
     }
 
     public X36MsgGetReportAlarmResourcesDisabled(X36GetReportAlarmResourcesDisabled body) {
-        super(134, "X36.MsgGetReportAlarmResourcesDisabled", (X36GetReportAlarmResourcesDisabled) body.clone());
+        super(X36.MsgGetReportAlarmResourcesDisabled, "X36.MsgGetReportAlarmResourcesDisabled", (X36GetReportAlarmResourcesDisabled) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportAlarmSevAssignmentProfile extends X36Message<X36GetReportAlarmSevAssignmentProfile> {
 
     public X36MsgGetReportAlarmSevAssignmentProfile(X36MsgGetReportAlarmSevAssignmentProfile that) {
-        super(516, "X36.MsgGetReportAlarmSevAssignmentProfile", (X36GetReportAlarmSevAssignmentProfile) that.getBody().clone());
+        super(X36.MsgGetReportAlarmSevAssignmentProfile, "X36.MsgGetReportAlarmSevAssignmentProfile", (X36GetReportAlarmSevAssignmentProfile) that.getBody().clone());
     }
 
     public X36MsgGetReportAlarmSevAssignmentProfile() {
-        super(516, "X36.MsgGetReportAlarmSevAssignmentProfile", new X36GetReportAlarmSevAssignmentProfile());
+        super(X36.MsgGetReportAlarmSevAssignmentProfile, "X36.MsgGetReportAlarmSevAssignmentProfile", new X36GetReportAlarmSevAssignmentProfile());
     }
 
     public X36MsgGetReportAlarmSevAssignmentProfile(X36GetReportAlarmSevAssignmentProfile body) {
-        super(516, "X36.MsgGetReportAlarmSevAssignmentProfile", (X36GetReportAlarmSevAssignmentProfile) body.clone());
+        super(X36.MsgGetReportAlarmSevAssignmentProfile, "X36.MsgGetReportAlarmSevAssignmentProfile", (X36GetReportAlarmSevAssignmentProfile) body.clone());
     }
 
     public int asn1Code() {

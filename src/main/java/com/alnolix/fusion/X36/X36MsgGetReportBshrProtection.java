@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportBshrProtection extends X36Message<X36GetReportBshrProtection> {
 
     public X36MsgGetReportBshrProtection(X36MsgGetReportBshrProtection that) {
-        super(271, "X36.MsgGetReportBshrProtection", (X36GetReportBshrProtection) that.getBody().clone());
+        super(X36.MsgGetReportBshrProtection, "X36.MsgGetReportBshrProtection", (X36GetReportBshrProtection) that.getBody().clone());
     }
 
     public X36MsgGetReportBshrProtection() {
-        super(271, "X36.MsgGetReportBshrProtection", new X36GetReportBshrProtection());
+        super(X36.MsgGetReportBshrProtection, "X36.MsgGetReportBshrProtection", new X36GetReportBshrProtection());
     }
 
     public X36MsgGetReportBshrProtection(X36GetReportBshrProtection body) {
-        super(271, "X36.MsgGetReportBshrProtection", (X36GetReportBshrProtection) body.clone());
+        super(X36.MsgGetReportBshrProtection, "X36.MsgGetReportBshrProtection", (X36GetReportBshrProtection) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportCardConfiguration extends X36Message<X36GetReportCardConfiguration> {
 
     public X36MsgGetReportCardConfiguration(X36MsgGetReportCardConfiguration that) {
-        super(41, "X36.MsgGetReportCardConfiguration", (X36GetReportCardConfiguration) that.getBody().clone());
+        super(X36.MsgGetReportCardConfiguration, "X36.MsgGetReportCardConfiguration", (X36GetReportCardConfiguration) that.getBody().clone());
     }
 
     public X36MsgGetReportCardConfiguration() {
-        super(41, "X36.MsgGetReportCardConfiguration", new X36GetReportCardConfiguration());
+        super(X36.MsgGetReportCardConfiguration, "X36.MsgGetReportCardConfiguration", new X36GetReportCardConfiguration());
     }
 
     public X36MsgGetReportCardConfiguration(X36GetReportCardConfiguration body) {
-        super(41, "X36.MsgGetReportCardConfiguration", (X36GetReportCardConfiguration) body.clone());
+        super(X36.MsgGetReportCardConfiguration, "X36.MsgGetReportCardConfiguration", (X36GetReportCardConfiguration) body.clone());
     }
 
     public int asn1Code() {

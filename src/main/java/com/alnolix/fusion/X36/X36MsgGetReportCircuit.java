@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportCircuit extends X36Message<X36GetReportCircuit> {
 
     public X36MsgGetReportCircuit(X36MsgGetReportCircuit that) {
-        super(504, "X36.MsgGetReportCircuit", (X36GetReportCircuit) that.getBody().clone());
+        super(X36.MsgGetReportCircuit, "X36.MsgGetReportCircuit", (X36GetReportCircuit) that.getBody().clone());
     }
 
     public X36MsgGetReportCircuit() {
-        super(504, "X36.MsgGetReportCircuit", new X36GetReportCircuit());
+        super(X36.MsgGetReportCircuit, "X36.MsgGetReportCircuit", new X36GetReportCircuit());
     }
 
     public X36MsgGetReportCircuit(X36GetReportCircuit body) {
-        super(504, "X36.MsgGetReportCircuit", (X36GetReportCircuit) body.clone());
+        super(X36.MsgGetReportCircuit, "X36.MsgGetReportCircuit", (X36GetReportCircuit) body.clone());
     }
 
     public int asn1Code() {

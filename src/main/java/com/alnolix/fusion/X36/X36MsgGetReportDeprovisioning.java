@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportDeprovisioning extends X36Message<X36GetReportDeprovisioning> {
 
     public X36MsgGetReportDeprovisioning(X36MsgGetReportDeprovisioning that) {
-        super(121, "X36.MsgGetReportDeprovisioning", (X36GetReportDeprovisioning) that.getBody().clone());
+        super(X36.MsgGetReportDeprovisioning, "X36.MsgGetReportDeprovisioning", (X36GetReportDeprovisioning) that.getBody().clone());
     }
 
     public X36MsgGetReportDeprovisioning() {
-        super(121, "X36.MsgGetReportDeprovisioning", new X36GetReportDeprovisioning());
+        super(X36.MsgGetReportDeprovisioning, "X36.MsgGetReportDeprovisioning", new X36GetReportDeprovisioning());
     }
 
     public X36MsgGetReportDeprovisioning(X36GetReportDeprovisioning body) {
-        super(121, "X36.MsgGetReportDeprovisioning", (X36GetReportDeprovisioning) body.clone());
+        super(X36.MsgGetReportDeprovisioning, "X36.MsgGetReportDeprovisioning", (X36GetReportDeprovisioning) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportEmConfiguration extends X36Message<X36GetReportEmConfiguration> {
 
     public X36MsgGetReportEmConfiguration(X36MsgGetReportEmConfiguration that) {
-        super(401, "X36.MsgGetReportEmConfiguration", (X36GetReportEmConfiguration) that.getBody().clone());
+        super(X36.MsgGetReportEmConfiguration, "X36.MsgGetReportEmConfiguration", (X36GetReportEmConfiguration) that.getBody().clone());
     }
 
     public X36MsgGetReportEmConfiguration() {
-        super(401, "X36.MsgGetReportEmConfiguration", new X36GetReportEmConfiguration());
+        super(X36.MsgGetReportEmConfiguration, "X36.MsgGetReportEmConfiguration", new X36GetReportEmConfiguration());
     }
 
     public X36MsgGetReportEmConfiguration(X36GetReportEmConfiguration body) {
-        super(401, "X36.MsgGetReportEmConfiguration", (X36GetReportEmConfiguration) body.clone());
+        super(X36.MsgGetReportEmConfiguration, "X36.MsgGetReportEmConfiguration", (X36GetReportEmConfiguration) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportEmInstallInfo extends X36Message<X36GetReportEmInstallInfo> {
 
     public X36MsgGetReportEmInstallInfo(X36MsgGetReportEmInstallInfo that) {
-        super(411, "X36.MsgGetReportEmInstallInfo", (X36GetReportEmInstallInfo) that.getBody().clone());
+        super(X36.MsgGetReportEmInstallInfo, "X36.MsgGetReportEmInstallInfo", (X36GetReportEmInstallInfo) that.getBody().clone());
     }
 
     public X36MsgGetReportEmInstallInfo() {
-        super(411, "X36.MsgGetReportEmInstallInfo", new X36GetReportEmInstallInfo());
+        super(X36.MsgGetReportEmInstallInfo, "X36.MsgGetReportEmInstallInfo", new X36GetReportEmInstallInfo());
     }
 
     public X36MsgGetReportEmInstallInfo(X36GetReportEmInstallInfo body) {
-        super(411, "X36.MsgGetReportEmInstallInfo", (X36GetReportEmInstallInfo) body.clone());
+        super(X36.MsgGetReportEmInstallInfo, "X36.MsgGetReportEmInstallInfo", (X36GetReportEmInstallInfo) body.clone());
     }
 
     public int asn1Code() {

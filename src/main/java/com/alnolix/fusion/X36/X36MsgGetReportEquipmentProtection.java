@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportEquipmentProtection extends X36Message<X36GetReportEquipmentProtection> {
 
     public X36MsgGetReportEquipmentProtection(X36MsgGetReportEquipmentProtection that) {
-        super(305, "X36.MsgGetReportEquipmentProtection", (X36GetReportEquipmentProtection) that.getBody().clone());
+        super(X36.MsgGetReportEquipmentProtection, "X36.MsgGetReportEquipmentProtection", (X36GetReportEquipmentProtection) that.getBody().clone());
     }
 
     public X36MsgGetReportEquipmentProtection() {
-        super(305, "X36.MsgGetReportEquipmentProtection", new X36GetReportEquipmentProtection());
+        super(X36.MsgGetReportEquipmentProtection, "X36.MsgGetReportEquipmentProtection", new X36GetReportEquipmentProtection());
     }
 
     public X36MsgGetReportEquipmentProtection(X36GetReportEquipmentProtection body) {
-        super(305, "X36.MsgGetReportEquipmentProtection", (X36GetReportEquipmentProtection) body.clone());
+        super(X36.MsgGetReportEquipmentProtection, "X36.MsgGetReportEquipmentProtection", (X36GetReportEquipmentProtection) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportLinks extends X36Message<X36GetReportLinks> {
 
     public X36MsgGetReportLinks(X36MsgGetReportLinks that) {
-        super(441, "X36.MsgGetReportLinks", (X36GetReportLinks) that.getBody().clone());
+        super(X36.MsgGetReportLinks, "X36.MsgGetReportLinks", (X36GetReportLinks) that.getBody().clone());
     }
 
     public X36MsgGetReportLinks() {
-        super(441, "X36.MsgGetReportLinks", new X36GetReportLinks());
+        super(X36.MsgGetReportLinks, "X36.MsgGetReportLinks", new X36GetReportLinks());
     }
 
     public X36MsgGetReportLinks(X36GetReportLinks body) {
-        super(441, "X36.MsgGetReportLinks", (X36GetReportLinks) body.clone());
+        super(X36.MsgGetReportLinks, "X36.MsgGetReportLinks", (X36GetReportLinks) body.clone());
     }
 
     public int asn1Code() {

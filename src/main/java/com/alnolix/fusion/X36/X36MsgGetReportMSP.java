@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportMSP extends X36Message<X36GetReportMSP> {
 
     public X36MsgGetReportMSP(X36MsgGetReportMSP that) {
-        super(201, "X36.MsgGetReportMSP", (X36GetReportMSP) that.getBody().clone());
+        super(X36.MsgGetReportMSP, "X36.MsgGetReportMSP", (X36GetReportMSP) that.getBody().clone());
     }
 
     public X36MsgGetReportMSP() {
-        super(201, "X36.MsgGetReportMSP", new X36GetReportMSP());
+        super(X36.MsgGetReportMSP, "X36.MsgGetReportMSP", new X36GetReportMSP());
     }
 
     public X36MsgGetReportMSP(X36GetReportMSP body) {
-        super(201, "X36.MsgGetReportMSP", (X36GetReportMSP) body.clone());
+        super(X36.MsgGetReportMSP, "X36.MsgGetReportMSP", (X36GetReportMSP) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportNeAccess extends X36Message<X36GetReportNeAccess> {
 
     public X36MsgGetReportNeAccess(X36MsgGetReportNeAccess that) {
-        super(4, "X36.MsgGetReportNeAccess", (X36GetReportNeAccess) that.getBody().clone());
+        super(X36.MsgGetReportNeAccess, "X36.MsgGetReportNeAccess", (X36GetReportNeAccess) that.getBody().clone());
     }
 
     public X36MsgGetReportNeAccess() {
-        super(4, "X36.MsgGetReportNeAccess", new X36GetReportNeAccess());
+        super(X36.MsgGetReportNeAccess, "X36.MsgGetReportNeAccess", new X36GetReportNeAccess());
     }
 
     public X36MsgGetReportNeAccess(X36GetReportNeAccess body) {
-        super(4, "X36.MsgGetReportNeAccess", (X36GetReportNeAccess) body.clone());
+        super(X36.MsgGetReportNeAccess, "X36.MsgGetReportNeAccess", (X36GetReportNeAccess) body.clone());
     }
 
     public int asn1Code() {

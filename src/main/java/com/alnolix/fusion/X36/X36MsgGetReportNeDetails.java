@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportNeDetails extends X36Message<X36GetReportNeDetails> {
 
     public X36MsgGetReportNeDetails(X36MsgGetReportNeDetails that) {
-        super(301, "X36.MsgGetReportNeDetails", (X36GetReportNeDetails) that.getBody().clone());
+        super(X36.MsgGetReportNeDetails, "X36.MsgGetReportNeDetails", (X36GetReportNeDetails) that.getBody().clone());
     }
 
     public X36MsgGetReportNeDetails() {
-        super(301, "X36.MsgGetReportNeDetails", new X36GetReportNeDetails());
+        super(X36.MsgGetReportNeDetails, "X36.MsgGetReportNeDetails", new X36GetReportNeDetails());
     }
 
     public X36MsgGetReportNeDetails(X36GetReportNeDetails body) {
-        super(301, "X36.MsgGetReportNeDetails", (X36GetReportNeDetails) body.clone());
+        super(X36.MsgGetReportNeDetails, "X36.MsgGetReportNeDetails", (X36GetReportNeDetails) body.clone());
     }
 
     public int asn1Code() {

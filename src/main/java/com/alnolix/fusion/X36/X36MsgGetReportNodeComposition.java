@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportNodeComposition extends X36Message<X36GetReportNodeComposition> {
 
     public X36MsgGetReportNodeComposition(X36MsgGetReportNodeComposition that) {
-        super(421, "X36.MsgGetReportNodeComposition", (X36GetReportNodeComposition) that.getBody().clone());
+        super(X36.MsgGetReportNodeComposition, "X36.MsgGetReportNodeComposition", (X36GetReportNodeComposition) that.getBody().clone());
     }
 
     public X36MsgGetReportNodeComposition() {
-        super(421, "X36.MsgGetReportNodeComposition", new X36GetReportNodeComposition());
+        super(X36.MsgGetReportNodeComposition, "X36.MsgGetReportNodeComposition", new X36GetReportNodeComposition());
     }
 
     public X36MsgGetReportNodeComposition(X36GetReportNodeComposition body) {
-        super(421, "X36.MsgGetReportNodeComposition", (X36GetReportNodeComposition) body.clone());
+        super(X36.MsgGetReportNodeComposition, "X36.MsgGetReportNodeComposition", (X36GetReportNodeComposition) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportNodeConfiguration extends X36Message<X36GetReportNodeConfiguration> {
 
     public X36MsgGetReportNodeConfiguration(X36MsgGetReportNodeConfiguration that) {
-        super(21, "X36.MsgGetReportNodeConfiguration", (X36GetReportNodeConfiguration) that.getBody().clone());
+        super(X36.MsgGetReportNodeConfiguration, "X36.MsgGetReportNodeConfiguration", (X36GetReportNodeConfiguration) that.getBody().clone());
     }
 
     public X36MsgGetReportNodeConfiguration() {
-        super(21, "X36.MsgGetReportNodeConfiguration", new X36GetReportNodeConfiguration());
+        super(X36.MsgGetReportNodeConfiguration, "X36.MsgGetReportNodeConfiguration", new X36GetReportNodeConfiguration());
     }
 
     public X36MsgGetReportNodeConfiguration(X36GetReportNodeConfiguration body) {
-        super(21, "X36.MsgGetReportNodeConfiguration", (X36GetReportNodeConfiguration) body.clone());
+        super(X36.MsgGetReportNodeConfiguration, "X36.MsgGetReportNodeConfiguration", (X36GetReportNodeConfiguration) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportNodeCrossConnections extends X36Message<X36GetReportNodeCrossConnections> {
 
     public X36MsgGetReportNodeCrossConnections(X36MsgGetReportNodeCrossConnections that) {
-        super(81, "X36.MsgGetReportNodeCrossConnections", (X36GetReportNodeCrossConnections) that.getBody().clone());
+        super(X36.MsgGetReportNodeCrossConnections, "X36.MsgGetReportNodeCrossConnections", (X36GetReportNodeCrossConnections) that.getBody().clone());
     }
 
     public X36MsgGetReportNodeCrossConnections() {
-        super(81, "X36.MsgGetReportNodeCrossConnections", new X36GetReportNodeCrossConnections());
+        super(X36.MsgGetReportNodeCrossConnections, "X36.MsgGetReportNodeCrossConnections", new X36GetReportNodeCrossConnections());
     }
 
     public X36MsgGetReportNodeCrossConnections(X36GetReportNodeCrossConnections body) {
-        super(81, "X36.MsgGetReportNodeCrossConnections", (X36GetReportNodeCrossConnections) body.clone());
+        super(X36.MsgGetReportNodeCrossConnections, "X36.MsgGetReportNodeCrossConnections", (X36GetReportNodeCrossConnections) body.clone());
     }
 
     public int asn1Code() {

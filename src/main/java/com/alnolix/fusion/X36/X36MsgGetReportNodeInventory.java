@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportNodeInventory extends X36Message<X36GetReportNodeInventory> {
 
     public X36MsgGetReportNodeInventory(X36MsgGetReportNodeInventory that) {
-        super(431, "X36.MsgGetReportNodeInventory", (X36GetReportNodeInventory) that.getBody().clone());
+        super(X36.MsgGetReportNodeInventory, "X36.MsgGetReportNodeInventory", (X36GetReportNodeInventory) that.getBody().clone());
     }
 
     public X36MsgGetReportNodeInventory() {
-        super(431, "X36.MsgGetReportNodeInventory", new X36GetReportNodeInventory());
+        super(X36.MsgGetReportNodeInventory, "X36.MsgGetReportNodeInventory", new X36GetReportNodeInventory());
     }
 
     public X36MsgGetReportNodeInventory(X36GetReportNodeInventory body) {
-        super(431, "X36.MsgGetReportNodeInventory", (X36GetReportNodeInventory) body.clone());
+        super(X36.MsgGetReportNodeInventory, "X36.MsgGetReportNodeInventory", (X36GetReportNodeInventory) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportNodeList extends X36Message<X36GetReportNodeList> {
 
     public X36MsgGetReportNodeList(X36MsgGetReportNodeList that) {
-        super(2, "X36.MsgGetReportNodeList", (X36GetReportNodeList) that.getBody().clone());
+        super(X36.MsgGetReportNodeList, "X36.MsgGetReportNodeList", (X36GetReportNodeList) that.getBody().clone());
     }
 
     public X36MsgGetReportNodeList() {
-        super(2, "X36.MsgGetReportNodeList", new X36GetReportNodeList());
+        super(X36.MsgGetReportNodeList, "X36.MsgGetReportNodeList", new X36GetReportNodeList());
     }
 
     public X36MsgGetReportNodeList(X36GetReportNodeList body) {
-        super(2, "X36.MsgGetReportNodeList", (X36GetReportNodeList) body.clone());
+        super(X36.MsgGetReportNodeList, "X36.MsgGetReportNodeList", (X36GetReportNodeList) body.clone());
     }
 
     public int asn1Code() {

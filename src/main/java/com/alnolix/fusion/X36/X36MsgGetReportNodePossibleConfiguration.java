@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportNodePossibleConfiguration extends X36Message<X36GetReportNodePossibleConfiguration> {
 
     public X36MsgGetReportNodePossibleConfiguration(X36MsgGetReportNodePossibleConfiguration that) {
-        super(518, "X36.MsgGetReportNodePossibleConfiguration", (X36GetReportNodePossibleConfiguration) that.getBody().clone());
+        super(X36.MsgGetReportNodePossibleConfiguration, "X36.MsgGetReportNodePossibleConfiguration", (X36GetReportNodePossibleConfiguration) that.getBody().clone());
     }
 
     public X36MsgGetReportNodePossibleConfiguration() {
-        super(518, "X36.MsgGetReportNodePossibleConfiguration", new X36GetReportNodePossibleConfiguration());
+        super(X36.MsgGetReportNodePossibleConfiguration, "X36.MsgGetReportNodePossibleConfiguration", new X36GetReportNodePossibleConfiguration());
     }
 
     public X36MsgGetReportNodePossibleConfiguration(X36GetReportNodePossibleConfiguration body) {
-        super(518, "X36.MsgGetReportNodePossibleConfiguration", (X36GetReportNodePossibleConfiguration) body.clone());
+        super(X36.MsgGetReportNodePossibleConfiguration, "X36.MsgGetReportNodePossibleConfiguration", (X36GetReportNodePossibleConfiguration) body.clone());
     }
 
     public int asn1Code() {

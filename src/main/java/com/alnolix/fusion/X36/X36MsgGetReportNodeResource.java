@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportNodeResource extends X36Message<X36GetReportNodeResource> {
 
     public X36MsgGetReportNodeResource(X36MsgGetReportNodeResource that) {
-        super(11, "X36.MsgGetReportNodeResource", (X36GetReportNodeResource) that.getBody().clone());
+        super(X36.MsgGetReportNodeResource, "X36.MsgGetReportNodeResource", (X36GetReportNodeResource) that.getBody().clone());
     }
 
     public X36MsgGetReportNodeResource() {
-        super(11, "X36.MsgGetReportNodeResource", new X36GetReportNodeResource());
+        super(X36.MsgGetReportNodeResource, "X36.MsgGetReportNodeResource", new X36GetReportNodeResource());
     }
 
     public X36MsgGetReportNodeResource(X36GetReportNodeResource body) {
-        super(11, "X36.MsgGetReportNodeResource", (X36GetReportNodeResource) body.clone());
+        super(X36.MsgGetReportNodeResource, "X36.MsgGetReportNodeResource", (X36GetReportNodeResource) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportOTUProtectionConfiguration extends X36Message<X36GetReportOTUProtectionConfiguration> {
 
     public X36MsgGetReportOTUProtectionConfiguration(X36MsgGetReportOTUProtectionConfiguration that) {
-        super(73, "X36.MsgGetReportOTUProtectionConfiguration", (X36GetReportOTUProtectionConfiguration) that.getBody().clone());
+        super(X36.MsgGetReportOTUProtectionConfiguration, "X36.MsgGetReportOTUProtectionConfiguration", (X36GetReportOTUProtectionConfiguration) that.getBody().clone());
     }
 
     public X36MsgGetReportOTUProtectionConfiguration() {
-        super(73, "X36.MsgGetReportOTUProtectionConfiguration", new X36GetReportOTUProtectionConfiguration());
+        super(X36.MsgGetReportOTUProtectionConfiguration, "X36.MsgGetReportOTUProtectionConfiguration", new X36GetReportOTUProtectionConfiguration());
     }
 
     public X36MsgGetReportOTUProtectionConfiguration(X36GetReportOTUProtectionConfiguration body) {
-        super(73, "X36.MsgGetReportOTUProtectionConfiguration", (X36GetReportOTUProtectionConfiguration) body.clone());
+        super(X36.MsgGetReportOTUProtectionConfiguration, "X36.MsgGetReportOTUProtectionConfiguration", (X36GetReportOTUProtectionConfiguration) body.clone());
     }
 
     public int asn1Code() {

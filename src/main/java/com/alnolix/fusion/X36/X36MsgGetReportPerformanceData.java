@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportPerformanceData extends X36Message<X36GetReportPerformanceData> {
 
     public X36MsgGetReportPerformanceData(X36MsgGetReportPerformanceData that) {
-        super(261, "X36.MsgGetReportPerformanceData", (X36GetReportPerformanceData) that.getBody().clone());
+        super(X36.MsgGetReportPerformanceData, "X36.MsgGetReportPerformanceData", (X36GetReportPerformanceData) that.getBody().clone());
     }
 
     public X36MsgGetReportPerformanceData() {
-        super(261, "X36.MsgGetReportPerformanceData", new X36GetReportPerformanceData());
+        super(X36.MsgGetReportPerformanceData, "X36.MsgGetReportPerformanceData", new X36GetReportPerformanceData());
     }
 
     public X36MsgGetReportPerformanceData(X36GetReportPerformanceData body) {
-        super(261, "X36.MsgGetReportPerformanceData", (X36GetReportPerformanceData) body.clone());
+        super(X36.MsgGetReportPerformanceData, "X36.MsgGetReportPerformanceData", (X36GetReportPerformanceData) body.clone());
     }
 
     public int asn1Code() {

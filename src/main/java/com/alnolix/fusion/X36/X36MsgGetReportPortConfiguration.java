@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportPortConfiguration extends X36Message<X36GetReportPortConfiguration> {
 
     public X36MsgGetReportPortConfiguration(X36MsgGetReportPortConfiguration that) {
-        super(51, "X36.MsgGetReportPortConfiguration", (X36GetReportPortConfiguration) that.getBody().clone());
+        super(X36.MsgGetReportPortConfiguration, "X36.MsgGetReportPortConfiguration", (X36GetReportPortConfiguration) that.getBody().clone());
     }
 
     public X36MsgGetReportPortConfiguration() {
-        super(51, "X36.MsgGetReportPortConfiguration", new X36GetReportPortConfiguration());
+        super(X36.MsgGetReportPortConfiguration, "X36.MsgGetReportPortConfiguration", new X36GetReportPortConfiguration());
     }
 
     public X36MsgGetReportPortConfiguration(X36GetReportPortConfiguration body) {
-        super(51, "X36.MsgGetReportPortConfiguration", (X36GetReportPortConfiguration) body.clone());
+        super(X36.MsgGetReportPortConfiguration, "X36.MsgGetReportPortConfiguration", (X36GetReportPortConfiguration) body.clone());
     }
 
     public int asn1Code() {

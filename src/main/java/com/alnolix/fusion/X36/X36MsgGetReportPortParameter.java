@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportPortParameter extends X36Message<X36GetReportPortParameter> {
 
     public X36MsgGetReportPortParameter(X36MsgGetReportPortParameter that) {
-        super(236, "X36.MsgGetReportPortParameter", (X36GetReportPortParameter) that.getBody().clone());
+        super(X36.MsgGetReportPortParameter, "X36.MsgGetReportPortParameter", (X36GetReportPortParameter) that.getBody().clone());
     }
 
     public X36MsgGetReportPortParameter() {
-        super(236, "X36.MsgGetReportPortParameter", new X36GetReportPortParameter());
+        super(X36.MsgGetReportPortParameter, "X36.MsgGetReportPortParameter", new X36GetReportPortParameter());
     }
 
     public X36MsgGetReportPortParameter(X36GetReportPortParameter body) {
-        super(236, "X36.MsgGetReportPortParameter", (X36GetReportPortParameter) body.clone());
+        super(X36.MsgGetReportPortParameter, "X36.MsgGetReportPortParameter", (X36GetReportPortParameter) body.clone());
     }
 
     public int asn1Code() {

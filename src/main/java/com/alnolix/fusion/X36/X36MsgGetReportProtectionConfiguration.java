@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportProtectionConfiguration extends X36Message<X36GetReportProtectionConfiguration> {
 
     public X36MsgGetReportProtectionConfiguration(X36MsgGetReportProtectionConfiguration that) {
-        super(71, "X36.MsgGetReportProtectionConfiguration", (X36GetReportProtectionConfiguration) that.getBody().clone());
+        super(X36.MsgGetReportProtectionConfiguration, "X36.MsgGetReportProtectionConfiguration", (X36GetReportProtectionConfiguration) that.getBody().clone());
     }
 
     public X36MsgGetReportProtectionConfiguration() {
-        super(71, "X36.MsgGetReportProtectionConfiguration", new X36GetReportProtectionConfiguration());
+        super(X36.MsgGetReportProtectionConfiguration, "X36.MsgGetReportProtectionConfiguration", new X36GetReportProtectionConfiguration());
     }
 
     public X36MsgGetReportProtectionConfiguration(X36GetReportProtectionConfiguration body) {
-        super(71, "X36.MsgGetReportProtectionConfiguration", (X36GetReportProtectionConfiguration) body.clone());
+        super(X36.MsgGetReportProtectionConfiguration, "X36.MsgGetReportProtectionConfiguration", (X36GetReportProtectionConfiguration) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportProvisioning extends X36Message<X36GetReportProvisioning> {
 
     public X36MsgGetReportProvisioning(X36MsgGetReportProvisioning that) {
-        super(111, "X36.MsgGetReportProvisioning", (X36GetReportProvisioning) that.getBody().clone());
+        super(X36.MsgGetReportProvisioning, "X36.MsgGetReportProvisioning", (X36GetReportProvisioning) that.getBody().clone());
     }
 
     public X36MsgGetReportProvisioning() {
-        super(111, "X36.MsgGetReportProvisioning", new X36GetReportProvisioning());
+        super(X36.MsgGetReportProvisioning, "X36.MsgGetReportProvisioning", new X36GetReportProvisioning());
     }
 
     public X36MsgGetReportProvisioning(X36GetReportProvisioning body) {
-        super(111, "X36.MsgGetReportProvisioning", (X36GetReportProvisioning) body.clone());
+        super(X36.MsgGetReportProvisioning, "X36.MsgGetReportProvisioning", (X36GetReportProvisioning) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportSdhFrameStructure extends X36Message<X36GetReportSdhFrameStructure> {
 
     public X36MsgGetReportSdhFrameStructure(X36MsgGetReportSdhFrameStructure that) {
-        super(241, "X36.MsgGetReportSdhFrameStructure", (X36GetReportSdhFrameStructure) that.getBody().clone());
+        super(X36.MsgGetReportSdhFrameStructure, "X36.MsgGetReportSdhFrameStructure", (X36GetReportSdhFrameStructure) that.getBody().clone());
     }
 
     public X36MsgGetReportSdhFrameStructure() {
-        super(241, "X36.MsgGetReportSdhFrameStructure", new X36GetReportSdhFrameStructure());
+        super(X36.MsgGetReportSdhFrameStructure, "X36.MsgGetReportSdhFrameStructure", new X36GetReportSdhFrameStructure());
     }
 
     public X36MsgGetReportSdhFrameStructure(X36GetReportSdhFrameStructure body) {
-        super(241, "X36.MsgGetReportSdhFrameStructure", (X36GetReportSdhFrameStructure) body.clone());
+        super(X36.MsgGetReportSdhFrameStructure, "X36.MsgGetReportSdhFrameStructure", (X36GetReportSdhFrameStructure) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportShelfConfiguration extends X36Message<X36GetReportShelfConfiguration> {
 
     public X36MsgGetReportShelfConfiguration(X36MsgGetReportShelfConfiguration that) {
-        super(31, "X36.MsgGetReportShelfConfiguration", (X36GetReportShelfConfiguration) that.getBody().clone());
+        super(X36.MsgGetReportShelfConfiguration, "X36.MsgGetReportShelfConfiguration", (X36GetReportShelfConfiguration) that.getBody().clone());
     }
 
     public X36MsgGetReportShelfConfiguration() {
-        super(31, "X36.MsgGetReportShelfConfiguration", new X36GetReportShelfConfiguration());
+        super(X36.MsgGetReportShelfConfiguration, "X36.MsgGetReportShelfConfiguration", new X36GetReportShelfConfiguration());
     }
 
     public X36MsgGetReportShelfConfiguration(X36GetReportShelfConfiguration body) {
-        super(31, "X36.MsgGetReportShelfConfiguration", (X36GetReportShelfConfiguration) body.clone());
+        super(X36.MsgGetReportShelfConfiguration, "X36.MsgGetReportShelfConfiguration", (X36GetReportShelfConfiguration) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetReportWorkingSide extends X36Message<X36GetReportWorkingSide> {
 
     public X36MsgGetReportWorkingSide(X36MsgGetReportWorkingSide that) {
-        super(91, "X36.MsgGetReportWorkingSide", (X36GetReportWorkingSide) that.getBody().clone());
+        super(X36.MsgGetReportWorkingSide, "X36.MsgGetReportWorkingSide", (X36GetReportWorkingSide) that.getBody().clone());
     }
 
     public X36MsgGetReportWorkingSide() {
-        super(91, "X36.MsgGetReportWorkingSide", new X36GetReportWorkingSide());
+        super(X36.MsgGetReportWorkingSide, "X36.MsgGetReportWorkingSide", new X36GetReportWorkingSide());
     }
 
     public X36MsgGetReportWorkingSide(X36GetReportWorkingSide body) {
-        super(91, "X36.MsgGetReportWorkingSide", (X36GetReportWorkingSide) body.clone());
+        super(X36.MsgGetReportWorkingSide, "X36.MsgGetReportWorkingSide", (X36GetReportWorkingSide) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetSdhFrameStructure extends X36Message<X36GetSdhFrameStructure> {
 
     public X36MsgGetSdhFrameStructure(X36MsgGetSdhFrameStructure that) {
-        super(240, "X36.MsgGetSdhFrameStructure", (X36GetSdhFrameStructure) that.getBody().clone());
+        super(X36.MsgGetSdhFrameStructure, "X36.MsgGetSdhFrameStructure", (X36GetSdhFrameStructure) that.getBody().clone());
     }
 
     public X36MsgGetSdhFrameStructure() {
-        super(240, "X36.MsgGetSdhFrameStructure", new X36GetSdhFrameStructure());
+        super(X36.MsgGetSdhFrameStructure, "X36.MsgGetSdhFrameStructure", new X36GetSdhFrameStructure());
     }
 
     public X36MsgGetSdhFrameStructure(X36GetSdhFrameStructure body) {
-        super(240, "X36.MsgGetSdhFrameStructure", (X36GetSdhFrameStructure) body.clone());
+        super(X36.MsgGetSdhFrameStructure, "X36.MsgGetSdhFrameStructure", (X36GetSdhFrameStructure) body.clone());
     }
 
     public int asn1Code() {

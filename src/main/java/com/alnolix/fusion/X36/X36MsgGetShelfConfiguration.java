@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetShelfConfiguration extends X36Message<X36GetShelfConfiguration> {
 
     public X36MsgGetShelfConfiguration(X36MsgGetShelfConfiguration that) {
-        super(30, "X36.MsgGetShelfConfiguration", (X36GetShelfConfiguration) that.getBody().clone());
+        super(X36.MsgGetShelfConfiguration, "X36.MsgGetShelfConfiguration", (X36GetShelfConfiguration) that.getBody().clone());
     }
 
     public X36MsgGetShelfConfiguration() {
-        super(30, "X36.MsgGetShelfConfiguration", new X36GetShelfConfiguration());
+        super(X36.MsgGetShelfConfiguration, "X36.MsgGetShelfConfiguration", new X36GetShelfConfiguration());
     }
 
     public X36MsgGetShelfConfiguration(X36GetShelfConfiguration body) {
-        super(30, "X36.MsgGetShelfConfiguration", (X36GetShelfConfiguration) body.clone());
+        super(X36.MsgGetShelfConfiguration, "X36.MsgGetShelfConfiguration", (X36GetShelfConfiguration) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetVPNCrossConnections extends X36Message<X36GetVPNCrossConnections> {
 
     public X36MsgGetVPNCrossConnections(X36MsgGetVPNCrossConnections that) {
-        super(2012, "X36.MsgGetVPNCrossConnections", (X36GetVPNCrossConnections) that.getBody().clone());
+        super(X36.MsgGetVPNCrossConnections, "X36.MsgGetVPNCrossConnections", (X36GetVPNCrossConnections) that.getBody().clone());
     }
 
     public X36MsgGetVPNCrossConnections() {
-        super(2012, "X36.MsgGetVPNCrossConnections", new X36GetVPNCrossConnections());
+        super(X36.MsgGetVPNCrossConnections, "X36.MsgGetVPNCrossConnections", new X36GetVPNCrossConnections());
     }
 
     public X36MsgGetVPNCrossConnections(X36GetVPNCrossConnections body) {
-        super(2012, "X36.MsgGetVPNCrossConnections", (X36GetVPNCrossConnections) body.clone());
+        super(X36.MsgGetVPNCrossConnections, "X36.MsgGetVPNCrossConnections", (X36GetVPNCrossConnections) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetVersion extends X36Message<X36GetVersion> {
 
     public X36MsgGetVersion(X36MsgGetVersion that) {
-        super(1000, "X36.MsgGetVersion", (X36GetVersion) that.getBody().clone());
+        super(X36.MsgGetVersion, "X36.MsgGetVersion", (X36GetVersion) that.getBody().clone());
     }
 
     public X36MsgGetVersion() {
-        super(1000, "X36.MsgGetVersion", new X36GetVersion());
+        super(X36.MsgGetVersion, "X36.MsgGetVersion", new X36GetVersion());
     }
 
     public X36MsgGetVersion(X36GetVersion body) {
-        super(1000, "X36.MsgGetVersion", (X36GetVersion) body.clone());
+        super(X36.MsgGetVersion, "X36.MsgGetVersion", (X36GetVersion) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgGetWorkingSide extends X36Message<X36GetWorkingSide> {
 
     public X36MsgGetWorkingSide(X36MsgGetWorkingSide that) {
-        super(90, "X36.MsgGetWorkingSide", (X36GetWorkingSide) that.getBody().clone());
+        super(X36.MsgGetWorkingSide, "X36.MsgGetWorkingSide", (X36GetWorkingSide) that.getBody().clone());
     }
 
     public X36MsgGetWorkingSide() {
-        super(90, "X36.MsgGetWorkingSide", new X36GetWorkingSide());
+        super(X36.MsgGetWorkingSide, "X36.MsgGetWorkingSide", new X36GetWorkingSide());
     }
 
     public X36MsgGetWorkingSide(X36GetWorkingSide body) {
-        super(90, "X36.MsgGetWorkingSide", (X36GetWorkingSide) body.clone());
+        super(X36.MsgGetWorkingSide, "X36.MsgGetWorkingSide", (X36GetWorkingSide) body.clone());
     }
 
     public int asn1Code() {

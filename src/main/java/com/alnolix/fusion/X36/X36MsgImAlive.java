@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgImAlive extends X36Message<X36ImAlive> {
 
     public X36MsgImAlive(X36MsgImAlive that) {
-        super(510, "X36.MsgImAlive", (X36ImAlive) that.getBody().clone());
+        super(X36.MsgImAlive, "X36.MsgImAlive", (X36ImAlive) that.getBody().clone());
     }
 
     public X36MsgImAlive() {
-        super(510, "X36.MsgImAlive", new X36ImAlive());
+        super(X36.MsgImAlive, "X36.MsgImAlive", new X36ImAlive());
     }
 
     public X36MsgImAlive(X36ImAlive body) {
-        super(510, "X36.MsgImAlive", (X36ImAlive) body.clone());
+        super(X36.MsgImAlive, "X36.MsgImAlive", (X36ImAlive) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgLogin extends X36Message<X36Login> {
 
     public X36MsgLogin(X36MsgLogin that) {
-        super(1002, "X36.MsgLogin", (X36Login) that.getBody().clone());
+        super(X36.MsgLogin, "X36.MsgLogin", (X36Login) that.getBody().clone());
     }
 
     public X36MsgLogin() {
-        super(1002, "X36.MsgLogin", new X36Login());
+        super(X36.MsgLogin, "X36.MsgLogin", new X36Login());
     }
 
     public X36MsgLogin(X36Login body) {
-        super(1002, "X36.MsgLogin", (X36Login) body.clone());
+        super(X36.MsgLogin, "X36.MsgLogin", (X36Login) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgLogout extends X36Message<X36Logout> {
 
     public X36MsgLogout(X36MsgLogout that) {
-        super(1004, "X36.MsgLogout", (X36Logout) that.getBody().clone());
+        super(X36.MsgLogout, "X36.MsgLogout", (X36Logout) that.getBody().clone());
     }
 
     public X36MsgLogout() {
-        super(1004, "X36.MsgLogout", new X36Logout());
+        super(X36.MsgLogout, "X36.MsgLogout", new X36Logout());
     }
 
     public X36MsgLogout(X36Logout body) {
-        super(1004, "X36.MsgLogout", (X36Logout) body.clone());
+        super(X36.MsgLogout, "X36.MsgLogout", (X36Logout) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgModifyCircuit extends X36Message<X36ModifyCircuit> {
 
     public X36MsgModifyCircuit(X36MsgModifyCircuit that) {
-        super(506, "X36.MsgModifyCircuit", (X36ModifyCircuit) that.getBody().clone());
+        super(X36.MsgModifyCircuit, "X36.MsgModifyCircuit", (X36ModifyCircuit) that.getBody().clone());
     }
 
     public X36MsgModifyCircuit() {
-        super(506, "X36.MsgModifyCircuit", new X36ModifyCircuit());
+        super(X36.MsgModifyCircuit, "X36.MsgModifyCircuit", new X36ModifyCircuit());
     }
 
     public X36MsgModifyCircuit(X36ModifyCircuit body) {
-        super(506, "X36.MsgModifyCircuit", (X36ModifyCircuit) body.clone());
+        super(X36.MsgModifyCircuit, "X36.MsgModifyCircuit", (X36ModifyCircuit) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgModifyCollection extends X36Message<X36ModifyCollection> {
 
     public X36MsgModifyCollection(X36MsgModifyCollection that) {
-        super(160, "X36.MsgModifyCollection", (X36ModifyCollection) that.getBody().clone());
+        super(X36.MsgModifyCollection, "X36.MsgModifyCollection", (X36ModifyCollection) that.getBody().clone());
     }
 
     public X36MsgModifyCollection() {
-        super(160, "X36.MsgModifyCollection", new X36ModifyCollection());
+        super(X36.MsgModifyCollection, "X36.MsgModifyCollection", new X36ModifyCollection());
     }
 
     public X36MsgModifyCollection(X36ModifyCollection body) {
-        super(160, "X36.MsgModifyCollection", (X36ModifyCollection) body.clone());
+        super(X36.MsgModifyCollection, "X36.MsgModifyCollection", (X36ModifyCollection) body.clone());
     }
 
     public int asn1Code() {

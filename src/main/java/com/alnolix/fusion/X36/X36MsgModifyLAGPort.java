@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgModifyLAGPort extends X36Message<X36ModifyLAGPort> {
 
     public X36MsgModifyLAGPort(X36MsgModifyLAGPort that) {
-        super(2048, "X36.MsgModifyLAGPort", (X36ModifyLAGPort) that.getBody().clone());
+        super(X36.MsgModifyLAGPort, "X36.MsgModifyLAGPort", (X36ModifyLAGPort) that.getBody().clone());
     }
 
     public X36MsgModifyLAGPort() {
-        super(2048, "X36.MsgModifyLAGPort", new X36ModifyLAGPort());
+        super(X36.MsgModifyLAGPort, "X36.MsgModifyLAGPort", new X36ModifyLAGPort());
     }
 
     public X36MsgModifyLAGPort(X36ModifyLAGPort body) {
-        super(2048, "X36.MsgModifyLAGPort", (X36ModifyLAGPort) body.clone());
+        super(X36.MsgModifyLAGPort, "X36.MsgModifyLAGPort", (X36ModifyLAGPort) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgModifyMplsTunnelsLspAndCrossConnections extends X36Message<X36ModifyMplsTunnelsLspAndCrossConnections> {
 
     public X36MsgModifyMplsTunnelsLspAndCrossConnections(X36MsgModifyMplsTunnelsLspAndCrossConnections that) {
-        super(2040, "X36.MsgModifyMplsTunnelsLspAndCrossConnections", (X36ModifyMplsTunnelsLspAndCrossConnections) that.getBody().clone());
+        super(X36.MsgModifyMplsTunnelsLspAndCrossConnections, "X36.MsgModifyMplsTunnelsLspAndCrossConnections", (X36ModifyMplsTunnelsLspAndCrossConnections) that.getBody().clone());
     }
 
     public X36MsgModifyMplsTunnelsLspAndCrossConnections() {
-        super(2040, "X36.MsgModifyMplsTunnelsLspAndCrossConnections", new X36ModifyMplsTunnelsLspAndCrossConnections());
+        super(X36.MsgModifyMplsTunnelsLspAndCrossConnections, "X36.MsgModifyMplsTunnelsLspAndCrossConnections", new X36ModifyMplsTunnelsLspAndCrossConnections());
     }
 
     public X36MsgModifyMplsTunnelsLspAndCrossConnections(X36ModifyMplsTunnelsLspAndCrossConnections body) {
-        super(2040, "X36.MsgModifyMplsTunnelsLspAndCrossConnections", (X36ModifyMplsTunnelsLspAndCrossConnections) body.clone());
+        super(X36.MsgModifyMplsTunnelsLspAndCrossConnections, "X36.MsgModifyMplsTunnelsLspAndCrossConnections", (X36ModifyMplsTunnelsLspAndCrossConnections) body.clone());
     }
 
     public int asn1Code() {

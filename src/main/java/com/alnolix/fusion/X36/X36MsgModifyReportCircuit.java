@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgModifyReportCircuit extends X36Message<X36ModifyReportCircuit> {
 
     public X36MsgModifyReportCircuit(X36MsgModifyReportCircuit that) {
-        super(507, "X36.MsgModifyReportCircuit", (X36ModifyReportCircuit) that.getBody().clone());
+        super(X36.MsgModifyReportCircuit, "X36.MsgModifyReportCircuit", (X36ModifyReportCircuit) that.getBody().clone());
     }
 
     public X36MsgModifyReportCircuit() {
-        super(507, "X36.MsgModifyReportCircuit", new X36ModifyReportCircuit());
+        super(X36.MsgModifyReportCircuit, "X36.MsgModifyReportCircuit", new X36ModifyReportCircuit());
     }
 
     public X36MsgModifyReportCircuit(X36ModifyReportCircuit body) {
-        super(507, "X36.MsgModifyReportCircuit", (X36ModifyReportCircuit) body.clone());
+        super(X36.MsgModifyReportCircuit, "X36.MsgModifyReportCircuit", (X36ModifyReportCircuit) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgModifyThresholds extends X36Message<X36ModifyThresholds> {
 
     public X36MsgModifyThresholds(X36MsgModifyThresholds that) {
-        super(262, "X36.MsgModifyThresholds", (X36ModifyThresholds) that.getBody().clone());
+        super(X36.MsgModifyThresholds, "X36.MsgModifyThresholds", (X36ModifyThresholds) that.getBody().clone());
     }
 
     public X36MsgModifyThresholds() {
-        super(262, "X36.MsgModifyThresholds", new X36ModifyThresholds());
+        super(X36.MsgModifyThresholds, "X36.MsgModifyThresholds", new X36ModifyThresholds());
     }
 
     public X36MsgModifyThresholds(X36ModifyThresholds body) {
-        super(262, "X36.MsgModifyThresholds", (X36ModifyThresholds) body.clone());
+        super(X36.MsgModifyThresholds, "X36.MsgModifyThresholds", (X36ModifyThresholds) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportAbortCollection extends X36Message<X36ReportAbortCollection> {
 
     public X36MsgReportAbortCollection(X36MsgReportAbortCollection that) {
-        super(171, "X36.MsgReportAbortCollection", (X36ReportAbortCollection) that.getBody().clone());
+        super(X36.MsgReportAbortCollection, "X36.MsgReportAbortCollection", (X36ReportAbortCollection) that.getBody().clone());
     }
 
     public X36MsgReportAbortCollection() {
-        super(171, "X36.MsgReportAbortCollection", new X36ReportAbortCollection());
+        super(X36.MsgReportAbortCollection, "X36.MsgReportAbortCollection", new X36ReportAbortCollection());
     }
 
     public X36MsgReportAbortCollection(X36ReportAbortCollection body) {
-        super(171, "X36.MsgReportAbortCollection", (X36ReportAbortCollection) body.clone());
+        super(X36.MsgReportAbortCollection, "X36.MsgReportAbortCollection", (X36ReportAbortCollection) body.clone());
     }
 
     public int asn1Code() {

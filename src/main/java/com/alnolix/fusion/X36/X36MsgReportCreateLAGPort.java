@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportCreateLAGPort extends X36Message<X36ReportCreateLAGPort> {
 
     public X36MsgReportCreateLAGPort(X36MsgReportCreateLAGPort that) {
-        super(2045, "X36.MsgReportCreateLAGPort", (X36ReportCreateLAGPort) that.getBody().clone());
+        super(X36.MsgReportCreateLAGPort, "X36.MsgReportCreateLAGPort", (X36ReportCreateLAGPort) that.getBody().clone());
     }
 
     public X36MsgReportCreateLAGPort() {
-        super(2045, "X36.MsgReportCreateLAGPort", new X36ReportCreateLAGPort());
+        super(X36.MsgReportCreateLAGPort, "X36.MsgReportCreateLAGPort", new X36ReportCreateLAGPort());
     }
 
     public X36MsgReportCreateLAGPort(X36ReportCreateLAGPort body) {
-        super(2045, "X36.MsgReportCreateLAGPort", (X36ReportCreateLAGPort) body.clone());
+        super(X36.MsgReportCreateLAGPort, "X36.MsgReportCreateLAGPort", (X36ReportCreateLAGPort) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportCreateMplsTunnelsLspAndCrossConnections extends X36Message<X36ReportCreateMplsTunnelsLspAndCrossConnections> {
 
     public X36MsgReportCreateMplsTunnelsLspAndCrossConnections(X36MsgReportCreateMplsTunnelsLspAndCrossConnections that) {
-        super(2039, "X36.MsgReportCreateMplsTunnelsLspAndCrossConnections", (X36ReportCreateMplsTunnelsLspAndCrossConnections) that.getBody().clone());
+        super(X36.MsgReportCreateMplsTunnelsLspAndCrossConnections, "X36.MsgReportCreateMplsTunnelsLspAndCrossConnections", (X36ReportCreateMplsTunnelsLspAndCrossConnections) that.getBody().clone());
     }
 
     public X36MsgReportCreateMplsTunnelsLspAndCrossConnections() {
-        super(2039, "X36.MsgReportCreateMplsTunnelsLspAndCrossConnections", new X36ReportCreateMplsTunnelsLspAndCrossConnections());
+        super(X36.MsgReportCreateMplsTunnelsLspAndCrossConnections, "X36.MsgReportCreateMplsTunnelsLspAndCrossConnections", new X36ReportCreateMplsTunnelsLspAndCrossConnections());
     }
 
     public X36MsgReportCreateMplsTunnelsLspAndCrossConnections(X36ReportCreateMplsTunnelsLspAndCrossConnections body) {
-        super(2039, "X36.MsgReportCreateMplsTunnelsLspAndCrossConnections", (X36ReportCreateMplsTunnelsLspAndCrossConnections) body.clone());
+        super(X36.MsgReportCreateMplsTunnelsLspAndCrossConnections, "X36.MsgReportCreateMplsTunnelsLspAndCrossConnections", (X36ReportCreateMplsTunnelsLspAndCrossConnections) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportDeleteLAGPort extends X36Message<X36ReportDeleteLAGPort> {
 
     public X36MsgReportDeleteLAGPort(X36MsgReportDeleteLAGPort that) {
-        super(2047, "X36.MsgReportDeleteLAGPort", (X36ReportDeleteLAGPort) that.getBody().clone());
+        super(X36.MsgReportDeleteLAGPort, "X36.MsgReportDeleteLAGPort", (X36ReportDeleteLAGPort) that.getBody().clone());
     }
 
     public X36MsgReportDeleteLAGPort() {
-        super(2047, "X36.MsgReportDeleteLAGPort", new X36ReportDeleteLAGPort());
+        super(X36.MsgReportDeleteLAGPort, "X36.MsgReportDeleteLAGPort", new X36ReportDeleteLAGPort());
     }
 
     public X36MsgReportDeleteLAGPort(X36ReportDeleteLAGPort body) {
-        super(2047, "X36.MsgReportDeleteLAGPort", (X36ReportDeleteLAGPort) body.clone());
+        super(X36.MsgReportDeleteLAGPort, "X36.MsgReportDeleteLAGPort", (X36ReportDeleteLAGPort) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportDeleteMplsTunnelsLspAndCrossConnections extends X36Message<X36ReportDeleteMplsTunnelsLspAndCrossConnections> {
 
     public X36MsgReportDeleteMplsTunnelsLspAndCrossConnections(X36MsgReportDeleteMplsTunnelsLspAndCrossConnections that) {
-        super(2043, "X36.MsgReportDeleteMplsTunnelsLspAndCrossConnections", (X36ReportDeleteMplsTunnelsLspAndCrossConnections) that.getBody().clone());
+        super(X36.MsgReportDeleteMplsTunnelsLspAndCrossConnections, "X36.MsgReportDeleteMplsTunnelsLspAndCrossConnections", (X36ReportDeleteMplsTunnelsLspAndCrossConnections) that.getBody().clone());
     }
 
     public X36MsgReportDeleteMplsTunnelsLspAndCrossConnections() {
-        super(2043, "X36.MsgReportDeleteMplsTunnelsLspAndCrossConnections", new X36ReportDeleteMplsTunnelsLspAndCrossConnections());
+        super(X36.MsgReportDeleteMplsTunnelsLspAndCrossConnections, "X36.MsgReportDeleteMplsTunnelsLspAndCrossConnections", new X36ReportDeleteMplsTunnelsLspAndCrossConnections());
     }
 
     public X36MsgReportDeleteMplsTunnelsLspAndCrossConnections(X36ReportDeleteMplsTunnelsLspAndCrossConnections body) {
-        super(2043, "X36.MsgReportDeleteMplsTunnelsLspAndCrossConnections", (X36ReportDeleteMplsTunnelsLspAndCrossConnections) body.clone());
+        super(X36.MsgReportDeleteMplsTunnelsLspAndCrossConnections, "X36.MsgReportDeleteMplsTunnelsLspAndCrossConnections", (X36ReportDeleteMplsTunnelsLspAndCrossConnections) body.clone());
     }
 
     public int asn1Code() {

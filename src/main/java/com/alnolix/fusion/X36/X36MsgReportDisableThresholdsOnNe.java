@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportDisableThresholdsOnNe extends X36Message<X36ReportDisableThresholdsOnNe> {
 
     public X36MsgReportDisableThresholdsOnNe(X36MsgReportDisableThresholdsOnNe that) {
-        super(3010, "X36.MsgReportDisableThresholdsOnNe", (X36ReportDisableThresholdsOnNe) that.getBody().clone());
+        super(X36.MsgReportDisableThresholdsOnNe, "X36.MsgReportDisableThresholdsOnNe", (X36ReportDisableThresholdsOnNe) that.getBody().clone());
     }
 
     public X36MsgReportDisableThresholdsOnNe() {
-        super(3010, "X36.MsgReportDisableThresholdsOnNe", new X36ReportDisableThresholdsOnNe());
+        super(X36.MsgReportDisableThresholdsOnNe, "X36.MsgReportDisableThresholdsOnNe", new X36ReportDisableThresholdsOnNe());
     }
 
     public X36MsgReportDisableThresholdsOnNe(X36ReportDisableThresholdsOnNe body) {
-        super(3010, "X36.MsgReportDisableThresholdsOnNe", (X36ReportDisableThresholdsOnNe) body.clone());
+        super(X36.MsgReportDisableThresholdsOnNe, "X36.MsgReportDisableThresholdsOnNe", (X36ReportDisableThresholdsOnNe) body.clone());
     }
 
     public int asn1Code() {

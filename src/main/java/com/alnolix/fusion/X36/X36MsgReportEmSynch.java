@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportEmSynch extends X36Message<X36ReportEmSynch> {
 
     public X36MsgReportEmSynch(X36MsgReportEmSynch that) {
-        super(1011, "X36.MsgReportEmSynch", (X36ReportEmSynch) that.getBody().clone());
+        super(X36.MsgReportEmSynch, "X36.MsgReportEmSynch", (X36ReportEmSynch) that.getBody().clone());
     }
 
     public X36MsgReportEmSynch() {
-        super(1011, "X36.MsgReportEmSynch", new X36ReportEmSynch());
+        super(X36.MsgReportEmSynch, "X36.MsgReportEmSynch", new X36ReportEmSynch());
     }
 
     public X36MsgReportEmSynch(X36ReportEmSynch body) {
-        super(1011, "X36.MsgReportEmSynch", (X36ReportEmSynch) body.clone());
+        super(X36.MsgReportEmSynch, "X36.MsgReportEmSynch", (X36ReportEmSynch) body.clone());
     }
 
     public int asn1Code() {

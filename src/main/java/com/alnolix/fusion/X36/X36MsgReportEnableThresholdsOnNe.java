@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportEnableThresholdsOnNe extends X36Message<X36ReportEnableThresholdsOnNe> {
 
     public X36MsgReportEnableThresholdsOnNe(X36MsgReportEnableThresholdsOnNe that) {
-        super(3008, "X36.MsgReportEnableThresholdsOnNe", (X36ReportEnableThresholdsOnNe) that.getBody().clone());
+        super(X36.MsgReportEnableThresholdsOnNe, "X36.MsgReportEnableThresholdsOnNe", (X36ReportEnableThresholdsOnNe) that.getBody().clone());
     }
 
     public X36MsgReportEnableThresholdsOnNe() {
-        super(3008, "X36.MsgReportEnableThresholdsOnNe", new X36ReportEnableThresholdsOnNe());
+        super(X36.MsgReportEnableThresholdsOnNe, "X36.MsgReportEnableThresholdsOnNe", new X36ReportEnableThresholdsOnNe());
     }
 
     public X36MsgReportEnableThresholdsOnNe(X36ReportEnableThresholdsOnNe body) {
-        super(3008, "X36.MsgReportEnableThresholdsOnNe", (X36ReportEnableThresholdsOnNe) body.clone());
+        super(X36.MsgReportEnableThresholdsOnNe, "X36.MsgReportEnableThresholdsOnNe", (X36ReportEnableThresholdsOnNe) body.clone());
     }
 
     public int asn1Code() {

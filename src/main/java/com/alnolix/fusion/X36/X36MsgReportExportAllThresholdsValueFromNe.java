@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportExportAllThresholdsValueFromNe extends X36Message<X36ReportExportAllThresholdsValueFromNe> {
 
     public X36MsgReportExportAllThresholdsValueFromNe(X36MsgReportExportAllThresholdsValueFromNe that) {
-        super(3016, "X36.MsgReportExportAllThresholdsValueFromNe", (X36ReportExportAllThresholdsValueFromNe) that.getBody().clone());
+        super(X36.MsgReportExportAllThresholdsValueFromNe, "X36.MsgReportExportAllThresholdsValueFromNe", (X36ReportExportAllThresholdsValueFromNe) that.getBody().clone());
     }
 
     public X36MsgReportExportAllThresholdsValueFromNe() {
-        super(3016, "X36.MsgReportExportAllThresholdsValueFromNe", new X36ReportExportAllThresholdsValueFromNe());
+        super(X36.MsgReportExportAllThresholdsValueFromNe, "X36.MsgReportExportAllThresholdsValueFromNe", new X36ReportExportAllThresholdsValueFromNe());
     }
 
     public X36MsgReportExportAllThresholdsValueFromNe(X36ReportExportAllThresholdsValueFromNe body) {
-        super(3016, "X36.MsgReportExportAllThresholdsValueFromNe", (X36ReportExportAllThresholdsValueFromNe) body.clone());
+        super(X36.MsgReportExportAllThresholdsValueFromNe, "X36.MsgReportExportAllThresholdsValueFromNe", (X36ReportExportAllThresholdsValueFromNe) body.clone());
     }
 
     public int asn1Code() {

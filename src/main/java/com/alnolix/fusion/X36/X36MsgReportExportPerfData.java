@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportExportPerfData extends X36Message<X36ReportExportPerfData> {
 
     public X36MsgReportExportPerfData(X36MsgReportExportPerfData that) {
-        super(183, "X36.MsgReportExportPerfData", (X36ReportExportPerfData) that.getBody().clone());
+        super(X36.MsgReportExportPerfData, "X36.MsgReportExportPerfData", (X36ReportExportPerfData) that.getBody().clone());
     }
 
     public X36MsgReportExportPerfData() {
-        super(183, "X36.MsgReportExportPerfData", new X36ReportExportPerfData());
+        super(X36.MsgReportExportPerfData, "X36.MsgReportExportPerfData", new X36ReportExportPerfData());
     }
 
     public X36MsgReportExportPerfData(X36ReportExportPerfData body) {
-        super(183, "X36.MsgReportExportPerfData", (X36ReportExportPerfData) body.clone());
+        super(X36.MsgReportExportPerfData, "X36.MsgReportExportPerfData", (X36ReportExportPerfData) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportExportThresholdsValueFromNe extends X36Message<X36ReportExportThresholdsValueFromNe> {
 
     public X36MsgReportExportThresholdsValueFromNe(X36MsgReportExportThresholdsValueFromNe that) {
-        super(3002, "X36.MsgReportExportThresholdsValueFromNe", (X36ReportExportThresholdsValueFromNe) that.getBody().clone());
+        super(X36.MsgReportExportThresholdsValueFromNe, "X36.MsgReportExportThresholdsValueFromNe", (X36ReportExportThresholdsValueFromNe) that.getBody().clone());
     }
 
     public X36MsgReportExportThresholdsValueFromNe() {
-        super(3002, "X36.MsgReportExportThresholdsValueFromNe", new X36ReportExportThresholdsValueFromNe());
+        super(X36.MsgReportExportThresholdsValueFromNe, "X36.MsgReportExportThresholdsValueFromNe", new X36ReportExportThresholdsValueFromNe());
     }
 
     public X36MsgReportExportThresholdsValueFromNe(X36ReportExportThresholdsValueFromNe body) {
-        super(3002, "X36.MsgReportExportThresholdsValueFromNe", (X36ReportExportThresholdsValueFromNe) body.clone());
+        super(X36.MsgReportExportThresholdsValueFromNe, "X36.MsgReportExportThresholdsValueFromNe", (X36ReportExportThresholdsValueFromNe) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportGetBridgeState extends X36Message<X36ReportGetBridgeState> {
 
     public X36MsgReportGetBridgeState(X36MsgReportGetBridgeState that) {
-        super(2009, "X36.MsgReportGetBridgeState", (X36ReportGetBridgeState) that.getBody().clone());
+        super(X36.MsgReportGetBridgeState, "X36.MsgReportGetBridgeState", (X36ReportGetBridgeState) that.getBody().clone());
     }
 
     public X36MsgReportGetBridgeState() {
-        super(2009, "X36.MsgReportGetBridgeState", new X36ReportGetBridgeState());
+        super(X36.MsgReportGetBridgeState, "X36.MsgReportGetBridgeState", new X36ReportGetBridgeState());
     }
 
     public X36MsgReportGetBridgeState(X36ReportGetBridgeState body) {
-        super(2009, "X36.MsgReportGetBridgeState", (X36ReportGetBridgeState) body.clone());
+        super(X36.MsgReportGetBridgeState, "X36.MsgReportGetBridgeState", (X36ReportGetBridgeState) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportGetCESPortConfiguration extends X36Message<X36ReportGetCESPortConfiguration> {
 
     public X36MsgReportGetCESPortConfiguration(X36MsgReportGetCESPortConfiguration that) {
-        super(2025, "X36.MsgReportGetCESPortConfiguration", (X36ReportGetCESPortConfiguration) that.getBody().clone());
+        super(X36.MsgReportGetCESPortConfiguration, "X36.MsgReportGetCESPortConfiguration", (X36ReportGetCESPortConfiguration) that.getBody().clone());
     }
 
     public X36MsgReportGetCESPortConfiguration() {
-        super(2025, "X36.MsgReportGetCESPortConfiguration", new X36ReportGetCESPortConfiguration());
+        super(X36.MsgReportGetCESPortConfiguration, "X36.MsgReportGetCESPortConfiguration", new X36ReportGetCESPortConfiguration());
     }
 
     public X36MsgReportGetCESPortConfiguration(X36ReportGetCESPortConfiguration body) {
-        super(2025, "X36.MsgReportGetCESPortConfiguration", (X36ReportGetCESPortConfiguration) body.clone());
+        super(X36.MsgReportGetCESPortConfiguration, "X36.MsgReportGetCESPortConfiguration", (X36ReportGetCESPortConfiguration) body.clone());
     }
 
     public int asn1Code() {

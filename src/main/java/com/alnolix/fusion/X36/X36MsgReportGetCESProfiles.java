@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportGetCESProfiles extends X36Message<X36ReportGetCESProfiles> {
 
     public X36MsgReportGetCESProfiles(X36MsgReportGetCESProfiles that) {
-        super(2023, "X36.MsgReportGetCESProfiles", (X36ReportGetCESProfiles) that.getBody().clone());
+        super(X36.MsgReportGetCESProfiles, "X36.MsgReportGetCESProfiles", (X36ReportGetCESProfiles) that.getBody().clone());
     }
 
     public X36MsgReportGetCESProfiles() {
-        super(2023, "X36.MsgReportGetCESProfiles", new X36ReportGetCESProfiles());
+        super(X36.MsgReportGetCESProfiles, "X36.MsgReportGetCESProfiles", new X36ReportGetCESProfiles());
     }
 
     public X36MsgReportGetCESProfiles(X36ReportGetCESProfiles body) {
-        super(2023, "X36.MsgReportGetCESProfiles", (X36ReportGetCESProfiles) body.clone());
+        super(X36.MsgReportGetCESProfiles, "X36.MsgReportGetCESProfiles", (X36ReportGetCESProfiles) body.clone());
     }
 
     public int asn1Code() {

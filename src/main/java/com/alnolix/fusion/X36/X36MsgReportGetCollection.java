@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportGetCollection extends X36Message<X36ReportGetCollection> {
 
     public X36MsgReportGetCollection(X36MsgReportGetCollection that) {
-        super(188, "X36.MsgReportGetCollection", (X36ReportGetCollection) that.getBody().clone());
+        super(X36.MsgReportGetCollection, "X36.MsgReportGetCollection", (X36ReportGetCollection) that.getBody().clone());
     }
 
     public X36MsgReportGetCollection() {
-        super(188, "X36.MsgReportGetCollection", new X36ReportGetCollection());
+        super(X36.MsgReportGetCollection, "X36.MsgReportGetCollection", new X36ReportGetCollection());
     }
 
     public X36MsgReportGetCollection(X36ReportGetCollection body) {
-        super(188, "X36.MsgReportGetCollection", (X36ReportGetCollection) body.clone());
+        super(X36.MsgReportGetCollection, "X36.MsgReportGetCollection", (X36ReportGetCollection) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportGetDataProfiles extends X36Message<X36ReportGetDataProfiles> {
 
     public X36MsgReportGetDataProfiles(X36MsgReportGetDataProfiles that) {
-        super(2003, "X36.MsgReportGetDataProfiles", (X36ReportGetDataProfiles) that.getBody().clone());
+        super(X36.MsgReportGetDataProfiles, "X36.MsgReportGetDataProfiles", (X36ReportGetDataProfiles) that.getBody().clone());
     }
 
     public X36MsgReportGetDataProfiles() {
-        super(2003, "X36.MsgReportGetDataProfiles", new X36ReportGetDataProfiles());
+        super(X36.MsgReportGetDataProfiles, "X36.MsgReportGetDataProfiles", new X36ReportGetDataProfiles());
     }
 
     public X36MsgReportGetDataProfiles(X36ReportGetDataProfiles body) {
-        super(2003, "X36.MsgReportGetDataProfiles", (X36ReportGetDataProfiles) body.clone());
+        super(X36.MsgReportGetDataProfiles, "X36.MsgReportGetDataProfiles", (X36ReportGetDataProfiles) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportGetMplsProtectionInfo extends X36Message<X36ReportGetMplsProtectionInfo> {
 
     public X36MsgReportGetMplsProtectionInfo(X36MsgReportGetMplsProtectionInfo that) {
-        super(2053, "X36.MsgReportGetMplsProtectionInfo", (X36ReportGetMplsProtectionInfo) that.getBody().clone());
+        super(X36.MsgReportGetMplsProtectionInfo, "X36.MsgReportGetMplsProtectionInfo", (X36ReportGetMplsProtectionInfo) that.getBody().clone());
     }
 
     public X36MsgReportGetMplsProtectionInfo() {
-        super(2053, "X36.MsgReportGetMplsProtectionInfo", new X36ReportGetMplsProtectionInfo());
+        super(X36.MsgReportGetMplsProtectionInfo, "X36.MsgReportGetMplsProtectionInfo", new X36ReportGetMplsProtectionInfo());
     }
 
     public X36MsgReportGetMplsProtectionInfo(X36ReportGetMplsProtectionInfo body) {
-        super(2053, "X36.MsgReportGetMplsProtectionInfo", (X36ReportGetMplsProtectionInfo) body.clone());
+        super(X36.MsgReportGetMplsProtectionInfo, "X36.MsgReportGetMplsProtectionInfo", (X36ReportGetMplsProtectionInfo) body.clone());
     }
 
     public int asn1Code() {

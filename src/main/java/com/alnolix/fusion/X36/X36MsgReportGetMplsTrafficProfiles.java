@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportGetMplsTrafficProfiles extends X36Message<X36ReportGetMplsTrafficProfiles> {
 
     public X36MsgReportGetMplsTrafficProfiles(X36MsgReportGetMplsTrafficProfiles that) {
-        super(2029, "X36.MsgReportGetMplsTrafficProfiles", (X36ReportGetMplsTrafficProfiles) that.getBody().clone());
+        super(X36.MsgReportGetMplsTrafficProfiles, "X36.MsgReportGetMplsTrafficProfiles", (X36ReportGetMplsTrafficProfiles) that.getBody().clone());
     }
 
     public X36MsgReportGetMplsTrafficProfiles() {
-        super(2029, "X36.MsgReportGetMplsTrafficProfiles", new X36ReportGetMplsTrafficProfiles());
+        super(X36.MsgReportGetMplsTrafficProfiles, "X36.MsgReportGetMplsTrafficProfiles", new X36ReportGetMplsTrafficProfiles());
     }
 
     public X36MsgReportGetMplsTrafficProfiles(X36ReportGetMplsTrafficProfiles body) {
-        super(2029, "X36.MsgReportGetMplsTrafficProfiles", (X36ReportGetMplsTrafficProfiles) body.clone());
+        super(X36.MsgReportGetMplsTrafficProfiles, "X36.MsgReportGetMplsTrafficProfiles", (X36ReportGetMplsTrafficProfiles) body.clone());
     }
 
     public int asn1Code() {

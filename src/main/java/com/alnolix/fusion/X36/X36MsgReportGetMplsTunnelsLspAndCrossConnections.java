@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportGetMplsTunnelsLspAndCrossConnections extends X36Message<X36ReportGetMplsTunnelsLspAndCrossConnections> {
 
     public X36MsgReportGetMplsTunnelsLspAndCrossConnections(X36MsgReportGetMplsTunnelsLspAndCrossConnections that) {
-        super(2027, "X36.MsgReportGetMplsTunnelsLspAndCrossConnections", (X36ReportGetMplsTunnelsLspAndCrossConnections) that.getBody().clone());
+        super(X36.MsgReportGetMplsTunnelsLspAndCrossConnections, "X36.MsgReportGetMplsTunnelsLspAndCrossConnections", (X36ReportGetMplsTunnelsLspAndCrossConnections) that.getBody().clone());
     }
 
     public X36MsgReportGetMplsTunnelsLspAndCrossConnections() {
-        super(2027, "X36.MsgReportGetMplsTunnelsLspAndCrossConnections", new X36ReportGetMplsTunnelsLspAndCrossConnections());
+        super(X36.MsgReportGetMplsTunnelsLspAndCrossConnections, "X36.MsgReportGetMplsTunnelsLspAndCrossConnections", new X36ReportGetMplsTunnelsLspAndCrossConnections());
     }
 
     public X36MsgReportGetMplsTunnelsLspAndCrossConnections(X36ReportGetMplsTunnelsLspAndCrossConnections body) {
-        super(2027, "X36.MsgReportGetMplsTunnelsLspAndCrossConnections", (X36ReportGetMplsTunnelsLspAndCrossConnections) body.clone());
+        super(X36.MsgReportGetMplsTunnelsLspAndCrossConnections, "X36.MsgReportGetMplsTunnelsLspAndCrossConnections", (X36ReportGetMplsTunnelsLspAndCrossConnections) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportGetPMCapabilities extends X36Message<X36ReportGetPMCapabilities> {
 
     public X36MsgReportGetPMCapabilities(X36MsgReportGetPMCapabilities that) {
-        super(3004, "X36.MsgReportGetPMCapabilities", (X36ReportGetPMCapabilities) that.getBody().clone());
+        super(X36.MsgReportGetPMCapabilities, "X36.MsgReportGetPMCapabilities", (X36ReportGetPMCapabilities) that.getBody().clone());
     }
 
     public X36MsgReportGetPMCapabilities() {
-        super(3004, "X36.MsgReportGetPMCapabilities", new X36ReportGetPMCapabilities());
+        super(X36.MsgReportGetPMCapabilities, "X36.MsgReportGetPMCapabilities", new X36ReportGetPMCapabilities());
     }
 
     public X36MsgReportGetPMCapabilities(X36ReportGetPMCapabilities body) {
-        super(3004, "X36.MsgReportGetPMCapabilities", (X36ReportGetPMCapabilities) body.clone());
+        super(X36.MsgReportGetPMCapabilities, "X36.MsgReportGetPMCapabilities", (X36ReportGetPMCapabilities) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportGetPMDataStorageTime extends X36Message<X36ReportGetPMDataStorageTime> {
 
     public X36MsgReportGetPMDataStorageTime(X36MsgReportGetPMDataStorageTime that) {
-        super(3014, "X36.MsgReportGetPMDataStorageTime", (X36ReportGetPMDataStorageTime) that.getBody().clone());
+        super(X36.MsgReportGetPMDataStorageTime, "X36.MsgReportGetPMDataStorageTime", (X36ReportGetPMDataStorageTime) that.getBody().clone());
     }
 
     public X36MsgReportGetPMDataStorageTime() {
-        super(3014, "X36.MsgReportGetPMDataStorageTime", new X36ReportGetPMDataStorageTime());
+        super(X36.MsgReportGetPMDataStorageTime, "X36.MsgReportGetPMDataStorageTime", new X36ReportGetPMDataStorageTime());
     }
 
     public X36MsgReportGetPMDataStorageTime(X36ReportGetPMDataStorageTime body) {
-        super(3014, "X36.MsgReportGetPMDataStorageTime", (X36ReportGetPMDataStorageTime) body.clone());
+        super(X36.MsgReportGetPMDataStorageTime, "X36.MsgReportGetPMDataStorageTime", (X36ReportGetPMDataStorageTime) body.clone());
     }
 
     public int asn1Code() {

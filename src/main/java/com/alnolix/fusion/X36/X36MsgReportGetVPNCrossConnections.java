@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportGetVPNCrossConnections extends X36Message<X36ReportGetVPNCrossConnections> {
 
     public X36MsgReportGetVPNCrossConnections(X36MsgReportGetVPNCrossConnections that) {
-        super(2013, "X36.MsgReportGetVPNCrossConnections", (X36ReportGetVPNCrossConnections) that.getBody().clone());
+        super(X36.MsgReportGetVPNCrossConnections, "X36.MsgReportGetVPNCrossConnections", (X36ReportGetVPNCrossConnections) that.getBody().clone());
     }
 
     public X36MsgReportGetVPNCrossConnections() {
-        super(2013, "X36.MsgReportGetVPNCrossConnections", new X36ReportGetVPNCrossConnections());
+        super(X36.MsgReportGetVPNCrossConnections, "X36.MsgReportGetVPNCrossConnections", new X36ReportGetVPNCrossConnections());
     }
 
     public X36MsgReportGetVPNCrossConnections(X36ReportGetVPNCrossConnections body) {
-        super(2013, "X36.MsgReportGetVPNCrossConnections", (X36ReportGetVPNCrossConnections) body.clone());
+        super(X36.MsgReportGetVPNCrossConnections, "X36.MsgReportGetVPNCrossConnections", (X36ReportGetVPNCrossConnections) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportGetVersion extends X36Message<X36ReportGetVersion> {
 
     public X36MsgReportGetVersion(X36MsgReportGetVersion that) {
-        super(1001, "X36.MsgReportGetVersion", (X36ReportGetVersion) that.getBody().clone());
+        super(X36.MsgReportGetVersion, "X36.MsgReportGetVersion", (X36ReportGetVersion) that.getBody().clone());
     }
 
     public X36MsgReportGetVersion() {
-        super(1001, "X36.MsgReportGetVersion", new X36ReportGetVersion());
+        super(X36.MsgReportGetVersion, "X36.MsgReportGetVersion", new X36ReportGetVersion());
     }
 
     public X36MsgReportGetVersion(X36ReportGetVersion body) {
-        super(1001, "X36.MsgReportGetVersion", (X36ReportGetVersion) body.clone());
+        super(X36.MsgReportGetVersion, "X36.MsgReportGetVersion", (X36ReportGetVersion) body.clone());
     }
 
     public int asn1Code() {

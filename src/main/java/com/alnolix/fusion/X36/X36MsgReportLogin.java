@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportLogin extends X36Message<X36ReportLogin> {
 
     public X36MsgReportLogin(X36MsgReportLogin that) {
-        super(1003, "X36.MsgReportLogin", (X36ReportLogin) that.getBody().clone());
+        super(X36.MsgReportLogin, "X36.MsgReportLogin", (X36ReportLogin) that.getBody().clone());
     }
 
     public X36MsgReportLogin() {
-        super(1003, "X36.MsgReportLogin", new X36ReportLogin());
+        super(X36.MsgReportLogin, "X36.MsgReportLogin", new X36ReportLogin());
     }
 
     public X36MsgReportLogin(X36ReportLogin body) {
-        super(1003, "X36.MsgReportLogin", (X36ReportLogin) body.clone());
+        super(X36.MsgReportLogin, "X36.MsgReportLogin", (X36ReportLogin) body.clone());
     }
 
     public int asn1Code() {

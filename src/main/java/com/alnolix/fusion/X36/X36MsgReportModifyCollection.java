@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportModifyCollection extends X36Message<X36ReportModifyCollection> {
 
     public X36MsgReportModifyCollection(X36MsgReportModifyCollection that) {
-        super(161, "X36.MsgReportModifyCollection", (X36ReportModifyCollection) that.getBody().clone());
+        super(X36.MsgReportModifyCollection, "X36.MsgReportModifyCollection", (X36ReportModifyCollection) that.getBody().clone());
     }
 
     public X36MsgReportModifyCollection() {
-        super(161, "X36.MsgReportModifyCollection", new X36ReportModifyCollection());
+        super(X36.MsgReportModifyCollection, "X36.MsgReportModifyCollection", new X36ReportModifyCollection());
     }
 
     public X36MsgReportModifyCollection(X36ReportModifyCollection body) {
-        super(161, "X36.MsgReportModifyCollection", (X36ReportModifyCollection) body.clone());
+        super(X36.MsgReportModifyCollection, "X36.MsgReportModifyCollection", (X36ReportModifyCollection) body.clone());
     }
 
     public int asn1Code() {

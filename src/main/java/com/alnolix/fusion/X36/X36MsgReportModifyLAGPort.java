@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportModifyLAGPort extends X36Message<X36ReportModifyLAGPort> {
 
     public X36MsgReportModifyLAGPort(X36MsgReportModifyLAGPort that) {
-        super(2049, "X36.MsgReportModifyLAGPort", (X36ReportModifyLAGPort) that.getBody().clone());
+        super(X36.MsgReportModifyLAGPort, "X36.MsgReportModifyLAGPort", (X36ReportModifyLAGPort) that.getBody().clone());
     }
 
     public X36MsgReportModifyLAGPort() {
-        super(2049, "X36.MsgReportModifyLAGPort", new X36ReportModifyLAGPort());
+        super(X36.MsgReportModifyLAGPort, "X36.MsgReportModifyLAGPort", new X36ReportModifyLAGPort());
     }
 
     public X36MsgReportModifyLAGPort(X36ReportModifyLAGPort body) {
-        super(2049, "X36.MsgReportModifyLAGPort", (X36ReportModifyLAGPort) body.clone());
+        super(X36.MsgReportModifyLAGPort, "X36.MsgReportModifyLAGPort", (X36ReportModifyLAGPort) body.clone());
     }
 
     public int asn1Code() {

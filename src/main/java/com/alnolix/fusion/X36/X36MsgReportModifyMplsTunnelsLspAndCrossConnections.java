@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportModifyMplsTunnelsLspAndCrossConnections extends X36Message<X36ReportModifyMplsTunnelsLspAndCrossConnections> {
 
     public X36MsgReportModifyMplsTunnelsLspAndCrossConnections(X36MsgReportModifyMplsTunnelsLspAndCrossConnections that) {
-        super(2041, "X36.MsgReportModifyMplsTunnelsLspAndCrossConnections", (X36ReportModifyMplsTunnelsLspAndCrossConnections) that.getBody().clone());
+        super(X36.MsgReportModifyMplsTunnelsLspAndCrossConnections, "X36.MsgReportModifyMplsTunnelsLspAndCrossConnections", (X36ReportModifyMplsTunnelsLspAndCrossConnections) that.getBody().clone());
     }
 
     public X36MsgReportModifyMplsTunnelsLspAndCrossConnections() {
-        super(2041, "X36.MsgReportModifyMplsTunnelsLspAndCrossConnections", new X36ReportModifyMplsTunnelsLspAndCrossConnections());
+        super(X36.MsgReportModifyMplsTunnelsLspAndCrossConnections, "X36.MsgReportModifyMplsTunnelsLspAndCrossConnections", new X36ReportModifyMplsTunnelsLspAndCrossConnections());
     }
 
     public X36MsgReportModifyMplsTunnelsLspAndCrossConnections(X36ReportModifyMplsTunnelsLspAndCrossConnections body) {
-        super(2041, "X36.MsgReportModifyMplsTunnelsLspAndCrossConnections", (X36ReportModifyMplsTunnelsLspAndCrossConnections) body.clone());
+        super(X36.MsgReportModifyMplsTunnelsLspAndCrossConnections, "X36.MsgReportModifyMplsTunnelsLspAndCrossConnections", (X36ReportModifyMplsTunnelsLspAndCrossConnections) body.clone());
     }
 
     public int asn1Code() {

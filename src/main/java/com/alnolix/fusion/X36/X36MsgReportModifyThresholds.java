@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportModifyThresholds extends X36Message<X36ReportModifyThresholds> {
 
     public X36MsgReportModifyThresholds(X36MsgReportModifyThresholds that) {
-        super(263, "X36.MsgReportModifyThresholds", (X36ReportModifyThresholds) that.getBody().clone());
+        super(X36.MsgReportModifyThresholds, "X36.MsgReportModifyThresholds", (X36ReportModifyThresholds) that.getBody().clone());
     }
 
     public X36MsgReportModifyThresholds() {
-        super(263, "X36.MsgReportModifyThresholds", new X36ReportModifyThresholds());
+        super(X36.MsgReportModifyThresholds, "X36.MsgReportModifyThresholds", new X36ReportModifyThresholds());
     }
 
     public X36MsgReportModifyThresholds(X36ReportModifyThresholds body) {
-        super(263, "X36.MsgReportModifyThresholds", (X36ReportModifyThresholds) body.clone());
+        super(X36.MsgReportModifyThresholds, "X36.MsgReportModifyThresholds", (X36ReportModifyThresholds) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportResetCollections extends X36Message<X36ReportResetCollections> {
 
     public X36MsgReportResetCollections(X36MsgReportResetCollections that) {
-        super(181, "X36.MsgReportResetCollections", (X36ReportResetCollections) that.getBody().clone());
+        super(X36.MsgReportResetCollections, "X36.MsgReportResetCollections", (X36ReportResetCollections) that.getBody().clone());
     }
 
     public X36MsgReportResetCollections() {
-        super(181, "X36.MsgReportResetCollections", new X36ReportResetCollections());
+        super(X36.MsgReportResetCollections, "X36.MsgReportResetCollections", new X36ReportResetCollections());
     }
 
     public X36MsgReportResetCollections(X36ReportResetCollections body) {
-        super(181, "X36.MsgReportResetCollections", (X36ReportResetCollections) body.clone());
+        super(X36.MsgReportResetCollections, "X36.MsgReportResetCollections", (X36ReportResetCollections) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportResetPMCountersOnNe extends X36Message<X36ReportResetPMCountersOnNe> {
 
     public X36MsgReportResetPMCountersOnNe(X36MsgReportResetPMCountersOnNe that) {
-        super(3012, "X36.MsgReportResetPMCountersOnNe", (X36ReportResetPMCountersOnNe) that.getBody().clone());
+        super(X36.MsgReportResetPMCountersOnNe, "X36.MsgReportResetPMCountersOnNe", (X36ReportResetPMCountersOnNe) that.getBody().clone());
     }
 
     public X36MsgReportResetPMCountersOnNe() {
-        super(3012, "X36.MsgReportResetPMCountersOnNe", new X36ReportResetPMCountersOnNe());
+        super(X36.MsgReportResetPMCountersOnNe, "X36.MsgReportResetPMCountersOnNe", new X36ReportResetPMCountersOnNe());
     }
 
     public X36MsgReportResetPMCountersOnNe(X36ReportResetPMCountersOnNe body) {
-        super(3012, "X36.MsgReportResetPMCountersOnNe", (X36ReportResetPMCountersOnNe) body.clone());
+        super(X36.MsgReportResetPMCountersOnNe, "X36.MsgReportResetPMCountersOnNe", (X36ReportResetPMCountersOnNe) body.clone());
     }
 
     public int asn1Code() {

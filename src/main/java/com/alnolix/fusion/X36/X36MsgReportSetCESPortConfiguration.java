@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportSetCESPortConfiguration extends X36Message<X36ReportSetCESPortConfiguration> {
 
     public X36MsgReportSetCESPortConfiguration(X36MsgReportSetCESPortConfiguration that) {
-        super(2031, "X36.MsgReportSetCESPortConfiguration", (X36ReportSetCESPortConfiguration) that.getBody().clone());
+        super(X36.MsgReportSetCESPortConfiguration, "X36.MsgReportSetCESPortConfiguration", (X36ReportSetCESPortConfiguration) that.getBody().clone());
     }
 
     public X36MsgReportSetCESPortConfiguration() {
-        super(2031, "X36.MsgReportSetCESPortConfiguration", new X36ReportSetCESPortConfiguration());
+        super(X36.MsgReportSetCESPortConfiguration, "X36.MsgReportSetCESPortConfiguration", new X36ReportSetCESPortConfiguration());
     }
 
     public X36MsgReportSetCESPortConfiguration(X36ReportSetCESPortConfiguration body) {
-        super(2031, "X36.MsgReportSetCESPortConfiguration", (X36ReportSetCESPortConfiguration) body.clone());
+        super(X36.MsgReportSetCESPortConfiguration, "X36.MsgReportSetCESPortConfiguration", (X36ReportSetCESPortConfiguration) body.clone());
     }
 
     public int asn1Code() {

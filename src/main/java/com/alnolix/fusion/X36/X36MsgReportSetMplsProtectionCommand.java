@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportSetMplsProtectionCommand extends X36Message<X36ReportSetMplsProtectionCommand> {
 
     public X36MsgReportSetMplsProtectionCommand(X36MsgReportSetMplsProtectionCommand that) {
-        super(2035, "X36.MsgReportSetMplsProtectionCommand", (X36ReportSetMplsProtectionCommand) that.getBody().clone());
+        super(X36.MsgReportSetMplsProtectionCommand, "X36.MsgReportSetMplsProtectionCommand", (X36ReportSetMplsProtectionCommand) that.getBody().clone());
     }
 
     public X36MsgReportSetMplsProtectionCommand() {
-        super(2035, "X36.MsgReportSetMplsProtectionCommand", new X36ReportSetMplsProtectionCommand());
+        super(X36.MsgReportSetMplsProtectionCommand, "X36.MsgReportSetMplsProtectionCommand", new X36ReportSetMplsProtectionCommand());
     }
 
     public X36MsgReportSetMplsProtectionCommand(X36ReportSetMplsProtectionCommand body) {
-        super(2035, "X36.MsgReportSetMplsProtectionCommand", (X36ReportSetMplsProtectionCommand) body.clone());
+        super(X36.MsgReportSetMplsProtectionCommand, "X36.MsgReportSetMplsProtectionCommand", (X36ReportSetMplsProtectionCommand) body.clone());
     }
 
     public int asn1Code() {

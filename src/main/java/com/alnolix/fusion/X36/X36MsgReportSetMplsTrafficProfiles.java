@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportSetMplsTrafficProfiles extends X36Message<X36ReportSetMplsTrafficProfiles> {
 
     public X36MsgReportSetMplsTrafficProfiles(X36MsgReportSetMplsTrafficProfiles that) {
-        super(2033, "X36.MsgReportSetMplsTrafficProfiles", (X36ReportSetMplsTrafficProfiles) that.getBody().clone());
+        super(X36.MsgReportSetMplsTrafficProfiles, "X36.MsgReportSetMplsTrafficProfiles", (X36ReportSetMplsTrafficProfiles) that.getBody().clone());
     }
 
     public X36MsgReportSetMplsTrafficProfiles() {
-        super(2033, "X36.MsgReportSetMplsTrafficProfiles", new X36ReportSetMplsTrafficProfiles());
+        super(X36.MsgReportSetMplsTrafficProfiles, "X36.MsgReportSetMplsTrafficProfiles", new X36ReportSetMplsTrafficProfiles());
     }
 
     public X36MsgReportSetMplsTrafficProfiles(X36ReportSetMplsTrafficProfiles body) {
-        super(2033, "X36.MsgReportSetMplsTrafficProfiles", (X36ReportSetMplsTrafficProfiles) body.clone());
+        super(X36.MsgReportSetMplsTrafficProfiles, "X36.MsgReportSetMplsTrafficProfiles", (X36ReportSetMplsTrafficProfiles) body.clone());
     }
 
     public int asn1Code() {

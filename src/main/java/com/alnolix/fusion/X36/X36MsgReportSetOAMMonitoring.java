@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportSetOAMMonitoring extends X36Message<X36ReportSetOAMMonitoring> {
 
     public X36MsgReportSetOAMMonitoring(X36MsgReportSetOAMMonitoring that) {
-        super(2037, "X36.MsgReportSetOAMMonitoring", (X36ReportSetOAMMonitoring) that.getBody().clone());
+        super(X36.MsgReportSetOAMMonitoring, "X36.MsgReportSetOAMMonitoring", (X36ReportSetOAMMonitoring) that.getBody().clone());
     }
 
     public X36MsgReportSetOAMMonitoring() {
-        super(2037, "X36.MsgReportSetOAMMonitoring", new X36ReportSetOAMMonitoring());
+        super(X36.MsgReportSetOAMMonitoring, "X36.MsgReportSetOAMMonitoring", new X36ReportSetOAMMonitoring());
     }
 
     public X36MsgReportSetOAMMonitoring(X36ReportSetOAMMonitoring body) {
-        super(2037, "X36.MsgReportSetOAMMonitoring", (X36ReportSetOAMMonitoring) body.clone());
+        super(X36.MsgReportSetOAMMonitoring, "X36.MsgReportSetOAMMonitoring", (X36ReportSetOAMMonitoring) body.clone());
     }
 
     public int asn1Code() {

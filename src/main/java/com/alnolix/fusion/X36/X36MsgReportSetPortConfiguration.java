@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportSetPortConfiguration extends X36Message<X36ReportSetEthPortConfiguration> {
 
     public X36MsgReportSetPortConfiguration(X36MsgReportSetPortConfiguration that) {
-        super(2051, "X36.MsgReportSetPortConfiguration", (X36ReportSetEthPortConfiguration) that.getBody().clone());
+        super(X36.MsgReportSetPortConfiguration, "X36.MsgReportSetPortConfiguration", (X36ReportSetEthPortConfiguration) that.getBody().clone());
     }
 
     public X36MsgReportSetPortConfiguration() {
-        super(2051, "X36.MsgReportSetPortConfiguration", new X36ReportSetEthPortConfiguration());
+        super(X36.MsgReportSetPortConfiguration, "X36.MsgReportSetPortConfiguration", new X36ReportSetEthPortConfiguration());
     }
 
     public X36MsgReportSetPortConfiguration(X36ReportSetEthPortConfiguration body) {
-        super(2051, "X36.MsgReportSetPortConfiguration", (X36ReportSetEthPortConfiguration) body.clone());
+        super(X36.MsgReportSetPortConfiguration, "X36.MsgReportSetPortConfiguration", (X36ReportSetEthPortConfiguration) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportSetThresholdsValueOnNe extends X36Message<X36ReportSetThresholdsValueOnNe> {
 
     public X36MsgReportSetThresholdsValueOnNe(X36MsgReportSetThresholdsValueOnNe that) {
-        super(3006, "X36.MsgReportSetThresholdsValueOnNe", (X36ReportSetThresholdsValueOnNe) that.getBody().clone());
+        super(X36.MsgReportSetThresholdsValueOnNe, "X36.MsgReportSetThresholdsValueOnNe", (X36ReportSetThresholdsValueOnNe) that.getBody().clone());
     }
 
     public X36MsgReportSetThresholdsValueOnNe() {
-        super(3006, "X36.MsgReportSetThresholdsValueOnNe", new X36ReportSetThresholdsValueOnNe());
+        super(X36.MsgReportSetThresholdsValueOnNe, "X36.MsgReportSetThresholdsValueOnNe", new X36ReportSetThresholdsValueOnNe());
     }
 
     public X36MsgReportSetThresholdsValueOnNe(X36ReportSetThresholdsValueOnNe body) {
-        super(3006, "X36.MsgReportSetThresholdsValueOnNe", (X36ReportSetThresholdsValueOnNe) body.clone());
+        super(X36.MsgReportSetThresholdsValueOnNe, "X36.MsgReportSetThresholdsValueOnNe", (X36ReportSetThresholdsValueOnNe) body.clone());
     }
 
     public int asn1Code() {

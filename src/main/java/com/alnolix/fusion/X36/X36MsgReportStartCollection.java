@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportStartCollection extends X36Message<X36ReportStartCollection> {
 
     public X36MsgReportStartCollection(X36MsgReportStartCollection that) {
-        super(151, "X36.MsgReportStartCollection", (X36ReportStartCollection) that.getBody().clone());
+        super(X36.MsgReportStartCollection, "X36.MsgReportStartCollection", (X36ReportStartCollection) that.getBody().clone());
     }
 
     public X36MsgReportStartCollection() {
-        super(151, "X36.MsgReportStartCollection", new X36ReportStartCollection());
+        super(X36.MsgReportStartCollection, "X36.MsgReportStartCollection", new X36ReportStartCollection());
     }
 
     public X36MsgReportStartCollection(X36ReportStartCollection body) {
-        super(151, "X36.MsgReportStartCollection", (X36ReportStartCollection) body.clone());
+        super(X36.MsgReportStartCollection, "X36.MsgReportStartCollection", (X36ReportStartCollection) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportStartStopCounters extends X36Message<X36ReportStartStopCounters> {
 
     public X36MsgReportStartStopCounters(X36MsgReportStartStopCounters that) {
-        super(186, "X36.MsgReportStartStopCounters", (X36ReportStartStopCounters) that.getBody().clone());
+        super(X36.MsgReportStartStopCounters, "X36.MsgReportStartStopCounters", (X36ReportStartStopCounters) that.getBody().clone());
     }
 
     public X36MsgReportStartStopCounters() {
-        super(186, "X36.MsgReportStartStopCounters", new X36ReportStartStopCounters());
+        super(X36.MsgReportStartStopCounters, "X36.MsgReportStartStopCounters", new X36ReportStartStopCounters());
     }
 
     public X36MsgReportStartStopCounters(X36ReportStartStopCounters body) {
-        super(186, "X36.MsgReportStartStopCounters", (X36ReportStartStopCounters) body.clone());
+        super(X36.MsgReportStartStopCounters, "X36.MsgReportStartStopCounters", (X36ReportStartStopCounters) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgReportUserInterfaceManagement extends X36Message<X36ReportUserInterfaceManagement> {
 
     public X36MsgReportUserInterfaceManagement(X36MsgReportUserInterfaceManagement that) {
-        super(1006, "X36.MsgReportUserInterfaceManagement", (X36ReportUserInterfaceManagement) that.getBody().clone());
+        super(X36.MsgReportUserInterfaceManagement, "X36.MsgReportUserInterfaceManagement", (X36ReportUserInterfaceManagement) that.getBody().clone());
     }
 
     public X36MsgReportUserInterfaceManagement() {
-        super(1006, "X36.MsgReportUserInterfaceManagement", new X36ReportUserInterfaceManagement());
+        super(X36.MsgReportUserInterfaceManagement, "X36.MsgReportUserInterfaceManagement", new X36ReportUserInterfaceManagement());
     }
 
     public X36MsgReportUserInterfaceManagement(X36ReportUserInterfaceManagement body) {
-        super(1006, "X36.MsgReportUserInterfaceManagement", (X36ReportUserInterfaceManagement) body.clone());
+        super(X36.MsgReportUserInterfaceManagement, "X36.MsgReportUserInterfaceManagement", (X36ReportUserInterfaceManagement) body.clone());
     }
 
     public int asn1Code() {

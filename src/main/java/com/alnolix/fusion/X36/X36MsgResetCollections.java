@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgResetCollections extends X36Message<X36ResetCollections> {
 
     public X36MsgResetCollections(X36MsgResetCollections that) {
-        super(180, "X36.MsgResetCollections", (X36ResetCollections) that.getBody().clone());
+        super(X36.MsgResetCollections, "X36.MsgResetCollections", (X36ResetCollections) that.getBody().clone());
     }
 
     public X36MsgResetCollections() {
-        super(180, "X36.MsgResetCollections", new X36ResetCollections());
+        super(X36.MsgResetCollections, "X36.MsgResetCollections", new X36ResetCollections());
     }
 
     public X36MsgResetCollections(X36ResetCollections body) {
-        super(180, "X36.MsgResetCollections", (X36ResetCollections) body.clone());
+        super(X36.MsgResetCollections, "X36.MsgResetCollections", (X36ResetCollections) body.clone());
     }
 
     public int asn1Code() {

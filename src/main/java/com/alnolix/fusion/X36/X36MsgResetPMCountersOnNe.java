@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgResetPMCountersOnNe extends X36Message<X36ResetPMCountersOnNe> {
 
     public X36MsgResetPMCountersOnNe(X36MsgResetPMCountersOnNe that) {
-        super(3011, "X36.MsgResetPMCountersOnNe", (X36ResetPMCountersOnNe) that.getBody().clone());
+        super(X36.MsgResetPMCountersOnNe, "X36.MsgResetPMCountersOnNe", (X36ResetPMCountersOnNe) that.getBody().clone());
     }
 
     public X36MsgResetPMCountersOnNe() {
-        super(3011, "X36.MsgResetPMCountersOnNe", new X36ResetPMCountersOnNe());
+        super(X36.MsgResetPMCountersOnNe, "X36.MsgResetPMCountersOnNe", new X36ResetPMCountersOnNe());
     }
 
     public X36MsgResetPMCountersOnNe(X36ResetPMCountersOnNe body) {
-        super(3011, "X36.MsgResetPMCountersOnNe", (X36ResetPMCountersOnNe) body.clone());
+        super(X36.MsgResetPMCountersOnNe, "X36.MsgResetPMCountersOnNe", (X36ResetPMCountersOnNe) body.clone());
     }
 
     public int asn1Code() {

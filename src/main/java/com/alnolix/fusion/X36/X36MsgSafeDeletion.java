@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSafeDeletion extends X36Message<X36SafeDeletion> {
 
     public X36MsgSafeDeletion(X36MsgSafeDeletion that) {
-        super(508, "X36.MsgSafeDeletion", (X36SafeDeletion) that.getBody().clone());
+        super(X36.MsgSafeDeletion, "X36.MsgSafeDeletion", (X36SafeDeletion) that.getBody().clone());
     }
 
     public X36MsgSafeDeletion() {
-        super(508, "X36.MsgSafeDeletion", new X36SafeDeletion());
+        super(X36.MsgSafeDeletion, "X36.MsgSafeDeletion", new X36SafeDeletion());
     }
 
     public X36MsgSafeDeletion(X36SafeDeletion body) {
-        super(508, "X36.MsgSafeDeletion", (X36SafeDeletion) body.clone());
+        super(X36.MsgSafeDeletion, "X36.MsgSafeDeletion", (X36SafeDeletion) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSafeDeletionReport extends X36Message<X36SafeDeletionReport> {
 
     public X36MsgSafeDeletionReport(X36MsgSafeDeletionReport that) {
-        super(509, "X36.MsgSafeDeletionReport", (X36SafeDeletionReport) that.getBody().clone());
+        super(X36.MsgSafeDeletionReport, "X36.MsgSafeDeletionReport", (X36SafeDeletionReport) that.getBody().clone());
     }
 
     public X36MsgSafeDeletionReport() {
-        super(509, "X36.MsgSafeDeletionReport", new X36SafeDeletionReport());
+        super(X36.MsgSafeDeletionReport, "X36.MsgSafeDeletionReport", new X36SafeDeletionReport());
     }
 
     public X36MsgSafeDeletionReport(X36SafeDeletionReport body) {
-        super(509, "X36.MsgSafeDeletionReport", (X36SafeDeletionReport) body.clone());
+        super(X36.MsgSafeDeletionReport, "X36.MsgSafeDeletionReport", (X36SafeDeletionReport) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetAlarmReporting extends X36Message<X36SetAlarmReporting> {
 
     public X36MsgSetAlarmReporting(X36MsgSetAlarmReporting that) {
-        super(131, "X36.MsgSetAlarmReporting", (X36SetAlarmReporting) that.getBody().clone());
+        super(X36.MsgSetAlarmReporting, "X36.MsgSetAlarmReporting", (X36SetAlarmReporting) that.getBody().clone());
     }
 
     public X36MsgSetAlarmReporting() {
-        super(131, "X36.MsgSetAlarmReporting", new X36SetAlarmReporting());
+        super(X36.MsgSetAlarmReporting, "X36.MsgSetAlarmReporting", new X36SetAlarmReporting());
     }
 
     public X36MsgSetAlarmReporting(X36SetAlarmReporting body) {
-        super(131, "X36.MsgSetAlarmReporting", (X36SetAlarmReporting) body.clone());
+        super(X36.MsgSetAlarmReporting, "X36.MsgSetAlarmReporting", (X36SetAlarmReporting) body.clone());
     }
 
     public int asn1Code() {

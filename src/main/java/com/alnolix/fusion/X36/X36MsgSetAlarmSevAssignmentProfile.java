@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetAlarmSevAssignmentProfile extends X36Message<X36SetAlarmSevAssignmentProfile> {
 
     public X36MsgSetAlarmSevAssignmentProfile(X36MsgSetAlarmSevAssignmentProfile that) {
-        super(513, "X36.MsgSetAlarmSevAssignmentProfile", (X36SetAlarmSevAssignmentProfile) that.getBody().clone());
+        super(X36.MsgSetAlarmSevAssignmentProfile, "X36.MsgSetAlarmSevAssignmentProfile", (X36SetAlarmSevAssignmentProfile) that.getBody().clone());
     }
 
     public X36MsgSetAlarmSevAssignmentProfile() {
-        super(513, "X36.MsgSetAlarmSevAssignmentProfile", new X36SetAlarmSevAssignmentProfile());
+        super(X36.MsgSetAlarmSevAssignmentProfile, "X36.MsgSetAlarmSevAssignmentProfile", new X36SetAlarmSevAssignmentProfile());
     }
 
     public X36MsgSetAlarmSevAssignmentProfile(X36SetAlarmSevAssignmentProfile body) {
-        super(513, "X36.MsgSetAlarmSevAssignmentProfile", (X36SetAlarmSevAssignmentProfile) body.clone());
+        super(X36.MsgSetAlarmSevAssignmentProfile, "X36.MsgSetAlarmSevAssignmentProfile", (X36SetAlarmSevAssignmentProfile) body.clone());
     }
 
     public int asn1Code() {

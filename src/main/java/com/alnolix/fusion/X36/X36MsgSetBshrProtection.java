@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetBshrProtection extends X36Message<X36SetBshrProtection> {
 
     public X36MsgSetBshrProtection(X36MsgSetBshrProtection that) {
-        super(280, "X36.MsgSetBshrProtection", (X36SetBshrProtection) that.getBody().clone());
+        super(X36.MsgSetBshrProtection, "X36.MsgSetBshrProtection", (X36SetBshrProtection) that.getBody().clone());
     }
 
     public X36MsgSetBshrProtection() {
-        super(280, "X36.MsgSetBshrProtection", new X36SetBshrProtection());
+        super(X36.MsgSetBshrProtection, "X36.MsgSetBshrProtection", new X36SetBshrProtection());
     }
 
     public X36MsgSetBshrProtection(X36SetBshrProtection body) {
-        super(280, "X36.MsgSetBshrProtection", (X36SetBshrProtection) body.clone());
+        super(X36.MsgSetBshrProtection, "X36.MsgSetBshrProtection", (X36SetBshrProtection) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetCESPortConfiguration extends X36Message<X36SetCESPortConfiguration> {
 
     public X36MsgSetCESPortConfiguration(X36MsgSetCESPortConfiguration that) {
-        super(2030, "X36.MsgSetCESPortConfiguration", (X36SetCESPortConfiguration) that.getBody().clone());
+        super(X36.MsgSetCESPortConfiguration, "X36.MsgSetCESPortConfiguration", (X36SetCESPortConfiguration) that.getBody().clone());
     }
 
     public X36MsgSetCESPortConfiguration() {
-        super(2030, "X36.MsgSetCESPortConfiguration", new X36SetCESPortConfiguration());
+        super(X36.MsgSetCESPortConfiguration, "X36.MsgSetCESPortConfiguration", new X36SetCESPortConfiguration());
     }
 
     public X36MsgSetCESPortConfiguration(X36SetCESPortConfiguration body) {
-        super(2030, "X36.MsgSetCESPortConfiguration", (X36SetCESPortConfiguration) body.clone());
+        super(X36.MsgSetCESPortConfiguration, "X36.MsgSetCESPortConfiguration", (X36SetCESPortConfiguration) body.clone());
     }
 
     public int asn1Code() {

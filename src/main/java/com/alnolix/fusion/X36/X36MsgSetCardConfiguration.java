@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetCardConfiguration extends X36Message<X36SetCardConfiguration> {
 
     public X36MsgSetCardConfiguration(X36MsgSetCardConfiguration that) {
-        super(450, "X36.MsgSetCardConfiguration", (X36SetCardConfiguration) that.getBody().clone());
+        super(X36.MsgSetCardConfiguration, "X36.MsgSetCardConfiguration", (X36SetCardConfiguration) that.getBody().clone());
     }
 
     public X36MsgSetCardConfiguration() {
-        super(450, "X36.MsgSetCardConfiguration", new X36SetCardConfiguration());
+        super(X36.MsgSetCardConfiguration, "X36.MsgSetCardConfiguration", new X36SetCardConfiguration());
     }
 
     public X36MsgSetCardConfiguration(X36SetCardConfiguration body) {
-        super(450, "X36.MsgSetCardConfiguration", (X36SetCardConfiguration) body.clone());
+        super(X36.MsgSetCardConfiguration, "X36.MsgSetCardConfiguration", (X36SetCardConfiguration) body.clone());
     }
 
     public int asn1Code() {

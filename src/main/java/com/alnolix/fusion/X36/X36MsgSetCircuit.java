@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetCircuit extends X36Message<X36SetCircuit> {
 
     public X36MsgSetCircuit(X36MsgSetCircuit that) {
-        super(500, "X36.MsgSetCircuit", (X36SetCircuit) that.getBody().clone());
+        super(X36.MsgSetCircuit, "X36.MsgSetCircuit", (X36SetCircuit) that.getBody().clone());
     }
 
     public X36MsgSetCircuit() {
-        super(500, "X36.MsgSetCircuit", new X36SetCircuit());
+        super(X36.MsgSetCircuit, "X36.MsgSetCircuit", new X36SetCircuit());
     }
 
     public X36MsgSetCircuit(X36SetCircuit body) {
-        super(500, "X36.MsgSetCircuit", (X36SetCircuit) body.clone());
+        super(X36.MsgSetCircuit, "X36.MsgSetCircuit", (X36SetCircuit) body.clone());
     }
 
     public int asn1Code() {

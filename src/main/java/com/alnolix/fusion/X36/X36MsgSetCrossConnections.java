@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetCrossConnections extends X36Message<X36SetCrossConnections> {
 
     public X36MsgSetCrossConnections(X36MsgSetCrossConnections that) {
-        super(100, "X36.MsgSetCrossConnections", (X36SetCrossConnections) that.getBody().clone());
+        super(X36.MsgSetCrossConnections, "X36.MsgSetCrossConnections", (X36SetCrossConnections) that.getBody().clone());
     }
 
     public X36MsgSetCrossConnections() {
-        super(100, "X36.MsgSetCrossConnections", new X36SetCrossConnections());
+        super(X36.MsgSetCrossConnections, "X36.MsgSetCrossConnections", new X36SetCrossConnections());
     }
 
     public X36MsgSetCrossConnections(X36SetCrossConnections body) {
-        super(100, "X36.MsgSetCrossConnections", (X36SetCrossConnections) body.clone());
+        super(X36.MsgSetCrossConnections, "X36.MsgSetCrossConnections", (X36SetCrossConnections) body.clone());
     }
 
     public int asn1Code() {

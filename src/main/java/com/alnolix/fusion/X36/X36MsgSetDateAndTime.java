@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetDateAndTime extends X36Message<X36SetDateAndTime> {
 
     public X36MsgSetDateAndTime(X36MsgSetDateAndTime that) {
-        super(220, "X36.MsgSetDateAndTime", (X36SetDateAndTime) that.getBody().clone());
+        super(X36.MsgSetDateAndTime, "X36.MsgSetDateAndTime", (X36SetDateAndTime) that.getBody().clone());
     }
 
     public X36MsgSetDateAndTime() {
-        super(220, "X36.MsgSetDateAndTime", new X36SetDateAndTime());
+        super(X36.MsgSetDateAndTime, "X36.MsgSetDateAndTime", new X36SetDateAndTime());
     }
 
     public X36MsgSetDateAndTime(X36SetDateAndTime body) {
-        super(220, "X36.MsgSetDateAndTime", (X36SetDateAndTime) body.clone());
+        super(X36.MsgSetDateAndTime, "X36.MsgSetDateAndTime", (X36SetDateAndTime) body.clone());
     }
 
     public int asn1Code() {

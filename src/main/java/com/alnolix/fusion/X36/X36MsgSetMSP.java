@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetMSP extends X36Message<X36SetMSP> {
 
     public X36MsgSetMSP(X36MsgSetMSP that) {
-        super(190, "X36.MsgSetMSP", (X36SetMSP) that.getBody().clone());
+        super(X36.MsgSetMSP, "X36.MsgSetMSP", (X36SetMSP) that.getBody().clone());
     }
 
     public X36MsgSetMSP() {
-        super(190, "X36.MsgSetMSP", new X36SetMSP());
+        super(X36.MsgSetMSP, "X36.MsgSetMSP", new X36SetMSP());
     }
 
     public X36MsgSetMSP(X36SetMSP body) {
-        super(190, "X36.MsgSetMSP", (X36SetMSP) body.clone());
+        super(X36.MsgSetMSP, "X36.MsgSetMSP", (X36SetMSP) body.clone());
     }
 
     public int asn1Code() {

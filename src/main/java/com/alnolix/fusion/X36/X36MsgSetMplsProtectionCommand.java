@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetMplsProtectionCommand extends X36Message<X36SetMplsProtectionCommand> {
 
     public X36MsgSetMplsProtectionCommand(X36MsgSetMplsProtectionCommand that) {
-        super(2034, "X36.MsgSetMplsProtectionCommand", (X36SetMplsProtectionCommand) that.getBody().clone());
+        super(X36.MsgSetMplsProtectionCommand, "X36.MsgSetMplsProtectionCommand", (X36SetMplsProtectionCommand) that.getBody().clone());
     }
 
     public X36MsgSetMplsProtectionCommand() {
-        super(2034, "X36.MsgSetMplsProtectionCommand", new X36SetMplsProtectionCommand());
+        super(X36.MsgSetMplsProtectionCommand, "X36.MsgSetMplsProtectionCommand", new X36SetMplsProtectionCommand());
     }
 
     public X36MsgSetMplsProtectionCommand(X36SetMplsProtectionCommand body) {
-        super(2034, "X36.MsgSetMplsProtectionCommand", (X36SetMplsProtectionCommand) body.clone());
+        super(X36.MsgSetMplsProtectionCommand, "X36.MsgSetMplsProtectionCommand", (X36SetMplsProtectionCommand) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetMplsTrafficProfiles extends X36Message<X36SetMplsTrafficProfiles> {
 
     public X36MsgSetMplsTrafficProfiles(X36MsgSetMplsTrafficProfiles that) {
-        super(2032, "X36.MsgSetMplsTrafficProfiles", (X36SetMplsTrafficProfiles) that.getBody().clone());
+        super(X36.MsgSetMplsTrafficProfiles, "X36.MsgSetMplsTrafficProfiles", (X36SetMplsTrafficProfiles) that.getBody().clone());
     }
 
     public X36MsgSetMplsTrafficProfiles() {
-        super(2032, "X36.MsgSetMplsTrafficProfiles", new X36SetMplsTrafficProfiles());
+        super(X36.MsgSetMplsTrafficProfiles, "X36.MsgSetMplsTrafficProfiles", new X36SetMplsTrafficProfiles());
     }
 
     public X36MsgSetMplsTrafficProfiles(X36SetMplsTrafficProfiles body) {
-        super(2032, "X36.MsgSetMplsTrafficProfiles", (X36SetMplsTrafficProfiles) body.clone());
+        super(X36.MsgSetMplsTrafficProfiles, "X36.MsgSetMplsTrafficProfiles", (X36SetMplsTrafficProfiles) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetNeAccess extends X36Message<X36SetNeAccess> {
 
     public X36MsgSetNeAccess(X36MsgSetNeAccess that) {
-        super(290, "X36.MsgSetNeAccess", (X36SetNeAccess) that.getBody().clone());
+        super(X36.MsgSetNeAccess, "X36.MsgSetNeAccess", (X36SetNeAccess) that.getBody().clone());
     }
 
     public X36MsgSetNeAccess() {
-        super(290, "X36.MsgSetNeAccess", new X36SetNeAccess());
+        super(X36.MsgSetNeAccess, "X36.MsgSetNeAccess", new X36SetNeAccess());
     }
 
     public X36MsgSetNeAccess(X36SetNeAccess body) {
-        super(290, "X36.MsgSetNeAccess", (X36SetNeAccess) body.clone());
+        super(X36.MsgSetNeAccess, "X36.MsgSetNeAccess", (X36SetNeAccess) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetNeDetails extends X36Message<X36SetNeDetails> {
 
     public X36MsgSetNeDetails(X36MsgSetNeDetails that) {
-        super(302, "X36.MsgSetNeDetails", (X36SetNeDetails) that.getBody().clone());
+        super(X36.MsgSetNeDetails, "X36.MsgSetNeDetails", (X36SetNeDetails) that.getBody().clone());
     }
 
     public X36MsgSetNeDetails() {
-        super(302, "X36.MsgSetNeDetails", new X36SetNeDetails());
+        super(X36.MsgSetNeDetails, "X36.MsgSetNeDetails", new X36SetNeDetails());
     }
 
     public X36MsgSetNeDetails(X36SetNeDetails body) {
-        super(302, "X36.MsgSetNeDetails", (X36SetNeDetails) body.clone());
+        super(X36.MsgSetNeDetails, "X36.MsgSetNeDetails", (X36SetNeDetails) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetOAMMonitoring extends X36Message<X36SetOAMMonitoring> {
 
     public X36MsgSetOAMMonitoring(X36MsgSetOAMMonitoring that) {
-        super(2036, "X36.MsgSetOAMMonitoring", (X36SetOAMMonitoring) that.getBody().clone());
+        super(X36.MsgSetOAMMonitoring, "X36.MsgSetOAMMonitoring", (X36SetOAMMonitoring) that.getBody().clone());
     }
 
     public X36MsgSetOAMMonitoring() {
-        super(2036, "X36.MsgSetOAMMonitoring", new X36SetOAMMonitoring());
+        super(X36.MsgSetOAMMonitoring, "X36.MsgSetOAMMonitoring", new X36SetOAMMonitoring());
     }
 
     public X36MsgSetOAMMonitoring(X36SetOAMMonitoring body) {
-        super(2036, "X36.MsgSetOAMMonitoring", (X36SetOAMMonitoring) body.clone());
+        super(X36.MsgSetOAMMonitoring, "X36.MsgSetOAMMonitoring", (X36SetOAMMonitoring) body.clone());
     }
 
     public int asn1Code() {

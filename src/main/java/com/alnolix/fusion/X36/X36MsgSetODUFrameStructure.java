@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetODUFrameStructure extends X36Message<X36SetODUFrameStructure> {
 
     public X36MsgSetODUFrameStructure(X36MsgSetODUFrameStructure that) {
-        super(252, "X36.MsgSetODUFrameStructure", (X36SetODUFrameStructure) that.getBody().clone());
+        super(X36.MsgSetODUFrameStructure, "X36.MsgSetODUFrameStructure", (X36SetODUFrameStructure) that.getBody().clone());
     }
 
     public X36MsgSetODUFrameStructure() {
-        super(252, "X36.MsgSetODUFrameStructure", new X36SetODUFrameStructure());
+        super(X36.MsgSetODUFrameStructure, "X36.MsgSetODUFrameStructure", new X36SetODUFrameStructure());
     }
 
     public X36MsgSetODUFrameStructure(X36SetODUFrameStructure body) {
-        super(252, "X36.MsgSetODUFrameStructure", (X36SetODUFrameStructure) body.clone());
+        super(X36.MsgSetODUFrameStructure, "X36.MsgSetODUFrameStructure", (X36SetODUFrameStructure) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetOTUProtectionConfiguration extends X36Message<X36SetOTUProtectionConfiguration> {
 
     public X36MsgSetOTUProtectionConfiguration(X36MsgSetOTUProtectionConfiguration that) {
-        super(74, "X36.MsgSetOTUProtectionConfiguration", (X36SetOTUProtectionConfiguration) that.getBody().clone());
+        super(X36.MsgSetOTUProtectionConfiguration, "X36.MsgSetOTUProtectionConfiguration", (X36SetOTUProtectionConfiguration) that.getBody().clone());
     }
 
     public X36MsgSetOTUProtectionConfiguration() {
-        super(74, "X36.MsgSetOTUProtectionConfiguration", new X36SetOTUProtectionConfiguration());
+        super(X36.MsgSetOTUProtectionConfiguration, "X36.MsgSetOTUProtectionConfiguration", new X36SetOTUProtectionConfiguration());
     }
 
     public X36MsgSetOTUProtectionConfiguration(X36SetOTUProtectionConfiguration body) {
-        super(74, "X36.MsgSetOTUProtectionConfiguration", (X36SetOTUProtectionConfiguration) body.clone());
+        super(X36.MsgSetOTUProtectionConfiguration, "X36.MsgSetOTUProtectionConfiguration", (X36SetOTUProtectionConfiguration) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetPortConfiguration extends X36Message<X36SetEthPortConfiguration> {
 
     public X36MsgSetPortConfiguration(X36MsgSetPortConfiguration that) {
-        super(2050, "X36.MsgSetPortConfiguration", (X36SetEthPortConfiguration) that.getBody().clone());
+        super(X36.MsgSetPortConfiguration, "X36.MsgSetPortConfiguration", (X36SetEthPortConfiguration) that.getBody().clone());
     }
 
     public X36MsgSetPortConfiguration() {
-        super(2050, "X36.MsgSetPortConfiguration", new X36SetEthPortConfiguration());
+        super(X36.MsgSetPortConfiguration, "X36.MsgSetPortConfiguration", new X36SetEthPortConfiguration());
     }
 
     public X36MsgSetPortConfiguration(X36SetEthPortConfiguration body) {
-        super(2050, "X36.MsgSetPortConfiguration", (X36SetEthPortConfiguration) body.clone());
+        super(X36.MsgSetPortConfiguration, "X36.MsgSetPortConfiguration", (X36SetEthPortConfiguration) body.clone());
     }
 
     public int asn1Code() {

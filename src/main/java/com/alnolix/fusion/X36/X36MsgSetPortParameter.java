@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetPortParameter extends X36Message<X36SetPortParameter> {
 
     public X36MsgSetPortParameter(X36MsgSetPortParameter that) {
-        super(230, "X36.MsgSetPortParameter", (X36SetPortParameter) that.getBody().clone());
+        super(X36.MsgSetPortParameter, "X36.MsgSetPortParameter", (X36SetPortParameter) that.getBody().clone());
     }
 
     public X36MsgSetPortParameter() {
-        super(230, "X36.MsgSetPortParameter", new X36SetPortParameter());
+        super(X36.MsgSetPortParameter, "X36.MsgSetPortParameter", new X36SetPortParameter());
     }
 
     public X36MsgSetPortParameter(X36SetPortParameter body) {
-        super(230, "X36.MsgSetPortParameter", (X36SetPortParameter) body.clone());
+        super(X36.MsgSetPortParameter, "X36.MsgSetPortParameter", (X36SetPortParameter) body.clone());
     }
 
     public int asn1Code() {

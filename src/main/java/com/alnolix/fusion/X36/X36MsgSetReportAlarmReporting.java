@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetReportAlarmReporting extends X36Message<X36SetReportAlarmReporting> {
 
     public X36MsgSetReportAlarmReporting(X36MsgSetReportAlarmReporting that) {
-        super(132, "X36.MsgSetReportAlarmReporting", (X36SetReportAlarmReporting) that.getBody().clone());
+        super(X36.MsgSetReportAlarmReporting, "X36.MsgSetReportAlarmReporting", (X36SetReportAlarmReporting) that.getBody().clone());
     }
 
     public X36MsgSetReportAlarmReporting() {
-        super(132, "X36.MsgSetReportAlarmReporting", new X36SetReportAlarmReporting());
+        super(X36.MsgSetReportAlarmReporting, "X36.MsgSetReportAlarmReporting", new X36SetReportAlarmReporting());
     }
 
     public X36MsgSetReportAlarmReporting(X36SetReportAlarmReporting body) {
-        super(132, "X36.MsgSetReportAlarmReporting", (X36SetReportAlarmReporting) body.clone());
+        super(X36.MsgSetReportAlarmReporting, "X36.MsgSetReportAlarmReporting", (X36SetReportAlarmReporting) body.clone());
     }
 
     public int asn1Code() {

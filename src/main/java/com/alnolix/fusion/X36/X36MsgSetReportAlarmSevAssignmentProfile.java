@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetReportAlarmSevAssignmentProfile extends X36Message<X36SetReportAlarmSevAssignmentProfile> {
 
     public X36MsgSetReportAlarmSevAssignmentProfile(X36MsgSetReportAlarmSevAssignmentProfile that) {
-        super(514, "X36.MsgSetReportAlarmSevAssignmentProfile", (X36SetReportAlarmSevAssignmentProfile) that.getBody().clone());
+        super(X36.MsgSetReportAlarmSevAssignmentProfile, "X36.MsgSetReportAlarmSevAssignmentProfile", (X36SetReportAlarmSevAssignmentProfile) that.getBody().clone());
     }
 
     public X36MsgSetReportAlarmSevAssignmentProfile() {
-        super(514, "X36.MsgSetReportAlarmSevAssignmentProfile", new X36SetReportAlarmSevAssignmentProfile());
+        super(X36.MsgSetReportAlarmSevAssignmentProfile, "X36.MsgSetReportAlarmSevAssignmentProfile", new X36SetReportAlarmSevAssignmentProfile());
     }
 
     public X36MsgSetReportAlarmSevAssignmentProfile(X36SetReportAlarmSevAssignmentProfile body) {
-        super(514, "X36.MsgSetReportAlarmSevAssignmentProfile", (X36SetReportAlarmSevAssignmentProfile) body.clone());
+        super(X36.MsgSetReportAlarmSevAssignmentProfile, "X36.MsgSetReportAlarmSevAssignmentProfile", (X36SetReportAlarmSevAssignmentProfile) body.clone());
     }
 
     public int asn1Code() {

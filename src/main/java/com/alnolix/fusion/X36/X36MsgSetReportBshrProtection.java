@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetReportBshrProtection extends X36Message<X36SetReportBshrProtection> {
 
     public X36MsgSetReportBshrProtection(X36MsgSetReportBshrProtection that) {
-        super(281, "X36.MsgSetReportBshrProtection", (X36SetReportBshrProtection) that.getBody().clone());
+        super(X36.MsgSetReportBshrProtection, "X36.MsgSetReportBshrProtection", (X36SetReportBshrProtection) that.getBody().clone());
     }
 
     public X36MsgSetReportBshrProtection() {
-        super(281, "X36.MsgSetReportBshrProtection", new X36SetReportBshrProtection());
+        super(X36.MsgSetReportBshrProtection, "X36.MsgSetReportBshrProtection", new X36SetReportBshrProtection());
     }
 
     public X36MsgSetReportBshrProtection(X36SetReportBshrProtection body) {
-        super(281, "X36.MsgSetReportBshrProtection", (X36SetReportBshrProtection) body.clone());
+        super(X36.MsgSetReportBshrProtection, "X36.MsgSetReportBshrProtection", (X36SetReportBshrProtection) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetReportCardConfiguration extends X36Message<X36SetReportCardConfiguration> {
 
     public X36MsgSetReportCardConfiguration(X36MsgSetReportCardConfiguration that) {
-        super(451, "X36.MsgSetReportCardConfiguration", (X36SetReportCardConfiguration) that.getBody().clone());
+        super(X36.MsgSetReportCardConfiguration, "X36.MsgSetReportCardConfiguration", (X36SetReportCardConfiguration) that.getBody().clone());
     }
 
     public X36MsgSetReportCardConfiguration() {
-        super(451, "X36.MsgSetReportCardConfiguration", new X36SetReportCardConfiguration());
+        super(X36.MsgSetReportCardConfiguration, "X36.MsgSetReportCardConfiguration", new X36SetReportCardConfiguration());
     }
 
     public X36MsgSetReportCardConfiguration(X36SetReportCardConfiguration body) {
-        super(451, "X36.MsgSetReportCardConfiguration", (X36SetReportCardConfiguration) body.clone());
+        super(X36.MsgSetReportCardConfiguration, "X36.MsgSetReportCardConfiguration", (X36SetReportCardConfiguration) body.clone());
     }
 
     public int asn1Code() {

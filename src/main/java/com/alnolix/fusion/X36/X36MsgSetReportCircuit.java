@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetReportCircuit extends X36Message<X36SetReportCircuit> {
 
     public X36MsgSetReportCircuit(X36MsgSetReportCircuit that) {
-        super(501, "X36.MsgSetReportCircuit", (X36SetReportCircuit) that.getBody().clone());
+        super(X36.MsgSetReportCircuit, "X36.MsgSetReportCircuit", (X36SetReportCircuit) that.getBody().clone());
     }
 
     public X36MsgSetReportCircuit() {
-        super(501, "X36.MsgSetReportCircuit", new X36SetReportCircuit());
+        super(X36.MsgSetReportCircuit, "X36.MsgSetReportCircuit", new X36SetReportCircuit());
     }
 
     public X36MsgSetReportCircuit(X36SetReportCircuit body) {
-        super(501, "X36.MsgSetReportCircuit", (X36SetReportCircuit) body.clone());
+        super(X36.MsgSetReportCircuit, "X36.MsgSetReportCircuit", (X36SetReportCircuit) body.clone());
     }
 
     public int asn1Code() {

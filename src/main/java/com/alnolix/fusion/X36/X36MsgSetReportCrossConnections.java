@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetReportCrossConnections extends X36Message<X36SetReportCrossConnections> {
 
     public X36MsgSetReportCrossConnections(X36MsgSetReportCrossConnections that) {
-        super(101, "X36.MsgSetReportCrossConnections", (X36SetReportCrossConnections) that.getBody().clone());
+        super(X36.MsgSetReportCrossConnections, "X36.MsgSetReportCrossConnections", (X36SetReportCrossConnections) that.getBody().clone());
     }
 
     public X36MsgSetReportCrossConnections() {
-        super(101, "X36.MsgSetReportCrossConnections", new X36SetReportCrossConnections());
+        super(X36.MsgSetReportCrossConnections, "X36.MsgSetReportCrossConnections", new X36SetReportCrossConnections());
     }
 
     public X36MsgSetReportCrossConnections(X36SetReportCrossConnections body) {
-        super(101, "X36.MsgSetReportCrossConnections", (X36SetReportCrossConnections) body.clone());
+        super(X36.MsgSetReportCrossConnections, "X36.MsgSetReportCrossConnections", (X36SetReportCrossConnections) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetReportDateAndTime extends X36Message<X36SetReportDateAndTime> {
 
     public X36MsgSetReportDateAndTime(X36MsgSetReportDateAndTime that) {
-        super(221, "X36.MsgSetReportDateAndTime", (X36SetReportDateAndTime) that.getBody().clone());
+        super(X36.MsgSetReportDateAndTime, "X36.MsgSetReportDateAndTime", (X36SetReportDateAndTime) that.getBody().clone());
     }
 
     public X36MsgSetReportDateAndTime() {
-        super(221, "X36.MsgSetReportDateAndTime", new X36SetReportDateAndTime());
+        super(X36.MsgSetReportDateAndTime, "X36.MsgSetReportDateAndTime", new X36SetReportDateAndTime());
     }
 
     public X36MsgSetReportDateAndTime(X36SetReportDateAndTime body) {
-        super(221, "X36.MsgSetReportDateAndTime", (X36SetReportDateAndTime) body.clone());
+        super(X36.MsgSetReportDateAndTime, "X36.MsgSetReportDateAndTime", (X36SetReportDateAndTime) body.clone());
     }
 
     public int asn1Code() {

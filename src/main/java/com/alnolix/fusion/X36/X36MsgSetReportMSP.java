@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetReportMSP extends X36Message<X36SetReportMSP> {
 
     public X36MsgSetReportMSP(X36MsgSetReportMSP that) {
-        super(191, "X36.MsgSetReportMSP", (X36SetReportMSP) that.getBody().clone());
+        super(X36.MsgSetReportMSP, "X36.MsgSetReportMSP", (X36SetReportMSP) that.getBody().clone());
     }
 
     public X36MsgSetReportMSP() {
-        super(191, "X36.MsgSetReportMSP", new X36SetReportMSP());
+        super(X36.MsgSetReportMSP, "X36.MsgSetReportMSP", new X36SetReportMSP());
     }
 
     public X36MsgSetReportMSP(X36SetReportMSP body) {
-        super(191, "X36.MsgSetReportMSP", (X36SetReportMSP) body.clone());
+        super(X36.MsgSetReportMSP, "X36.MsgSetReportMSP", (X36SetReportMSP) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetReportNeAccess extends X36Message<X36SetReportNeAccess> {
 
     public X36MsgSetReportNeAccess(X36MsgSetReportNeAccess that) {
-        super(291, "X36.MsgSetReportNeAccess", (X36SetReportNeAccess) that.getBody().clone());
+        super(X36.MsgSetReportNeAccess, "X36.MsgSetReportNeAccess", (X36SetReportNeAccess) that.getBody().clone());
     }
 
     public X36MsgSetReportNeAccess() {
-        super(291, "X36.MsgSetReportNeAccess", new X36SetReportNeAccess());
+        super(X36.MsgSetReportNeAccess, "X36.MsgSetReportNeAccess", new X36SetReportNeAccess());
     }
 
     public X36MsgSetReportNeAccess(X36SetReportNeAccess body) {
-        super(291, "X36.MsgSetReportNeAccess", (X36SetReportNeAccess) body.clone());
+        super(X36.MsgSetReportNeAccess, "X36.MsgSetReportNeAccess", (X36SetReportNeAccess) body.clone());
     }
 
     public int asn1Code() {

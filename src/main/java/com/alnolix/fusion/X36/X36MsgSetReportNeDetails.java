@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetReportNeDetails extends X36Message<X36SetReportNeDetails> {
 
     public X36MsgSetReportNeDetails(X36MsgSetReportNeDetails that) {
-        super(303, "X36.MsgSetReportNeDetails", (X36SetReportNeDetails) that.getBody().clone());
+        super(X36.MsgSetReportNeDetails, "X36.MsgSetReportNeDetails", (X36SetReportNeDetails) that.getBody().clone());
     }
 
     public X36MsgSetReportNeDetails() {
-        super(303, "X36.MsgSetReportNeDetails", new X36SetReportNeDetails());
+        super(X36.MsgSetReportNeDetails, "X36.MsgSetReportNeDetails", new X36SetReportNeDetails());
     }
 
     public X36MsgSetReportNeDetails(X36SetReportNeDetails body) {
-        super(303, "X36.MsgSetReportNeDetails", (X36SetReportNeDetails) body.clone());
+        super(X36.MsgSetReportNeDetails, "X36.MsgSetReportNeDetails", (X36SetReportNeDetails) body.clone());
     }
 
     public int asn1Code() {

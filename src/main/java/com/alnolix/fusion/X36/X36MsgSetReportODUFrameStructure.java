@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetReportODUFrameStructure extends X36Message<X36SetReportODUFrameStructure> {
 
     public X36MsgSetReportODUFrameStructure(X36MsgSetReportODUFrameStructure that) {
-        super(253, "X36.MsgSetReportODUFrameStructure", (X36SetReportODUFrameStructure) that.getBody().clone());
+        super(X36.MsgSetReportODUFrameStructure, "X36.MsgSetReportODUFrameStructure", (X36SetReportODUFrameStructure) that.getBody().clone());
     }
 
     public X36MsgSetReportODUFrameStructure() {
-        super(253, "X36.MsgSetReportODUFrameStructure", new X36SetReportODUFrameStructure());
+        super(X36.MsgSetReportODUFrameStructure, "X36.MsgSetReportODUFrameStructure", new X36SetReportODUFrameStructure());
     }
 
     public X36MsgSetReportODUFrameStructure(X36SetReportODUFrameStructure body) {
-        super(253, "X36.MsgSetReportODUFrameStructure", (X36SetReportODUFrameStructure) body.clone());
+        super(X36.MsgSetReportODUFrameStructure, "X36.MsgSetReportODUFrameStructure", (X36SetReportODUFrameStructure) body.clone());
     }
 
     public int asn1Code() {

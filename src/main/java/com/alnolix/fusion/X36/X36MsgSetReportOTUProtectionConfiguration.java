@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetReportOTUProtectionConfiguration extends X36Message<X36SetReportOTUProtectionConfiguration> {
 
     public X36MsgSetReportOTUProtectionConfiguration(X36MsgSetReportOTUProtectionConfiguration that) {
-        super(75, "X36.MsgSetReportOTUProtectionConfiguration", (X36SetReportOTUProtectionConfiguration) that.getBody().clone());
+        super(X36.MsgSetReportOTUProtectionConfiguration, "X36.MsgSetReportOTUProtectionConfiguration", (X36SetReportOTUProtectionConfiguration) that.getBody().clone());
     }
 
     public X36MsgSetReportOTUProtectionConfiguration() {
-        super(75, "X36.MsgSetReportOTUProtectionConfiguration", new X36SetReportOTUProtectionConfiguration());
+        super(X36.MsgSetReportOTUProtectionConfiguration, "X36.MsgSetReportOTUProtectionConfiguration", new X36SetReportOTUProtectionConfiguration());
     }
 
     public X36MsgSetReportOTUProtectionConfiguration(X36SetReportOTUProtectionConfiguration body) {
-        super(75, "X36.MsgSetReportOTUProtectionConfiguration", (X36SetReportOTUProtectionConfiguration) body.clone());
+        super(X36.MsgSetReportOTUProtectionConfiguration, "X36.MsgSetReportOTUProtectionConfiguration", (X36SetReportOTUProtectionConfiguration) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetReportPortParameter extends X36Message<X36SetReportPortParameter> {
 
     public X36MsgSetReportPortParameter(X36MsgSetReportPortParameter that) {
-        super(231, "X36.MsgSetReportPortParameter", (X36SetReportPortParameter) that.getBody().clone());
+        super(X36.MsgSetReportPortParameter, "X36.MsgSetReportPortParameter", (X36SetReportPortParameter) that.getBody().clone());
     }
 
     public X36MsgSetReportPortParameter() {
-        super(231, "X36.MsgSetReportPortParameter", new X36SetReportPortParameter());
+        super(X36.MsgSetReportPortParameter, "X36.MsgSetReportPortParameter", new X36SetReportPortParameter());
     }
 
     public X36MsgSetReportPortParameter(X36SetReportPortParameter body) {
-        super(231, "X36.MsgSetReportPortParameter", (X36SetReportPortParameter) body.clone());
+        super(X36.MsgSetReportPortParameter, "X36.MsgSetReportPortParameter", (X36SetReportPortParameter) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetReportRestoration extends X36Message<X36SetReportRestoration> {
 
     public X36MsgSetReportRestoration(X36MsgSetReportRestoration that) {
-        super(211, "X36.MsgSetReportRestoration", (X36SetReportRestoration) that.getBody().clone());
+        super(X36.MsgSetReportRestoration, "X36.MsgSetReportRestoration", (X36SetReportRestoration) that.getBody().clone());
     }
 
     public X36MsgSetReportRestoration() {
-        super(211, "X36.MsgSetReportRestoration", new X36SetReportRestoration());
+        super(X36.MsgSetReportRestoration, "X36.MsgSetReportRestoration", new X36SetReportRestoration());
     }
 
     public X36MsgSetReportRestoration(X36SetReportRestoration body) {
-        super(211, "X36.MsgSetReportRestoration", (X36SetReportRestoration) body.clone());
+        super(X36.MsgSetReportRestoration, "X36.MsgSetReportRestoration", (X36SetReportRestoration) body.clone());
     }
 
     public int asn1Code() {

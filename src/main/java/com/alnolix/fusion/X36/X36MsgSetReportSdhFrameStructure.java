@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetReportSdhFrameStructure extends X36Message<X36SetReportSdhFrameStructure> {
 
     public X36MsgSetReportSdhFrameStructure(X36MsgSetReportSdhFrameStructure that) {
-        super(251, "X36.MsgSetReportSdhFrameStructure", (X36SetReportSdhFrameStructure) that.getBody().clone());
+        super(X36.MsgSetReportSdhFrameStructure, "X36.MsgSetReportSdhFrameStructure", (X36SetReportSdhFrameStructure) that.getBody().clone());
     }
 
     public X36MsgSetReportSdhFrameStructure() {
-        super(251, "X36.MsgSetReportSdhFrameStructure", new X36SetReportSdhFrameStructure());
+        super(X36.MsgSetReportSdhFrameStructure, "X36.MsgSetReportSdhFrameStructure", new X36SetReportSdhFrameStructure());
     }
 
     public X36MsgSetReportSdhFrameStructure(X36SetReportSdhFrameStructure body) {
-        super(251, "X36.MsgSetReportSdhFrameStructure", (X36SetReportSdhFrameStructure) body.clone());
+        super(X36.MsgSetReportSdhFrameStructure, "X36.MsgSetReportSdhFrameStructure", (X36SetReportSdhFrameStructure) body.clone());
     }
 
     public int asn1Code() {

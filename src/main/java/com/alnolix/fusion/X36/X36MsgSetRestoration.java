@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetRestoration extends X36Message<X36SetRestoration> {
 
     public X36MsgSetRestoration(X36MsgSetRestoration that) {
-        super(210, "X36.MsgSetRestoration", (X36SetRestoration) that.getBody().clone());
+        super(X36.MsgSetRestoration, "X36.MsgSetRestoration", (X36SetRestoration) that.getBody().clone());
     }
 
     public X36MsgSetRestoration() {
-        super(210, "X36.MsgSetRestoration", new X36SetRestoration());
+        super(X36.MsgSetRestoration, "X36.MsgSetRestoration", new X36SetRestoration());
     }
 
     public X36MsgSetRestoration(X36SetRestoration body) {
-        super(210, "X36.MsgSetRestoration", (X36SetRestoration) body.clone());
+        super(X36.MsgSetRestoration, "X36.MsgSetRestoration", (X36SetRestoration) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetSdhFrameStructure extends X36Message<X36SetSdhFrameStructure> {
 
     public X36MsgSetSdhFrameStructure(X36MsgSetSdhFrameStructure that) {
-        super(250, "X36.MsgSetSdhFrameStructure", (X36SetSdhFrameStructure) that.getBody().clone());
+        super(X36.MsgSetSdhFrameStructure, "X36.MsgSetSdhFrameStructure", (X36SetSdhFrameStructure) that.getBody().clone());
     }
 
     public X36MsgSetSdhFrameStructure() {
-        super(250, "X36.MsgSetSdhFrameStructure", new X36SetSdhFrameStructure());
+        super(X36.MsgSetSdhFrameStructure, "X36.MsgSetSdhFrameStructure", new X36SetSdhFrameStructure());
     }
 
     public X36MsgSetSdhFrameStructure(X36SetSdhFrameStructure body) {
-        super(250, "X36.MsgSetSdhFrameStructure", (X36SetSdhFrameStructure) body.clone());
+        super(X36.MsgSetSdhFrameStructure, "X36.MsgSetSdhFrameStructure", (X36SetSdhFrameStructure) body.clone());
     }
 
     public int asn1Code() {

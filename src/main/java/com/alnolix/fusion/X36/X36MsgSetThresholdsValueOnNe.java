@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgSetThresholdsValueOnNe extends X36Message<X36SetThresholdsValueOnNe> {
 
     public X36MsgSetThresholdsValueOnNe(X36MsgSetThresholdsValueOnNe that) {
-        super(3005, "X36.MsgSetThresholdsValueOnNe", (X36SetThresholdsValueOnNe) that.getBody().clone());
+        super(X36.MsgSetThresholdsValueOnNe, "X36.MsgSetThresholdsValueOnNe", (X36SetThresholdsValueOnNe) that.getBody().clone());
     }
 
     public X36MsgSetThresholdsValueOnNe() {
-        super(3005, "X36.MsgSetThresholdsValueOnNe", new X36SetThresholdsValueOnNe());
+        super(X36.MsgSetThresholdsValueOnNe, "X36.MsgSetThresholdsValueOnNe", new X36SetThresholdsValueOnNe());
     }
 
     public X36MsgSetThresholdsValueOnNe(X36SetThresholdsValueOnNe body) {
-        super(3005, "X36.MsgSetThresholdsValueOnNe", (X36SetThresholdsValueOnNe) body.clone());
+        super(X36.MsgSetThresholdsValueOnNe, "X36.MsgSetThresholdsValueOnNe", (X36SetThresholdsValueOnNe) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgStartCollection extends X36Message<X36StartCollection> {
 
     public X36MsgStartCollection(X36MsgStartCollection that) {
-        super(150, "X36.MsgStartCollection", (X36StartCollection) that.getBody().clone());
+        super(X36.MsgStartCollection, "X36.MsgStartCollection", (X36StartCollection) that.getBody().clone());
     }
 
     public X36MsgStartCollection() {
-        super(150, "X36.MsgStartCollection", new X36StartCollection());
+        super(X36.MsgStartCollection, "X36.MsgStartCollection", new X36StartCollection());
     }
 
     public X36MsgStartCollection(X36StartCollection body) {
-        super(150, "X36.MsgStartCollection", (X36StartCollection) body.clone());
+        super(X36.MsgStartCollection, "X36.MsgStartCollection", (X36StartCollection) body.clone());
     }
 
     public int asn1Code() {

@@ -8,15 +8,15 @@ import com.alnolix.fusion.base.asn1.ASN1Module;
 public class X36MsgStartStopCounters extends X36Message<X36StartStopCounters> {
 
     public X36MsgStartStopCounters(X36MsgStartStopCounters that) {
-        super(185, "X36.MsgStartStopCounters", (X36StartStopCounters) that.getBody().clone());
+        super(X36.MsgStartStopCounters, "X36.MsgStartStopCounters", (X36StartStopCounters) that.getBody().clone());
     }
 
     public X36MsgStartStopCounters() {
-        super(185, "X36.MsgStartStopCounters", new X36StartStopCounters());
+        super(X36.MsgStartStopCounters, "X36.MsgStartStopCounters", new X36StartStopCounters());
     }
 
     public X36MsgStartStopCounters(X36StartStopCounters body) {
-        super(185, "X36.MsgStartStopCounters", (X36StartStopCounters) body.clone());
+        super(X36.MsgStartStopCounters, "X36.MsgStartStopCounters", (X36StartStopCounters) body.clone());
     }
 
     public int asn1Code() {

@@ -10,18 +10,18 @@ public class X36MsgUpdateCircuit  extends X36Message<X36UpdateCircuit>
 	 */
 	public X36MsgUpdateCircuit (X36MsgUpdateCircuit that)
 	{
-		super(505, "X36.MsgUpdateCircuit", (X36UpdateCircuit)that.getBody().clone());
+		super(X36.MsgUpdateCircuit, "X36.MsgUpdateCircuit", (X36UpdateCircuit)that.getBody().clone());
 	}
 
 	public X36MsgUpdateCircuit ()
 	{
-		super(505, "X36.MsgUpdateCircuit", new X36UpdateCircuit());
+		super(X36.MsgUpdateCircuit, "X36.MsgUpdateCircuit", new X36UpdateCircuit());
 	}
 
 	public X36MsgUpdateCircuit (X36UpdateCircuit that)
 	{
 		// The caller's body is cloned, not stored.
-		super(505, "X36.MsgUpdateCircuit", (X36UpdateCircuit)that.clone());
+		super(X36.MsgUpdateCircuit, "X36.MsgUpdateCircuit", (X36UpdateCircuit)that.clone());
 	}
 
 	public int asn1Code()

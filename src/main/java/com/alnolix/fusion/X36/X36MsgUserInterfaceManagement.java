@@ -10,12 +10,12 @@ public class X36MsgUserInterfaceManagement  extends X36Message<X36UserInterfaceM
 	 */
 	public X36MsgUserInterfaceManagement (X36MsgUserInterfaceManagement that)
 	{
-		super(1005, "X36.MsgUserInterfaceManagement", (X36UserInterfaceManagement)that.getBody().clone());
+		super(X36.MsgUserInterfaceManagement, "X36.MsgUserInterfaceManagement", (X36UserInterfaceManagement)that.getBody().clone());
 	}
 
 	public X36MsgUserInterfaceManagement ()
 	{
-		super(1005, "X36.MsgUserInterfaceManagement", new X36UserInterfaceManagement());
+		super(X36.MsgUserInterfaceManagement, "X36.MsgUserInterfaceManagement", new X36UserInterfaceManagement());
 	}
 
 	/**
@@ -23,7 +23,7 @@ public class X36MsgUserInterfaceManagement  extends X36Message<X36UserInterfaceM
 	 */
 	public X36MsgUserInterfaceManagement (X36UserInterfaceManagement that)
 	{
-		super(1005, "X36.MsgUserInterfaceManagement", (X36UserInterfaceManagement)that.clone());
+		super(X36.MsgUserInterfaceManagement, "X36.MsgUserInterfaceManagement", (X36UserInterfaceManagement)that.clone());
 	}
 
 	public int asn1Code()

@@ -10,17 +10,17 @@ public class X36MsgUserInterfaceManagementEvent  extends X36Message<X36UserInter
 {
 	public X36MsgUserInterfaceManagementEvent (X36MsgUserInterfaceManagementEvent that)
 	{
-		super(1007, "X36.MsgUserInterfaceManagementEvent", (X36UserInterfaceEvent)that.getBody().clone());
+		super(X36.MsgUserInterfaceManagementEvent, "X36.MsgUserInterfaceManagementEvent", (X36UserInterfaceEvent)that.getBody().clone());
 	}
 
 	public X36MsgUserInterfaceManagementEvent ()
 	{
-		super(1007, "X36.MsgUserInterfaceManagementEvent", new X36UserInterfaceEvent());
+		super(X36.MsgUserInterfaceManagementEvent, "X36.MsgUserInterfaceManagementEvent", new X36UserInterfaceEvent());
 	}
 
 	public X36MsgUserInterfaceManagementEvent (X36UserInterfaceEvent that)
 	{
-		super(1007, "X36.MsgUserInterfaceManagementEvent", (X36UserInterfaceEvent)that.clone());
+		super(X36.MsgUserInterfaceManagementEvent, "X36.MsgUserInterfaceManagementEvent", (X36UserInterfaceEvent)that.clone());
 	}
 
 	public int asn1Code()

@@ -28,9 +28,9 @@ public class I36ASAPCommand extends SetType {
         // numMembers-sized array. Adding a field means raising numMembers as well, or arraycopy
         // throws.
         FieldDescriptor[] fields = {
-            new FieldDescriptor("dummy", NullType.class, 0, true, 1L),
-            new FieldDescriptor("asapCmdType", I36ASAPCmdType.class, 1, false, 0L),
-            new FieldDescriptor("asapInfo", I36ASAPInfo.class, 2, false, 0L),
+            new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L),
+            new FieldDescriptor("asapCmdType", I36ASAPCmdType.class, asapCmdType_id, false, 0L),
+            new FieldDescriptor("asapInfo", I36ASAPInfo.class, asapInfo_id, false, 0L),
             null
         };
         fieldDescriptors = new FieldDescriptor[numMembers];

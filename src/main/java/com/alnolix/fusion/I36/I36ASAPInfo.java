@@ -20,8 +20,8 @@ public class I36ASAPInfo extends SetType {
     protected static FieldDescriptor[] fieldDescriptors = null;
     static {
         FieldDescriptor[] fields = {
-            new FieldDescriptor("asapObject", I36ASAPObject.class, 0, true, 1L),
-            new FieldDescriptor("asapResources", I36ASAPResourceList.class, 1,
+            new FieldDescriptor("asapObject", I36ASAPObject.class, asapObject_id, true, 1L),
+            new FieldDescriptor("asapResources", I36ASAPResourceList.class, asapResources_id,
                 true, 2L),
             null
         };

@@ -27,12 +27,12 @@ public class I36ASAPObject extends SetType {
     protected static FieldDescriptor[] fieldDescriptors = null;
     static {
         FieldDescriptor[] fields = {
-            new FieldDescriptor("name", I36ASAPName.class, 0, false, 0L),
-            new FieldDescriptor("userLabel", StringType.class, 1, true, 1L),
-            new FieldDescriptor("isModifiable", BooleanType.class, 2, 
+            new FieldDescriptor("name", I36ASAPName.class, name_id, false, 0L),
+            new FieldDescriptor("userLabel", StringType.class, userLabel_id, true, 1L),
+            new FieldDescriptor("isModifiable", BooleanType.class, isModifiable_id, 
                     true, 2L),
             new FieldDescriptor("severityAssgnList", 
-                    I36AlarmSevAssignmentList.class, 3, false, 0L),
+                    I36AlarmSevAssignmentList.class, severityAssgnList_id, false, 0L),
             null
         };
         // Copies the four descriptors without the trailing null. numMembers must equal the number

@@ -32,22 +32,22 @@ public class I36ASAPResource
 		// 0x1 and tpType has 0x10.
 		final FieldDescriptor[] fields = {
 			new FieldDescriptor("alarmResource",
-				com.alnolix.fusion.I36.I36AlarmResource.class, 0,
+				com.alnolix.fusion.I36.I36AlarmResource.class, alarmResource_id,
 				false, 0x0000000000000000L),
 			new FieldDescriptor("shelfType",
-				com.alnolix.fusion.base.asn1.StringType.class, 1,
+				com.alnolix.fusion.base.asn1.StringType.class, shelfType_id,
 				true, 0x0000000000000001L),
 			new FieldDescriptor("cardType",
-				com.alnolix.fusion.base.asn1.StringType.class, 2,
+				com.alnolix.fusion.base.asn1.StringType.class, cardType_id,
 				true, 0x0000000000000002L),
 			new FieldDescriptor("signalType",
-				com.alnolix.fusion.I36.I36AlSignalType.class, 3,
+				com.alnolix.fusion.I36.I36AlSignalType.class, signalType_id,
 				true, 0x0000000000000004L),
 			new FieldDescriptor("signalDirection",
-				com.alnolix.fusion.I36.I36AlSignalDirection.class, 4,
+				com.alnolix.fusion.I36.I36AlSignalDirection.class, signalDirection_id,
 				true, 0x0000000000000008L),
 			new FieldDescriptor("tpType",
-				com.alnolix.fusion.I36.I36TpType.class, 5,
+				com.alnolix.fusion.I36.I36TpType.class, tpType_id,
 				true, 0x0000000000000010L),
 			null};
 		

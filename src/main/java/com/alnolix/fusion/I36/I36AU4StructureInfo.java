@@ -18,10 +18,10 @@ public class I36AU4StructureInfo
 	
 	private static FieldDescriptor[] fieldDescriptors = {
 		new FieldDescriptor("noVc4",
-			com.alnolix.fusion.base.asn1.NullType.class, 0,
+			com.alnolix.fusion.base.asn1.NullType.class, noVc4,
 			false),
 		new FieldDescriptor("vc4Structure",
-			com.alnolix.fusion.I36.I36VC4StructureInfo.class, 1,
+			com.alnolix.fusion.I36.I36VC4StructureInfo.class, vc4Structure,
 			false),
 		null};
 	

@@ -550,7 +550,7 @@ public static final int aStmTransponder = aGetPortParameter + 1;
     private static FieldDescriptor[] fieldDescriptors = new FieldDescriptor[] {
 
 
-        new FieldDescriptor("aGetReportProvisioning"            , I36GetReportProvisioning.class             , 0, false),
+        new FieldDescriptor("aGetReportProvisioning"            , I36GetReportProvisioning.class             , aGetReportProvisioning, false),
         new FieldDescriptor("aRxTxTransponder"                  , I36RxTxTransponder.class                   , 1, false),
         new FieldDescriptor("aReportAbortCollection"            , I36ReportAbortCollection.class             , 2, false),
         new FieldDescriptor("aMSSPRINGVC4_4cSupporting"         , I36MSSPRINGVC4_4cSupporting.class          , 3, false),

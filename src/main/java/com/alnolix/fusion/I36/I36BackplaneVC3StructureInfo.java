@@ -175,8 +175,8 @@ public class I36BackplaneVC3StructureInfo
     // ////////////////////////////////////////////////////////////
     // static data structures
     private static FieldDescriptor[] fieldDescriptors = { new FieldDescriptor(
-        "oneVC3", I36BackplaneVCInfo.class, 0, false), new FieldDescriptor(
-        "sevenVC2", I36BackplaneVC3StructureInfo_sevenVC2.class, 1, false),
+        "oneVC3", I36BackplaneVCInfo.class, oneVC3, false), new FieldDescriptor(
+        "sevenVC2", I36BackplaneVC3StructureInfo_sevenVC2.class, sevenVC2, false),
         null };
 
 }

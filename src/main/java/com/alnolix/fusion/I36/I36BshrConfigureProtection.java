@@ -58,9 +58,9 @@ public class I36BshrConfigureProtection extends SetType {
   static {
     FieldDescriptor descriptors0[] =
     {
-      new FieldDescriptor("dummy", NullType.class, 0, true, 1),
-      new FieldDescriptor("units", I36BshrProtectionUnits.class, 1, false, 0),
-      new FieldDescriptor("protData", I36BshrProtectionData.class, 2, false, 0),
+      new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1),
+      new FieldDescriptor("units", I36BshrProtectionUnits.class, units_id, false, 0),
+      new FieldDescriptor("protData", I36BshrProtectionData.class, protData_id, false, 0),
 
       null // Terminator (Do Not Change)
     };

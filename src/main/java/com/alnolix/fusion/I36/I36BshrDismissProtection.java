@@ -57,9 +57,9 @@ public class I36BshrDismissProtection extends SetType {
   static {
     FieldDescriptor descriptors0[] =
     {
-      new FieldDescriptor("dummy", NullType.class, 0, true, 1),
-      new FieldDescriptor("units", I36BshrProtectionUnits.class, 1, false, 0),
-      new FieldDescriptor("ringId", I36BshrNameType.class, 2, true, 2),
+      new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1),
+      new FieldDescriptor("units", I36BshrProtectionUnits.class, units_id, false, 0),
+      new FieldDescriptor("ringId", I36BshrNameType.class, ringId_id, true, 2),
 
       null // Terminator (Do Not Change)
     };

@@ -57,9 +57,9 @@ public class I36BshrEstablishProtection extends SetType {
   static {
     FieldDescriptor descriptors0[] =
     {
-      new FieldDescriptor("dummy", NullType.class, 0, true, 1),
-      new FieldDescriptor("units", I36BshrProtectionUnits.class, 1, false, 0),
-      new FieldDescriptor("protGroupData", I36BshrProtectionGroupData.class, 2, false, 0),
+      new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1),
+      new FieldDescriptor("units", I36BshrProtectionUnits.class, units_id, false, 0),
+      new FieldDescriptor("protGroupData", I36BshrProtectionGroupData.class, protGroupData_id, false, 0),
 
       null // Terminator (Do Not Change)
     };

@@ -59,10 +59,10 @@ public class I36BshrGroup extends SetType {
   static {
     FieldDescriptor descriptors0[] =
     {
-      new FieldDescriptor("groupType", I36BshrProtectionGroupType.class, 0, false, 0),
-      new FieldDescriptor("sectionStatus", I36BshrSectionStatus.class, 1, true, 1),
-      new FieldDescriptor("unitsState", I36BshrProtectionUnitsState.class, 2, false, 0),
-      new FieldDescriptor("protGroupData", I36BshrProtectionGroupData.class, 3, false, 0),
+      new FieldDescriptor("groupType", I36BshrProtectionGroupType.class, groupType_id, false, 0),
+      new FieldDescriptor("sectionStatus", I36BshrSectionStatus.class, sectionStatus_id, true, 1),
+      new FieldDescriptor("unitsState", I36BshrProtectionUnitsState.class, unitsState_id, false, 0),
+      new FieldDescriptor("protGroupData", I36BshrProtectionGroupData.class, protGroupData_id, false, 0),
 
       null // Terminator (Do Not Change)
     };

@@ -57,9 +57,9 @@ public class I36BshrGroupUnits extends SetType {
   static {
     FieldDescriptor descriptors0[] =
     {
-      new FieldDescriptor("dummy", NullType.class, 0, true, 1),
-      new FieldDescriptor("groupType", I36BshrProtectionGroupType.class, 1, false, 0),
-      new FieldDescriptor("units", I36BshrProtectionUnits.class, 2, false, 0),
+      new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1),
+      new FieldDescriptor("groupType", I36BshrProtectionGroupType.class, groupType_id, false, 0),
+      new FieldDescriptor("units", I36BshrProtectionUnits.class, units_id, false, 0),
 
       null // Terminator (Do Not Change)
     };

@@ -17,7 +17,7 @@ public class I36CardConfigOperation extends ChoiceType
      * isThisMember and setValue. The trailing null ends the table.
      */
     private static FieldDescriptor fieldDescriptors[] = {
-        new FieldDescriptor("radioCardMode", I36RadioCardMode.class, 0, false), null
+        new FieldDescriptor("radioCardMode", I36RadioCardMode.class, radioCardMode, false), null
     };
 
     public I36CardConfigOperation()

@@ -27,7 +27,7 @@ public class I36CardDescriptor extends SetType
         // The true flag marks additionalText as optional, which matches it starting as null in
         // allocateMembers. The trailing null is not kept.
         FieldDescriptor fieldDescriptorsInit[] = {
-            new FieldDescriptor("additionalText", StringType.class, 0, true, 1L), new FieldDescriptor("cardTypeId", I36CardTypeId.class, 1, false, 0L), new FieldDescriptor("cardModel", StringType.class, 2, false, 0L), null
+            new FieldDescriptor("additionalText", StringType.class, additionalText_id, true, 1L), new FieldDescriptor("cardTypeId", I36CardTypeId.class, cardTypeId_id, false, 0L), new FieldDescriptor("cardModel", StringType.class, cardModel_id, false, 0L), null
         };
         // The copy drops the trailing null. Example: 4 entries become 3, which equals numMembers.
         fieldDescriptors = new FieldDescriptor[-1 + fieldDescriptorsInit.length];

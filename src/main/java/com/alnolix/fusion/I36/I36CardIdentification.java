@@ -26,7 +26,7 @@ public class I36CardIdentification extends SetType
         // The true flag marks dummy as optional, which matches it starting as null. The trailing
         // null is dropped by the copy below.
         FieldDescriptor fieldDescriptorsInit[] = {
-            new FieldDescriptor("dummy", NullType.class, 0, true, 1L), new FieldDescriptor("shelfId", I36ShelfId.class, 1, false, 0L), new FieldDescriptor("cardId", I36CardId.class, 2, false, 0L), null
+            new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L), new FieldDescriptor("shelfId", I36ShelfId.class, shelfId_id, false, 0L), new FieldDescriptor("cardId", I36CardId.class, cardId_id, false, 0L), null
         };
         // Example: 4 entries minus the null gives 3 descriptors, the value of numMembers.
         fieldDescriptors = new FieldDescriptor[-1 + fieldDescriptorsInit.length];

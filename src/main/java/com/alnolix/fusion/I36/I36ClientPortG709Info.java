@@ -28,10 +28,10 @@ public class I36ClientPortG709Info extends ChoiceType {
     private static FieldDescriptor fieldDescriptors[] = {
 
         /** 0: oduMapping */
-        new FieldDescriptor("oduMapping", I36ODUMapping.class, 0, false ),
+        new FieldDescriptor("oduMapping", I36ODUMapping.class, oduMapping, false ),
 
         /** 1: otuTermination */
-        new FieldDescriptor("otuTermination", I36ClientPortOTU.class, 1, false ),
+        new FieldDescriptor("otuTermination", I36ClientPortOTU.class, otuTermination, false ),
         null
     };
 

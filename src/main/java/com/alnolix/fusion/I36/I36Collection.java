@@ -38,16 +38,16 @@ public class I36Collection extends SetType
 		// entries, so fieldDescriptors itself holds no null. Adding a member means extending this
 		// list, the size-10 array below and allocateMembers together.
 		FieldDescriptor[] tmp1 = {
-			new FieldDescriptor("dummy", NullType.class, 0, true, 1L),
-			new FieldDescriptor("neId", I36NeId.class, 1, false, 0L),
-			new FieldDescriptor("channelIdentif", I36ChannelIdentification.class, 2, false, 0L),
-			new FieldDescriptor("signalType", I36AlSignalType.class, 3, false, 0L),
-			new FieldDescriptor("granularity", I36Granularity.class, 4, false, 0L),
-			new FieldDescriptor("measure", I36Measure.class, 5, false, 0L),
-			new FieldDescriptor("fromTime", I36SchedulingTime.class, 6, false, 0L),
-			new FieldDescriptor("toTime", I36SchedulingTime.class, 7, false, 0L),
-			new FieldDescriptor("label", I36PMLabel.class, 8, false, 0L),
-			new FieldDescriptor("note", I36PMLabel.class, 9, false, 0L),
+			new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L),
+			new FieldDescriptor("neId", I36NeId.class, neId_id, false, 0L),
+			new FieldDescriptor("channelIdentif", I36ChannelIdentification.class, channelIdentif_id, false, 0L),
+			new FieldDescriptor("signalType", I36AlSignalType.class, signalType_id, false, 0L),
+			new FieldDescriptor("granularity", I36Granularity.class, granularity_id, false, 0L),
+			new FieldDescriptor("measure", I36Measure.class, measure_id, false, 0L),
+			new FieldDescriptor("fromTime", I36SchedulingTime.class, fromTime_id, false, 0L),
+			new FieldDescriptor("toTime", I36SchedulingTime.class, toTime_id, false, 0L),
+			new FieldDescriptor("label", I36PMLabel.class, label_id, false, 0L),
+			new FieldDescriptor("note", I36PMLabel.class, note_id, false, 0L),
 			null
 		};
 		// This size must match the count of non-null entries in tmp1. If it is smaller, the

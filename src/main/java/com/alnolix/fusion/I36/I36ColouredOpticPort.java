@@ -26,9 +26,9 @@ public class I36ColouredOpticPort extends SetType
 		// size-3 array below must equal the number of non-null entries. A smaller array makes
 		// arraycopy throw.
 		FieldDescriptor[] tmp1 = {
-			new FieldDescriptor("dummy", NullType.class, 0, true, 1L),
-			new FieldDescriptor("opticFrequency", I36Frequency.class, 1, false, 0L),
-			new FieldDescriptor("transmitPowLev", I36PowLevel.class, 2, false, 0L),
+			new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L),
+			new FieldDescriptor("opticFrequency", I36Frequency.class, opticFrequency_id, false, 0L),
+			new FieldDescriptor("transmitPowLev", I36PowLevel.class, transmitPowLev_id, false, 0L),
 			null
 		};
 		fieldDescriptors = new FieldDescriptor[3];

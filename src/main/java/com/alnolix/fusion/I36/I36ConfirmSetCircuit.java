@@ -39,13 +39,13 @@ public class I36ConfirmSetCircuit extends SetType
     // error 1, netError 2, lspId 4. A further optional member would take 8.
     FieldDescriptor[] tempFD =
     {
-      new FieldDescriptor("reqId", com.alnolix.fusion.I36.I36ReqId.class, 0, false, 0),
-      new FieldDescriptor("compliance", com.alnolix.fusion.I36.I36Compliance.class, 1, false, 0),
-      new FieldDescriptor("cause", com.alnolix.fusion.base.asn1.StringType.class, 2, false, 0),
-      new FieldDescriptor("error", com.alnolix.fusion.I36.I36ErrorCode.class, 3, true, 1),
-      new FieldDescriptor("netError", com.alnolix.fusion.I36.I36NetError.class, 4, true, 2),
-      new FieldDescriptor("circuitIdentifier", com.alnolix.fusion.I36.I36CircuitIdentifier.class, 5, false, 0),
-      new FieldDescriptor("lspId", com.alnolix.fusion.base.asn1.IntegerType.class, 6, true, 4)
+      new FieldDescriptor("reqId", com.alnolix.fusion.I36.I36ReqId.class, reqId_id, false, 0),
+      new FieldDescriptor("compliance", com.alnolix.fusion.I36.I36Compliance.class, compliance_id, false, 0),
+      new FieldDescriptor("cause", com.alnolix.fusion.base.asn1.StringType.class, cause_id, false, 0),
+      new FieldDescriptor("error", com.alnolix.fusion.I36.I36ErrorCode.class, error_id, true, 1),
+      new FieldDescriptor("netError", com.alnolix.fusion.I36.I36NetError.class, netError_id, true, 2),
+      new FieldDescriptor("circuitIdentifier", com.alnolix.fusion.I36.I36CircuitIdentifier.class, circuitIdentifier_id, false, 0),
+      new FieldDescriptor("lspId", com.alnolix.fusion.base.asn1.IntegerType.class, lspId_id, true, 4)
     };
     fieldDescriptors = new FieldDescriptor[last_id];
     // If tempFD ever holds more entries than last_id, this copy throws during class

@@ -21,8 +21,8 @@ public class I36Constraint extends ChoiceType
    */
   private static FieldDescriptor[] fieldDescriptors =
   {
-    new FieldDescriptor("notCrossConnectable", com.alnolix.fusion.base.asn1.NullType.class, 0, false),
-    new FieldDescriptor("notCrossConnSameSpecificPortType", com.alnolix.fusion.base.asn1.NullType.class, 1, false),
+    new FieldDescriptor("notCrossConnectable", com.alnolix.fusion.base.asn1.NullType.class, notCrossConnectable, false),
+    new FieldDescriptor("notCrossConnSameSpecificPortType", com.alnolix.fusion.base.asn1.NullType.class, notCrossConnSameSpecificPortType, false),
     null
   };
 

@@ -39,13 +39,13 @@ public class I36CoordPh extends SetType
     // take 16.
     FieldDescriptor[] tempFD =
     {
-      new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, 0, true, 1),
-      new FieldDescriptor("shelfId", com.alnolix.fusion.I36.I36ShelfId.class, 1, false, 0),
-      new FieldDescriptor("slotId", com.alnolix.fusion.I36.I36SlotId.class, 2, false, 0),
-      new FieldDescriptor("portId", com.alnolix.fusion.I36.I36PortId.class, 3, false, 0),
-      new FieldDescriptor("outerReceivingCard", com.alnolix.fusion.base.asn1.NullType.class, 4, true, 2),
-      new FieldDescriptor("ochMonitored", com.alnolix.fusion.base.asn1.NullType.class, 5, true, 4),
-      new FieldDescriptor("cardType", com.alnolix.fusion.I36.I36NonTrafficCardType.class, 6, true, 8)
+      new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, dummy_id, true, 1),
+      new FieldDescriptor("shelfId", com.alnolix.fusion.I36.I36ShelfId.class, shelfId_id, false, 0),
+      new FieldDescriptor("slotId", com.alnolix.fusion.I36.I36SlotId.class, slotId_id, false, 0),
+      new FieldDescriptor("portId", com.alnolix.fusion.I36.I36PortId.class, portId_id, false, 0),
+      new FieldDescriptor("outerReceivingCard", com.alnolix.fusion.base.asn1.NullType.class, outerReceivingCard_id, true, 2),
+      new FieldDescriptor("ochMonitored", com.alnolix.fusion.base.asn1.NullType.class, ochMonitored_id, true, 4),
+      new FieldDescriptor("cardType", com.alnolix.fusion.I36.I36NonTrafficCardType.class, cardType_id, true, 8)
     };
     fieldDescriptors = new FieldDescriptor[last_id];
     // If tempFD ever holds more entries than last_id, this copy throws during class

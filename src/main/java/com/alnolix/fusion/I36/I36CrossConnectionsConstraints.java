@@ -23,9 +23,9 @@ public class I36CrossConnectionsConstraints extends SetType {
 	static {
 		// The trailing null is dropped by the copy below; only the first 3 entries are kept.
 		FieldDescriptor[] fds0 = {
-			new FieldDescriptor( "dummy", NullType.class, 0, true, 1L ),
-			new FieldDescriptor( "setOfTraffycType", I36SetOfTrafficType.class, 1, false, 0L ),
-			new FieldDescriptor( "setOfConstraints", I36SetOfConstraints.class, 2, false, 0L ),
+			new FieldDescriptor( "dummy", NullType.class, dummy_id, true, 1L ),
+			new FieldDescriptor( "setOfTraffycType", I36SetOfTrafficType.class, setOfTraffycType_id, false, 0L ),
+			new FieldDescriptor( "setOfConstraints", I36SetOfConstraints.class, setOfConstraints_id, false, 0L ),
 			null
 		};
 

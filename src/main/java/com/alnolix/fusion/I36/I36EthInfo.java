@@ -23,8 +23,8 @@ public class I36EthInfo extends SetType {
 	protected static FieldDescriptor fieldDescriptors [] = null;
 	static {
 		FieldDescriptor tempFields[] = {
-new FieldDescriptor("dummy", NullType.class, 0, true, 1L),
-new FieldDescriptor("capacity", IntegerType.class, 1, false, 0L),
+new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L),
+new FieldDescriptor("capacity", IntegerType.class, capacity_id, false, 0L),
 null};
 		fieldDescriptors = new FieldDescriptor[numMembers];
 		// Copies tempFields.length - 1 = 2 entries, which drops the null sentinel, so this table

@@ -42,17 +42,17 @@ public class I36ExportPerfData extends SetType
      */
     protected static FieldDescriptor[] fieldDescriptors=
     {
-	new FieldDescriptor("reqId", I36ReqId.class, 0, false, 0L),
-	new FieldDescriptor("additionalText", StringType.class, 1, false, 0L),
-	new FieldDescriptor("format", I36PerfExportFormat.class, 2, false, 0L),
-	new FieldDescriptor("fileName", StringType.class, 3, false, 0L),
-	new FieldDescriptor("alSgType", I36AlSignalType.class, 4, false, 0L),
-	new FieldDescriptor("tps", I36SetOfTPInfo.class, 5, false, 0L),
-	new FieldDescriptor("granularity", I36Granularity.class, 6, false, 0L),
-	new FieldDescriptor("fromTime", I36SchedulingTime.class, 7, true, 1L),
-	new FieldDescriptor("toTime", I36SchedulingTime.class, 8, true, 2L),
-	new FieldDescriptor("measures", I36SetOfMeasure.class, 9, false, 0L),
-	new FieldDescriptor("fromNE", BooleanType.class, 10, true, 4L)
+	new FieldDescriptor("reqId", I36ReqId.class, reqId_id, false, 0L),
+	new FieldDescriptor("additionalText", StringType.class, additionalText_id, false, 0L),
+	new FieldDescriptor("format", I36PerfExportFormat.class, format_id, false, 0L),
+	new FieldDescriptor("fileName", StringType.class, fileName_id, false, 0L),
+	new FieldDescriptor("alSgType", I36AlSignalType.class, alSgType_id, false, 0L),
+	new FieldDescriptor("tps", I36SetOfTPInfo.class, tps_id, false, 0L),
+	new FieldDescriptor("granularity", I36Granularity.class, granularity_id, false, 0L),
+	new FieldDescriptor("fromTime", I36SchedulingTime.class, fromTime_id, true, 1L),
+	new FieldDescriptor("toTime", I36SchedulingTime.class, toTime_id, true, 2L),
+	new FieldDescriptor("measures", I36SetOfMeasure.class, measures_id, false, 0L),
+	new FieldDescriptor("fromNE", BooleanType.class, fromNE_id, true, 4L)
     };
 
     /**

@@ -30,10 +30,10 @@ public class I36ExportPerfDataCompleted extends SetType
      */
     protected static FieldDescriptor[] fieldDescriptors=
     {
-	new FieldDescriptor("dummy", NullType.class, 0, true, 1L),
-	new FieldDescriptor("reqId", I36ReqId.class, 1, false, 0L),
-	new FieldDescriptor("compliance", I36Compliance.class, 2, false, 0L),
-	new FieldDescriptor("cause", StringType.class, 3, false, 0L)
+	new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L),
+	new FieldDescriptor("reqId", I36ReqId.class, reqId_id, false, 0L),
+	new FieldDescriptor("compliance", I36Compliance.class, compliance_id, false, 0L),
+	new FieldDescriptor("cause", StringType.class, cause_id, false, 0L)
     };
 
     /**

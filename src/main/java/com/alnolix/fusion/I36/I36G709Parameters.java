@@ -35,18 +35,18 @@ public class I36G709Parameters extends SetType
 		// the id, the slot and the mask in step when fields are added or reordered.
 		FieldDescriptor[] fds =
 		{
-			new FieldDescriptor("sapiSend", I36JTrace.class, 0, true, 0x1), 
-			new FieldDescriptor("sapiExpected", I36JTrace.class, 1, true, 0x2), 
-			new FieldDescriptor("sapiReceived", I36JTrace.class, 2, true, 0x4), 
-			new FieldDescriptor("dapiSend", I36JTrace.class, 3, true, 0x8), 
-			new FieldDescriptor("dapiExpected", I36JTrace.class, 4, true, 0x10), 
-			new FieldDescriptor("dapiReceived", I36JTrace.class, 5, true, 0x20), 
-			new FieldDescriptor("operatorSend", I36JTrace.class, 6, true, 0x40), 
-			new FieldDescriptor("operatorExpected", I36JTrace.class, 7, true, 0x80), 
-			new FieldDescriptor("operatorReceived", I36JTrace.class, 8, true, 0x100), 
-			new FieldDescriptor("payloadTypeSend", I36ODUPayloadType.class, 9, true, 0x200), 
-			new FieldDescriptor("payloadTypeExpected", I36ODUPayloadType.class, 10, true, 0x400), 
-			new FieldDescriptor("payloadTypeReceived", I36ODUPayloadType.class, 11, true, 0x800), 
+			new FieldDescriptor("sapiSend", I36JTrace.class, sapiSend_id, true, 0x1), 
+			new FieldDescriptor("sapiExpected", I36JTrace.class, sapiExpected_id, true, 0x2), 
+			new FieldDescriptor("sapiReceived", I36JTrace.class, sapiReceived_id, true, 0x4), 
+			new FieldDescriptor("dapiSend", I36JTrace.class, dapiSend_id, true, 0x8), 
+			new FieldDescriptor("dapiExpected", I36JTrace.class, dapiExpected_id, true, 0x10), 
+			new FieldDescriptor("dapiReceived", I36JTrace.class, dapiReceived_id, true, 0x20), 
+			new FieldDescriptor("operatorSend", I36JTrace.class, operatorSend_id, true, 0x40), 
+			new FieldDescriptor("operatorExpected", I36JTrace.class, operatorExpected_id, true, 0x80), 
+			new FieldDescriptor("operatorReceived", I36JTrace.class, operatorReceived_id, true, 0x100), 
+			new FieldDescriptor("payloadTypeSend", I36ODUPayloadType.class, payloadTypeSend_id, true, 0x200), 
+			new FieldDescriptor("payloadTypeExpected", I36ODUPayloadType.class, payloadTypeExpected_id, true, 0x400), 
+			new FieldDescriptor("payloadTypeReceived", I36ODUPayloadType.class, payloadTypeReceived_id, true, 0x800), 
 			null
 		};
 		

@@ -21,8 +21,8 @@ public class I36GenericAddress extends SetType
 		// front. addressType carries true and 0x1 and starts null.
 		FieldDescriptor[] fds =
 		{
-			new FieldDescriptor("addressType", I36AddressType.class, 0, true, 0x1), 
-			new FieldDescriptor("address", StringType.class, 1, false, 0x0), 
+			new FieldDescriptor("addressType", I36AddressType.class, addressType_id, true, 0x1), 
+			new FieldDescriptor("address", StringType.class, address_id, false, 0x0), 
 			null
 		};
 		

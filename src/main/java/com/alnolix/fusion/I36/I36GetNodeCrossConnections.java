@@ -36,12 +36,12 @@ public class I36GetNodeCrossConnections extends SetType
     static {
         // last argument: bit of the field in the optional-field mask (0 for mandatory fields)
         FieldDescriptor temp[] = {
-            new FieldDescriptor("reqId", com.alnolix.fusion.I36.I36ReqId.class, 0, false, 0L),
-            new FieldDescriptor("additionalText", com.alnolix.fusion.base.asn1.StringType.class, 1, false, 0L),
-            new FieldDescriptor("neId", com.alnolix.fusion.I36.I36NeId.class, 2, false, 0L),
-            new FieldDescriptor("shelfId", com.alnolix.fusion.I36.I36ShelfId.class, 3, true, 1L),
-            new FieldDescriptor("cardId", com.alnolix.fusion.I36.I36CardId.class, 4, true, 2L),
-            new FieldDescriptor("portId", com.alnolix.fusion.I36.I36PortId.class, 5, true, 4L),
+            new FieldDescriptor("reqId", com.alnolix.fusion.I36.I36ReqId.class, reqId_id, false, 0L),
+            new FieldDescriptor("additionalText", com.alnolix.fusion.base.asn1.StringType.class, additionalText_id, false, 0L),
+            new FieldDescriptor("neId", com.alnolix.fusion.I36.I36NeId.class, neId_id, false, 0L),
+            new FieldDescriptor("shelfId", com.alnolix.fusion.I36.I36ShelfId.class, shelfId_id, true, 1L),
+            new FieldDescriptor("cardId", com.alnolix.fusion.I36.I36CardId.class, cardId_id, true, 2L),
+            new FieldDescriptor("portId", com.alnolix.fusion.I36.I36PortId.class, portId_id, true, 4L),
             null
         };
         // temp ends with a null entry, so only temp.length-1 entries are copied: 7 - 1 = 6, which

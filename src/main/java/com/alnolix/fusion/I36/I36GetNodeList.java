@@ -26,9 +26,9 @@ public class I36GetNodeList extends SetType
     static {
         // last argument: bit of the field in the optional-field mask (0 for mandatory fields)
         FieldDescriptor temp[] = {
-            new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, 0, true, 1L),
-            new FieldDescriptor("reqId", com.alnolix.fusion.I36.I36ReqId.class, 1, false, 0L),
-            new FieldDescriptor("additionalText", com.alnolix.fusion.base.asn1.StringType.class, 2, false, 0L),
+            new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, dummy_id, true, 1L),
+            new FieldDescriptor("reqId", com.alnolix.fusion.I36.I36ReqId.class, reqId_id, false, 0L),
+            new FieldDescriptor("additionalText", com.alnolix.fusion.base.asn1.StringType.class, additionalText_id, false, 0L),
             null
         };
         // The trailing null in temp is not copied: 4 - 1 = 3 entries, which matches numMembers.

@@ -33,9 +33,9 @@ public class I36GetNodePossibleConfiguration extends SetType
 	// dropped and exactly numMembers (3) descriptors remain. The fourth argument is true only for
 	// optional members.
 	FieldDescriptor [] fieldDescs = {
-	new FieldDescriptor ("dummy", NullType.class, 0, true, 1),
-	new FieldDescriptor ("reqId", I36ReqId.class, 1, false, 0),
-	new FieldDescriptor ("neIdList", I36SetOfNeId.class, 2, false, 0),
+	new FieldDescriptor ("dummy", NullType.class, dummy_id, true, 1),
+	new FieldDescriptor ("reqId", I36ReqId.class, reqId_id, false, 0),
+	new FieldDescriptor ("neIdList", I36SetOfNeId.class, neIdList_id, false, 0),
 	null
 		};
 

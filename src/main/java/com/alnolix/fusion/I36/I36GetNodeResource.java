@@ -37,12 +37,12 @@ public class I36GetNodeResource extends SetType
 	// the last argument, each its own bit, while mandatory members take 0. The trailing null is
 	// dropped by the copy below.
 	FieldDescriptor [] fieldDescs = {
-	new FieldDescriptor ("reqId", I36ReqId.class, 0, false, 0),
-	new FieldDescriptor ("additionalText", StringType.class, 1, false, 0),
-	new FieldDescriptor ("neId", I36NeId.class, 2, false, 0),
-	new FieldDescriptor ("shelfId", I36ShelfId.class, 3, true, 1),
-	new FieldDescriptor ("cardId", I36CardId.class, 4, true, 2),
-	new FieldDescriptor ("getFullEquipmentModel", NullType.class, 5, true, 4),
+	new FieldDescriptor ("reqId", I36ReqId.class, reqId_id, false, 0),
+	new FieldDescriptor ("additionalText", StringType.class, additionalText_id, false, 0),
+	new FieldDescriptor ("neId", I36NeId.class, neId_id, false, 0),
+	new FieldDescriptor ("shelfId", I36ShelfId.class, shelfId_id, true, 1),
+	new FieldDescriptor ("cardId", I36CardId.class, cardId_id, true, 2),
+	new FieldDescriptor ("getFullEquipmentModel", NullType.class, getFullEquipmentModel_id, true, 4),
 	null
 		};
 

@@ -37,12 +37,12 @@ public class I36GetOTUProtectionConfiguration extends SetType
 	// last argument, each its own bit, while mandatory members take 0. The trailing null is
 	// dropped by the copy below.
 	FieldDescriptor [] fieldDescs = {
-	new FieldDescriptor ("dummy", NullType.class, 0, true, 1),
-	new FieldDescriptor ("reqId", I36ReqId.class, 1, false, 0),
-	new FieldDescriptor ("additionalText", StringType.class, 2, false, 0),
-	new FieldDescriptor ("neId", I36NeId.class, 3, false, 0),
-	new FieldDescriptor ("protectingUnit", I36OTUProtUnitInfo.class, 4, true, 2),
-	new FieldDescriptor ("protectedUnit", I36SetOfOTUProtUnitInfo.class, 5, true, 4),
+	new FieldDescriptor ("dummy", NullType.class, dummy_id, true, 1),
+	new FieldDescriptor ("reqId", I36ReqId.class, reqId_id, false, 0),
+	new FieldDescriptor ("additionalText", StringType.class, additionalText_id, false, 0),
+	new FieldDescriptor ("neId", I36NeId.class, neId_id, false, 0),
+	new FieldDescriptor ("protectingUnit", I36OTUProtUnitInfo.class, protectingUnit_id, true, 2),
+	new FieldDescriptor ("protectedUnit", I36SetOfOTUProtUnitInfo.class, protectedUnit_id, true, 4),
 	null
 		};
 

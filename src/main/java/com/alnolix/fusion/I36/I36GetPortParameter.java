@@ -45,14 +45,14 @@ public class I36GetPortParameter extends SetType {
         // and it is also the only member that starts out null.
         FieldDescriptor[] baseDescriptors =
             {
-                new FieldDescriptor("dummy", NullType.class, 0, true, 1L),
-                new FieldDescriptor("reqId", I36ReqId.class, 1, false, 0L),
-                new FieldDescriptor("additionalText", StringType.class, 2, false, 0L),
-                new FieldDescriptor("neId", I36NeId.class, 3, false, 0L),
-                new FieldDescriptor("shelfId", I36ShelfId.class, 4, false, 0L),
-                new FieldDescriptor("cardId", I36CardId.class, 5, false, 0L),
-                new FieldDescriptor("portId", I36PortId.class, 6, false, 0L),
-                new FieldDescriptor("timeSlot", I36TimeSlot.class, 7, false, 0L),
+                new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L),
+                new FieldDescriptor("reqId", I36ReqId.class, reqId_id, false, 0L),
+                new FieldDescriptor("additionalText", StringType.class, additionalText_id, false, 0L),
+                new FieldDescriptor("neId", I36NeId.class, neId_id, false, 0L),
+                new FieldDescriptor("shelfId", I36ShelfId.class, shelfId_id, false, 0L),
+                new FieldDescriptor("cardId", I36CardId.class, cardId_id, false, 0L),
+                new FieldDescriptor("portId", I36PortId.class, portId_id, false, 0L),
+                new FieldDescriptor("timeSlot", I36TimeSlot.class, timeSlot_id, false, 0L),
                 null
             };
         // Sized from numMembers, so adding a member means raising numMembers as well.

@@ -37,10 +37,10 @@ public class I36GetProtectionConfiguration extends SetType {
         // only member that starts out null.
         FieldDescriptor[] baseDescriptors =
             {
-                new FieldDescriptor("dummy", NullType.class, 0, true, 1L),
-                new FieldDescriptor("reqId", I36ReqId.class, 1, false, 0L),
-                new FieldDescriptor("additionalText", StringType.class, 2, false, 0L),
-                new FieldDescriptor("neId", I36NeId.class, 3, false, 0L),
+                new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L),
+                new FieldDescriptor("reqId", I36ReqId.class, reqId_id, false, 0L),
+                new FieldDescriptor("additionalText", StringType.class, additionalText_id, false, 0L),
+                new FieldDescriptor("neId", I36NeId.class, neId_id, false, 0L),
                 null
             };
         fieldDescriptors = new FieldDescriptor[numMembers];

@@ -41,12 +41,12 @@ public static final int eventTypes_id = 5;
 		// the six-slot array. Optional members are flagged true and carry 1, 2 and 4, one distinct
 		// bit each; mandatory members carry 0.
 		FieldDescriptor field_descs[] = {
-			new FieldDescriptor ( "dummy", NullType.class, 0, true, 1L),
-			new FieldDescriptor ( "reqId", I36ReqId.class, 1, false, 0L),
-			new FieldDescriptor ( "additionalText", StringType.class, 2, false, 0L),
-			new FieldDescriptor ( "neIdList", I36SetOfNeId.class, 3, false, 0L),
-			new FieldDescriptor ( "fullEquipmentModelAlarms", NullType.class, 4, true, 2L),
-			new FieldDescriptor ( "eventTypes", I36SetOfEventType.class, 5, true, 4L),
+			new FieldDescriptor ( "dummy", NullType.class, dummy_id, true, 1L),
+			new FieldDescriptor ( "reqId", I36ReqId.class, reqId_id, false, 0L),
+			new FieldDescriptor ( "additionalText", StringType.class, additionalText_id, false, 0L),
+			new FieldDescriptor ( "neIdList", I36SetOfNeId.class, neIdList_id, false, 0L),
+			new FieldDescriptor ( "fullEquipmentModelAlarms", NullType.class, fullEquipmentModelAlarms_id, true, 2L),
+			new FieldDescriptor ( "eventTypes", I36SetOfEventType.class, eventTypes_id, true, 4L),
 			null
 		};
 

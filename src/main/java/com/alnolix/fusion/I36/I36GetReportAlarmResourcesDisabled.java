@@ -29,11 +29,11 @@ public static final int disabledResources_id = 4;
 		// Copying length - 1 entries drops the null sentinel, so exactly five descriptors land in
 		// the five-slot array. Only dummy is flagged optional, with 1; the rest carry 0.
 		FieldDescriptor field_descs[] = {
-			new FieldDescriptor ( "dummy", NullType.class, 0, true, 1L),
-			new FieldDescriptor ( "reqId", I36ReqId.class, 1, false, 0L),
-			new FieldDescriptor ( "compliance", I36Compliance.class, 2, false, 0L),
-			new FieldDescriptor ( "cause", StringType.class, 3, false, 0L),
-			new FieldDescriptor ( "disabledResources", I36SetOfAlarmResourceDetails.class, 4, false, 0L),
+			new FieldDescriptor ( "dummy", NullType.class, dummy_id, true, 1L),
+			new FieldDescriptor ( "reqId", I36ReqId.class, reqId_id, false, 0L),
+			new FieldDescriptor ( "compliance", I36Compliance.class, compliance_id, false, 0L),
+			new FieldDescriptor ( "cause", StringType.class, cause_id, false, 0L),
+			new FieldDescriptor ( "disabledResources", I36SetOfAlarmResourceDetails.class, disabledResources_id, false, 0L),
 			null
 		} ;
 

@@ -25,9 +25,9 @@ public static final int asapInfo_id = 2;
 		// Copying length - 1 entries drops the trailing null, leaving three descriptors for the
 		// three slots. dummy is optional with 1; the others are mandatory with 0.
 		FieldDescriptor field_descs[] = {
-			new FieldDescriptor ( "dummy", NullType.class, 0, true, 1L),
-			new FieldDescriptor ( "reqId", I36ReqId.class, 1, false, 0L),
-			new FieldDescriptor ( "asapInfo", I36ASAPsInfo.class, 2, false, 0L),
+			new FieldDescriptor ( "dummy", NullType.class, dummy_id, true, 1L),
+			new FieldDescriptor ( "reqId", I36ReqId.class, reqId_id, false, 0L),
+			new FieldDescriptor ( "asapInfo", I36ASAPsInfo.class, asapInfo_id, false, 0L),
 			null
 		} ;
 

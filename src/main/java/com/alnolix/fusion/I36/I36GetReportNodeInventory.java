@@ -464,20 +464,20 @@ public class I36GetReportNodeInventory
     static {
       // Only additionalText is marked true, the one slot allocateMembers leaves null.
       FieldDescriptor[] fields = {
-          new FieldDescriptor("additionalText", com.alnolix.fusion.base.asn1.StringType.class, 0, true, 1L),
+          new FieldDescriptor("additionalText", com.alnolix.fusion.base.asn1.StringType.class, additionalText_id, true, 1L),
           new FieldDescriptor("reqId", com.alnolix.fusion.I36.I36ReqId.class,
-                              1,
+                              reqId_id,
                               false, 0L),
           new FieldDescriptor("compliance", com.alnolix.fusion.I36.I36Compliance.class,
-                              2,
+                              compliance_id,
                               false, 0L),
           new FieldDescriptor("cause", com.alnolix.fusion.base.asn1.StringType.class,
-                              3,
+                              cause_id,
                               false, 0L),
           new FieldDescriptor("neId", com.alnolix.fusion.I36.I36NeId.class,
-                              4,
+                              neId_id,
                               false, 0L),
-          new FieldDescriptor("inventory", com.alnolix.fusion.I36.I36Inventory.class, 5, false, 0L),
+          new FieldDescriptor("inventory", com.alnolix.fusion.I36.I36Inventory.class, inventory_id, false, 0L),
           null
       };
       // Sized by numMembers, not by fields. The 7 entries minus the null leave 6 to copy into 6

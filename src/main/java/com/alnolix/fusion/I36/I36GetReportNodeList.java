@@ -376,17 +376,17 @@ public class I36GetReportNodeList
     static {
       // Only dummy is marked true, the one slot allocateMembers leaves null.
       FieldDescriptor[] fields = {
-          new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, 0, true, 1L),
+          new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, dummy_id, true, 1L),
           new FieldDescriptor("reqId", com.alnolix.fusion.I36.I36ReqId.class,
-                              1,
+                              reqId_id,
                               false, 0L),
           new FieldDescriptor("compliance", com.alnolix.fusion.I36.I36Compliance.class,
-                              2,
+                              compliance_id,
                               false, 0L),
           new FieldDescriptor("cause", com.alnolix.fusion.base.asn1.StringType.class,
-                              3,
+                              cause_id,
                               false, 0L),
-          new FieldDescriptor("nodes", com.alnolix.fusion.I36.I36SetOfNetworkElement.class, 4, false, 0L),
+          new FieldDescriptor("nodes", com.alnolix.fusion.I36.I36SetOfNetworkElement.class, nodes_id, false, 0L),
           null
       };
       // Sized by numMembers: 6 entries minus the null leave 5 to copy into 5 slots. A new field

@@ -32,12 +32,12 @@ public class I36GetReportOTUProtectionConfiguration extends SetType
         // the wrong descriptor. Only dummy has true and 1 in the last two arguments, and it is
         // also the only member that starts absent.
         FieldDescriptor[] fd = new FieldDescriptor[] {
-            new FieldDescriptor("dummy", NullType.class, 0, true, 1),
-            new FieldDescriptor("reqId", I36ReqId.class, 1, false, 0),
-            new FieldDescriptor("compliance", I36Compliance.class, 2, false, 0),
-            new FieldDescriptor("cause", StringType.class, 3, false, 0),
-            new FieldDescriptor("neId", I36NeId.class, 4, false, 0),
-            new FieldDescriptor("protectionInfo", I36SetOfOTUProtectionInfo.class, 5, false, 0),
+            new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1),
+            new FieldDescriptor("reqId", I36ReqId.class, reqId_id, false, 0),
+            new FieldDescriptor("compliance", I36Compliance.class, compliance_id, false, 0),
+            new FieldDescriptor("cause", StringType.class, cause_id, false, 0),
+            new FieldDescriptor("neId", I36NeId.class, neId_id, false, 0),
+            new FieldDescriptor("protectionInfo", I36SetOfOTUProtectionInfo.class, protectionInfo_id, false, 0),
             null, // sentinel
         };
 

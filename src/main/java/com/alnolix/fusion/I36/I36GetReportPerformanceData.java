@@ -41,16 +41,16 @@ public class I36GetReportPerformanceData extends SetType
         // all four together, plus last_id and numMembers. Only dummy has true and 1 in the last
         // two arguments, and only dummy starts as null.
         FieldDescriptor[] fd = new FieldDescriptor[] {
-            new FieldDescriptor("dummy", NullType.class, 0, true, 1),
-            new FieldDescriptor("reqId", I36ReqId.class, 1, false, 0),
-            new FieldDescriptor("compliance", I36Compliance.class, 2, false, 0),
-            new FieldDescriptor("cause", StringType.class, 3, false, 0),
-            new FieldDescriptor("neId", I36NeId.class, 4, false, 0),
-            new FieldDescriptor("channelIdentif", I36ChannelIdentification.class, 5, false, 0),
-            new FieldDescriptor("signalType", I36AlSignalType.class, 6, false, 0),
-            new FieldDescriptor("granularity", I36Granularity.class, 7, false, 0),
-            new FieldDescriptor("measure", I36Measure.class, 8, false, 0),
-            new FieldDescriptor("performanceData", I36SetOfPerformanceData.class, 9, false, 0),
+            new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1),
+            new FieldDescriptor("reqId", I36ReqId.class, reqId_id, false, 0),
+            new FieldDescriptor("compliance", I36Compliance.class, compliance_id, false, 0),
+            new FieldDescriptor("cause", StringType.class, cause_id, false, 0),
+            new FieldDescriptor("neId", I36NeId.class, neId_id, false, 0),
+            new FieldDescriptor("channelIdentif", I36ChannelIdentification.class, channelIdentif_id, false, 0),
+            new FieldDescriptor("signalType", I36AlSignalType.class, signalType_id, false, 0),
+            new FieldDescriptor("granularity", I36Granularity.class, granularity_id, false, 0),
+            new FieldDescriptor("measure", I36Measure.class, measure_id, false, 0),
+            new FieldDescriptor("performanceData", I36SetOfPerformanceData.class, performanceData_id, false, 0),
             null, // sentinel
         };
 

@@ -36,15 +36,15 @@ public class I36GetReportSdhFrameStructure extends SetType {
       // The table ends with a null sentinel that the copy below drops. The third argument of each
       // entry repeats that member's *_id value. Dummy is the only entry built with true and 1L.
       FieldDescriptor _fd[] = {
-         new FieldDescriptor("dummy", NullType.class, 0, true, 1L),
-         new FieldDescriptor("reqId", I36ReqId.class, 1, false, 0L),
-         new FieldDescriptor("compliance", I36Compliance.class, 2, false, 0L),
-         new FieldDescriptor("cause", StringType.class, 3, false, 0L),
-         new FieldDescriptor("neId", I36NeId.class, 4, false, 0L),
-         new FieldDescriptor("shelfId", I36ShelfId.class, 5, false, 0L),
-         new FieldDescriptor("cardId", I36CardId.class, 6, false, 0L),
-         new FieldDescriptor("portId", I36PortId.class, 7, false, 0L),
-         new FieldDescriptor("structure", I36SdhFrameStructure.class, 8, false, 0L),
+         new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L),
+         new FieldDescriptor("reqId", I36ReqId.class, reqId_id, false, 0L),
+         new FieldDescriptor("compliance", I36Compliance.class, compliance_id, false, 0L),
+         new FieldDescriptor("cause", StringType.class, cause_id, false, 0L),
+         new FieldDescriptor("neId", I36NeId.class, neId_id, false, 0L),
+         new FieldDescriptor("shelfId", I36ShelfId.class, shelfId_id, false, 0L),
+         new FieldDescriptor("cardId", I36CardId.class, cardId_id, false, 0L),
+         new FieldDescriptor("portId", I36PortId.class, portId_id, false, 0L),
+         new FieldDescriptor("structure", I36SdhFrameStructure.class, structure_id, false, 0L),
          null
       };
       // Sized by last_id, so copying _fd.length-1 = 9 entries fills it exactly. If the table had

@@ -32,12 +32,12 @@ public class I36GetReportShelfConfiguration extends SetType {
       // The null sentinel at the end is not copied. Only dummy is built with true and 1L, and each
       // entry's third argument equals its *_id.
       FieldDescriptor _fd[] = {
-         new FieldDescriptor("dummy", NullType.class, 0, true, 1L),
-         new FieldDescriptor("reqId", I36ReqId.class, 1, false, 0L),
-         new FieldDescriptor("compliance", I36Compliance.class, 2, false, 0L),
-         new FieldDescriptor("cause", StringType.class, 3, false, 0L),
-         new FieldDescriptor("neId", I36NeId.class, 4, false, 0L),
-         new FieldDescriptor("shelfInformation", I36ShelfInformation.class, 5, false, 0L),
+         new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L),
+         new FieldDescriptor("reqId", I36ReqId.class, reqId_id, false, 0L),
+         new FieldDescriptor("compliance", I36Compliance.class, compliance_id, false, 0L),
+         new FieldDescriptor("cause", StringType.class, cause_id, false, 0L),
+         new FieldDescriptor("neId", I36NeId.class, neId_id, false, 0L),
+         new FieldDescriptor("shelfInformation", I36ShelfInformation.class, shelfInformation_id, false, 0L),
          null
       };
       // Sized by last_id, so copying _fd.length-1 = 6 entries fills it exactly. A longer table

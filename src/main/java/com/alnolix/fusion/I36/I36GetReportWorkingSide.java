@@ -35,13 +35,13 @@ public class I36GetReportWorkingSide extends SetType
         // setPresent and isPresent methods.
         FieldDescriptor _fd[] =
         {
-			new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, 0, true, 1),
-			new FieldDescriptor("reqId", com.alnolix.fusion.I36.I36ReqId.class, 1, false, 0),
-			new FieldDescriptor("compliance", com.alnolix.fusion.I36.I36Compliance.class, 2, false, 0),
-			new FieldDescriptor("cause", com.alnolix.fusion.base.asn1.StringType.class, 3, false, 0),
-			new FieldDescriptor("neId", com.alnolix.fusion.I36.I36NeId.class, 4, false, 0),
-			new FieldDescriptor("crossConnection", com.alnolix.fusion.I36.I36CrossConnection.class, 5, true, 2),
-			new FieldDescriptor("basedNEWorkingSide", com.alnolix.fusion.I36.I36SetOfCrossConnection.class, 6, true, 4),
+			new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, dummy_id, true, 1),
+			new FieldDescriptor("reqId", com.alnolix.fusion.I36.I36ReqId.class, reqId_id, false, 0),
+			new FieldDescriptor("compliance", com.alnolix.fusion.I36.I36Compliance.class, compliance_id, false, 0),
+			new FieldDescriptor("cause", com.alnolix.fusion.base.asn1.StringType.class, cause_id, false, 0),
+			new FieldDescriptor("neId", com.alnolix.fusion.I36.I36NeId.class, neId_id, false, 0),
+			new FieldDescriptor("crossConnection", com.alnolix.fusion.I36.I36CrossConnection.class, crossConnection_id, true, 2),
+			new FieldDescriptor("basedNEWorkingSide", com.alnolix.fusion.I36.I36SetOfCrossConnection.class, basedNEWorkingSide_id, true, 4),
             null
         };
 

@@ -34,13 +34,13 @@ public class I36GetSdhFrameStructure extends SetType
         // null and that has presence methods.
         FieldDescriptor _fd[] =
         {
-			new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, 0, true, 1),
-			new FieldDescriptor("reqId", com.alnolix.fusion.I36.I36ReqId.class, 1, false, 0),
-			new FieldDescriptor("additionalText", com.alnolix.fusion.base.asn1.StringType.class, 2, false, 0),
-			new FieldDescriptor("neId", com.alnolix.fusion.I36.I36NeId.class, 3, false, 0),
-			new FieldDescriptor("shelfId", com.alnolix.fusion.I36.I36ShelfId.class, 4, false, 0),
-			new FieldDescriptor("cardId", com.alnolix.fusion.I36.I36CardId.class, 5, false, 0),
-			new FieldDescriptor("portId", com.alnolix.fusion.I36.I36PortId.class, 6, false, 0),
+			new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, dummy_id, true, 1),
+			new FieldDescriptor("reqId", com.alnolix.fusion.I36.I36ReqId.class, reqId_id, false, 0),
+			new FieldDescriptor("additionalText", com.alnolix.fusion.base.asn1.StringType.class, additionalText_id, false, 0),
+			new FieldDescriptor("neId", com.alnolix.fusion.I36.I36NeId.class, neId_id, false, 0),
+			new FieldDescriptor("shelfId", com.alnolix.fusion.I36.I36ShelfId.class, shelfId_id, false, 0),
+			new FieldDescriptor("cardId", com.alnolix.fusion.I36.I36CardId.class, cardId_id, false, 0),
+			new FieldDescriptor("portId", com.alnolix.fusion.I36.I36PortId.class, portId_id, false, 0),
             null
         };
 

@@ -34,9 +34,9 @@ public class I36LinkInfo extends SetType
         // three real descriptors or arraycopy throws. The last argument is 1 for the only optional
         // member and 0 for the mandatory ones.
         FieldDescriptor _fd[] = new FieldDescriptor[] {
-            new FieldDescriptor("dummy", NullType.class, 0, true, (long) 1)
-            , new FieldDescriptor("nearEndInfo", I36EndInfo.class, 1, false, (long) 0)
-            , new FieldDescriptor("farEndInfo", I36EndInfo.class, 2, false, (long) 0)
+            new FieldDescriptor("dummy", NullType.class, dummy_id, true, (long) 1)
+            , new FieldDescriptor("nearEndInfo", I36EndInfo.class, nearEndInfo_id, false, (long) 0)
+            , new FieldDescriptor("farEndInfo", I36EndInfo.class, farEndInfo_id, false, (long) 0)
             , null
         };
         fieldDescriptors = new FieldDescriptor[numMembers];

@@ -37,13 +37,13 @@ public class I36LmTpPar extends SetType
         // Every member is optional and gets its own bit in the last argument, equal to 1 << id: 1,
         // 2, 4, 8, 16, 32, 64 for ids 0..6. A member added with id 7 would take 128.
         FieldDescriptor _fd[] = new FieldDescriptor[] {
-            new FieldDescriptor("ochSinkMonitPar", I36OCHSinkMonitParameters.class, 0, true, (long) 1)
-            , new FieldDescriptor("ochSourceMonitPar", I36OCHSourceMonitParameters.class, 1, true, (long) 2)
-            , new FieldDescriptor("clientSideOtuParameters", I36G709Parameters.class, 2, true, (long) 4)
-            , new FieldDescriptor("lineSideOtuParameters", I36G709Parameters.class, 3, true, (long) 8)
-            , new FieldDescriptor("clientSideOduParameters", I36G709CTPParameters.class, 4, true, (long) 16)
-            , new FieldDescriptor("lineSideOduParameters", I36G709CTPParameters.class, 5, true, (long) 32)
-            , new FieldDescriptor("loopback", I36Loopback.class, 6, true, (long) 64)
+            new FieldDescriptor("ochSinkMonitPar", I36OCHSinkMonitParameters.class, ochSinkMonitPar_id, true, (long) 1)
+            , new FieldDescriptor("ochSourceMonitPar", I36OCHSourceMonitParameters.class, ochSourceMonitPar_id, true, (long) 2)
+            , new FieldDescriptor("clientSideOtuParameters", I36G709Parameters.class, clientSideOtuParameters_id, true, (long) 4)
+            , new FieldDescriptor("lineSideOtuParameters", I36G709Parameters.class, lineSideOtuParameters_id, true, (long) 8)
+            , new FieldDescriptor("clientSideOduParameters", I36G709CTPParameters.class, clientSideOduParameters_id, true, (long) 16)
+            , new FieldDescriptor("lineSideOduParameters", I36G709CTPParameters.class, lineSideOduParameters_id, true, (long) 32)
+            , new FieldDescriptor("loopback", I36Loopback.class, loopback_id, true, (long) 64)
             , null
         };
         // Copies the seven descriptors and drops the trailing null. A numMembers below 7 makes

@@ -58,22 +58,22 @@ public class I36LmTransponder extends SetType {
   static
   { FieldDescriptor[] fieldDescs =
       new FieldDescriptor[] 
-      { new FieldDescriptor("coordPh", com.alnolix.fusion.I36.I36SetOfCoordPh.class , 0, false, 0),
-        new FieldDescriptor("ochSinkMonitPar", com.alnolix.fusion.I36.I36OCHSinkMonitParameters.class , 1, true, 1),
-        new FieldDescriptor("ochSourceMonitPar", com.alnolix.fusion.I36.I36OCHSourceMonitParameters.class , 2, true, 2),
-        new FieldDescriptor("clientTrafficType", com.alnolix.fusion.I36.I36ClientTrafficType.class , 3, false, 0),
-        new FieldDescriptor("supportableClientTrafficTypes", com.alnolix.fusion.I36.I36SetOfClientTrafficType.class , 4, false, 0),
-        new FieldDescriptor("digitalWrapperType", com.alnolix.fusion.I36.I36DigitalWrapperType.class , 5, false, 0),
-        new FieldDescriptor("tuneable", com.alnolix.fusion.base.asn1.NullType.class , 6, true, 4),
-        new FieldDescriptor("kLevel", com.alnolix.fusion.base.asn1.IntegerType.class , 7, true, 8),
-        new FieldDescriptor("clientSideOduParameters", com.alnolix.fusion.I36.I36G709CTPParameters.class , 8, true, 16),
-        new FieldDescriptor("lineSideOduParameters", com.alnolix.fusion.I36.I36G709CTPParameters.class , 9, true, 32),
-        new FieldDescriptor("clientSideOtuParameters", com.alnolix.fusion.I36.I36G709Parameters.class , 10, true, 64),
-        new FieldDescriptor("lineSideOtuParameters", com.alnolix.fusion.I36.I36G709Parameters.class , 11, true, 128),
-        new FieldDescriptor("linkFrequencySink", com.alnolix.fusion.I36.I36Frequency.class , 12, true, 256),
-        new FieldDescriptor("linkFrequencySource", com.alnolix.fusion.I36.I36Frequency.class , 13, true, 512),
-        new FieldDescriptor("clientPort", com.alnolix.fusion.I36.I36ClientPortInfo.class , 14, true, 1024),
-        new FieldDescriptor("loopback", com.alnolix.fusion.I36.I36Loopback.class , 15, true, 2048),
+      { new FieldDescriptor("coordPh", com.alnolix.fusion.I36.I36SetOfCoordPh.class , coordPh_id, false, 0),
+        new FieldDescriptor("ochSinkMonitPar", com.alnolix.fusion.I36.I36OCHSinkMonitParameters.class , ochSinkMonitPar_id, true, 1),
+        new FieldDescriptor("ochSourceMonitPar", com.alnolix.fusion.I36.I36OCHSourceMonitParameters.class , ochSourceMonitPar_id, true, 2),
+        new FieldDescriptor("clientTrafficType", com.alnolix.fusion.I36.I36ClientTrafficType.class , clientTrafficType_id, false, 0),
+        new FieldDescriptor("supportableClientTrafficTypes", com.alnolix.fusion.I36.I36SetOfClientTrafficType.class , supportableClientTrafficTypes_id, false, 0),
+        new FieldDescriptor("digitalWrapperType", com.alnolix.fusion.I36.I36DigitalWrapperType.class , digitalWrapperType_id, false, 0),
+        new FieldDescriptor("tuneable", com.alnolix.fusion.base.asn1.NullType.class , tuneable_id, true, 4),
+        new FieldDescriptor("kLevel", com.alnolix.fusion.base.asn1.IntegerType.class , kLevel_id, true, 8),
+        new FieldDescriptor("clientSideOduParameters", com.alnolix.fusion.I36.I36G709CTPParameters.class , clientSideOduParameters_id, true, 16),
+        new FieldDescriptor("lineSideOduParameters", com.alnolix.fusion.I36.I36G709CTPParameters.class , lineSideOduParameters_id, true, 32),
+        new FieldDescriptor("clientSideOtuParameters", com.alnolix.fusion.I36.I36G709Parameters.class , clientSideOtuParameters_id, true, 64),
+        new FieldDescriptor("lineSideOtuParameters", com.alnolix.fusion.I36.I36G709Parameters.class , lineSideOtuParameters_id, true, 128),
+        new FieldDescriptor("linkFrequencySink", com.alnolix.fusion.I36.I36Frequency.class , linkFrequencySink_id, true, 256),
+        new FieldDescriptor("linkFrequencySource", com.alnolix.fusion.I36.I36Frequency.class , linkFrequencySource_id, true, 512),
+        new FieldDescriptor("clientPort", com.alnolix.fusion.I36.I36ClientPortInfo.class , clientPort_id, true, 1024),
+        new FieldDescriptor("loopback", com.alnolix.fusion.I36.I36Loopback.class , loopback_id, true, 2048),
         null };
     // Sized by last_id, not by fieldDescs.length. The literal above ends in a null entry that is
     // not copied.

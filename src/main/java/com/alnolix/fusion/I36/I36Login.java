@@ -24,9 +24,9 @@ public class I36Login extends SetType {
         // 1 = 3, which leaves the null out. Entry i must stay at the index of the matching *_id
         // constant.
         FieldDescriptor[] f = {
-            new FieldDescriptor("reqId", com.alnolix.fusion.I36.I36ReqId.class, 0, false, 0L), 
-            new FieldDescriptor("userName", com.alnolix.fusion.base.asn1.StringType.class, 1, false, 0L), 
-            new FieldDescriptor("userPassword", com.alnolix.fusion.base.asn1.StringType.class, 2, 
+            new FieldDescriptor("reqId", com.alnolix.fusion.I36.I36ReqId.class, reqId_id, false, 0L), 
+            new FieldDescriptor("userName", com.alnolix.fusion.base.asn1.StringType.class, userName_id, false, 0L), 
+            new FieldDescriptor("userPassword", com.alnolix.fusion.base.asn1.StringType.class, userPassword_id, 
                 false, 0L), null
         };
         fieldDescriptors = new FieldDescriptor[3];

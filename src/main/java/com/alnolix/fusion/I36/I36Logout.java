@@ -20,7 +20,7 @@ public class I36Logout extends SetType {
         // The trailing null is dropped: arraycopy copies f.length - 1 entries, here 2 - 1 = 1,
         // placing it at index reqId_id.
         FieldDescriptor[] f = {
-            new FieldDescriptor("reqId", com.alnolix.fusion.I36.I36ReqId.class, 0, false, 0L), null
+            new FieldDescriptor("reqId", com.alnolix.fusion.I36.I36ReqId.class, reqId_id, false, 0L), null
         };
         fieldDescriptors = new FieldDescriptor[1];
         System.arraycopy(f, 0, fieldDescriptors, 0, f.length - 1);

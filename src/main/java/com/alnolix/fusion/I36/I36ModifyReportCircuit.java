@@ -43,14 +43,14 @@ public class I36ModifyReportCircuit
         // Every other entry carries false and 0, and the list ends with null.
         FieldDescriptor[]  descriptorList=
         {
-             new FieldDescriptor("reqId", com.alnolix.fusion.I36.I36ReqId.class, 0, false, 0)
-            ,new FieldDescriptor("compliance", com.alnolix.fusion.I36.I36Compliance.class, 1, false, 0)
-            ,new FieldDescriptor("cause", com.alnolix.fusion.base.asn1.StringType.class, 2, false, 0)
-            ,new FieldDescriptor("error", com.alnolix.fusion.I36.I36ErrorCode.class, 3, true, 1)
-            ,new FieldDescriptor("netError", com.alnolix.fusion.I36.I36NetError.class, 4, true, 2)
-            ,new FieldDescriptor("circuitIdentifier", com.alnolix.fusion.I36.I36CircuitIdentifier.class, 5, false, 0)
-            ,new FieldDescriptor("inStatus", com.alnolix.fusion.I36.I36CircuitStatus.class, 6, false, 0)
-            ,new FieldDescriptor("egStatus", com.alnolix.fusion.I36.I36CircuitStatus.class, 7, false, 0)
+             new FieldDescriptor("reqId", com.alnolix.fusion.I36.I36ReqId.class, reqId_id, false, 0)
+            ,new FieldDescriptor("compliance", com.alnolix.fusion.I36.I36Compliance.class, compliance_id, false, 0)
+            ,new FieldDescriptor("cause", com.alnolix.fusion.base.asn1.StringType.class, cause_id, false, 0)
+            ,new FieldDescriptor("error", com.alnolix.fusion.I36.I36ErrorCode.class, error_id, true, 1)
+            ,new FieldDescriptor("netError", com.alnolix.fusion.I36.I36NetError.class, netError_id, true, 2)
+            ,new FieldDescriptor("circuitIdentifier", com.alnolix.fusion.I36.I36CircuitIdentifier.class, circuitIdentifier_id, false, 0)
+            ,new FieldDescriptor("inStatus", com.alnolix.fusion.I36.I36CircuitStatus.class, inStatus_id, false, 0)
+            ,new FieldDescriptor("egStatus", com.alnolix.fusion.I36.I36CircuitStatus.class, egStatus_id, false, 0)
             ,null
         };
         // The size must equal the non-null entries: 9 list entries minus the terminator gives 8. A

@@ -45,15 +45,15 @@ public class I36ModifyThresholds
         // false and 0, and the list ends with null.
         FieldDescriptor[]  descriptorList=
         {
-             new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, 0, true, 1)
-            ,new FieldDescriptor("reqId", com.alnolix.fusion.I36.I36ReqId.class, 1, false, 0)
-            ,new FieldDescriptor("additionalText", com.alnolix.fusion.base.asn1.StringType.class, 2, false, 0)
-            ,new FieldDescriptor("neId", com.alnolix.fusion.I36.I36NeId.class, 3, false, 0)
-            ,new FieldDescriptor("channel", com.alnolix.fusion.I36.I36ChannelIdentification.class, 4, false, 0)
-            ,new FieldDescriptor("channelLabel", com.alnolix.fusion.I36.I36PMLabel.class, 5, false, 0)
-            ,new FieldDescriptor("setId", com.alnolix.fusion.I36.I36SetId.class, 6, false, 0)
-            ,new FieldDescriptor("measuresThresholds", com.alnolix.fusion.I36.I36SetOfMeasureThresholds.class, 7, false, 0)
-            ,new FieldDescriptor("thrState", com.alnolix.fusion.I36.I36ThrState.class, 8, false, 0)
+             new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, dummy_id, true, 1)
+            ,new FieldDescriptor("reqId", com.alnolix.fusion.I36.I36ReqId.class, reqId_id, false, 0)
+            ,new FieldDescriptor("additionalText", com.alnolix.fusion.base.asn1.StringType.class, additionalText_id, false, 0)
+            ,new FieldDescriptor("neId", com.alnolix.fusion.I36.I36NeId.class, neId_id, false, 0)
+            ,new FieldDescriptor("channel", com.alnolix.fusion.I36.I36ChannelIdentification.class, channel_id, false, 0)
+            ,new FieldDescriptor("channelLabel", com.alnolix.fusion.I36.I36PMLabel.class, channelLabel_id, false, 0)
+            ,new FieldDescriptor("setId", com.alnolix.fusion.I36.I36SetId.class, setId_id, false, 0)
+            ,new FieldDescriptor("measuresThresholds", com.alnolix.fusion.I36.I36SetOfMeasureThresholds.class, measuresThresholds_id, false, 0)
+            ,new FieldDescriptor("thrState", com.alnolix.fusion.I36.I36ThrState.class, thrState_id, false, 0)
             ,null
         };
         // 10 list entries minus the null terminator gives 9. A mismatched size makes arraycopy

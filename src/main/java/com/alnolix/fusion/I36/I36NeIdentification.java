@@ -145,7 +145,7 @@ extends ChoiceType
      * The trailing null terminates the table; entry order follows neId = 0 and all = 1.
      */
     private static FieldDescriptor fieldDescriptors[] = {
-        new FieldDescriptor("neId", I36NeId.class, 0, false),
-        new FieldDescriptor("all", NullType.class, 1, false), null };
+        new FieldDescriptor("neId", I36NeId.class, neId, false),
+        new FieldDescriptor("all", NullType.class, all, false), null };
 
 }

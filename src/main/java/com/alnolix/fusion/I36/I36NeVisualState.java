@@ -324,11 +324,11 @@ extends SetType
         // allocateMembers leaves null; unlike the enumerated tables here, the trailing null is
         // dropped below.
         FieldDescriptor fields[] = {
-            new FieldDescriptor("dummy", NullType.class, 0, true, (long) 1),
-            new FieldDescriptor("iconState", I36NeIconState.class, 1, false, (long) 0),
-            new FieldDescriptor("bordState", I36NeBordState.class, 2, false, (long) 0),
-            new FieldDescriptor("iconClassState", I36NeIconState.class, 3, false, (long) 0),
-            new FieldDescriptor("bordClassState", I36NeBordState.class, 4, false, (long) 0),
+            new FieldDescriptor("dummy", NullType.class, dummy_id, true, (long) 1),
+            new FieldDescriptor("iconState", I36NeIconState.class, iconState_id, false, (long) 0),
+            new FieldDescriptor("bordState", I36NeBordState.class, bordState_id, false, (long) 0),
+            new FieldDescriptor("iconClassState", I36NeIconState.class, iconClassState_id, false, (long) 0),
+            new FieldDescriptor("bordClassState", I36NeBordState.class, bordClassState_id, false, (long) 0),
             null
         };
 

@@ -70,10 +70,10 @@ public class I36ODUInfo extends SetType {
     // in declaration order, and the others carry 0.
     FieldDescriptor[] fieldDescs = new FieldDescriptor[]
        {
-           new FieldDescriptor("id", I36ODUId.class, 0, true, 1L), 
-           new FieldDescriptor("kLevel", IntegerType.class, 1, false, 0L), 
-           new FieldDescriptor("oduStructure", I36ODUStructure.class, 2, false, 0L), 
-           new FieldDescriptor("oduParameters", I36G709Parameters.class, 3, true, 2L), 
+           new FieldDescriptor("id", I36ODUId.class, id_id, true, 1L), 
+           new FieldDescriptor("kLevel", IntegerType.class, kLevel_id, false, 0L), 
+           new FieldDescriptor("oduStructure", I36ODUStructure.class, oduStructure_id, false, 0L), 
+           new FieldDescriptor("oduParameters", I36G709Parameters.class, oduParameters_id, true, 2L), 
            null // Terminating entry
        };
 

@@ -132,9 +132,9 @@ public class I36ODUMapping extends ChoiceType {
    */
   private static FieldDescriptor[] fieldDescriptors =
   {
-     new FieldDescriptor("transparent", NullType.class, 0, false),
-     new FieldDescriptor("odu", I36ODUMappingInfo.class, 1, false),
-     new FieldDescriptor("client", I36ClientInternalPortInfo.class, 2, false),
+     new FieldDescriptor("transparent", NullType.class, transparent, false),
+     new FieldDescriptor("odu", I36ODUMappingInfo.class, odu, false),
+     new FieldDescriptor("client", I36ClientInternalPortInfo.class, client, false),
      null // LAST ENTRY MUST BE NULL
   };
 

@@ -69,11 +69,11 @@ public class I36ODUMappingInfo extends SetType {
     // so kLevel uses no bit and a further flagged member would take 16.
     FieldDescriptor[] fieldDescs = new FieldDescriptor[]
        {
-           new FieldDescriptor("oduId", I36ODUId.class, 0, true, 1L), 
-           new FieldDescriptor("oduParameters", I36G709Parameters.class, 1, true, 2L), 
-           new FieldDescriptor("kLevel", IntegerType.class, 2, false, 0L), 
-           new FieldDescriptor("reservationState", I36ReservationState.class, 3, true, 4L), 
-           new FieldDescriptor("notXConnectable", BooleanType.class, 4, true, 8L), 
+           new FieldDescriptor("oduId", I36ODUId.class, oduId_id, true, 1L), 
+           new FieldDescriptor("oduParameters", I36G709Parameters.class, oduParameters_id, true, 2L), 
+           new FieldDescriptor("kLevel", IntegerType.class, kLevel_id, false, 0L), 
+           new FieldDescriptor("reservationState", I36ReservationState.class, reservationState_id, true, 4L), 
+           new FieldDescriptor("notXConnectable", BooleanType.class, notXConnectable_id, true, 8L), 
            null // Terminating entry
        };
 

@@ -61,9 +61,9 @@ public class I36ODUNotTerminated extends SetType {
     // Every entry is flagged true and gets its own bit, 1, 2 and 4 in order, so none carries 0.
     FieldDescriptor[] fieldDescs = new FieldDescriptor[]
        {
-           new FieldDescriptor("oduParameters", I36G709CTPParameters.class, 0, true, 1L), 
-           new FieldDescriptor("reservationState", I36ReservationState.class, 1, true, 2L), 
-           new FieldDescriptor("notXConnectable", BooleanType.class, 2, true, 4L), 
+           new FieldDescriptor("oduParameters", I36G709CTPParameters.class, oduParameters_id, true, 1L), 
+           new FieldDescriptor("reservationState", I36ReservationState.class, reservationState_id, true, 2L), 
+           new FieldDescriptor("notXConnectable", BooleanType.class, notXConnectable_id, true, 4L), 
            null // Terminating entry
        };
 

@@ -25,12 +25,12 @@ public class I36ODUStructure extends ChoiceType
      */
     private static FieldDescriptor[] fieldDescriptors =
     {
-          new FieldDescriptor("notTerminated" ,I36ODUNotTerminated.class,0,false)
-        , new FieldDescriptor("cbr" ,I36CBRInfo.class,1,false)
-        , new FieldDescriptor("sdh" ,I36SDHinODUInfo.class,2,false)
-        , new FieldDescriptor("odu" ,I36SetOfODUInfo.class,3,false)
-        , new FieldDescriptor("terminated" ,NullType.class,4,false)
-        , new FieldDescriptor("client" ,I36ClientInternalPortInfo.class,5,false)
+          new FieldDescriptor("notTerminated" ,I36ODUNotTerminated.class,notTerminated,false)
+        , new FieldDescriptor("cbr" ,I36CBRInfo.class,cbr,false)
+        , new FieldDescriptor("sdh" ,I36SDHinODUInfo.class,sdh,false)
+        , new FieldDescriptor("odu" ,I36SetOfODUInfo.class,odu,false)
+        , new FieldDescriptor("terminated" ,NullType.class,terminated,false)
+        , new FieldDescriptor("client" ,I36ClientInternalPortInfo.class,client,false)
         , null
     };
 

@@ -36,10 +36,10 @@ public class I36OTUProtUnitInfo extends SetType {
     // The third argument repeats the member index. The boolean is true exactly for the members
     // that allocateMembers leaves null. The trailing null is dropped by the copy below.
     FieldDescriptor[] fds = {
-      new FieldDescriptor("unitId", I36UnitIdentification.class, 0, false, 0),
-      new FieldDescriptor("channelId", IntegerType.class, 1, true, 1),
-      new FieldDescriptor("priority", IntegerType.class, 2, true, 2),
-      new FieldDescriptor("protectionState", I36ProtectionState.class, 3, true, 4),
+      new FieldDescriptor("unitId", I36UnitIdentification.class, unitId_id, false, 0),
+      new FieldDescriptor("channelId", IntegerType.class, channelId_id, true, 1),
+      new FieldDescriptor("priority", IntegerType.class, priority_id, true, 2),
+      new FieldDescriptor("protectionState", I36ProtectionState.class, protectionState_id, true, 4),
       null
     };
 

@@ -42,13 +42,13 @@ public class I36OTUProtectionInfo extends SetType {
     // dummy is the only entry with the boolean set to true, matching the only member
     // allocateMembers leaves null. The null terminator is dropped by the copy below.
     FieldDescriptor[] fds = {
-      new FieldDescriptor("dummy", NullType.class, 0, true, 1),
-      new FieldDescriptor("protectionType", I36ProtectionType.class, 1, false, 0),
-      new FieldDescriptor("revertive", I36Revertive.class, 2, false, 0),
-      new FieldDescriptor("waitToRestoreTime", I36WaitToRestoreTime.class, 3, false, 0),
-      new FieldDescriptor("protectingUnit", I36OTUProtUnitInfo.class, 4, false, 0),
-      new FieldDescriptor("protectedUnits", I36SetOfOTUProtUnitInfo.class, 5, false, 0),
-      new FieldDescriptor("extraTrafficActivated", I36ExtraTrafficActivated.class, 6, false, 0),
+      new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1),
+      new FieldDescriptor("protectionType", I36ProtectionType.class, protectionType_id, false, 0),
+      new FieldDescriptor("revertive", I36Revertive.class, revertive_id, false, 0),
+      new FieldDescriptor("waitToRestoreTime", I36WaitToRestoreTime.class, waitToRestoreTime_id, false, 0),
+      new FieldDescriptor("protectingUnit", I36OTUProtUnitInfo.class, protectingUnit_id, false, 0),
+      new FieldDescriptor("protectedUnits", I36SetOfOTUProtUnitInfo.class, protectedUnits_id, false, 0),
+      new FieldDescriptor("extraTrafficActivated", I36ExtraTrafficActivated.class, extraTrafficActivated_id, false, 0),
       null
     };
 

@@ -22,7 +22,7 @@ public class I36OTUTrailProtInformation extends SetType {
   static {
     // The fourth argument is true only for the member that allocateMembers leaves null. The last
     // argument is 0 for the mandatory member and a distinct single bit for the optional one.
-    FieldDescriptor[] d = { new FieldDescriptor("configurationSupported", BooleanType.class, 0, false, 0L), new FieldDescriptor("extraTrafficSupporting", BooleanType.class, 1, true, 1L), null };
+    FieldDescriptor[] d = { new FieldDescriptor("configurationSupported", BooleanType.class, configurationSupported_id, false, 0L), new FieldDescriptor("extraTrafficSupporting", BooleanType.class, extraTrafficSupporting_id, true, 1L), null };
     fieldDescriptors = new FieldDescriptor[numMembers];
     // The trailing null is not copied, because arraycopy takes d.length - 1 = 2 entries. That
     // count must not exceed numMembers, or class initialization throws.

@@ -25,7 +25,7 @@ public class I36OchIdMonitPar extends SetType {
     // Member order here must match the *_id constants and allocateMembers. The fourth argument is
     // true exactly for the members that start as null. The last argument is 0 for ochId and 1, 2,
     // 4, 8 for the optional members, one distinct bit each.
-    FieldDescriptor[] d = { new FieldDescriptor("ochId", I36OchId.class, 0, false, 0L), new FieldDescriptor("ochSinkMonitPar", I36OCHSinkMonitParameters.class, 1, true, 1L), new FieldDescriptor("ochSourceMonitPar", I36OCHSourceMonitParameters.class, 2, true, 2L), new FieldDescriptor("otuParameters", I36G709Parameters.class, 3, true, 4L), new FieldDescriptor("oduParameters", I36G709CTPParameters.class, 4, true, 8L), null };
+    FieldDescriptor[] d = { new FieldDescriptor("ochId", I36OchId.class, ochId_id, false, 0L), new FieldDescriptor("ochSinkMonitPar", I36OCHSinkMonitParameters.class, ochSinkMonitPar_id, true, 1L), new FieldDescriptor("ochSourceMonitPar", I36OCHSourceMonitParameters.class, ochSourceMonitPar_id, true, 2L), new FieldDescriptor("otuParameters", I36G709Parameters.class, otuParameters_id, true, 4L), new FieldDescriptor("oduParameters", I36G709CTPParameters.class, oduParameters_id, true, 8L), null };
     fieldDescriptors = new FieldDescriptor[numMembers];
     // Drops the trailing null: 6 entries minus 1 gives 5, which equals numMembers. A longer list
     // without raising numMembers throws during class initialization.

@@ -83,15 +83,15 @@ public class I36OtmParameters extends SetType
         // the longs are 1L << tag. For example, sdhMonitoring has tag 7 and 128L, and
         // reservationState has tag 8 and 256L.
         FieldDescriptor _fd[] = {
-            new FieldDescriptor("oduId", I36ODUId.class, 0, true, 1L),
-            new FieldDescriptor("portLabel", StringType.class, 1, true, 2L),
-            new FieldDescriptor("loopback", I36Loopback.class, 2, true, 4L),
-            new FieldDescriptor("otuParameters", I36G709Parameters.class, 3, true, 8L),
-            new FieldDescriptor("otuFECState", I36OperationalState.class, 4, true, 16L),
-            new FieldDescriptor("oduParameters", I36G709Parameters.class, 5, true, 32L),
-            new FieldDescriptor("oduCtpParameters", I36G709CTPParameters.class, 6, true, 64L),
-            new FieldDescriptor("sdhMonitoring", I36SdhMonitoring.class, 7, true, 128L),
-            new FieldDescriptor("reservationState", I36ReservationState.class, 8, true, 256L),
+            new FieldDescriptor("oduId", I36ODUId.class, oduId_id, true, 1L),
+            new FieldDescriptor("portLabel", StringType.class, portLabel_id, true, 2L),
+            new FieldDescriptor("loopback", I36Loopback.class, loopback_id, true, 4L),
+            new FieldDescriptor("otuParameters", I36G709Parameters.class, otuParameters_id, true, 8L),
+            new FieldDescriptor("otuFECState", I36OperationalState.class, otuFECState_id, true, 16L),
+            new FieldDescriptor("oduParameters", I36G709Parameters.class, oduParameters_id, true, 32L),
+            new FieldDescriptor("oduCtpParameters", I36G709CTPParameters.class, oduCtpParameters_id, true, 64L),
+            new FieldDescriptor("sdhMonitoring", I36SdhMonitoring.class, sdhMonitoring_id, true, 128L),
+            new FieldDescriptor("reservationState", I36ReservationState.class, reservationState_id, true, 256L),
             null
         };
         // size must equal _fd.length - 1, which is 9. If it is smaller, the arraycopy below throws

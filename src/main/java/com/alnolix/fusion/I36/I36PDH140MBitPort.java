@@ -61,13 +61,13 @@ public class I36PDH140MBitPort extends SetType
         // order among the optional fields, not their tags. For example, loopback has tag 5 but 2L.
         // The four mandatory fields carry 0L.
         FieldDescriptor _fd[] = {
-            new FieldDescriptor("dummy", NullType.class, 0, true, 1L),
-            new FieldDescriptor("signalDegradedThreshold", I36SigDegThr.class, 1, false, 0L),
-            new FieldDescriptor("eberEnable", I36EBEREnable.class, 2, false, 0L),
-            new FieldDescriptor("ferfState", I36FerfState.class, 3, false, 0L),
-            new FieldDescriptor("vc4Info", I36PDHVc4Info.class, 4, false, 0L),
-            new FieldDescriptor("loopback", I36Loopback.class, 5, true, 2L),
-            new FieldDescriptor("portMode", I36PortMode.class, 6, true, 4L),
+            new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L),
+            new FieldDescriptor("signalDegradedThreshold", I36SigDegThr.class, signalDegradedThreshold_id, false, 0L),
+            new FieldDescriptor("eberEnable", I36EBEREnable.class, eberEnable_id, false, 0L),
+            new FieldDescriptor("ferfState", I36FerfState.class, ferfState_id, false, 0L),
+            new FieldDescriptor("vc4Info", I36PDHVc4Info.class, vc4Info_id, false, 0L),
+            new FieldDescriptor("loopback", I36Loopback.class, loopback_id, true, 2L),
+            new FieldDescriptor("portMode", I36PortMode.class, portMode_id, true, 4L),
             null
         };
         // size must equal _fd.length - 1, which is 7, or the arraycopy below throws during class

@@ -25,11 +25,11 @@ static {
   // The trailing null in this literal is never copied, because the arraycopy takes length minus
   // one entries (6 - 1 = 5 descriptors).
   FieldDescriptor[] _fd = {
-new FieldDescriptor("dummy", NullType.class, 0, true, 1L)
-, new FieldDescriptor("signalDegradedThreshold", I36SigDegThr.class, 1, false, 0L)
-, new FieldDescriptor("eberEnable", I36EBEREnable.class, 2, false, 0L)
-, new FieldDescriptor("ferfState", I36FerfState.class, 3, false, 0L)
-, new FieldDescriptor("info", I36PDHVcInfo.class, 4, false, 0L)
+new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L)
+, new FieldDescriptor("signalDegradedThreshold", I36SigDegThr.class, signalDegradedThreshold_id, false, 0L)
+, new FieldDescriptor("eberEnable", I36EBEREnable.class, eberEnable_id, false, 0L)
+, new FieldDescriptor("ferfState", I36FerfState.class, ferfState_id, false, 0L)
+, new FieldDescriptor("info", I36PDHVcInfo.class, info_id, false, 0L)
 , null };
   // Sized from numMembers, not from _fd. Adding a member means raising numMembers and last_id
   // together with the literal; last_id is one past the highest id, 4.

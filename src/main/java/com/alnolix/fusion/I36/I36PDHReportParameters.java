@@ -23,9 +23,9 @@ protected static FieldDescriptor[] fieldDescriptors = null;
 static {
   // The final null is dropped by the length-minus-one copy, leaving three descriptors.
   FieldDescriptor[] _fd = {
-new FieldDescriptor("dummy", NullType.class, 0, true, 1L)
-, new FieldDescriptor("portLabel", StringType.class, 1, false, 0L)
-, new FieldDescriptor("parameters", I36PDHPortParameters.class, 2, false, 0L)
+new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L)
+, new FieldDescriptor("portLabel", StringType.class, portLabel_id, false, 0L)
+, new FieldDescriptor("parameters", I36PDHPortParameters.class, parameters_id, false, 0L)
 , null };
   fieldDescriptors = new FieldDescriptor[numMembers];
   System.arraycopy(_fd, 0, fieldDescriptors, 0, _fd.length-1);

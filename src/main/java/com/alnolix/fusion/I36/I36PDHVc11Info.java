@@ -25,12 +25,12 @@ static {
   // The two entries flagged true carry 1L and 2L in member order. The trailing null is excluded by
   // the copy below.
   FieldDescriptor[] _fd = {
-new FieldDescriptor("pathTraceExpected", I36J2PathTrace.class, 0, false, 0L)
-, new FieldDescriptor("pathTraceSend", I36J2PathTrace.class, 1, false, 0L)
-, new FieldDescriptor("pathTraceReceived", I36J2PathTrace.class, 2, true, 1L)
-, new FieldDescriptor("signalLabelExpected", I36V5SignalLabel.class, 3, false, 0L)
-, new FieldDescriptor("signalLabelSend", I36V5SignalLabel.class, 4, false, 0L)
-, new FieldDescriptor("signalLabelReceived", I36V5SignalLabel.class, 5, true, 2L)
+new FieldDescriptor("pathTraceExpected", I36J2PathTrace.class, pathTraceExpected_id, false, 0L)
+, new FieldDescriptor("pathTraceSend", I36J2PathTrace.class, pathTraceSend_id, false, 0L)
+, new FieldDescriptor("pathTraceReceived", I36J2PathTrace.class, pathTraceReceived_id, true, 1L)
+, new FieldDescriptor("signalLabelExpected", I36V5SignalLabel.class, signalLabelExpected_id, false, 0L)
+, new FieldDescriptor("signalLabelSend", I36V5SignalLabel.class, signalLabelSend_id, false, 0L)
+, new FieldDescriptor("signalLabelReceived", I36V5SignalLabel.class, signalLabelReceived_id, true, 2L)
 , null };
   fieldDescriptors = new FieldDescriptor[numMembers];
   System.arraycopy(_fd, 0, fieldDescriptors, 0, _fd.length-1);

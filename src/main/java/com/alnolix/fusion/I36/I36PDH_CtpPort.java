@@ -42,9 +42,9 @@ public class I36PDH_CtpPort extends SetType {
     // The fourth argument is true exactly for dummy and client, the members that allocateMembers
     // leaves null. The last value is 0 for pdhInfo and a different power of two, 1 and 2, for the
     // optional ones.
-    FieldDescriptor[] set = {new FieldDescriptor("dummy", NullType.class, 0, true, 1),
-new FieldDescriptor("pdhInfo", I36PdhInfo.class, 1, false, 0),
-new FieldDescriptor("client", I36ClientInternalPortInfo.class, 2, true, 2),
+    FieldDescriptor[] set = {new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1),
+new FieldDescriptor("pdhInfo", I36PdhInfo.class, pdhInfo_id, false, 0),
+new FieldDescriptor("client", I36ClientInternalPortInfo.class, client_id, true, 2),
 null};
     fieldDescriptors = new FieldDescriptor[numMembers];
     // The trailing null is skipped: set.length-1 is 3, which fills the numMembers = 3 array. If

@@ -31,9 +31,9 @@ public class I36PUISupporting extends SetType {
     static {
         // The trailing null ends the table, and only the entries before it are kept.
         FieldDescriptor fieldDescs[]     = {
-                new FieldDescriptor("dummy",NullType.class,0,true,1L),
-                new FieldDescriptor("supportedByI36",BooleanType.class,1,false,0L),
-                new FieldDescriptor("supportedByRexec",BooleanType.class,2,false,0L),
+                new FieldDescriptor("dummy",NullType.class,dummy_id,true,1L),
+                new FieldDescriptor("supportedByI36",BooleanType.class,supportedByI36_id,false,0L),
+                new FieldDescriptor("supportedByRexec",BooleanType.class,supportedByRexec_id,false,0L),
                 null };
         fieldDescriptors = new FieldDescriptor[numMembers];
         // Copies fieldDescs.length-1 entries, here 4-1 = 3, into an array of numMembers = 3.

@@ -35,21 +35,21 @@ public class I36Parameters extends ChoiceType {
 
     // Field descriptors
     private static FieldDescriptor[] fieldDescriptors = {
-        new FieldDescriptor("sdhParameters",I36SDHParameters.class,0,false),
-        new FieldDescriptor("pdhParameters",I36PDHParameters.class,1,false),
-        new FieldDescriptor("monitoringParameters",I36SetOfUnitInfo.class,2,false),
-        new FieldDescriptor("videoPdhParameters",I36VideoPDHParameters.class,3,false),
-        new FieldDescriptor("vctsParameters",I36VCTSParameters.class,4,false),
-        new FieldDescriptor("wdmAdaptPortPar",I36WdmAdaptPortOCHPar.class,5,false),
-        new FieldDescriptor("wdmPortPar",I36WdmPortOTSAndOCHPar.class,6,false),
-        new FieldDescriptor("ethParameters",I36EthParameters.class,7,false),
-        new FieldDescriptor("wdmEquipmentParameters",I36WdmEquipmentParameters.class,8,false),
-        new FieldDescriptor("backplaneParameters",I36BackplaneParameters.class,9,false),
-        new FieldDescriptor("vcGroupParameters",I36VCGroupParameters.class,10,false),
-        new FieldDescriptor("otmParameters", I36OtmParameters.class,11,false),
-        new FieldDescriptor("cbrPortParameters", I36CBRPortParameters.class,12,false),
-        new FieldDescriptor("internalODUParameters", I36InternalODUParameters.class,13,false),
-        new FieldDescriptor("radioPortParameters", I36RadioPortParameters.class,14,false),
+        new FieldDescriptor("sdhParameters",I36SDHParameters.class,sdhParameters,false),
+        new FieldDescriptor("pdhParameters",I36PDHParameters.class,pdhParameters,false),
+        new FieldDescriptor("monitoringParameters",I36SetOfUnitInfo.class,monitoringParameters,false),
+        new FieldDescriptor("videoPdhParameters",I36VideoPDHParameters.class,videoPdhParameters,false),
+        new FieldDescriptor("vctsParameters",I36VCTSParameters.class,vctsParameters,false),
+        new FieldDescriptor("wdmAdaptPortPar",I36WdmAdaptPortOCHPar.class,wdmAdaptPortPar,false),
+        new FieldDescriptor("wdmPortPar",I36WdmPortOTSAndOCHPar.class,wdmPortPar,false),
+        new FieldDescriptor("ethParameters",I36EthParameters.class,ethParameters,false),
+        new FieldDescriptor("wdmEquipmentParameters",I36WdmEquipmentParameters.class,wdmEquipmentParameters,false),
+        new FieldDescriptor("backplaneParameters",I36BackplaneParameters.class,backplaneParameters,false),
+        new FieldDescriptor("vcGroupParameters",I36VCGroupParameters.class,vcGroupParameters,false),
+        new FieldDescriptor("otmParameters", I36OtmParameters.class,otmParameters,false),
+        new FieldDescriptor("cbrPortParameters", I36CBRPortParameters.class,cbrPortParameters,false),
+        new FieldDescriptor("internalODUParameters", I36InternalODUParameters.class,internalODUParameters,false),
+        new FieldDescriptor("radioPortParameters", I36RadioPortParameters.class,radioPortParameters,false),
         null
     };
 

@@ -25,9 +25,9 @@ public class I36PointToPoint extends SetType
     // Adding a member means raising numMembers too, or arraycopy throws. Only dummy is flagged
     // true, matching the one slot left null that has presence methods.
     FieldDescriptor[] fieldDescs = {
-      new FieldDescriptor( "dummy", NullType.class, 0, true, 1L),
-      new FieldDescriptor( "fromTermination", I36TerminationChannel.class, 1, false, 0L),
-      new FieldDescriptor( "toTermination", I36TerminationChannel.class, 2, false, 0L),
+      new FieldDescriptor( "dummy", NullType.class, dummy_id, true, 1L),
+      new FieldDescriptor( "fromTermination", I36TerminationChannel.class, fromTermination_id, false, 0L),
+      new FieldDescriptor( "toTermination", I36TerminationChannel.class, toTermination_id, false, 0L),
       null
     };
     fieldDescriptors = new FieldDescriptor[numMembers];

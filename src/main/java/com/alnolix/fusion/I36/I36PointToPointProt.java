@@ -25,9 +25,9 @@ public class I36PointToPointProt extends SetType
     // I36TerminationChannelProtection and slot 2 uses I36TerminationChannel, so they are not
     // interchangeable.
     FieldDescriptor[] fieldDescs = {
-      new FieldDescriptor( "dummy", NullType.class, 0, true, 1L),
-      new FieldDescriptor( "unreliableTermination", I36TerminationChannelProtection.class, 1, false, 0L),
-      new FieldDescriptor( "reliableTermination", I36TerminationChannel.class, 2, false, 0L),
+      new FieldDescriptor( "dummy", NullType.class, dummy_id, true, 1L),
+      new FieldDescriptor( "unreliableTermination", I36TerminationChannelProtection.class, unreliableTermination_id, false, 0L),
+      new FieldDescriptor( "reliableTermination", I36TerminationChannel.class, reliableTermination_id, false, 0L),
       null
     };
     // fieldDescs.length is 4, so copying 3 drops the trailing null and fills the 3-slot array

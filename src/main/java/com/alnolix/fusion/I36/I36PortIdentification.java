@@ -24,10 +24,10 @@ public class I36PortIdentification extends SetType
     // slots. Add a member without raising numMembers and arraycopy throws. Only neCoord is flagged
     // true, matching the one slot left null that has presence methods.
     FieldDescriptor[] fieldDescs = {
-      new FieldDescriptor( "neCoord", I36NeCoord.class, 0, true, 1L),
-      new FieldDescriptor( "shelfId", I36ShelfId.class, 1, false, 0L),
-      new FieldDescriptor( "cardId", I36CardId.class, 2, false, 0L),
-      new FieldDescriptor( "portId", I36PortId.class, 3, false, 0L),
+      new FieldDescriptor( "neCoord", I36NeCoord.class, neCoord_id, true, 1L),
+      new FieldDescriptor( "shelfId", I36ShelfId.class, shelfId_id, false, 0L),
+      new FieldDescriptor( "cardId", I36CardId.class, cardId_id, false, 0L),
+      new FieldDescriptor( "portId", I36PortId.class, portId_id, false, 0L),
       null
     };
     fieldDescriptors = new FieldDescriptor[numMembers];

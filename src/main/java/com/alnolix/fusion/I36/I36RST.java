@@ -27,10 +27,10 @@ public class I36RST extends SetType {
         // descriptor is added, numMembers must grow with it, or the copy overruns the array and
         // class initialisation fails.
         FieldDescriptor[] fieldDesc = {
-           new FieldDescriptor("dummy", NullType.class, 0, true, 1L)
-          ,new FieldDescriptor("r", IntegerType.class, 1, false, 0L)
-          ,new FieldDescriptor("s", IntegerType.class, 2, false, 0L)
-          ,new FieldDescriptor("t", IntegerType.class, 3, false, 0L)
+           new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L)
+          ,new FieldDescriptor("r", IntegerType.class, r_id, false, 0L)
+          ,new FieldDescriptor("s", IntegerType.class, s_id, false, 0L)
+          ,new FieldDescriptor("t", IntegerType.class, t_id, false, 0L)
           ,null
         };
 

@@ -25,9 +25,9 @@ public class I36RadioCapacity extends SetType {
         // presence methods. The length-1 copy below drops the trailing null, so numMembers must
         // grow with any added descriptor.
         FieldDescriptor[] fieldDesc = {
-           new FieldDescriptor("layerRateId", IntegerType.class, 0, false, 0L)
-          ,new FieldDescriptor("dsrBandwidth", IntegerType.class, 1, true, 1L)
-          ,new FieldDescriptor("stm1AndE1", NullType.class, 2, true, 2L)
+           new FieldDescriptor("layerRateId", IntegerType.class, layerRateId_id, false, 0L)
+          ,new FieldDescriptor("dsrBandwidth", IntegerType.class, dsrBandwidth_id, true, 1L)
+          ,new FieldDescriptor("stm1AndE1", NullType.class, stm1AndE1_id, true, 2L)
           ,null
         };
 

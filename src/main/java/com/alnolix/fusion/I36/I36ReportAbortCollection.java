@@ -30,15 +30,15 @@ public class I36ReportAbortCollection extends SetType {
         // only the five real descriptors are kept.
         FieldDescriptor[] l = {
             // dummy
-            new FieldDescriptor("dummy", NullType.class, 0, true, 1L),
+            new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L),
             // reqId
-            new FieldDescriptor("reqId", I36ReqId.class, 1, false, 0L),
+            new FieldDescriptor("reqId", I36ReqId.class, reqId_id, false, 0L),
             // neId
-            new FieldDescriptor("neId", I36NeId.class, 2, false, 0L),
+            new FieldDescriptor("neId", I36NeId.class, neId_id, false, 0L),
             // channelId
-            new FieldDescriptor("channelId", I36ChannelIdentification.class, 3, false, 0L),
+            new FieldDescriptor("channelId", I36ChannelIdentification.class, channelId_id, false, 0L),
             // reportMeasure
-            new FieldDescriptor("reportMeasure", I36SetOfReportMeasure.class, 4, false, 0L),
+            new FieldDescriptor("reportMeasure", I36SetOfReportMeasure.class, reportMeasure_id, false, 0L),
         null };
         // This size is written out rather than taken from numMembers. If a field is added to the
         // table without raising it, arraycopy throws ArrayIndexOutOfBoundsException.

@@ -18,7 +18,7 @@ public class I36ReportCardConfigOperation extends ChoiceType {
      */
     private static FieldDescriptor[] fieldDescriptors = {
       // reportCardMode
-      new FieldDescriptor("reportCardMode", I36ReportCardMode.class, 0, false),
+      new FieldDescriptor("reportCardMode", I36ReportCardMode.class, reportCardMode, false),
       null // end marker
     };
 

@@ -24,11 +24,11 @@ public class I36ReportCardMode extends SetType {
         // with present and not-present accessors.
         FieldDescriptor[] l = {
             // portId
-            new FieldDescriptor("portId", I36PortId.class, 0, false, 0L),
+            new FieldDescriptor("portId", I36PortId.class, portId_id, false, 0L),
             // portName
-            new FieldDescriptor("portName", StringType.class, 1, true, 1L),
+            new FieldDescriptor("portName", StringType.class, portName_id, true, 1L),
             // specificPortInformation
-            new FieldDescriptor("specificPortInformation", I36SpecificPortInformation.class, 2, false, 0L),
+            new FieldDescriptor("specificPortInformation", I36SpecificPortInformation.class, specificPortInformation_id, false, 0L),
         null };
         // The hard-coded size must equal numMembers, which is 3. A longer table without this
         // change makes arraycopy throw. The null end marker is not copied.

@@ -28,13 +28,13 @@ public class I36ReportEmSynch extends SetType {
         // has no present or not-present accessors.
         FieldDescriptor[] l = {
             // dummy
-            new FieldDescriptor("dummy", NullType.class, 0, true, 1L),
+            new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L),
             // reqId
-            new FieldDescriptor("reqId", I36ReqId.class, 1, false, 0L),
+            new FieldDescriptor("reqId", I36ReqId.class, reqId_id, false, 0L),
             // compliance
-            new FieldDescriptor("compliance", I36Compliance.class, 2, false, 0L),
+            new FieldDescriptor("compliance", I36Compliance.class, compliance_id, false, 0L),
             // cause
-            new FieldDescriptor("cause", StringType.class, 3, false, 0L),
+            new FieldDescriptor("cause", StringType.class, cause_id, false, 0L),
             null };
         // The size comes from numMembers, so adding a field means changing last_id and this table
         // together. The arraycopy leaves out the null end marker.

@@ -56,7 +56,7 @@ public class I36ReportLogin extends SetType
   {
     // The literal ends with a null entry. The copy below takes length - 1 entries, so 4 literal
     // entries yield 3 descriptors and the null is dropped.
-    FieldDescriptor[] fieldDescs = { new FieldDescriptor("reqId", I36ReqId.class, 0, false, 0L), new FieldDescriptor("compliance", I36Compliance.class, 1, false, 0L), new FieldDescriptor("cause", StringType.class, 2, false, 0L), null };
+    FieldDescriptor[] fieldDescs = { new FieldDescriptor("reqId", I36ReqId.class, reqId_id, false, 0L), new FieldDescriptor("compliance", I36Compliance.class, compliance_id, false, 0L), new FieldDescriptor("cause", StringType.class, cause_id, false, 0L), null };
     
     fieldDescriptors = new FieldDescriptor[3];
     System.arraycopy(fieldDescs, 0, fieldDescriptors, 0, fieldDescs.length - 1);

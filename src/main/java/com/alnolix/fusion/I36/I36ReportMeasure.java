@@ -57,7 +57,7 @@ public class I36ReportMeasure extends SetType
   {
     // dummy is the only descriptor passing true and 1L. The trailing null is cut by the copy
     // below, so 5 literal entries give 4 descriptors.
-    FieldDescriptor[] fieldDescs = { new FieldDescriptor("dummy", NullType.class, 0, true, 1L), new FieldDescriptor("measure", I36Measure.class, 1, false, 0L), new FieldDescriptor("compliance", I36Compliance.class, 2, false, 0L), new FieldDescriptor("cause", StringType.class, 3, false, 0L), null };
+    FieldDescriptor[] fieldDescs = { new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L), new FieldDescriptor("measure", I36Measure.class, measure_id, false, 0L), new FieldDescriptor("compliance", I36Compliance.class, compliance_id, false, 0L), new FieldDescriptor("cause", StringType.class, cause_id, false, 0L), null };
     
     fieldDescriptors = new FieldDescriptor[4];
     System.arraycopy(fieldDescs, 0, fieldDescriptors, 0, fieldDescs.length - 1);

@@ -57,7 +57,7 @@ public class I36ReportModifyCollection extends SetType
   {
     // 6 literal entries, the last a null; the copy below keeps the first 5. Index 4 of the
     // descriptors must match reportMeasure_id and members[4].
-    FieldDescriptor[] fieldDescs = { new FieldDescriptor("dummy", NullType.class, 0, true, 1L), new FieldDescriptor("reqId", I36ReqId.class, 1, false, 0L), new FieldDescriptor("neId", I36NeId.class, 2, false, 0L), new FieldDescriptor("channelId", I36ChannelIdentification.class, 3, false, 0L), new FieldDescriptor("reportMeasure", I36SetOfReportMeasure.class, 4, false, 0L), null };
+    FieldDescriptor[] fieldDescs = { new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L), new FieldDescriptor("reqId", I36ReqId.class, reqId_id, false, 0L), new FieldDescriptor("neId", I36NeId.class, neId_id, false, 0L), new FieldDescriptor("channelId", I36ChannelIdentification.class, channelId_id, false, 0L), new FieldDescriptor("reportMeasure", I36SetOfReportMeasure.class, reportMeasure_id, false, 0L), null };
     
     fieldDescriptors = new FieldDescriptor[5];
     System.arraycopy(fieldDescs, 0, fieldDescriptors, 0, fieldDescs.length - 1);

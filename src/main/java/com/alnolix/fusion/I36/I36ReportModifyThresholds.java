@@ -58,7 +58,7 @@ public class I36ReportModifyThresholds extends SetType
   {
     // Only dummy passes true and 1L. Of the 5 literal entries, the copy below keeps 4 and drops
     // the trailing null.
-    FieldDescriptor[] fieldDescs = { new FieldDescriptor("dummy", NullType.class, 0, true, 1L), new FieldDescriptor("reqId", I36ReqId.class, 1, false, 0L), new FieldDescriptor("compliance", I36Compliance.class, 2, false, 0L), new FieldDescriptor("cause", StringType.class, 3, false, 0L), null };
+    FieldDescriptor[] fieldDescs = { new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L), new FieldDescriptor("reqId", I36ReqId.class, reqId_id, false, 0L), new FieldDescriptor("compliance", I36Compliance.class, compliance_id, false, 0L), new FieldDescriptor("cause", StringType.class, cause_id, false, 0L), null };
     
     fieldDescriptors = new FieldDescriptor[4];
     System.arraycopy(fieldDescs, 0, fieldDescriptors, 0, fieldDescs.length - 1);

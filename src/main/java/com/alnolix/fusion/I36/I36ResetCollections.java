@@ -29,9 +29,9 @@ public class I36ResetCollections extends SetType {
      * starts with.
      */
     protected static FieldDescriptor fieldDescriptors[] = {
-        new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, 0, true, 1L),
-        new FieldDescriptor("reqId", com.alnolix.fusion.I36.I36ReqId.class, 1, false, 0L),
-        new FieldDescriptor("additionalText", com.alnolix.fusion.base.asn1.StringType.class, 2, false, 0L)
+        new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, dummy_id, true, 1L),
+        new FieldDescriptor("reqId", com.alnolix.fusion.I36.I36ReqId.class, reqId_id, false, 0L),
+        new FieldDescriptor("additionalText", com.alnolix.fusion.base.asn1.StringType.class, additionalText_id, false, 0L)
     };
 
     // Constructors

@@ -24,9 +24,9 @@ public class I36ResourceIdentification extends SetType {
      * optional flag is true only for portId and timeSlot, which is why those two start null.
      */
     protected static FieldDescriptor fieldDescriptors[] = {
-            new FieldDescriptor("cardInfo", I36CardIdentification.class, 0, false, 0L),
-            new FieldDescriptor("portId", com.alnolix.fusion.I36.I36PortId.class, 1, true, 1L),
-            new FieldDescriptor("timeSlot", com.alnolix.fusion.I36.I36TimeSlot.class, 2, true, 2L),
+            new FieldDescriptor("cardInfo", I36CardIdentification.class, cardInfo_id, false, 0L),
+            new FieldDescriptor("portId", com.alnolix.fusion.I36.I36PortId.class, portId_id, true, 1L),
+            new FieldDescriptor("timeSlot", com.alnolix.fusion.I36.I36TimeSlot.class, timeSlot_id, true, 2L),
     };
 
     // Constructors

@@ -20,9 +20,9 @@ public class I36Resources extends ChoiceType {
      */
     private static FieldDescriptor[] fieldDescriptors =
     {
-        new FieldDescriptor("shelves", com.alnolix.fusion.I36.I36ShelfResources.class, 0, false),
-         new FieldDescriptor("cards", com.alnolix.fusion.I36.I36CardResources.class, 1, false),
-         new FieldDescriptor("ports", com.alnolix.fusion.I36.I36PortResources.class, 2, false),
+        new FieldDescriptor("shelves", com.alnolix.fusion.I36.I36ShelfResources.class, shelves, false),
+         new FieldDescriptor("cards", com.alnolix.fusion.I36.I36CardResources.class, cards, false),
+         new FieldDescriptor("ports", com.alnolix.fusion.I36.I36PortResources.class, ports, false),
          null
     };
 

@@ -27,9 +27,9 @@ public class I36RestConnGroup extends SetType {
 	 * dummy has the optional flag, matching the null it starts with.
 	 */
 	protected static FieldDescriptor fieldDescriptors[] = {
-			new FieldDescriptor("dummy", NullType.class, 0, true, 1L),
-			new FieldDescriptor("restConnGroupId", I36RestConnGroupId.class, 1, false, 0L),
-			new FieldDescriptor("restConnGroupTPs", I36RestConnGroupTPs.class, 2, false, 0L)
+			new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L),
+			new FieldDescriptor("restConnGroupId", I36RestConnGroupId.class, restConnGroupId_id, false, 0L),
+			new FieldDescriptor("restConnGroupTPs", I36RestConnGroupTPs.class, restConnGroupTPs_id, false, 0L)
 			};
 
 	// Constructors

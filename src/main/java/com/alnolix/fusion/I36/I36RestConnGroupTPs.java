@@ -22,11 +22,11 @@ public class I36RestConnGroupTPs extends ChoiceType {
 	 */
 	private static FieldDescriptor[] fieldDescriptors =
 	{
-		         new FieldDescriptor("cardIds", com.alnolix.fusion.I36.I36SetOfCardIdentification.class, 0, false),
-        new FieldDescriptor("portIds", com.alnolix.fusion.I36.I36SetOfPortIdentification.class, 1, false),	
-		        new FieldDescriptor("channelIds", com.alnolix.fusion.I36.I36SetOfChannelIdentification.class, 2, false),
+		         new FieldDescriptor("cardIds", com.alnolix.fusion.I36.I36SetOfCardIdentification.class, cardIds, false),
+        new FieldDescriptor("portIds", com.alnolix.fusion.I36.I36SetOfPortIdentification.class, portIds, false),	
+		        new FieldDescriptor("channelIds", com.alnolix.fusion.I36.I36SetOfChannelIdentification.class, channelIds, false),
 		
-		new FieldDescriptor("containedRestConnGroups", com.alnolix.fusion.I36.I36SetOfRestConnGroupId.class, 3, false),
+		new FieldDescriptor("containedRestConnGroups", com.alnolix.fusion.I36.I36SetOfRestConnGroupId.class, containedRestConnGroups, false),
 		null
 	};
 

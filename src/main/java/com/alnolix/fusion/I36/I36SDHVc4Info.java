@@ -32,15 +32,15 @@ public class I36SDHVc4Info extends SetType {
       // argument is true exactly for the three members that allocateMembers leaves null. Their
       // last argument is 1, 2 and 4, a distinct bit each, and required members carry 0.
       final FieldDescriptor[] numFieldDescriptors =
-         { new FieldDescriptor("pathTraceExpected", I36J1PathTrace.class, 0, false, 0L),
-           new FieldDescriptor("pathTraceSend", I36J1PathTrace.class, 1, false, 0L),
-           new FieldDescriptor("pathTraceReceived", I36J1PathTrace.class, 2, true, 1L),
-           new FieldDescriptor("signalLabelExpected", I36C2SignalLabel.class, 3, false, 0L),
-           new FieldDescriptor("signalLabelSend", I36C2SignalLabel.class, 4, false, 0L),
-           new FieldDescriptor("signalLabelReceived", I36C2SignalLabel.class, 5, true, 2L),
-           new FieldDescriptor("tug3supportableClientList", I36SetOfTug3SupportableClientList.class, 6, false, 0L),
-           new FieldDescriptor("tug2supportableClientList", I36SetOfTug2SupportableClientList.class, 7, false, 0L),
-           new FieldDescriptor("vc4StructureInfo", I36VC4StructureInfo.class, 8, true, 4L),
+         { new FieldDescriptor("pathTraceExpected", I36J1PathTrace.class, pathTraceExpected_id, false, 0L),
+           new FieldDescriptor("pathTraceSend", I36J1PathTrace.class, pathTraceSend_id, false, 0L),
+           new FieldDescriptor("pathTraceReceived", I36J1PathTrace.class, pathTraceReceived_id, true, 1L),
+           new FieldDescriptor("signalLabelExpected", I36C2SignalLabel.class, signalLabelExpected_id, false, 0L),
+           new FieldDescriptor("signalLabelSend", I36C2SignalLabel.class, signalLabelSend_id, false, 0L),
+           new FieldDescriptor("signalLabelReceived", I36C2SignalLabel.class, signalLabelReceived_id, true, 2L),
+           new FieldDescriptor("tug3supportableClientList", I36SetOfTug3SupportableClientList.class, tug3supportableClientList_id, false, 0L),
+           new FieldDescriptor("tug2supportableClientList", I36SetOfTug2SupportableClientList.class, tug2supportableClientList_id, false, 0L),
+           new FieldDescriptor("vc4StructureInfo", I36VC4StructureInfo.class, vc4StructureInfo_id, true, 4L),
            null };
       // The trailing null only closes the literal. Copying length-1 entries drops it, so
       // fieldDescriptors holds exactly 9 entries, matching numMembers.

@@ -27,13 +27,13 @@ public class I36SDHVc4PortParameters extends SetType {
       // 0. Here pathTraceReceived and signalLabelReceived are required, so unlike in I36SDHVc4Info
       // they have no presence methods.
       final FieldDescriptor[] numFieldDescriptors =
-         { new FieldDescriptor("dummy", NullType.class, 0, true, 1L),
-           new FieldDescriptor("pathTraceExpected", I36J1PathTrace.class, 1, false, 0L),
-           new FieldDescriptor("pathTraceSend", I36J1PathTrace.class, 2, false, 0L),
-           new FieldDescriptor("pathTraceReceived", I36J1PathTrace.class, 3, false, 0L),
-           new FieldDescriptor("signalLabelExpected", I36C2SignalLabel.class, 4, false, 0L),
-           new FieldDescriptor("signalLabelSend", I36C2SignalLabel.class, 5, false, 0L),
-           new FieldDescriptor("signalLabelReceived", I36C2SignalLabel.class, 6, false, 0L),
+         { new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L),
+           new FieldDescriptor("pathTraceExpected", I36J1PathTrace.class, pathTraceExpected_id, false, 0L),
+           new FieldDescriptor("pathTraceSend", I36J1PathTrace.class, pathTraceSend_id, false, 0L),
+           new FieldDescriptor("pathTraceReceived", I36J1PathTrace.class, pathTraceReceived_id, false, 0L),
+           new FieldDescriptor("signalLabelExpected", I36C2SignalLabel.class, signalLabelExpected_id, false, 0L),
+           new FieldDescriptor("signalLabelSend", I36C2SignalLabel.class, signalLabelSend_id, false, 0L),
+           new FieldDescriptor("signalLabelReceived", I36C2SignalLabel.class, signalLabelReceived_id, false, 0L),
            null };
       // Drops the terminating null so the table has exactly 7 entries, matching numMembers and
       // last_id.

@@ -34,14 +34,14 @@ public class I36SetPortParameter extends SetType
         // has true and 1 in the last two arguments.
         FieldDescriptor fd[] = 
         {
-        new FieldDescriptor( "dummy", NullType.class, 0, true, 1),
-        new FieldDescriptor( "reqId", I36ReqId.class, 1, false, 0),
-        new FieldDescriptor( "additionalText", StringType.class, 2, false, 0),
-        new FieldDescriptor( "neId", I36NeId.class, 3, false, 0),
-        new FieldDescriptor( "shelfId", I36ShelfId.class, 4, false, 0),
-        new FieldDescriptor( "cardId", I36CardId.class, 5, false, 0),
-        new FieldDescriptor( "portId", I36PortId.class, 6, false, 0),
-        new FieldDescriptor( "parameters", I36Parameters.class, 7, false, 0),
+        new FieldDescriptor( "dummy", NullType.class, dummy_id, true, 1),
+        new FieldDescriptor( "reqId", I36ReqId.class, reqId_id, false, 0),
+        new FieldDescriptor( "additionalText", StringType.class, additionalText_id, false, 0),
+        new FieldDescriptor( "neId", I36NeId.class, neId_id, false, 0),
+        new FieldDescriptor( "shelfId", I36ShelfId.class, shelfId_id, false, 0),
+        new FieldDescriptor( "cardId", I36CardId.class, cardId_id, false, 0),
+        new FieldDescriptor( "portId", I36PortId.class, portId_id, false, 0),
+        new FieldDescriptor( "parameters", I36Parameters.class, parameters_id, false, 0),
         null // must be last
         };
         

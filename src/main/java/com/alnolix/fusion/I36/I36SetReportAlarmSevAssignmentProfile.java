@@ -26,10 +26,10 @@ public class I36SetReportAlarmSevAssignmentProfile extends SetType
         // accessors read. Keep them in step.
         FieldDescriptor fd[] = 
         {
-        new FieldDescriptor( "dummy", NullType.class, 0, true, 1),
-        new FieldDescriptor( "reqId", I36ReqId.class, 1, false, 0),
-        new FieldDescriptor( "compliance", I36Compliance.class, 2, false, 0),
-        new FieldDescriptor( "cause", StringType.class, 3, false, 0),
+        new FieldDescriptor( "dummy", NullType.class, dummy_id, true, 1),
+        new FieldDescriptor( "reqId", I36ReqId.class, reqId_id, false, 0),
+        new FieldDescriptor( "compliance", I36Compliance.class, compliance_id, false, 0),
+        new FieldDescriptor( "cause", StringType.class, cause_id, false, 0),
         null // must be last
         };
         

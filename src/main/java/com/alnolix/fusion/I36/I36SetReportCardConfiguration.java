@@ -40,31 +40,31 @@ public class I36SetReportCardConfiguration extends SetType
             new FieldDescriptor(
                 "dummy",
                 com.alnolix.fusion.base.asn1.NullType.class,
-                0,
+                dummy_id,
                 true,
                 1),
             new FieldDescriptor(
                 "reqId",
                 com.alnolix.fusion.I36.I36ReqId.class,
-                1,
+                reqId_id,
                 false,
                 0),
             new FieldDescriptor(
                 "compliance",
                 com.alnolix.fusion.I36.I36Compliance.class,
-                2,
+                compliance_id,
                 false,
                 0),
             new FieldDescriptor(
                 "cause",
                 StringType.class,
-                3,
+                cause_id,
                 false,
                 0),
             new FieldDescriptor(
                 "reportCardConfigOperation",
                 com.alnolix.fusion.I36.I36ReportCardConfigOperation.class,
-                4,
+                reportCardConfigOperation_id,
                 true,
                 2),
             null

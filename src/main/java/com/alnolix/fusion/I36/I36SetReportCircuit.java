@@ -38,25 +38,25 @@ public class I36SetReportCircuit extends SetType
             new FieldDescriptor(
                 "reqId",
                 com.alnolix.fusion.I36.I36ReqId.class,
-                0,
+                reqId_id,
                 false,
                 0),
             new FieldDescriptor(
                 "compliance",
                 com.alnolix.fusion.I36.I36Compliance.class,
-                1,
+                compliance_id,
                 false,
                 0),
             new FieldDescriptor(
                 "cause",
                 StringType.class,
-                2,
+                cause_id,
                 false,
                 0),
             new FieldDescriptor(
                 "error",
                 com.alnolix.fusion.I36.I36ErrorCode.class,
-                3,
+                error_id,
                 true,
                 1),
             null

@@ -36,10 +36,10 @@ public class I36SetReportNeAccess extends SetType {
         // The trailing null is not kept: the copy below stops one entry short. Entries before it
         // must follow the id order above.
         FieldDescriptor[] _fd = {
-            new FieldDescriptor( "dummy", NullType.class, 0, true, 1 ),
-            new FieldDescriptor( "reqId", I36ReqId.class, 1, false, 0 ),
-            new FieldDescriptor( "compliance", I36Compliance.class, 2, false, 0 ),
-            new FieldDescriptor( "cause", StringType.class, 3, false, 0 ),
+            new FieldDescriptor( "dummy", NullType.class, dummy_id, true, 1 ),
+            new FieldDescriptor( "reqId", I36ReqId.class, reqId_id, false, 0 ),
+            new FieldDescriptor( "compliance", I36Compliance.class, compliance_id, false, 0 ),
+            new FieldDescriptor( "cause", StringType.class, cause_id, false, 0 ),
             null
         };
         

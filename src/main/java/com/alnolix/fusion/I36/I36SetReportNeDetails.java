@@ -35,10 +35,10 @@ public class I36SetReportNeDetails extends SetType {
 
         // The trailing null is dropped by the copy below. The other entries must stay in id order.
         FieldDescriptor[] _fd = {
-            new FieldDescriptor( "dummy", NullType.class, 0, true, 1 ),
-            new FieldDescriptor( "reqId", I36ReqId.class, 1, false, 0 ),
-            new FieldDescriptor( "compliance", I36Compliance.class, 2, false, 0 ),
-            new FieldDescriptor( "cause", StringType.class, 3, false, 0 ),
+            new FieldDescriptor( "dummy", NullType.class, dummy_id, true, 1 ),
+            new FieldDescriptor( "reqId", I36ReqId.class, reqId_id, false, 0 ),
+            new FieldDescriptor( "compliance", I36Compliance.class, compliance_id, false, 0 ),
+            new FieldDescriptor( "cause", StringType.class, cause_id, false, 0 ),
             null
         };
         

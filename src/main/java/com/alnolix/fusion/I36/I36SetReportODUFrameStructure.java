@@ -35,15 +35,15 @@ public class I36SetReportODUFrameStructure extends SetType
         // Entries run in id order, 0 to 8. The trailing null is not copied.
         FieldDescriptor[] _fd =
         {
-            new FieldDescriptor("dummy", NullType.class, 0, true, 1),
-            new FieldDescriptor("reqId", I36ReqId.class, 1, false, 0),
-            new FieldDescriptor("compliance", I36Compliance.class, 2, false, 0),
-            new FieldDescriptor("cause", StringType.class, 3, false, 0),
-            new FieldDescriptor("neId", I36NeId.class, 4, false, 0),
-            new FieldDescriptor("shelfId", I36ShelfId.class, 5, false, 0),
-            new FieldDescriptor("cardId", I36CardId.class, 6, false, 0),
-            new FieldDescriptor("portId", I36PortId.class, 7, false, 0),
-            new FieldDescriptor("result", I36SetOfODUStructureDefinitionRes.class, 8, false, 0),
+            new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1),
+            new FieldDescriptor("reqId", I36ReqId.class, reqId_id, false, 0),
+            new FieldDescriptor("compliance", I36Compliance.class, compliance_id, false, 0),
+            new FieldDescriptor("cause", StringType.class, cause_id, false, 0),
+            new FieldDescriptor("neId", I36NeId.class, neId_id, false, 0),
+            new FieldDescriptor("shelfId", I36ShelfId.class, shelfId_id, false, 0),
+            new FieldDescriptor("cardId", I36CardId.class, cardId_id, false, 0),
+            new FieldDescriptor("portId", I36PortId.class, portId_id, false, 0),
+            new FieldDescriptor("result", I36SetOfODUStructureDefinitionRes.class, result_id, false, 0),
             null
         };
         

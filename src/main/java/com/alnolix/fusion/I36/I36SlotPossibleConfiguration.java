@@ -44,25 +44,25 @@ public class I36SlotPossibleConfiguration extends SetType {
             new FieldDescriptor(
                 "configurable",
                 BooleanType.class,
-                0,
+                configurable_id,
                 false,
                 0L),
             new FieldDescriptor(
                 "cardId",
                 I36CardId.class,
-                1,
+                cardId_id,
                 false,
                 0L),
             new FieldDescriptor(
                 "physicalSlot",
                 I36SlotId.class,
-                2,
+                physicalSlot_id,
                 true,
                 1L),  // optional - id=1
             new FieldDescriptor(
                 "acceptableCardTypes",
                 I36SetOfGraphicString.class,
-                3,
+                acceptableCardTypes_id,
                 true,
                 2L),  // optional - id=2
             null

@@ -45,25 +45,25 @@ public class I36SonetKLM extends SetType {
             new FieldDescriptor(
                 "dummy",
                 NullType.class,
-                0,
+                dummy_id,
                 true,
                 1L),  // optional - id=1
             new FieldDescriptor(
                 "sts1",
                 I36Sts1Id.class,
-                1,
+                sts1_id,
                 false,
                 0L),
             new FieldDescriptor(
                 "vtgroup",
                 Int8Type.class,
-                2,
+                vtgroup_id,
                 true,
                 2L),  // optional - id=2
             new FieldDescriptor(
                 "vt",
                 Int8Type.class,
-                3,
+                vt_id,
                 true,
                 4L),  // optional - id=4
             null

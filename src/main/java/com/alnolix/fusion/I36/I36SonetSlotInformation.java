@@ -44,25 +44,25 @@ public class I36SonetSlotInformation extends SetType {
             new FieldDescriptor(
                 "dummy",
                 NullType.class,
-                0,
+                dummy_id,
                 true,
                 1L),  // optional - id=1
             new FieldDescriptor(
                 "sts1Id",
                 I36Sts1Id.class,
-                1,
+                sts1Id_id,
                 false,
                 0L),
             new FieldDescriptor(
                 "sts1POHInfo",
                 I36Sts1POHInfo.class,
-                2,
+                sts1POHInfo_id,
                 true,
                 2L),  // optional - id=2
             new FieldDescriptor(
                 "sts1StructureInfo",
                 I36Sts1StructureInfo.class,
-                3,
+                sts1StructureInfo_id,
                 true,
                 4L),  // optional - id=4
             null

@@ -61,31 +61,31 @@ public class I36StartCollection extends SetType
 		// repeats its *_id. Only dummy is built with true and 1L, all others with false and 0L.
 		FieldDescriptor fieldDescriptorList[] = {
 			
-				new FieldDescriptor ("dummy", NullType.class, 0 , true, 1L),
+				new FieldDescriptor ("dummy", NullType.class, dummy_id , true, 1L),
 			
-				new FieldDescriptor ("reqId", I36ReqId.class, 1 , false, 0L),
+				new FieldDescriptor ("reqId", I36ReqId.class, reqId_id , false, 0L),
 			
-				new FieldDescriptor ("additionalText", StringType.class, 2 , false, 0L),
+				new FieldDescriptor ("additionalText", StringType.class, additionalText_id , false, 0L),
 			
-				new FieldDescriptor ("neId", I36NeId.class, 3 , false, 0L),
+				new FieldDescriptor ("neId", I36NeId.class, neId_id , false, 0L),
 			
-				new FieldDescriptor ("channelIdentif", I36ChannelIdentification.class, 4 , false, 0L),
+				new FieldDescriptor ("channelIdentif", I36ChannelIdentification.class, channelIdentif_id , false, 0L),
 			
-				new FieldDescriptor ("signalType", I36AlSignalType.class, 5 , false, 0L),
+				new FieldDescriptor ("signalType", I36AlSignalType.class, signalType_id , false, 0L),
 			
-				new FieldDescriptor ("granularity", I36Granularity.class, 6 , false, 0L),
+				new FieldDescriptor ("granularity", I36Granularity.class, granularity_id , false, 0L),
 			
-				new FieldDescriptor ("measures", I36SetOfMeasure.class, 7 , false, 0L),
+				new FieldDescriptor ("measures", I36SetOfMeasure.class, measures_id , false, 0L),
 			
-				new FieldDescriptor ("fromTime", I36SchedulingTime.class, 8 , false, 0L),
+				new FieldDescriptor ("fromTime", I36SchedulingTime.class, fromTime_id , false, 0L),
 			
-				new FieldDescriptor ("toTime", I36SchedulingTime.class, 9 , false, 0L),
+				new FieldDescriptor ("toTime", I36SchedulingTime.class, toTime_id , false, 0L),
 			
-				new FieldDescriptor ("label", I36PMLabel.class, 10 , false, 0L),
+				new FieldDescriptor ("label", I36PMLabel.class, label_id , false, 0L),
 			
-				new FieldDescriptor ("note", I36PMLabel.class, 11 , false, 0L),
+				new FieldDescriptor ("note", I36PMLabel.class, note_id , false, 0L),
 			
-				new FieldDescriptor ("pmCompliance", I36PMLabel.class, 12 , false, 0L),
+				new FieldDescriptor ("pmCompliance", I36PMLabel.class, pmCompliance_id , false, 0L),
 			
 			null
 		};

@@ -52,23 +52,23 @@ public class I36StartStopCounters extends SetType
 		// Ends in a null entry that is not copied; dummy alone is built with true and 1L.
 		FieldDescriptor fieldDescriptorList[] = {
 			
-				new FieldDescriptor ("dummy", NullType.class, 0 , true, 1L),
+				new FieldDescriptor ("dummy", NullType.class, dummy_id , true, 1L),
 			
-				new FieldDescriptor ("reqId", I36ReqId.class, 1 , false, 0L),
+				new FieldDescriptor ("reqId", I36ReqId.class, reqId_id , false, 0L),
 			
-				new FieldDescriptor ("additionalText", StringType.class, 2 , false, 0L),
+				new FieldDescriptor ("additionalText", StringType.class, additionalText_id , false, 0L),
 			
-				new FieldDescriptor ("neId", I36NeId.class, 3 , false, 0L),
+				new FieldDescriptor ("neId", I36NeId.class, neId_id , false, 0L),
 			
-				new FieldDescriptor ("channelIdentif", I36ChannelIdentification.class, 4 , false, 0L),
+				new FieldDescriptor ("channelIdentif", I36ChannelIdentification.class, channelIdentif_id , false, 0L),
 			
-				new FieldDescriptor ("signalType", I36AlSignalType.class, 5 , false, 0L),
+				new FieldDescriptor ("signalType", I36AlSignalType.class, signalType_id , false, 0L),
 			
-				new FieldDescriptor ("granularity", I36Granularity.class, 6 , false, 0L),
+				new FieldDescriptor ("granularity", I36Granularity.class, granularity_id , false, 0L),
 			
-				new FieldDescriptor ("measures", I36SetOfMeasure.class, 7 , false, 0L),
+				new FieldDescriptor ("measures", I36SetOfMeasure.class, measures_id , false, 0L),
 			
-				new FieldDescriptor ("start", BooleanType.class, 8 , false, 0L),
+				new FieldDescriptor ("start", BooleanType.class, start_id , false, 0L),
 			
 			null
 		};

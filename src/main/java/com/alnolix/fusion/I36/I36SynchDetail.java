@@ -37,9 +37,9 @@ public class I36SynchDetail extends SetType {
     static {
         // The trailing null only ends the list. It is dropped when the table is copied below.
         FieldDescriptor[] initial = {
-            new FieldDescriptor( "dummy", NullType.class, 0, true, 1L ),
-            new FieldDescriptor( "neId", I36NeId.class, 1, false, 0L ),
-            new FieldDescriptor( "synchCategory", I36SetOfEMCommand.class, 2, false, 0L ),
+            new FieldDescriptor( "dummy", NullType.class, dummy_id, true, 1L ),
+            new FieldDescriptor( "neId", I36NeId.class, neId_id, false, 0L ),
+            new FieldDescriptor( "synchCategory", I36SetOfEMCommand.class, synchCategory_id, false, 0L ),
             null
         };
 

@@ -25,8 +25,8 @@ public class I36SynchDetailsSpecification extends ChoiceType {
      * Unlike the set type's table, this one keeps its trailing null.
      */
     private static FieldDescriptor[] fieldDescriptors = {
-        new FieldDescriptor( "allNe", I36SetOfEMCommand.class, 0, false ),
-        new FieldDescriptor( "explicitNe", I36SetOfSynchDetail.class, 1, false ),
+        new FieldDescriptor( "allNe", I36SetOfEMCommand.class, allNe, false ),
+        new FieldDescriptor( "explicitNe", I36SetOfSynchDetail.class, explicitNe, false ),
             null
     };
 

@@ -49,11 +49,11 @@ public class I36TUG21sStructureInfo extends ChoiceType {
    */
   private static FieldDescriptor[] fieldDescriptors = {
     new FieldDescriptor("fourTU12",
-      I36TUG21sStructureInfo_fourTU12.class, 0, false),
+      I36TUG21sStructureInfo_fourTU12.class, fourTU12, false),
     new FieldDescriptor("eightTU12",
-      I36TUG21sStructureInfo_eightTU12.class, 1, false),
+      I36TUG21sStructureInfo_eightTU12.class, eightTU12, false),
     new FieldDescriptor("fourteenTU12",
-      I36TUG21sStructureInfo_fourteenTU12.class, 2, false),
+      I36TUG21sStructureInfo_fourteenTU12.class, fourteenTU12, false),
     null  // the very last element
   };
 

@@ -48,11 +48,11 @@ public class I36TUG2StructureInfo extends ChoiceType {
    */
   private static FieldDescriptor[] fieldDescriptors = {
     new FieldDescriptor("oneTU2",
-      I36MonitoringInfo.class, 0, false),
+      I36MonitoringInfo.class, oneTU2, false),
     new FieldDescriptor("threeTU12",
-      I36TUG2StructureInfo_threeTU12.class, 1, false),
+      I36TUG2StructureInfo_threeTU12.class, threeTU12, false),
     new FieldDescriptor("fourTU11",
-      I36TUG2StructureInfo_fourTU11.class, 2, false),
+      I36TUG2StructureInfo_fourTU11.class, fourTU11, false),
     null  // the very last element
   };
 

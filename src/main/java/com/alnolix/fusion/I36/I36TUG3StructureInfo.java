@@ -45,9 +45,9 @@ public class I36TUG3StructureInfo extends ChoiceType {
    */
   private static FieldDescriptor[] fieldDescriptors = {
     new FieldDescriptor("oneTU3",
-      I36MonitoringInfo.class, 0, false),
+      I36MonitoringInfo.class, oneTU3, false),
     new FieldDescriptor("sevenTUG2",
-      I36TUG3StructureInfo_sevenTUG2.class, 1, false),
+      I36TUG3StructureInfo_sevenTUG2.class, sevenTUG2, false),
     null  // the very last element
   };
 

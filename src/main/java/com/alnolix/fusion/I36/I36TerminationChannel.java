@@ -25,9 +25,9 @@ public class I36TerminationChannel extends ChoiceType {
     private static
     FieldDescriptor[] fieldDescriptors = {
 	new FieldDescriptor("simple",
-	    		    com.alnolix.fusion.I36.I36ChannelIdentification.class, 0, false),
+	    		    com.alnolix.fusion.I36.I36ChannelIdentification.class, simple, false),
 	new FieldDescriptor("concatenated",
-	    		    com.alnolix.fusion.I36.I36ConcatenatedChannelIdentification.class, 1, false),
+	    		    com.alnolix.fusion.I36.I36ConcatenatedChannelIdentification.class, concatenated, false),
         null
     };
 

@@ -40,21 +40,21 @@ public class I36TerminationChannelProtection extends SetType {
 	// single bit, from 0x01 through 0x20, in id order.
 	FieldDescriptor[] fields = {
 	    new FieldDescriptor("channel",
-	    		    com.alnolix.fusion.I36.I36TerminationChannel.class, 0, false, 0x00l),
+	    		    com.alnolix.fusion.I36.I36TerminationChannel.class, channel_id, false, 0x00l),
 	    new FieldDescriptor("channelState",
-	    		    com.alnolix.fusion.I36.I36ProtectionState.class, 1, true, 0x01l),
+	    		    com.alnolix.fusion.I36.I36ProtectionState.class, channelState_id, true, 0x01l),
 	    new FieldDescriptor("protectionChannel",
-	    		    com.alnolix.fusion.I36.I36TerminationChannel.class, 2, false, 0x00l),
+	    		    com.alnolix.fusion.I36.I36TerminationChannel.class, protectionChannel_id, false, 0x00l),
 	    new FieldDescriptor("protectionChannelState",
-	    		    com.alnolix.fusion.I36.I36ProtectionState.class, 3, true, 0x02l),
+	    		    com.alnolix.fusion.I36.I36ProtectionState.class, protectionChannelState_id, true, 0x02l),
 	    new FieldDescriptor("revertive",
-	    		    com.alnolix.fusion.I36.I36Revertive.class, 4, true, 0x04l),
+	    		    com.alnolix.fusion.I36.I36Revertive.class, revertive_id, true, 0x04l),
 	    new FieldDescriptor("operatorCommand",
-	    		    com.alnolix.fusion.I36.I36OperatorCommand.class, 5, true, 0x08l),
+	    		    com.alnolix.fusion.I36.I36OperatorCommand.class, operatorCommand_id, true, 0x08l),
 	    new FieldDescriptor("protSwitchCriteria",
-	    		    com.alnolix.fusion.I36.I36ProtSwitchCriteria.class, 6, true, 0x10l),
+	    		    com.alnolix.fusion.I36.I36ProtSwitchCriteria.class, protSwitchCriteria_id, true, 0x10l),
 	    new FieldDescriptor("protOperationMode",
-	    		    com.alnolix.fusion.I36.I36ProtOperMode.class, 7, true, 0x20l),
+	    		    com.alnolix.fusion.I36.I36ProtOperMode.class, protOperationMode_id, true, 0x20l),
             null
 	};
 	// The array is sized by last_id (8), and the copy takes fields.length - 1 = 8 entries, leaving

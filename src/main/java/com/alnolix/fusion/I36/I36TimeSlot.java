@@ -32,23 +32,23 @@ public class I36TimeSlot extends ChoiceType
     private static FieldDescriptor[] fieldDescriptors =
         {
         new FieldDescriptor("timeSlotId", com.alnolix.fusion.I36.I36TimeSlotId.class,
-                0,	false),
+                timeSlotId,	false),
         new FieldDescriptor("virtualTpId", com.alnolix.fusion.I36.I36VirtualTpId.class,
-                1,	false),
+                virtualTpId,	false),
         new FieldDescriptor("ochId", com.alnolix.fusion.I36.I36OchId.class,
-                2,	false),
+                ochId,	false),
         new FieldDescriptor("klm", com.alnolix.fusion.I36.I36KLM.class,
-                3,	false),
+                klm,	false),
         new FieldDescriptor("null", NullType.class,
                 4,	false),
         new FieldDescriptor("simpleSonetKLM", com.alnolix.fusion.I36.I36SimpleSonetKLM.class,
-                5,	false),
+                simpleSonetKLM,	false),
         new FieldDescriptor("genericTpId", IntegerType.class,
-                6,	false),
+                genericTpId,	false),
         new FieldDescriptor("oduTimeSlot", com.alnolix.fusion.I36.I36ODUTimeSlot.class,
-                7,	false),
+                oduTimeSlot,	false),
         new FieldDescriptor("rst", com.alnolix.fusion.I36.I36RST.class,
-                8,	false),
+                rst,	false),
         null
         };
 

@@ -22,11 +22,11 @@ public class I36TrafficInfo extends ChoiceType
     private static FieldDescriptor[] fieldDescriptors =
         {
         new FieldDescriptor("pdhInfo", com.alnolix.fusion.I36.I36PdhInfo.class,
-                0,	false),
+                pdhInfo,	false),
         new FieldDescriptor("sdhInfo", com.alnolix.fusion.I36.I36SdhInfo.class,
-                1,	false),
+                sdhInfo,	false),
         new FieldDescriptor("ethInfo", com.alnolix.fusion.I36.I36EthInfo.class,
-                2,	false),
+                ethInfo,	false),
         null
         };
 

@@ -29,15 +29,15 @@ public class I36TranspInfo extends ChoiceType {
 	 * alternative.
 	 */
 	private static FieldDescriptor[] fieldDescriptors = {
-		new FieldDescriptor("nullTransponder", I36NullTransponder.class, 0, false),
-		new FieldDescriptor("rxTxTransponder", I36RxTxTransponder.class, 1, false),
-		new FieldDescriptor("stmTransponder", I36StmTransponder.class, 2, false),
-		new FieldDescriptor("genericTransponder", I36GenericTransponder.class, 3, false),
-		new FieldDescriptor("lmTransponder", I36LmTransponder.class, 4, false),
-		new FieldDescriptor("nullPort", I36NullPort.class, 5, false),
-		new FieldDescriptor("muxponder", I36Muxponder.class, 6, false),
-		new FieldDescriptor("rmTransponder", I36RmTransponder.class, 7, false),
-		new FieldDescriptor("backplaneTransponder", I36BackplaneTransponder.class,  8, false),
+		new FieldDescriptor("nullTransponder", I36NullTransponder.class, nullTransponder, false),
+		new FieldDescriptor("rxTxTransponder", I36RxTxTransponder.class, rxTxTransponder, false),
+		new FieldDescriptor("stmTransponder", I36StmTransponder.class, stmTransponder, false),
+		new FieldDescriptor("genericTransponder", I36GenericTransponder.class, genericTransponder, false),
+		new FieldDescriptor("lmTransponder", I36LmTransponder.class, lmTransponder, false),
+		new FieldDescriptor("nullPort", I36NullPort.class, nullPort, false),
+		new FieldDescriptor("muxponder", I36Muxponder.class, muxponder, false),
+		new FieldDescriptor("rmTransponder", I36RmTransponder.class, rmTransponder, false),
+		new FieldDescriptor("backplaneTransponder", I36BackplaneTransponder.class,  backplaneTransponder, false),
 		null
 	};
 

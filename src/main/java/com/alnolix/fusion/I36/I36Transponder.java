@@ -21,9 +21,9 @@ public class I36Transponder extends ChoiceType {
 	public static final int nullTransponder = 2;
 
 	private static FieldDescriptor[] fieldDescriptors = {
-		new FieldDescriptor("remoteTransponder", NullType.class, 0, false),
-		new FieldDescriptor("localTransponder", I36LocalTransponder.class, 1, false),
-		new FieldDescriptor("nullTransponder", I36NullTransponder.class, 2, false),
+		new FieldDescriptor("remoteTransponder", NullType.class, remoteTransponder, false),
+		new FieldDescriptor("localTransponder", I36LocalTransponder.class, localTransponder, false),
+		new FieldDescriptor("nullTransponder", I36NullTransponder.class, nullTransponder, false),
 		null
 	};
 

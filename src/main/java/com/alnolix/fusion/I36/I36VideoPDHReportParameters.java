@@ -38,14 +38,14 @@ public class I36VideoPDHReportParameters extends SetType {
     // Each member has a distinct single bit equal to 1L << index, for example signalLabelSend at
     // index 7 gets 0x80. The trailing null is a terminator and is not copied.
     FieldDescriptor[] fieldDefs = {
-      new FieldDescriptor ("timeSlotId", I36TimeSlotId.class, 0, true, 0x01L), 
-      new FieldDescriptor ("portLabel", StringType.class, 1, true, 0x02L), 
-      new FieldDescriptor ("signalDegradedThreshold", I36SigDegThr.class, 2, true, 0x04L), 
-      new FieldDescriptor ("eberEnable", I36EBEREnable.class, 3, true, 0x08L), 
-      new FieldDescriptor ("ferfState", I36FerfState.class, 4, true, 0x10L), 
-      new FieldDescriptor ("pathTraceInfo", I36SetOfVc2ChannelPathTrace.class, 5, true, 0x20L), 
-      new FieldDescriptor ("signalLabelExpected", I36SignalLabel.class, 6, true, 0x40L), 
-      new FieldDescriptor ("signalLabelSend", I36SignalLabel.class, 7, true, 0x80L), 
+      new FieldDescriptor ("timeSlotId", I36TimeSlotId.class, timeSlotId_id, true, 0x01L), 
+      new FieldDescriptor ("portLabel", StringType.class, portLabel_id, true, 0x02L), 
+      new FieldDescriptor ("signalDegradedThreshold", I36SigDegThr.class, signalDegradedThreshold_id, true, 0x04L), 
+      new FieldDescriptor ("eberEnable", I36EBEREnable.class, eberEnable_id, true, 0x08L), 
+      new FieldDescriptor ("ferfState", I36FerfState.class, ferfState_id, true, 0x10L), 
+      new FieldDescriptor ("pathTraceInfo", I36SetOfVc2ChannelPathTrace.class, pathTraceInfo_id, true, 0x20L), 
+      new FieldDescriptor ("signalLabelExpected", I36SignalLabel.class, signalLabelExpected_id, true, 0x40L), 
+      new FieldDescriptor ("signalLabelSend", I36SignalLabel.class, signalLabelSend_id, true, 0x80L), 
       null
     };
     // The array is sized by numMembers, not by fieldDefs. Adding an entry without raising

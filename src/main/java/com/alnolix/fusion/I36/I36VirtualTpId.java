@@ -30,9 +30,9 @@ public class I36VirtualTpId extends SetType {
     // Only dummy carries a presence bit, 0x01. The mandatory au4 and vc4 have mask 0x00, and the
     // trailing null is a terminator.
     FieldDescriptor[] fieldDefs = {
-      new FieldDescriptor ("dummy", NullType.class, 0, true, 0x01L), 
-      new FieldDescriptor ("au4", IntegerType.class, 1, false, 0x00L), 
-      new FieldDescriptor ("vc4", IntegerType.class, 2, false, 0x00L), 
+      new FieldDescriptor ("dummy", NullType.class, dummy_id, true, 0x01L), 
+      new FieldDescriptor ("au4", IntegerType.class, au4_id, false, 0x00L), 
+      new FieldDescriptor ("vc4", IntegerType.class, vc4_id, false, 0x00L), 
       null
     };
     fieldDescriptors = new FieldDescriptor [numMembers];

@@ -20,7 +20,7 @@ public class X36AlarmSyncStart extends SetType {
         // descriptor fills numMembers=1. More descriptors than numMembers would make arraycopy
         // throw while the class loads.
         FieldDescriptor proto[] = {
-            new FieldDescriptor("unused", IntegerType.class, 0, false, 0x0000000000000000L),
+            new FieldDescriptor("unused", IntegerType.class, unused_id, false, 0x0000000000000000L),
             null
         };
         fieldDescriptors = new FieldDescriptor[numMembers];

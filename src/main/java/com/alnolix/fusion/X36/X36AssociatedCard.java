@@ -15,8 +15,8 @@ public class X36AssociatedCard extends ChoiceType {
 	 * tells them apart. Unlike the SET classes, the null terminator stays in this array.
 	 */
 	private static FieldDescriptor[] fieldDescriptors = {
-		new FieldDescriptor("primaryCard", X36CardIdentification.class, 0, false),
-		new FieldDescriptor("secondaryCard", X36CardIdentification.class, 1, false),
+		new FieldDescriptor("primaryCard", X36CardIdentification.class, primaryCard, false),
+		new FieldDescriptor("secondaryCard", X36CardIdentification.class, secondaryCard, false),
 		null
 	};
 

@@ -20,8 +20,8 @@ public class X36AssociatedMFD extends SetType {
 		// Both members are mandatory, and 3-1=2 descriptors fill numMembers=2. Their tags must
 		// match mfdId_id and configured_id.
 		FieldDescriptor proto[] = {
-			new FieldDescriptor("mfdId", X36MfdId.class, 0, false, 0x0000000000000000L),
-			new FieldDescriptor("configured", BooleanType.class, 1, false, 0x0000000000000000L),
+			new FieldDescriptor("mfdId", X36MfdId.class, mfdId_id, false, 0x0000000000000000L),
+			new FieldDescriptor("configured", BooleanType.class, configured_id, false, 0x0000000000000000L),
 			null
 		};
 		fieldDescriptors = new FieldDescriptor[numMembers];

@@ -15,8 +15,8 @@ public class X36BFDConfiguration extends ChoiceType {
 	 * none is a NullType alternative: selecting it is the whole value, with nothing to fill in.
 	 */
 	private static FieldDescriptor[] fieldDescriptors = {
-		new FieldDescriptor("bfdInfo", X36BFDInfo.class, 0, false),
-		new FieldDescriptor("none", NullType.class, 1, false),
+		new FieldDescriptor("bfdInfo", X36BFDInfo.class, bfdInfo, false),
+		new FieldDescriptor("none", NullType.class, none, false),
 		null
 	};
 

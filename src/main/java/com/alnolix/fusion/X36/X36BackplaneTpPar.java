@@ -78,7 +78,7 @@ public class X36BackplaneTpPar
   {
     // The optional bits run 1L, 2L, 4L, 8L, 16L in field order, one per field. The final null is a
     // terminator left out by the copy.
-    FieldDescriptor[] descriptors = { new FieldDescriptor("otuParameters", X36G709Parameters.class, 0, true, 1L), new FieldDescriptor("oduId", X36ODUId.class, 1, true, 2L), new FieldDescriptor("oduParameters", X36G709Parameters.class, 2, true, 4L), new FieldDescriptor("oduCtpParameters", X36G709CTPParameters.class, 3, true, 8L), new FieldDescriptor("loopback", X36Loopback.class, 4, true, 16L), null };
+    FieldDescriptor[] descriptors = { new FieldDescriptor("otuParameters", X36G709Parameters.class, otuParameters_id, true, 1L), new FieldDescriptor("oduId", X36ODUId.class, oduId_id, true, 2L), new FieldDescriptor("oduParameters", X36G709Parameters.class, oduParameters_id, true, 4L), new FieldDescriptor("oduCtpParameters", X36G709CTPParameters.class, oduCtpParameters_id, true, 8L), new FieldDescriptor("loopback", X36Loopback.class, loopback_id, true, 16L), null };
     
     fieldDescriptors = new FieldDescriptor[5];
     

@@ -20,9 +20,9 @@ public class X36BandwidthProfile extends ChoiceType {
    * set types, this table keeps its trailing null entry.
    */
   private static FieldDescriptor fieldDescriptors[] = {
-    new FieldDescriptor( "none", NullType.class, 0, false )
-    ,new FieldDescriptor( "profile", X36SingleBandwidthProfile.class, 1, false )
-    ,new FieldDescriptor( "profileList", X36SetOfPerCOSBandwidthProfiles.class, 2, false )
+    new FieldDescriptor( "none", NullType.class, none, false )
+    ,new FieldDescriptor( "profile", X36SingleBandwidthProfile.class, profile, false )
+    ,new FieldDescriptor( "profileList", X36SetOfPerCOSBandwidthProfiles.class, profileList, false )
     ,null
   };
 

@@ -36,17 +36,17 @@ public class X36BasicELServiceDetails extends SetType {
     // Descriptor order, each third argument and the _id constants above must agree, because
     // members are read and written by those ids. The trailing null is not copied.
     FieldDescriptor descrs[] = {
-      new FieldDescriptor( "basicELServiceProfileId", IntegerType.class, 0, false, 0L )
-      ,new FieldDescriptor( "portSupportMaxPacketSize", X36Range.class, 1, false, 0L )
-      ,new FieldDescriptor( "maximumPacketSize", IntegerType.class, 2, false, 0L )
-      ,new FieldDescriptor( "ingressPortBookableCIR", IntegerType.class, 3, false, 0L )
-      ,new FieldDescriptor( "ingressPortBookablePIR", IntegerType.class, 4, false, 0L )
-      ,new FieldDescriptor( "ingressPortBookableCBS", IntegerType.class, 5, false, 0L )
-      ,new FieldDescriptor( "ingressPortBookablePBS", IntegerType.class, 6, false, 0L )
-      ,new FieldDescriptor( "egressPortBookableCIR", IntegerType.class, 7, false, 0L )
-      ,new FieldDescriptor( "egressPortBookablePIR", IntegerType.class, 8, false, 0L )
-      ,new FieldDescriptor( "egressPortBookableCBS", IntegerType.class, 9, false, 0L )
-      ,new FieldDescriptor( "egressPortBookablePBS", IntegerType.class, 10, false, 0L )
+      new FieldDescriptor( "basicELServiceProfileId", IntegerType.class, basicELServiceProfileId_id, false, 0L )
+      ,new FieldDescriptor( "portSupportMaxPacketSize", X36Range.class, portSupportMaxPacketSize_id, false, 0L )
+      ,new FieldDescriptor( "maximumPacketSize", IntegerType.class, maximumPacketSize_id, false, 0L )
+      ,new FieldDescriptor( "ingressPortBookableCIR", IntegerType.class, ingressPortBookableCIR_id, false, 0L )
+      ,new FieldDescriptor( "ingressPortBookablePIR", IntegerType.class, ingressPortBookablePIR_id, false, 0L )
+      ,new FieldDescriptor( "ingressPortBookableCBS", IntegerType.class, ingressPortBookableCBS_id, false, 0L )
+      ,new FieldDescriptor( "ingressPortBookablePBS", IntegerType.class, ingressPortBookablePBS_id, false, 0L )
+      ,new FieldDescriptor( "egressPortBookableCIR", IntegerType.class, egressPortBookableCIR_id, false, 0L )
+      ,new FieldDescriptor( "egressPortBookablePIR", IntegerType.class, egressPortBookablePIR_id, false, 0L )
+      ,new FieldDescriptor( "egressPortBookableCBS", IntegerType.class, egressPortBookableCBS_id, false, 0L )
+      ,new FieldDescriptor( "egressPortBookablePBS", IntegerType.class, egressPortBookablePBS_id, false, 0L )
       ,null
     };
     // descrs has 12 entries including the null, so copying descrs.length-1 = 11 fills the 11-slot

@@ -26,11 +26,11 @@ public class X36BearerPortIdentity extends SetType {
     // membersReporting is the only descriptor whose fourth argument is true. Its slot starts null
     // in allocateMembers, and hasOptionals returns true because of it.
     FieldDescriptor descrs[] = {
-      new FieldDescriptor( "bearerType", X36BearerTypeIdentifier.class, 0, false, 0L )
-      ,new FieldDescriptor( "neShelfId", X36ShelfId.class, 1, false, 0L )
-      ,new FieldDescriptor( "neCardId", X36CardId.class, 2, false, 0L )
-      ,new FieldDescriptor( "nePortId", X36PortId.class, 3, false, 0L )
-      ,new FieldDescriptor( "membersReporting", X36SetOfPortIdentification.class, 4, true, 1L )
+      new FieldDescriptor( "bearerType", X36BearerTypeIdentifier.class, bearerType_id, false, 0L )
+      ,new FieldDescriptor( "neShelfId", X36ShelfId.class, neShelfId_id, false, 0L )
+      ,new FieldDescriptor( "neCardId", X36CardId.class, neCardId_id, false, 0L )
+      ,new FieldDescriptor( "nePortId", X36PortId.class, nePortId_id, false, 0L )
+      ,new FieldDescriptor( "membersReporting", X36SetOfPortIdentification.class, membersReporting_id, true, 1L )
       ,null
     };
     fieldDescriptors = new FieldDescriptor[numMembers];

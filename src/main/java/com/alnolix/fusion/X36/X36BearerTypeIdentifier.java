@@ -23,9 +23,9 @@ public class X36BearerTypeIdentifier extends SetType {
 
   static {
     FieldDescriptor descrs[] = {
-      new FieldDescriptor( "signalType", IntegerType.class, 0, false, 0L )
-      ,new FieldDescriptor( "ingressConcatenation", IntegerType.class, 1, false, 0L )
-      ,new FieldDescriptor( "egressConcatenation", IntegerType.class, 2, false, 0L )
+      new FieldDescriptor( "signalType", IntegerType.class, signalType_id, false, 0L )
+      ,new FieldDescriptor( "ingressConcatenation", IntegerType.class, ingressConcatenation_id, false, 0L )
+      ,new FieldDescriptor( "egressConcatenation", IntegerType.class, egressConcatenation_id, false, 0L )
       ,null
     };
     // descrs has 4 entries, and copying 3 fills the 3-slot array while leaving out the trailing

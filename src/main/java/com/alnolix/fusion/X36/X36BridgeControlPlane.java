@@ -22,9 +22,9 @@ static final public int erpPortConfig = 1;
 static final public int none = 2;
 
 private static FieldDescriptor fieldDescriptors[] = {
-	new FieldDescriptor("bridgePortConfig", X36BridgePortConfig.class, 0, false),
-	new FieldDescriptor("erpPortConfig", X36ErpPortConfig.class, 1, false),
-	new FieldDescriptor("none", NullType.class, 2, false),
+	new FieldDescriptor("bridgePortConfig", X36BridgePortConfig.class, bridgePortConfig, false),
+	new FieldDescriptor("erpPortConfig", X36ErpPortConfig.class, erpPortConfig, false),
+	new FieldDescriptor("none", NullType.class, none, false),
 	null
 };
 

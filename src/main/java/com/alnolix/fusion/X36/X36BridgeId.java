@@ -21,8 +21,8 @@ public class X36BridgeId
     // Copying fd.length - 1 = 2 entries drops the trailing null. Adding a field without raising
     // numMembers makes arraycopy throw when the class loads.
     FieldDescriptor[] fd = {
-                             new FieldDescriptor("bridgePriority", X36BridgePriority.class, 0, false, 0L),
-                             new FieldDescriptor("bridgeMACAddress", X36BridgeMACAddress.class, 1, false, 0L),
+                             new FieldDescriptor("bridgePriority", X36BridgePriority.class, bridgePriority_id, false, 0L),
+                             new FieldDescriptor("bridgeMACAddress", X36BridgeMACAddress.class, bridgeMACAddress_id, false, 0L),
                              null
                            };
     fieldDescriptors = new FieldDescriptor[numMembers];

@@ -20,9 +20,9 @@ public class X36BridgeInfo
     // and the one with presence methods. Copying fd.length - 1 = 3 entries drops the trailing
     // null.
     FieldDescriptor[] fd = {
-                             new FieldDescriptor("bridgeId", X36BridgeIdentifier.class, 0, false, 0L),
-                             new FieldDescriptor("bridgeName", com.alnolix.fusion.base.asn1.StringType.class, 1, false, 0L),
-                             new FieldDescriptor("bridgeType", X36BridgeType.class, 2, true, 1L),
+                             new FieldDescriptor("bridgeId", X36BridgeIdentifier.class, bridgeId_id, false, 0L),
+                             new FieldDescriptor("bridgeName", com.alnolix.fusion.base.asn1.StringType.class, bridgeName_id, false, 0L),
+                             new FieldDescriptor("bridgeType", X36BridgeType.class, bridgeType_id, true, 1L),
                              null
                            };
     fieldDescriptors = new FieldDescriptor[numMembers];

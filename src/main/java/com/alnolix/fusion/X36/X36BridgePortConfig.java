@@ -26,12 +26,12 @@ public class X36BridgePortConfig
     // Copying fd.length - 1 = 6 entries drops the trailing null; adding a field without raising
     // numMembers makes arraycopy throw when the class loads.
     FieldDescriptor[] fd = {
-                             new FieldDescriptor("mfdId", X36MfdId.class, 0, false, 0L),
-                             new FieldDescriptor("bridgeId", X36BridgeIdentifier.class, 1, false, 0L),
-                             new FieldDescriptor("bpduBridgePortId", com.alnolix.fusion.base.asn1.IntegerType.class, 2, false, 0L),
-                             new FieldDescriptor("cistPortConfig", X36CISTPortConfig.class, 3, false, 0L),
-                             new FieldDescriptor("mstPort", X36MSTPortConfig.class, 4, true, 1L),
-                             new FieldDescriptor("automaticVlanMembership", com.alnolix.fusion.base.asn1.BooleanType.class, 5, false, 0L),
+                             new FieldDescriptor("mfdId", X36MfdId.class, mfdId_id, false, 0L),
+                             new FieldDescriptor("bridgeId", X36BridgeIdentifier.class, bridgeId_id, false, 0L),
+                             new FieldDescriptor("bpduBridgePortId", com.alnolix.fusion.base.asn1.IntegerType.class, bpduBridgePortId_id, false, 0L),
+                             new FieldDescriptor("cistPortConfig", X36CISTPortConfig.class, cistPortConfig_id, false, 0L),
+                             new FieldDescriptor("mstPort", X36MSTPortConfig.class, mstPort_id, true, 1L),
+                             new FieldDescriptor("automaticVlanMembership", com.alnolix.fusion.base.asn1.BooleanType.class, automaticVlanMembership_id, false, 0L),
                              null
                            };
     fieldDescriptors = new FieldDescriptor[numMembers];

@@ -22,9 +22,9 @@ public class X36BridgePortDetails
     // No descriptor is flagged true, so every member is allocated and hasOptionals returns false.
     // Copying fd.length - 1 = 3 entries drops the trailing null.
     FieldDescriptor[] fd = {
-                             new FieldDescriptor("acceptableFrameType", X36AcceptableFrameType.class, 0, false, 0L),
-                             new FieldDescriptor("ingressFiltering", X36IngressFiltering.class, 1, false, 0L),
-                             new FieldDescriptor("portVlanId", com.alnolix.fusion.base.asn1.IntegerType.class, 2, false, 0L),
+                             new FieldDescriptor("acceptableFrameType", X36AcceptableFrameType.class, acceptableFrameType_id, false, 0L),
+                             new FieldDescriptor("ingressFiltering", X36IngressFiltering.class, ingressFiltering_id, false, 0L),
+                             new FieldDescriptor("portVlanId", com.alnolix.fusion.base.asn1.IntegerType.class, portVlanId_id, false, 0L),
                              null
                            };
     fieldDescriptors = new FieldDescriptor[numMembers];

@@ -44,16 +44,16 @@ public class X36BshrCommand extends ChoiceType
      */
     private static FieldDescriptor[] fieldDescriptors =
     {
-        new FieldDescriptor( "waitToRestoreTime", X36WaitToRestoreTime.class, 0, false ),
-        new FieldDescriptor( "clear", NullType.class, 1, false ),
-        new FieldDescriptor( "lockoutOC", NullType.class, 2, false ),
-        new FieldDescriptor( "lockoutProtSpan", NullType.class, 3, false ),
-        new FieldDescriptor( "lockoutAllSpan", NullType.class, 4, false ),
-        new FieldDescriptor( "forcedSwitchWorker", NullType.class, 5, false ),
-        new FieldDescriptor( "forcedSwitchProtection", NullType.class, 6, false ),
-        new FieldDescriptor( "manualSwitchWorker", NullType.class, 7, false ),
-        new FieldDescriptor( "manualSwitchProtection", NullType.class, 8, false ),
-        new FieldDescriptor( "exercise", NullType.class, 9, false ),
+        new FieldDescriptor( "waitToRestoreTime", X36WaitToRestoreTime.class, waitToRestoreTime, false ),
+        new FieldDescriptor( "clear", NullType.class, clear, false ),
+        new FieldDescriptor( "lockoutOC", NullType.class, lockoutOC, false ),
+        new FieldDescriptor( "lockoutProtSpan", NullType.class, lockoutProtSpan, false ),
+        new FieldDescriptor( "lockoutAllSpan", NullType.class, lockoutAllSpan, false ),
+        new FieldDescriptor( "forcedSwitchWorker", NullType.class, forcedSwitchWorker, false ),
+        new FieldDescriptor( "forcedSwitchProtection", NullType.class, forcedSwitchProtection, false ),
+        new FieldDescriptor( "manualSwitchWorker", NullType.class, manualSwitchWorker, false ),
+        new FieldDescriptor( "manualSwitchProtection", NullType.class, manualSwitchProtection, false ),
+        new FieldDescriptor( "exercise", NullType.class, exercise, false ),
         null
     };
 

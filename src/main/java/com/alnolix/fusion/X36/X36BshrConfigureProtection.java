@@ -34,9 +34,9 @@ public class X36BshrConfigureProtection extends SetType
         // argument marks optional members; only dummy sets it.
         FieldDescriptor[] _fd =
         {
-            new FieldDescriptor( "dummy", NullType.class, 0, true, 1L ),
-            new FieldDescriptor( "units", X36BshrProtectionUnits.class, 1, false, 0L ),
-            new FieldDescriptor( "protData", X36BshrProtectionData.class, 2, false, 0L ),
+            new FieldDescriptor( "dummy", NullType.class, dummy_id, true, 1L ),
+            new FieldDescriptor( "units", X36BshrProtectionUnits.class, units_id, false, 0L ),
+            new FieldDescriptor( "protData", X36BshrProtectionData.class, protData_id, false, 0L ),
             null
         };
         // Sized to _fd.length - 1 and filled by copying that many entries, so the trailing null is

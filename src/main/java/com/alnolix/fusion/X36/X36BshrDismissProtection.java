@@ -34,9 +34,9 @@ public class X36BshrDismissProtection extends SetType
         // argument marks optional members; here both dummy and ringId set it.
         FieldDescriptor[] _fd =
         {
-            new FieldDescriptor( "dummy", NullType.class, 0, true, 1L ),
-            new FieldDescriptor( "units", X36BshrProtectionUnits.class, 1, false, 0L ),
-            new FieldDescriptor( "ringId", X36BshrNameType.class, 2, true, 2L ),
+            new FieldDescriptor( "dummy", NullType.class, dummy_id, true, 1L ),
+            new FieldDescriptor( "units", X36BshrProtectionUnits.class, units_id, false, 0L ),
+            new FieldDescriptor( "ringId", X36BshrNameType.class, ringId_id, true, 2L ),
             null
         };
         // Sized to _fd.length - 1 and filled by copying that many entries, so the trailing null is

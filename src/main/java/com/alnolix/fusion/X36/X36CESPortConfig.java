@@ -27,11 +27,11 @@ public class X36CESPortConfig extends SetType {
     // still match those constants and the indices in allocateMembers. Mandatory fields carry false
     // and 0.
     FieldDescriptor fieldDescs[] = {
-      new FieldDescriptor("portName", StringType.class, 0, false, 0L),
-      new FieldDescriptor("portIdentity", X36PortIdentification.class, 1, false, 0L),
-      new FieldDescriptor("supportingEquipment", X36SetOfSupportingCards.class, 2, false, 0L),
-      new FieldDescriptor("generalPortDetails", X36GeneralDetailsCES.class, 3, false, 0L),
-      new FieldDescriptor("iwfDetails", X36SetOfIWFDetails.class, 4, false, 0L),
+      new FieldDescriptor("portName", StringType.class, portName_id, false, 0L),
+      new FieldDescriptor("portIdentity", X36PortIdentification.class, portIdentity_id, false, 0L),
+      new FieldDescriptor("supportingEquipment", X36SetOfSupportingCards.class, supportingEquipment_id, false, 0L),
+      new FieldDescriptor("generalPortDetails", X36GeneralDetailsCES.class, generalPortDetails_id, false, 0L),
+      new FieldDescriptor("iwfDetails", X36SetOfIWFDetails.class, iwfDetails_id, false, 0L),
       null
     };
     fieldDescriptors = new FieldDescriptor[last_id];

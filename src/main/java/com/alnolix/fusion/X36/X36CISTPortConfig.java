@@ -216,7 +216,7 @@ public class X36CISTPortConfig extends SetType {
       // copied, so fieldDescriptors holds exactly one entry per member id with no trailing null.
       // Only index 4 has true as its fourth argument, matching the one member with
       // present/not-present accessors.
-      FieldDescriptor tmpDesc[] = new FieldDescriptor[]{new FieldDescriptor("portPriority", IntegerType.class, 0, false, 0L), new FieldDescriptor("adminEdgePort", X36EdgePort.class, 1, false, 0L), new FieldDescriptor("macEnabledState", X36MACEnabled.class, 2, false, 0L), new FieldDescriptor("adminPointToPointMAC", X36AdminPtoP.class, 3, false, 0L), new FieldDescriptor("externalPortPathCost", IntegerType.class, 4, true, 1L), null};
+      FieldDescriptor tmpDesc[] = new FieldDescriptor[]{new FieldDescriptor("portPriority", IntegerType.class, portPriority_id, false, 0L), new FieldDescriptor("adminEdgePort", X36EdgePort.class, adminEdgePort_id, false, 0L), new FieldDescriptor("macEnabledState", X36MACEnabled.class, macEnabledState_id, false, 0L), new FieldDescriptor("adminPointToPointMAC", X36AdminPtoP.class, adminPointToPointMAC_id, false, 0L), new FieldDescriptor("externalPortPathCost", IntegerType.class, externalPortPathCost_id, true, 1L), null};
       fieldDescriptors = new FieldDescriptor[5];
       System.arraycopy(tmpDesc, 0, fieldDescriptors, 0, tmpDesc.length - 1);
    }

@@ -211,7 +211,7 @@ public class X36CISTPortState extends SetType {
       // Six entries are built including the null sentinel, and five are copied. The stored array
       // therefore has exactly one descriptor per member. Only index 3 has true as its fourth
       // argument, matching the one member with present accessors.
-      FieldDescriptor tmpDesc[] = new FieldDescriptor[]{new FieldDescriptor("bridgePortId", IntegerType.class, 0, false, 0L), new FieldDescriptor("operEdgePort", BooleanType.class, 1, false, 0L), new FieldDescriptor("operPointToPointMac", BooleanType.class, 2, false, 0L), new FieldDescriptor("cistPortRegionalRootPathCost", IntegerType.class, 3, true, 1L), new FieldDescriptor("cistPortProtocol", X36PortProtocol.class, 4, false, 0L), null};
+      FieldDescriptor tmpDesc[] = new FieldDescriptor[]{new FieldDescriptor("bridgePortId", IntegerType.class, bridgePortId_id, false, 0L), new FieldDescriptor("operEdgePort", BooleanType.class, operEdgePort_id, false, 0L), new FieldDescriptor("operPointToPointMac", BooleanType.class, operPointToPointMac_id, false, 0L), new FieldDescriptor("cistPortRegionalRootPathCost", IntegerType.class, cistPortRegionalRootPathCost_id, true, 1L), new FieldDescriptor("cistPortProtocol", X36PortProtocol.class, cistPortProtocol_id, false, 0L), null};
       fieldDescriptors = new FieldDescriptor[5];
       System.arraycopy(tmpDesc, 0, fieldDescriptors, 0, tmpDesc.length - 1);
    }

@@ -110,7 +110,7 @@ public class X36CISTRegionalRoot extends ChoiceType {
 
    static {
       // Unlike the SET types, the trailing null sentinel is kept in the stored array.
-      FieldDescriptor[] tmpDesc = new FieldDescriptor[]{new FieldDescriptor("cistRegionalRootConfig", X36CISTRegionalRootConfig.class, 0, false), new FieldDescriptor("none", NullType.class, 1, false), null};
+      FieldDescriptor[] tmpDesc = new FieldDescriptor[]{new FieldDescriptor("cistRegionalRootConfig", X36CISTRegionalRootConfig.class, cistRegionalRootConfig, false), new FieldDescriptor("none", NullType.class, none, false), null};
       fieldDescriptors = tmpDesc;
    }
 }

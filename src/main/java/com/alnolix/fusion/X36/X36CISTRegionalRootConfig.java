@@ -139,7 +139,7 @@ public class X36CISTRegionalRootConfig extends SetType {
    static {
       // Three entries are built including the null sentinel. Length minus one, two, are copied, so
       // the stored array has one descriptor per member.
-      FieldDescriptor tmpDesc[] = new FieldDescriptor[]{new FieldDescriptor("cistRegionalRootId", X36BridgeId.class, 0, false, 0L), new FieldDescriptor("cistBridgeRegionalRootPathCost", IntegerType.class, 1, true, 1L), null};
+      FieldDescriptor tmpDesc[] = new FieldDescriptor[]{new FieldDescriptor("cistRegionalRootId", X36BridgeId.class, cistRegionalRootId_id, false, 0L), new FieldDescriptor("cistBridgeRegionalRootPathCost", IntegerType.class, cistBridgeRegionalRootPathCost_id, true, 1L), null};
       fieldDescriptors = new FieldDescriptor[2];
       System.arraycopy(tmpDesc, 0, fieldDescriptors, 0, tmpDesc.length - 1);
    }

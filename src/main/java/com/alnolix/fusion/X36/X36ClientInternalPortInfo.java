@@ -42,16 +42,16 @@ public class X36ClientInternalPortInfo extends SetType {
         // array is copied below.
         final FieldDescriptor fields[] = { 
             /** 0: clientMappingMode */
-            new FieldDescriptor("clientMappingMode", X36ClientMappingMode.class, 0, true, 1L),
+            new FieldDescriptor("clientMappingMode", X36ClientMappingMode.class, clientMappingMode_id, true, 1L),
 
             /** 1: internalSlotCoord */
-            new FieldDescriptor("internalSlotCoord", X36ChannelIdentification.class, 1, true, 2L),
+            new FieldDescriptor("internalSlotCoord", X36ChannelIdentification.class, internalSlotCoord_id, true, 2L),
 
             /** 2: internalProtSlotCoord */
-            new FieldDescriptor("internalProtSlotCoord", X36ChannelIdentification.class, 2, true, 4L),
+            new FieldDescriptor("internalProtSlotCoord", X36ChannelIdentification.class, internalProtSlotCoord_id, true, 4L),
 
             /** 3: oduCtpParameters */
-            new FieldDescriptor("oduCtpParameters", X36G709CTPParameters.class, 3, true, 8L),
+            new FieldDescriptor("oduCtpParameters", X36G709CTPParameters.class, oduCtpParameters_id, true, 8L),
 
             null
         };

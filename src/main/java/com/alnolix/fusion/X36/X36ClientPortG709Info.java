@@ -28,10 +28,10 @@ public class X36ClientPortG709Info extends ChoiceType {
     private static FieldDescriptor fieldDescriptors[] = {
 
         /** 0: oduMapping */
-        new FieldDescriptor("oduMapping", X36ODUMapping.class, 0, false ),
+        new FieldDescriptor("oduMapping", X36ODUMapping.class, oduMapping, false ),
 
         /** 1: otuTermination */
-        new FieldDescriptor("otuTermination", X36ClientPortOTU.class, 1, false ),
+        new FieldDescriptor("otuTermination", X36ClientPortOTU.class, otuTermination, false ),
         null
     };
 

@@ -48,19 +48,19 @@ public class X36ClientPortInfo extends SetType {
         // index 12 gets 1 << 10.
         FieldDescriptor[] fieldDescs =
         {
-            new FieldDescriptor("clientPortId", X36PortId.class, 0, false, 0),
-            new FieldDescriptor("inMonitoring", X36SdhMonitoring.class, 1, true, 1),
-            new FieldDescriptor("outMonitoring", X36SdhMonitoring.class, 2, true, 2),
-            new FieldDescriptor("clientTrafficType", X36ClientTrafficType.class, 3, false, 0),
-            new FieldDescriptor("coordPh", X36SetOfCoordPh.class, 4, true, 4),
-            new FieldDescriptor("g709Info", X36ClientPortG709Info.class, 5, true, 1 << 3),
-            new FieldDescriptor("ethMapping", X36EthMapping.class, 6, true, 1 << 4),
-            new FieldDescriptor("lcasState", X36OperationalState.class, 7, true, 1 << 5),
-            new FieldDescriptor("cwdmModuleWavelength", X36Frequency.class, 8, true, 1 << 6),
-            new FieldDescriptor("loopback", X36Loopback.class, 9, true, 1 << 7),
-            new FieldDescriptor("clientProtection", X36ClientProtectionInfo.class, 10, true, 1 << 8),
-            new FieldDescriptor("cascadedMuxponderInfo", X36CascadedMuxponderInfo.class, 11, true, 1 << 9),
-            new FieldDescriptor("clientPortname", StringType.class, 12, true, 1 << 10),
+            new FieldDescriptor("clientPortId", X36PortId.class, clientPortId_id, false, 0),
+            new FieldDescriptor("inMonitoring", X36SdhMonitoring.class, inMonitoring_id, true, 1),
+            new FieldDescriptor("outMonitoring", X36SdhMonitoring.class, outMonitoring_id, true, 2),
+            new FieldDescriptor("clientTrafficType", X36ClientTrafficType.class, clientTrafficType_id, false, 0),
+            new FieldDescriptor("coordPh", X36SetOfCoordPh.class, coordPh_id, true, 4),
+            new FieldDescriptor("g709Info", X36ClientPortG709Info.class, g709Info_id, true, 1 << 3),
+            new FieldDescriptor("ethMapping", X36EthMapping.class, ethMapping_id, true, 1 << 4),
+            new FieldDescriptor("lcasState", X36OperationalState.class, lcasState_id, true, 1 << 5),
+            new FieldDescriptor("cwdmModuleWavelength", X36Frequency.class, cwdmModuleWavelength_id, true, 1 << 6),
+            new FieldDescriptor("loopback", X36Loopback.class, loopback_id, true, 1 << 7),
+            new FieldDescriptor("clientProtection", X36ClientProtectionInfo.class, clientProtection_id, true, 1 << 8),
+            new FieldDescriptor("cascadedMuxponderInfo", X36CascadedMuxponderInfo.class, cascadedMuxponderInfo_id, true, 1 << 9),
+            new FieldDescriptor("clientPortname", StringType.class, clientPortname_id, true, 1 << 10),
             null
         };
         // The literal has 14 entries, including the trailing null. Copying length-1 = 13 drops the

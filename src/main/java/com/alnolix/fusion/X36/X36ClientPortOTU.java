@@ -27,10 +27,10 @@ public class X36ClientPortOTU extends SetType {
         // order.
         FieldDescriptor[] fieldDescs =
         {
-            new FieldDescriptor("kLevel", IntegerType.class, 0, true, 1),
-            new FieldDescriptor("clientSideOduParameters", X36G709CTPParameters.class, 1, true, 1 << 1),
-            new FieldDescriptor("lineSideOduParameters", X36G709CTPParameters.class, 2, true, 1 << 2),
-            new FieldDescriptor("otuParameters", X36G709Parameters.class, 3, true, 1 << 3),
+            new FieldDescriptor("kLevel", IntegerType.class, kLevel_id, true, 1),
+            new FieldDescriptor("clientSideOduParameters", X36G709CTPParameters.class, clientSideOduParameters_id, true, 1 << 1),
+            new FieldDescriptor("lineSideOduParameters", X36G709CTPParameters.class, lineSideOduParameters_id, true, 1 << 2),
+            new FieldDescriptor("otuParameters", X36G709Parameters.class, otuParameters_id, true, 1 << 3),
             null
         };
         // Four descriptors plus the trailing null; sizing to last_id 4 drops the null. Adding a

@@ -28,10 +28,10 @@ public class X36ClientProtectionInfo extends SetType {
         // 3 gets 1 << 1, right after dummy's 1.
         FieldDescriptor[] fieldDescs =
         {
-            new FieldDescriptor("dummy", NullType.class, 0, true, 1),
-            new FieldDescriptor("protectionRole", X36ProtectionRole.class, 1, false, 0),
-            new FieldDescriptor("otherPortIdentification", X36InterCardCoord.class, 2, false, 0),
-            new FieldDescriptor("protOperationMode", X36ProtOperMode.class, 3, true, 1 << 1),
+            new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1),
+            new FieldDescriptor("protectionRole", X36ProtectionRole.class, protectionRole_id, false, 0),
+            new FieldDescriptor("otherPortIdentification", X36InterCardCoord.class, otherPortIdentification_id, false, 0),
+            new FieldDescriptor("protOperationMode", X36ProtOperMode.class, protOperationMode_id, true, 1 << 1),
             null
         };
         // Copies the four descriptors and drops the trailing null.

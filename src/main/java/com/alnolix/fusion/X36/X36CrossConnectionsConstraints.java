@@ -21,9 +21,9 @@ public class X36CrossConnectionsConstraints extends SetType {
 		// Each entry's index must equal the matching _id constant. The boolean marks optional
 		// members. Each optional member carries its own bit mask, and mandatory ones carry 0.
 		FieldDescriptor[] fields = {
-			new FieldDescriptor("dummy", NullType.class, 0, true, 1L),
-			new FieldDescriptor("setOfTraffycType", X36SetOfTrafficType.class, 1, false, 0L),
-			new FieldDescriptor("setOfConstraints", X36SetOfConstraints.class, 2, false, 0L),
+			new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L),
+			new FieldDescriptor("setOfTraffycType", X36SetOfTrafficType.class, setOfTraffycType_id, false, 0L),
+			new FieldDescriptor("setOfConstraints", X36SetOfConstraints.class, setOfConstraints_id, false, 0L),
 			null
 		};
 		fieldDescriptors = new FieldDescriptor[numMembers];

@@ -29,15 +29,15 @@ public class X36DataCrossConnection extends SetType {
 		// 2, 4, 8, 16 and 32, one bit each, and mandatory members use 0. serviceEVCIdDetails is
 		// mandatory even though it comes after the optional ones.
 		FieldDescriptor[] fields = {
-			new FieldDescriptor("mfdId", X36MfdId.class, 0, false, 0L),
-			new FieldDescriptor("flowPointDetails", X36SetOfFlowPoints.class, 1, false, 0L),
-			new FieldDescriptor("filteringDBSize", X36FilteringDBConfig.class, 2, true, 1L),
-			new FieldDescriptor("unicast", X36FrameDeliveryMode.class, 3, true, 2L),
-			new FieldDescriptor("broadcast", X36FrameDeliveryMode.class, 4, true, 4L),
-			new FieldDescriptor("multicast", X36FrameDeliveryMode.class, 5, true, 8L),
-			new FieldDescriptor("lockedPointToPoint", BooleanType.class, 6, true, 16L),
-			new FieldDescriptor("additionalDetails", X36AdditionalDetails.class, 7, true, 32L),
-			new FieldDescriptor("serviceEVCIdDetails", X36ServiceEVCIdDetails.class, 8, false, 0L),
+			new FieldDescriptor("mfdId", X36MfdId.class, mfdId_id, false, 0L),
+			new FieldDescriptor("flowPointDetails", X36SetOfFlowPoints.class, flowPointDetails_id, false, 0L),
+			new FieldDescriptor("filteringDBSize", X36FilteringDBConfig.class, filteringDBSize_id, true, 1L),
+			new FieldDescriptor("unicast", X36FrameDeliveryMode.class, unicast_id, true, 2L),
+			new FieldDescriptor("broadcast", X36FrameDeliveryMode.class, broadcast_id, true, 4L),
+			new FieldDescriptor("multicast", X36FrameDeliveryMode.class, multicast_id, true, 8L),
+			new FieldDescriptor("lockedPointToPoint", BooleanType.class, lockedPointToPoint_id, true, 16L),
+			new FieldDescriptor("additionalDetails", X36AdditionalDetails.class, additionalDetails_id, true, 32L),
+			new FieldDescriptor("serviceEVCIdDetails", X36ServiceEVCIdDetails.class, serviceEVCIdDetails_id, false, 0L),
 			null
 		};
 		fieldDescriptors = new FieldDescriptor[numMembers];

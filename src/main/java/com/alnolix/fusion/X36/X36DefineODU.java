@@ -28,10 +28,10 @@ public class X36DefineODU extends ChoiceType
      */
     private static FieldDescriptor[] fieldDescriptors =
     {
-        new FieldDescriptor("notTerminated", NullType.class, 0, false ),
-        new FieldDescriptor("cbr", X36DefineCBR.class, 1, false ),
-        new FieldDescriptor("sdh", X36ODUPayloadType.class, 2, false ),
-        new FieldDescriptor("demultiplatedKLevel", IntegerType.class, 3, false ),
+        new FieldDescriptor("notTerminated", NullType.class, notTerminated, false ),
+        new FieldDescriptor("cbr", X36DefineCBR.class, cbr, false ),
+        new FieldDescriptor("sdh", X36ODUPayloadType.class, sdh, false ),
+        new FieldDescriptor("demultiplatedKLevel", IntegerType.class, demultiplatedKLevel, false ),
         null    // end of list terminator
     };
 

@@ -25,9 +25,9 @@ public class X36Degenerate extends SetType
     protected static FieldDescriptor[] fieldDescriptors = null;
     static {
         FieldDescriptor[] fields = {
-            new FieldDescriptor("dummy", NullType.class, 0, true, 1 ),
-            new FieldDescriptor("fromChannel", X36ChannelIdentification.class, 1, false, 0 ),
-            new FieldDescriptor("toChannel", X36ChannelIdentification.class, 2, false, 0 ),
+            new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1 ),
+            new FieldDescriptor("fromChannel", X36ChannelIdentification.class, fromChannel_id, false, 0 ),
+            new FieldDescriptor("toChannel", X36ChannelIdentification.class, toChannel_id, false, 0 ),
             null    // end of list terminator
         };
         // fields has four entries including the null terminator. Copying length-1 = 3 entries

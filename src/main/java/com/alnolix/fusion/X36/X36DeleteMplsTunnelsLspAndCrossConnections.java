@@ -23,9 +23,9 @@ public class X36DeleteMplsTunnelsLspAndCrossConnections extends SetType
     protected static FieldDescriptor[] fieldDescriptors = null;
     static {
         FieldDescriptor[] fields = {
-            new FieldDescriptor("jobId", X36ReqId.class, 0, false, 0 ),
-            new FieldDescriptor("neId", X36NeId.class, 1, false, 0 ),
-            new FieldDescriptor("tunnelItem", X36TunnelDetails.class, 2, false, 0 ),
+            new FieldDescriptor("jobId", X36ReqId.class, jobId_id, false, 0 ),
+            new FieldDescriptor("neId", X36NeId.class, neId_id, false, 0 ),
+            new FieldDescriptor("tunnelItem", X36TunnelDetails.class, tunnelItem_id, false, 0 ),
             null    // end of list terminator
         };
         // Copies the three real descriptors (fields.length - 1 = 3) and leaves out the null

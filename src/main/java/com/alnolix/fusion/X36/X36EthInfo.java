@@ -21,8 +21,8 @@ public class X36EthInfo extends SetType {
 		// capacity_id.
 		FieldDescriptor fd[] =
 			{
-				new FieldDescriptor("dummy", NullType.class, 0, true, 1L),
-				new FieldDescriptor("capacity", IntegerType.class, 1, false, 0L),
+				new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L),
+				new FieldDescriptor("capacity", IntegerType.class, capacity_id, false, 0L),
 				null
 			};
 		final int last_id = 2;

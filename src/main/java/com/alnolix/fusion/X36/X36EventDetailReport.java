@@ -23,7 +23,7 @@ public class X36EventDetailReport extends SetType {
     static {
         // The members flagged true in the fourth argument are the ones with present and
         // not-present methods below.
-        FieldDescriptor[] fd = {new FieldDescriptor("dummy", NullType.class, 0, true, 1L), new FieldDescriptor("neId", X36NeId.class, 1, false, 0L), new FieldDescriptor("eventDetail", X36EventDetail.class, 2, false, 0L), new FieldDescriptor("sbihostName", X36SBIHostName.class, 3, true, 2L), null};
+        FieldDescriptor[] fd = {new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L), new FieldDescriptor("neId", X36NeId.class, neId_id, false, 0L), new FieldDescriptor("eventDetail", X36EventDetail.class, eventDetail_id, false, 0L), new FieldDescriptor("sbihostName", X36SBIHostName.class, sbihostName_id, true, 2L), null};
         fieldDescriptors = new FieldDescriptor[4];
         // Copies the 4 entries before the trailing null, so fieldDescriptors has exactly
         // numMembers slots and no terminator.

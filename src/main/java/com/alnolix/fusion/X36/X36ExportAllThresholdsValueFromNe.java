@@ -30,7 +30,7 @@ public class X36ExportAllThresholdsValueFromNe extends SetType {
         // The boolean is true exactly for the members allocateMembers leaves null. Those members
         // carry distinct power-of-two values in declaration order (1, 2), and the mandatory ones
         // carry 0.
-        FieldDescriptor[] _fd = {new FieldDescriptor("dummy", NullType.class, 0, true, 1L), new FieldDescriptor("reqId", X36ReqId.class, 1, false, 0L), new FieldDescriptor("neId", X36NeId.class, 2, false, 0L), new FieldDescriptor("thresholdsResource", X36SetOfThresholdsResource.class, 3, false, 0L), new FieldDescriptor("hostName", StringType.class, 4, true, 2L), null};
+        FieldDescriptor[] _fd = {new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L), new FieldDescriptor("reqId", X36ReqId.class, reqId_id, false, 0L), new FieldDescriptor("neId", X36NeId.class, neId_id, false, 0L), new FieldDescriptor("thresholdsResource", X36SetOfThresholdsResource.class, thresholdsResource_id, false, 0L), new FieldDescriptor("hostName", StringType.class, hostName_id, true, 2L), null};
         // Sized to the real members. The copy drops the trailing null of _fd (6 - 1 = 5 entries).
         fieldDescriptors = new FieldDescriptor[5];
         System.arraycopy(_fd, 0, fieldDescriptors, 0, _fd.length - 1);

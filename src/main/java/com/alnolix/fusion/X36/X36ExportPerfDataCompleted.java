@@ -23,7 +23,7 @@ public class X36ExportPerfDataCompleted extends SetType {
 
     static {
         // Only dummy is flagged true and carries bit value 1. The three mandatory members carry 0.
-        FieldDescriptor[] _fd = {new FieldDescriptor("dummy", NullType.class, 0, true, 1L), new FieldDescriptor("reqId", X36ReqId.class, 1, false, 0L), new FieldDescriptor("compliance", X36Compliance.class, 2, false, 0L), new FieldDescriptor("cause", StringType.class, 3, false, 0L), null};
+        FieldDescriptor[] _fd = {new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L), new FieldDescriptor("reqId", X36ReqId.class, reqId_id, false, 0L), new FieldDescriptor("compliance", X36Compliance.class, compliance_id, false, 0L), new FieldDescriptor("cause", StringType.class, cause_id, false, 0L), null};
         // Sized to the real members. The copy drops the trailing null of _fd (5 - 1 = 4 entries).
         fieldDescriptors = new FieldDescriptor[4];
         System.arraycopy(_fd, 0, fieldDescriptors, 0, _fd.length - 1);

@@ -32,14 +32,14 @@ public class X36GetPerformanceData
     // fields means changing the constant, this literal and allocateMembers together. The final
     // null is dropped by the length-1 copy.
     FieldDescriptor[] _fd = {
-      new FieldDescriptor ("dummy", NullType.class, 0, true, 1L),
-      new FieldDescriptor ("reqId", X36ReqId.class, 1, false, 0L),
-      new FieldDescriptor ("additionalText", StringType.class, 2, false, 0L),
-      new FieldDescriptor ("neId", X36NeId.class, 3, false, 0L),
-      new FieldDescriptor ("channelIdentif", X36ChannelIdentification.class, 4, false, 0L),
-      new FieldDescriptor ("signalType", X36AlSignalType.class, 5, false, 0L),
-      new FieldDescriptor ("granularity", X36Granularity.class, 6, false, 0L),
-      new FieldDescriptor ("measure", X36Measure.class, 7, false, 0L),
+      new FieldDescriptor ("dummy", NullType.class, dummy_id, true, 1L),
+      new FieldDescriptor ("reqId", X36ReqId.class, reqId_id, false, 0L),
+      new FieldDescriptor ("additionalText", StringType.class, additionalText_id, false, 0L),
+      new FieldDescriptor ("neId", X36NeId.class, neId_id, false, 0L),
+      new FieldDescriptor ("channelIdentif", X36ChannelIdentification.class, channelIdentif_id, false, 0L),
+      new FieldDescriptor ("signalType", X36AlSignalType.class, signalType_id, false, 0L),
+      new FieldDescriptor ("granularity", X36Granularity.class, granularity_id, false, 0L),
+      new FieldDescriptor ("measure", X36Measure.class, measure_id, false, 0L),
 
       null
     };

@@ -31,14 +31,14 @@ public class X36GetPortParameter
     // The third argument of each descriptor must equal its position and its *_id constant. The
     // final null is a terminator that the length-1 copy drops.
     FieldDescriptor[] _fd = {
-      new FieldDescriptor ("dummy", NullType.class, 0, true, 1L),
-      new FieldDescriptor ("reqId", X36ReqId.class, 1, false, 0L),
-      new FieldDescriptor ("additionalText", StringType.class, 2, false, 0L),
-      new FieldDescriptor ("neId", X36NeId.class, 3, false, 0L),
-      new FieldDescriptor ("shelfId", X36ShelfId.class, 4, false, 0L),
-      new FieldDescriptor ("cardId", X36CardId.class, 5, false, 0L),
-      new FieldDescriptor ("portId", X36PortId.class, 6, false, 0L),
-      new FieldDescriptor ("timeSlot", X36TimeSlot.class, 7, false, 0L),
+      new FieldDescriptor ("dummy", NullType.class, dummy_id, true, 1L),
+      new FieldDescriptor ("reqId", X36ReqId.class, reqId_id, false, 0L),
+      new FieldDescriptor ("additionalText", StringType.class, additionalText_id, false, 0L),
+      new FieldDescriptor ("neId", X36NeId.class, neId_id, false, 0L),
+      new FieldDescriptor ("shelfId", X36ShelfId.class, shelfId_id, false, 0L),
+      new FieldDescriptor ("cardId", X36CardId.class, cardId_id, false, 0L),
+      new FieldDescriptor ("portId", X36PortId.class, portId_id, false, 0L),
+      new FieldDescriptor ("timeSlot", X36TimeSlot.class, timeSlot_id, false, 0L),
 
       null
     };

@@ -34,11 +34,11 @@ public class X36GetReportEmInstallInfo extends SetType
         // The entries flagged true are exactly the members that allocateMembers leaves null and
         // that have presence methods.
         FieldDescriptor fieldDescs[] = {
-            new FieldDescriptor("additionalText", StringType.class, 0, true, 1L),
-            new FieldDescriptor("reqId", X36ReqId.class, 1, false, 0L),
-            new FieldDescriptor("compliance", X36Compliance.class, 2, false, 0L),
-            new FieldDescriptor("cause", StringType.class, 3, false, 0L),
-            new FieldDescriptor("pluginList", X36SetOfEmFamily.class, 4, true, 2L),
+            new FieldDescriptor("additionalText", StringType.class, additionalText_id, true, 1L),
+            new FieldDescriptor("reqId", X36ReqId.class, reqId_id, false, 0L),
+            new FieldDescriptor("compliance", X36Compliance.class, compliance_id, false, 0L),
+            new FieldDescriptor("cause", StringType.class, cause_id, false, 0L),
+            new FieldDescriptor("pluginList", X36SetOfEmFamily.class, pluginList_id, true, 2L),
             null
         };
         fieldDescriptors = new FieldDescriptor[numMembers];

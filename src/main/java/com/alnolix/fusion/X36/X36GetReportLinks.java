@@ -36,12 +36,12 @@ public class X36GetReportLinks extends SetType
         // The true flag marks dummy, the only member left null by allocateMembers and given
         // presence methods.
         FieldDescriptor fieldDescs[] = {
-            new FieldDescriptor("dummy", NullType.class, 0, true, 1L),
-            new FieldDescriptor("reqId", X36ReqId.class, 1, false, 0L),
-            new FieldDescriptor("compliance", X36Compliance.class, 2, false, 0L),
-            new FieldDescriptor("cause", StringType.class, 3, false, 0L),
-            new FieldDescriptor("neId", X36NeId.class, 4, false, 0L),
-            new FieldDescriptor("linksInfo", X36SetOfLinkInfo.class, 5, false, 0L),
+            new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L),
+            new FieldDescriptor("reqId", X36ReqId.class, reqId_id, false, 0L),
+            new FieldDescriptor("compliance", X36Compliance.class, compliance_id, false, 0L),
+            new FieldDescriptor("cause", StringType.class, cause_id, false, 0L),
+            new FieldDescriptor("neId", X36NeId.class, neId_id, false, 0L),
+            new FieldDescriptor("linksInfo", X36SetOfLinkInfo.class, linksInfo_id, false, 0L),
             null
         };
         fieldDescriptors = new FieldDescriptor[numMembers];

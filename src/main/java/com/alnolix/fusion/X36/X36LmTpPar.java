@@ -45,19 +45,19 @@ public class X36LmTpPar extends SetType {
     // optional field, here 1L for tag 0 up to 64L for tag 6. The trailing null only terminates the
     // list.
     FieldDescriptor _fd[] = {
-      new FieldDescriptor("ochSinkMonitPar", X36OCHSinkMonitParameters.class, 0, true, 
+      new FieldDescriptor("ochSinkMonitPar", X36OCHSinkMonitParameters.class, ochSinkMonitPar_id, true, 
                           1L), 
-      new FieldDescriptor("ochSourceMonitPar", X36OCHSourceMonitParameters.class, 1, true, 
+      new FieldDescriptor("ochSourceMonitPar", X36OCHSourceMonitParameters.class, ochSourceMonitPar_id, true, 
                           2L), 
-      new FieldDescriptor("clientSideOtuParameters", X36G709Parameters.class, 2, true, 
+      new FieldDescriptor("clientSideOtuParameters", X36G709Parameters.class, clientSideOtuParameters_id, true, 
                           4L), 
-      new FieldDescriptor("lineSideOtuParameters", X36G709Parameters.class, 3, true, 
+      new FieldDescriptor("lineSideOtuParameters", X36G709Parameters.class, lineSideOtuParameters_id, true, 
                           8L), 
-      new FieldDescriptor("clientSideOduParameters", X36G709CTPParameters.class, 4, true, 
+      new FieldDescriptor("clientSideOduParameters", X36G709CTPParameters.class, clientSideOduParameters_id, true, 
                           16L), 
-      new FieldDescriptor("lineSideOduParameters", X36G709CTPParameters.class, 5, true, 
+      new FieldDescriptor("lineSideOduParameters", X36G709CTPParameters.class, lineSideOduParameters_id, true, 
                           32L), 
-      new FieldDescriptor("loopback", X36Loopback.class, 6, true, 
+      new FieldDescriptor("loopback", X36Loopback.class, loopback_id, true, 
                           64L), 
       null
     };

@@ -30,9 +30,9 @@ public class X36LocalTpPar extends SetType {
 
   static {
     FieldDescriptor _fd[] = {
-      new FieldDescriptor("inSdhMonitoring", X36SdhMonitoring.class, 0, true, 
+      new FieldDescriptor("inSdhMonitoring", X36SdhMonitoring.class, inSdhMonitoring_id, true, 
                           1L), 
-      new FieldDescriptor("outSdhMonitoring", X36SdhMonitoring.class, 1, true, 
+      new FieldDescriptor("outSdhMonitoring", X36SdhMonitoring.class, outSdhMonitoring_id, true, 
                           2L), 
       null
     };

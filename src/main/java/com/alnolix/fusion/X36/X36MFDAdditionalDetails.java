@@ -26,9 +26,9 @@ public class X36MFDAdditionalDetails extends ChoiceType {
      * shares it through init() and it must not be modified.
      */
     private static FieldDescriptor[] fieldDescriptors = {
-    	new FieldDescriptor("none", NullType.class, 0, false),
-            new FieldDescriptor("bridgeInfo", X36SetOfBridgeInfo.class, 1, false),
-            new FieldDescriptor("vpnInfo", X36VPNInfo.class, 2, false),
+    	new FieldDescriptor("none", NullType.class, none, false),
+            new FieldDescriptor("bridgeInfo", X36SetOfBridgeInfo.class, bridgeInfo, false),
+            new FieldDescriptor("vpnInfo", X36VPNInfo.class, vpnInfo, false),
                             null
     };
 

@@ -28,8 +28,8 @@ public class X36MFDBridges extends SetType {
     protected static FieldDescriptor[] fieldDescriptors = null;
     static {
         FieldDescriptor[] _fd = { 
-            new FieldDescriptor("mfdId", X36MfdId.class, 0, false, 0L),
-            new FieldDescriptor("bridgeIdList", X36SetOfBridgeIdentifier.class, 1, false, 0L),
+            new FieldDescriptor("mfdId", X36MfdId.class, mfdId_id, false, 0L),
+            new FieldDescriptor("bridgeIdList", X36SetOfBridgeIdentifier.class, bridgeIdList_id, false, 0L),
                 null
         };
         fieldDescriptors = new FieldDescriptor[numMembers];

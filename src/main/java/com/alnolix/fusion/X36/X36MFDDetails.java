@@ -32,12 +32,12 @@ public class X36MFDDetails extends SetType {
     protected static FieldDescriptor[] fieldDescriptors = null;
     static {
         FieldDescriptor[] _fd = { 
-            new FieldDescriptor("mfdId", X36MfdId.class, 0, false, 0L),
-            new FieldDescriptor("supportedXConnAction", X36SupportedXConnAction.class, 1, false, 0L),
-            new FieldDescriptor("xConnGranularitySupport", X36XConnGranularitySupport.class, 2, false, 0L),
-            new FieldDescriptor("xConnConfigurability", X36XConnConfigurableCapabilities.class, 3, false, 0L),
-            new FieldDescriptor("mfdAdditionalDetails", X36MFDAdditionalDetails.class, 4, true, 1L),
-            new FieldDescriptor("listOfAssociatedMFDs", X36SetOfInteger.class, 5, false, 0L),
+            new FieldDescriptor("mfdId", X36MfdId.class, mfdId_id, false, 0L),
+            new FieldDescriptor("supportedXConnAction", X36SupportedXConnAction.class, supportedXConnAction_id, false, 0L),
+            new FieldDescriptor("xConnGranularitySupport", X36XConnGranularitySupport.class, xConnGranularitySupport_id, false, 0L),
+            new FieldDescriptor("xConnConfigurability", X36XConnConfigurableCapabilities.class, xConnConfigurability_id, false, 0L),
+            new FieldDescriptor("mfdAdditionalDetails", X36MFDAdditionalDetails.class, mfdAdditionalDetails_id, true, 1L),
+            new FieldDescriptor("listOfAssociatedMFDs", X36SetOfInteger.class, listOfAssociatedMFDs_id, false, 0L),
                 null
         };
         fieldDescriptors = new FieldDescriptor[numMembers];

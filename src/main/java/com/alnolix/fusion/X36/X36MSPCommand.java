@@ -35,17 +35,17 @@ public class X36MSPCommand extends ChoiceType {
      * array is shared by all instances through init().
      */
     private static FieldDescriptor[] fieldDescriptors = {
-    	new FieldDescriptor("revertive", X36Revertive.class,    0, false),
-            new FieldDescriptor("waitToRestoreTime", X36WaitToRestoreTime.class, 1, false),
-            new FieldDescriptor("clear", NullType.class, 2, false),
-            new FieldDescriptor("lockoutOC", NullType.class, 3, false),
-            new FieldDescriptor("forcedSwitchWorker", NullType.class, 4, false),
-            new FieldDescriptor("forcedSwitchProtection", NullType.class, 5, false),
-            new FieldDescriptor("manualSwitchWorker", NullType.class, 6, false),
-            new FieldDescriptor("manualSwitchProtection", NullType.class, 7, false),
-            new FieldDescriptor("exercise", NullType.class, 8, false),
-            new FieldDescriptor("establish", X36MSPEstablish.class, 9, false),
-            new FieldDescriptor("dismiss", X36MSPDismiss.class, 10, false),
+    	new FieldDescriptor("revertive", X36Revertive.class,    revertive, false),
+            new FieldDescriptor("waitToRestoreTime", X36WaitToRestoreTime.class, waitToRestoreTime, false),
+            new FieldDescriptor("clear", NullType.class, clear, false),
+            new FieldDescriptor("lockoutOC", NullType.class, lockoutOC, false),
+            new FieldDescriptor("forcedSwitchWorker", NullType.class, forcedSwitchWorker, false),
+            new FieldDescriptor("forcedSwitchProtection", NullType.class, forcedSwitchProtection, false),
+            new FieldDescriptor("manualSwitchWorker", NullType.class, manualSwitchWorker, false),
+            new FieldDescriptor("manualSwitchProtection", NullType.class, manualSwitchProtection, false),
+            new FieldDescriptor("exercise", NullType.class, exercise, false),
+            new FieldDescriptor("establish", X36MSPEstablish.class, establish, false),
+            new FieldDescriptor("dismiss", X36MSPDismiss.class, dismiss, false),
                             null
     };
 

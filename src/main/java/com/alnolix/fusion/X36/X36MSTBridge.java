@@ -18,8 +18,8 @@ public class X36MSTBridge extends ChoiceType {
 
   // Field Descriptors
   private static FieldDescriptor[] fieldDescriptors = {
-    new FieldDescriptor("mstBridgeConfig", X36MSTBridgeConfig.class, 0, false),
-    new FieldDescriptor("none", NullType.class, 1, false),
+    new FieldDescriptor("mstBridgeConfig", X36MSTBridgeConfig.class, mstBridgeConfig, false),
+    new FieldDescriptor("none", NullType.class, none, false),
     null
   };
 

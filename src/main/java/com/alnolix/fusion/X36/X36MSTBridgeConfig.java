@@ -30,12 +30,12 @@ public class X36MSTBridgeConfig extends SetType {
   static {
     // The trailing null only closes the list and is not kept in the final table.
     FieldDescriptor _fd[] = {
-  new FieldDescriptor( "bridgeConfigName", StringType.class, 0, false, 0L),
-  new FieldDescriptor( "bridgeRevisionLevel", IntegerType.class, 1, false, 0L),
-  new FieldDescriptor( "configDigest", StringType.class, 2, false, 0L),
-  new FieldDescriptor( "maxHops", IntegerType.class, 3, false, 0L),
+  new FieldDescriptor( "bridgeConfigName", StringType.class, bridgeConfigName_id, false, 0L),
+  new FieldDescriptor( "bridgeRevisionLevel", IntegerType.class, bridgeRevisionLevel_id, false, 0L),
+  new FieldDescriptor( "configDigest", StringType.class, configDigest_id, false, 0L),
+  new FieldDescriptor( "maxHops", IntegerType.class, maxHops_id, false, 0L),
       new FieldDescriptor("mstiBridgeConfigList",
-             X36SetOfMSTIBridgeConfigs.class, 4, false, 0L),
+             X36SetOfMSTIBridgeConfigs.class, mstiBridgeConfigList_id, false, 0L),
       null
     };
 

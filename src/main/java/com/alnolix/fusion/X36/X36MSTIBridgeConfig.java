@@ -25,10 +25,10 @@ public class X36MSTIBridgeConfig extends SetType {
   // Construction
   static {
     FieldDescriptor _fd[] = {
-  new FieldDescriptor( "mstiId", X36MstiId.class, 0, false, 0L),
-  new FieldDescriptor( "bridgePriority", IntegerType.class, 1, false, 0L),
+  new FieldDescriptor( "mstiId", X36MstiId.class, mstiId_id, false, 0L),
+  new FieldDescriptor( "bridgePriority", IntegerType.class, bridgePriority_id, false, 0L),
       new FieldDescriptor("mstiVlanList",
-             X36SetOfInteger.class, 2, false, 0L),
+             X36SetOfInteger.class, mstiVlanList_id, false, 0L),
       null
     };
 

@@ -25,11 +25,11 @@ public class X36MSTIBridgeState extends SetType {
   // Construction
   static {
     FieldDescriptor _fd[] = {
-  new FieldDescriptor( "mstiId", X36MstiId.class, 0, false, 0L),
+  new FieldDescriptor( "mstiId", X36MstiId.class, mstiId_id, false, 0L),
       new FieldDescriptor("mstiBridgeProtocol",
-             X36BridgeProtocol.class, 1, false, 0L),
+             X36BridgeProtocol.class, mstiBridgeProtocol_id, false, 0L),
       new FieldDescriptor("mstiPortStateList",
-             X36SetOfMSTIPortState.class, 2, false, 0L),
+             X36SetOfMSTIPortState.class, mstiPortStateList_id, false, 0L),
       null
     };
 

@@ -26,9 +26,9 @@ public class X36MSTIPortConfig extends SetType {
   // Construction
   static {
     FieldDescriptor _fd[] = {
-  new FieldDescriptor( "mstiId", X36MstiId.class, 0, false, 0L),
-  new FieldDescriptor( "pathCost", IntegerType.class, 1, false, 0L),
-  new FieldDescriptor( "portPriority", IntegerType.class, 2, false, 0L),
+  new FieldDescriptor( "mstiId", X36MstiId.class, mstiId_id, false, 0L),
+  new FieldDescriptor( "pathCost", IntegerType.class, pathCost_id, false, 0L),
+  new FieldDescriptor( "portPriority", IntegerType.class, portPriority_id, false, 0L),
       null
     };
 

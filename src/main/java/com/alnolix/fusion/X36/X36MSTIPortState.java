@@ -24,9 +24,9 @@ public class X36MSTIPortState extends SetType {
   // Construction
   static {
     FieldDescriptor _fd[] = {
-  new FieldDescriptor( "bpduBridgePortId", IntegerType.class, 0, false, 0L),
+  new FieldDescriptor( "bpduBridgePortId", IntegerType.class, bpduBridgePortId_id, false, 0L),
       new FieldDescriptor("mstiPortProtocol",
-             X36PortProtocol.class, 1, false, 0L),
+             X36PortProtocol.class, mstiPortProtocol_id, false, 0L),
       null
     };
 

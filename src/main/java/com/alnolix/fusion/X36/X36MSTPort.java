@@ -28,9 +28,9 @@ public class X36MSTPort extends ChoiceType
 
          {
             new FieldDescriptor("mstPortConfig", X36MSTPortConfig.class,
-               0, false),
+               mstPortConfig, false),
             new FieldDescriptor("none", NullType.class,
-               1, false),
+               none, false),
          null };
 
 

@@ -41,9 +41,9 @@ static
 
          {
             new FieldDescriptor("portHelloTime", IntegerType.class,
-               0, true, 1L),
+               portHelloTime_id, true, 1L),
             new FieldDescriptor("mstiPortConfigList", X36SetOfMSTIPortConfigs.class,
-               1, false, 0L),
+               mstiPortConfigList_id, false, 0L),
          null };
  fieldDescriptors = new FieldDescriptor[last_id];
 // Copies all but the trailing null: fieldDescs.length-1 = 3-1 = 2 = last_id. Adding a member

@@ -40,9 +40,9 @@ static
 
          {
             new FieldDescriptor("txMapping", X36SetOfInteger.class,
-               0, false, 0L),
+               txMapping_id, false, 0L),
             new FieldDescriptor("rxMapping", X36SetOfInteger.class,
-               1, false, 0L),
+               rxMapping_id, false, 0L),
          null };
  fieldDescriptors = new FieldDescriptor[last_id];
 // Drops the trailing null: fieldDescs.length-1 = 3-1 = 2 = last_id. A mismatch throws during class

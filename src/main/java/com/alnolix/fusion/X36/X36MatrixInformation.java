@@ -42,11 +42,11 @@ static
 
          {
             new FieldDescriptor("dummy", NullType.class,
-               0, true, 1L),
+               dummy_id, true, 1L),
             new FieldDescriptor("matrixIdentification", X36CardIdentification.class,
-               1, false, 0L),
+               matrixIdentification_id, false, 0L),
             new FieldDescriptor("matrixBehaviour", X36MatrixBehaviour.class,
-               2, false, 0L),
+               matrixBehaviour_id, false, 0L),
          null };
  fieldDescriptors = new FieldDescriptor[last_id];
 // Drops the trailing null: fieldDescs.length-1 = 4-1 = 3 = last_id. A mismatch throws during class

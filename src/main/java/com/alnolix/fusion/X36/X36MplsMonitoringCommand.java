@@ -31,10 +31,10 @@ public class X36MplsMonitoringCommand extends SetType {
 		// Each descriptor's third argument repeats its *_id constant. The trailing null is never
 		// copied.
 		FieldDescriptor[] fdarray = {
-			new FieldDescriptor ("tunnelId",IntegerType.class,0,false, (long)0),
-			new FieldDescriptor ("role",X36NodeRole.class,1,false, (long)0),
-			new FieldDescriptor ("tunnelInfo",X36OptionalTunnelInfo.class,2,false, (long)0),
-			new FieldDescriptor ("lspOamBfdCommand",X36LspOamBfdCommand.class,3,false, (long)0),
+			new FieldDescriptor ("tunnelId",IntegerType.class,tunnelId_id,false, (long)0),
+			new FieldDescriptor ("role",X36NodeRole.class,role_id,false, (long)0),
+			new FieldDescriptor ("tunnelInfo",X36OptionalTunnelInfo.class,tunnelInfo_id,false, (long)0),
+			new FieldDescriptor ("lspOamBfdCommand",X36LspOamBfdCommand.class,lspOamBfdCommand_id,false, (long)0),
 			null
 		};
 		fieldDescriptors =  new FieldDescriptor[numMembers];

@@ -32,12 +32,12 @@ public class X36MplsNodeCapabilities extends SetType {
 		// The order of the entries must match the *_id constants, because each id indexes both
 		// this array and members.
 		FieldDescriptor[] fdarray = {
-			new FieldDescriptor ("listOfSupportedSignalMode",X36SetOfSignalModes.class,0,false, (long)0),
-			new FieldDescriptor ("unidirectionalLspSupported",BooleanType.class,1,false, (long)0),
-			new FieldDescriptor ("bidirectionalLspSupported",BooleanType.class,2,false, (long)0),
-			new FieldDescriptor ("p2mpLspSupported",BooleanType.class,3,false, (long)0),
-			new FieldDescriptor ("oamSupported",BooleanType.class,4,false, (long)0),
-			new FieldDescriptor ("bfdSupported",BooleanType.class,5,false, (long)0),
+			new FieldDescriptor ("listOfSupportedSignalMode",X36SetOfSignalModes.class,listOfSupportedSignalMode_id,false, (long)0),
+			new FieldDescriptor ("unidirectionalLspSupported",BooleanType.class,unidirectionalLspSupported_id,false, (long)0),
+			new FieldDescriptor ("bidirectionalLspSupported",BooleanType.class,bidirectionalLspSupported_id,false, (long)0),
+			new FieldDescriptor ("p2mpLspSupported",BooleanType.class,p2mpLspSupported_id,false, (long)0),
+			new FieldDescriptor ("oamSupported",BooleanType.class,oamSupported_id,false, (long)0),
+			new FieldDescriptor ("bfdSupported",BooleanType.class,bfdSupported_id,false, (long)0),
 			null
 		};
 		fieldDescriptors =  new FieldDescriptor[numMembers];

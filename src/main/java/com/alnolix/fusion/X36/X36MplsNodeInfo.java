@@ -28,9 +28,9 @@ public class X36MplsNodeInfo extends SetType {
 	
 	static {
 		FieldDescriptor[] fdarray = {
-			new FieldDescriptor ("lsrId",LongType.class,0,false, (long)0),
-			new FieldDescriptor ("platformLabelSpace",BooleanType.class,1,false, (long)0),
-			new FieldDescriptor ("mplsCapabilities",X36MplsNodeCapabilities.class,2,false, (long)0),
+			new FieldDescriptor ("lsrId",LongType.class,lsrId_id,false, (long)0),
+			new FieldDescriptor ("platformLabelSpace",BooleanType.class,platformLabelSpace_id,false, (long)0),
+			new FieldDescriptor ("mplsCapabilities",X36MplsNodeCapabilities.class,mplsCapabilities_id,false, (long)0),
 			null
 		};
 		fieldDescriptors =  new FieldDescriptor[numMembers];

@@ -30,10 +30,10 @@ public class X36MplsOperatorCommand extends SetType {
 	static {
 		// Descriptor order and each third argument must match the *_id constants.
 		FieldDescriptor[] fdarray = {
-			new FieldDescriptor ("tunnelId",IntegerType.class,0,false, (long)0),
-			new FieldDescriptor ("role",X36NodeRole.class,1,false, (long)0),
-			new FieldDescriptor ("tunnelInfo",X36OptionalTunnelInfo.class,2,false, (long)0),
-			new FieldDescriptor ("lspprotectionCommand",X36LspProtectionCommand.class,3,false, (long)0),
+			new FieldDescriptor ("tunnelId",IntegerType.class,tunnelId_id,false, (long)0),
+			new FieldDescriptor ("role",X36NodeRole.class,role_id,false, (long)0),
+			new FieldDescriptor ("tunnelInfo",X36OptionalTunnelInfo.class,tunnelInfo_id,false, (long)0),
+			new FieldDescriptor ("lspprotectionCommand",X36LspProtectionCommand.class,lspprotectionCommand_id,false, (long)0),
 			null
 		};
 		fieldDescriptors =  new FieldDescriptor[numMembers];

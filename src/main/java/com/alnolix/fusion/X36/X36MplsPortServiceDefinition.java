@@ -32,11 +32,11 @@ public class X36MplsPortServiceDefinition extends SetType {
 		// The optional entries use true with last arguments 1 and 2. The mandatory ones use false
 		// and 0.
 		FieldDescriptor[] fdarray = {
-			new FieldDescriptor ("availableBandwidth",IntegerType.class,0,false, (long)0),
-			new FieldDescriptor ("macAddress",LongType.class,1,true, (long)1),
-			new FieldDescriptor ("ipAddress",IntegerType.class,2,true, (long)2),
-			new FieldDescriptor ("rxMplsLabelSpace",X36SetOfInteger.class,3,false, (long)0),
-			new FieldDescriptor ("txMplsLabelSpace",X36SetOfInteger.class,4,false, (long)0),
+			new FieldDescriptor ("availableBandwidth",IntegerType.class,availableBandwidth_id,false, (long)0),
+			new FieldDescriptor ("macAddress",LongType.class,macAddress_id,true, (long)1),
+			new FieldDescriptor ("ipAddress",IntegerType.class,ipAddress_id,true, (long)2),
+			new FieldDescriptor ("rxMplsLabelSpace",X36SetOfInteger.class,rxMplsLabelSpace_id,false, (long)0),
+			new FieldDescriptor ("txMplsLabelSpace",X36SetOfInteger.class,txMplsLabelSpace_id,false, (long)0),
 			null
 		};
 		fieldDescriptors =  new FieldDescriptor[numMembers];

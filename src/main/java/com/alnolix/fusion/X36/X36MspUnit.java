@@ -54,10 +54,10 @@ public class X36MspUnit extends SetType
 		// fourth argument is true for exactly the two members that allocateMembers leaves null.
 		FieldDescriptor[] _fd =
 		{
-			new FieldDescriptor("unit", X36UnitIdentification.class, 0, false, 0), 
-			new FieldDescriptor("protecting", BooleanType.class, 1, false, 0),
-			new FieldDescriptor("apsChannel", IntegerType.class, 2, true, 1), 
-			new FieldDescriptor("mspPriority", X36MspPriority.class, 3, true, 2), 
+			new FieldDescriptor("unit", X36UnitIdentification.class, unit_id, false, 0), 
+			new FieldDescriptor("protecting", BooleanType.class, protecting_id, false, 0),
+			new FieldDescriptor("apsChannel", IntegerType.class, apsChannel_id, true, 1), 
+			new FieldDescriptor("mspPriority", X36MspPriority.class, mspPriority_id, true, 2), 
 			null
 		};
 		fieldDescriptors = new FieldDescriptor[numMembers];

@@ -50,8 +50,8 @@ public class X36MultiCompliance extends SetType
 		// indexed by those constants.
 		FieldDescriptor[] _fd =
 		{
-			new FieldDescriptor("operationId", X36OperationId.class, 0, false, 0), 
-			new FieldDescriptor("operationCompliance", X36Compliance.class, 1, false, 0), 
+			new FieldDescriptor("operationId", X36OperationId.class, operationId_id, false, 0), 
+			new FieldDescriptor("operationCompliance", X36Compliance.class, operationCompliance_id, false, 0), 
 			null
 		};
 		fieldDescriptors = new FieldDescriptor[numMembers];

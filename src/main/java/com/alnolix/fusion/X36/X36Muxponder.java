@@ -47,21 +47,21 @@ extends		SetType
 		// carry 0.
 		FieldDescriptor	_fd[] = 
 		{
-			new FieldDescriptor("coordPh", X36SetOfCoordPh.class, 0, false, 0),
-			new FieldDescriptor("sectionTraceExpected", X36J0SectionTrace.class, 1, true, (1 << 0)),
-			new FieldDescriptor("sectionTraceSend", X36J0SectionTrace.class, 2, true, (1 << 1)),
-			new FieldDescriptor("sectionTraceReceived", X36J0SectionTrace.class, 3, true, (1 << 2)),
-			new FieldDescriptor("ochParameters", X36OCHParameters.class, 4, true, (1 << 3)),
-			new FieldDescriptor("clientTrafficType", X36ClientTrafficType.class, 5, false, 0),
-			new FieldDescriptor("digitalWrapperType", X36DigitalWrapperType.class, 6, false, 0),
-			new FieldDescriptor("tuneable", NullType.class, 7, true, (1 << 4)),
-			new FieldDescriptor("setOfClientPortInfo", X36SetOfClientPortInfo.class, 8, false, 0),
-			new FieldDescriptor("kLevel", IntegerType.class, 9, true, (1 << 5)),
-			new FieldDescriptor("oduParameters", X36G709Parameters.class, 10, true, (1 << 6)),
-			new FieldDescriptor("otuParameters", X36G709Parameters.class, 11, true, (1 << 7)),
-			new FieldDescriptor("ethPortBehaviour", X36EthPortBehaviour.class, 12, true, (1 << 8)),
-			new FieldDescriptor("maxNumClients", IntegerType.class, 13, true, (1 << 9)),
-			new FieldDescriptor("loopback", X36Loopback.class, 14, true, (1 << 10)),
+			new FieldDescriptor("coordPh", X36SetOfCoordPh.class, coordPh_id, false, 0),
+			new FieldDescriptor("sectionTraceExpected", X36J0SectionTrace.class, sectionTraceExpected_id, true, (1 << 0)),
+			new FieldDescriptor("sectionTraceSend", X36J0SectionTrace.class, sectionTraceSend_id, true, (1 << 1)),
+			new FieldDescriptor("sectionTraceReceived", X36J0SectionTrace.class, sectionTraceReceived_id, true, (1 << 2)),
+			new FieldDescriptor("ochParameters", X36OCHParameters.class, ochParameters_id, true, (1 << 3)),
+			new FieldDescriptor("clientTrafficType", X36ClientTrafficType.class, clientTrafficType_id, false, 0),
+			new FieldDescriptor("digitalWrapperType", X36DigitalWrapperType.class, digitalWrapperType_id, false, 0),
+			new FieldDescriptor("tuneable", NullType.class, tuneable_id, true, (1 << 4)),
+			new FieldDescriptor("setOfClientPortInfo", X36SetOfClientPortInfo.class, setOfClientPortInfo_id, false, 0),
+			new FieldDescriptor("kLevel", IntegerType.class, kLevel_id, true, (1 << 5)),
+			new FieldDescriptor("oduParameters", X36G709Parameters.class, oduParameters_id, true, (1 << 6)),
+			new FieldDescriptor("otuParameters", X36G709Parameters.class, otuParameters_id, true, (1 << 7)),
+			new FieldDescriptor("ethPortBehaviour", X36EthPortBehaviour.class, ethPortBehaviour_id, true, (1 << 8)),
+			new FieldDescriptor("maxNumClients", IntegerType.class, maxNumClients_id, true, (1 << 9)),
+			new FieldDescriptor("loopback", X36Loopback.class, loopback_id, true, (1 << 10)),
 
 			null
 		};

@@ -25,8 +25,8 @@ extends		SetType
 	{
 		FieldDescriptor	_fd[] = 
 		{
-			new FieldDescriptor("name", StringType.class, 0, false, 0),
-			new FieldDescriptor("value", StringType.class, 1, false, 0),
+			new FieldDescriptor("name", StringType.class, name_id, false, 0),
+			new FieldDescriptor("value", StringType.class, value_id, false, 0),
 
 			null
 		};

@@ -25,10 +25,10 @@ extends		SetType
 		// Every member is optional, each with its own bit from 1 << 0 to 1 << 3.
 		FieldDescriptor	_fd[] = 
 		{
-			new FieldDescriptor("ip", StringType.class, 0, true, (1 << 0)),
-			new FieldDescriptor("ipNetmask", StringType.class, 1, true, (1 << 1)),
-			new FieldDescriptor("nmi", StringType.class, 2, true, (1 << 2)),
-			new FieldDescriptor("nmiNetmask", StringType.class, 3, true, (1 << 3)),
+			new FieldDescriptor("ip", StringType.class, ip_id, true, (1 << 0)),
+			new FieldDescriptor("ipNetmask", StringType.class, ipNetmask_id, true, (1 << 1)),
+			new FieldDescriptor("nmi", StringType.class, nmi_id, true, (1 << 2)),
+			new FieldDescriptor("nmiNetmask", StringType.class, nmiNetmask_id, true, (1 << 3)),
 
 			null
 		};

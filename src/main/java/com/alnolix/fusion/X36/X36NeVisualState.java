@@ -40,11 +40,11 @@ public class X36NeVisualState extends SetType {
 		// numMembers. If the two disagree, arraycopy throws and class initialization fails. The
 		// optional field is flagged true with 1; mandatory ones carry false and 0.
 		FieldDescriptor fd[] = {
-			new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, 0, true, 1) ,
-			 new FieldDescriptor("iconState", X36NeIconState.class, 1, false, 0) ,
-			 new FieldDescriptor("bordState", X36NeBordState.class, 2, false, 0) ,
-			 new FieldDescriptor("iconClassState", X36NeIconState.class, 3, false, 0) ,
-			 new FieldDescriptor("bordClassState", X36NeBordState.class, 4, false, 0) ,
+			new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, dummy_id, true, 1) ,
+			 new FieldDescriptor("iconState", X36NeIconState.class, iconState_id, false, 0) ,
+			 new FieldDescriptor("bordState", X36NeBordState.class, bordState_id, false, 0) ,
+			 new FieldDescriptor("iconClassState", X36NeIconState.class, iconClassState_id, false, 0) ,
+			 new FieldDescriptor("bordClassState", X36NeBordState.class, bordClassState_id, false, 0) ,
 			 null };
 
 		fieldDescriptors = new FieldDescriptor[numMembers];

@@ -34,9 +34,9 @@ public class X36NetError extends SetType {
 		// numMembers. All three fields are flagged true and carry 1, 2 and 4 in field order. The
 		// value doubles from one optional field to the next.
 		FieldDescriptor fd[] = {
-			new FieldDescriptor("errorCode", com.alnolix.fusion.base.asn1.IntegerType.class, 0, true, 1) ,
-			 new FieldDescriptor("errorValue", com.alnolix.fusion.base.asn1.IntegerType.class, 1, true, 2) ,
-			 new FieldDescriptor("erroredNe", X36GenericAddress.class, 2, true, 4) ,
+			new FieldDescriptor("errorCode", com.alnolix.fusion.base.asn1.IntegerType.class, errorCode_id, true, 1) ,
+			 new FieldDescriptor("errorValue", com.alnolix.fusion.base.asn1.IntegerType.class, errorValue_id, true, 2) ,
+			 new FieldDescriptor("erroredNe", X36GenericAddress.class, erroredNe_id, true, 4) ,
 			 null };
 
 		fieldDescriptors = new FieldDescriptor[numMembers];

@@ -36,11 +36,11 @@ public class X36ODUProtSwitchCriteria extends SetType
     // throws on the copy; too large leaves null descriptor slots.
     FieldDescriptor[] _fd =
     {
-      new FieldDescriptor("deg", X36OperationalState.class, 0, true, 1),
-      new FieldDescriptor("tim", X36OperationalState.class, 1, true, 2),
-      new FieldDescriptor("oci", X36OperationalState.class, 2, true, 4),
-      new FieldDescriptor("ais", X36OperationalState.class, 3, true, 8),
-      new FieldDescriptor("lck", X36OperationalState.class, 4, true, 16),
+      new FieldDescriptor("deg", X36OperationalState.class, deg_id, true, 1),
+      new FieldDescriptor("tim", X36OperationalState.class, tim_id, true, 2),
+      new FieldDescriptor("oci", X36OperationalState.class, oci_id, true, 4),
+      new FieldDescriptor("ais", X36OperationalState.class, ais_id, true, 8),
+      new FieldDescriptor("lck", X36OperationalState.class, lck_id, true, 16),
       null
     };
 

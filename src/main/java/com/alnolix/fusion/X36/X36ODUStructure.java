@@ -28,12 +28,12 @@ public class X36ODUStructure extends ChoiceType
   // Field descriptors...
   private static FieldDescriptor[] fieldDescriptors =
   {
-    new FieldDescriptor("notTerminated", X36ODUNotTerminated.class, 0, false),
-    new FieldDescriptor("cbr", X36CBRInfo.class, 1, false),
-    new FieldDescriptor("sdh", X36SDHinODUInfo.class, 2, false),
-    new FieldDescriptor("odu", X36SetOfODUInfo.class, 3, false),
-    new FieldDescriptor("terminated", NullType.class, 4, false),
-    new FieldDescriptor("client", X36ClientInternalPortInfo.class, 5, false),
+    new FieldDescriptor("notTerminated", X36ODUNotTerminated.class, notTerminated, false),
+    new FieldDescriptor("cbr", X36CBRInfo.class, cbr, false),
+    new FieldDescriptor("sdh", X36SDHinODUInfo.class, sdh, false),
+    new FieldDescriptor("odu", X36SetOfODUInfo.class, odu, false),
+    new FieldDescriptor("terminated", NullType.class, terminated, false),
+    new FieldDescriptor("client", X36ClientInternalPortInfo.class, client, false),
     null
   };
 

@@ -33,9 +33,9 @@ public class X36ODUStructureDefinition extends SetType
     // must stay 3.
     FieldDescriptor[] _fd =
     {
-      new FieldDescriptor("dummy", NullType.class, 0, true, 1),
-      new FieldDescriptor("oduId", X36ODUId.class, 1, true, 2),
-      new FieldDescriptor("defineODU", X36DefineODU.class, 2, false, 0),
+      new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1),
+      new FieldDescriptor("oduId", X36ODUId.class, oduId_id, true, 2),
+      new FieldDescriptor("defineODU", X36DefineODU.class, defineODU_id, false, 0),
       null
     };
 

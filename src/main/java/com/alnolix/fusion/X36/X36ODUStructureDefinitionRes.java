@@ -30,10 +30,10 @@ public class X36ODUStructureDefinitionRes extends SetType
     // allocation. numMembers must equal the four real entries, since the trailing null is dropped.
     FieldDescriptor[] _fd =
     {
-      new FieldDescriptor("dummy", NullType.class, 0, true, 1),
-      new FieldDescriptor("oduId", X36ODUId.class, 1, false, 0),
-      new FieldDescriptor("compliance", X36Compliance.class, 2, false, 0),
-      new FieldDescriptor("cause", StringType.class, 3, false, 0),
+      new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1),
+      new FieldDescriptor("oduId", X36ODUId.class, oduId_id, false, 0),
+      new FieldDescriptor("compliance", X36Compliance.class, compliance_id, false, 0),
+      new FieldDescriptor("cause", StringType.class, cause_id, false, 0),
       null
     };
 

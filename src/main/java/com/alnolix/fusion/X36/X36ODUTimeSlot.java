@@ -30,9 +30,9 @@ public class X36ODUTimeSlot extends SetType
 		// match.
 		FieldDescriptor[] _fd =
 		{
-			new FieldDescriptor("oduId",      X36ODUId.class,      0, false, 0),
-			new FieldDescriptor("jklm",       X36KLM.class,        1, true,  1),
-			new FieldDescriptor("timeSlotId", X36TimeSlotId.class, 2, true,  2),
+			new FieldDescriptor("oduId",      X36ODUId.class,      oduId_id, false, 0),
+			new FieldDescriptor("jklm",       X36KLM.class,        jklm_id, true,  1),
+			new FieldDescriptor("timeSlotId", X36TimeSlotId.class, timeSlotId_id, true,  2),
 			null
 	};
 

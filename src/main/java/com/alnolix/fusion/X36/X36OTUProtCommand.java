@@ -23,9 +23,9 @@ public class X36OTUProtCommand extends ChoiceType
      * to the base class.
      */
     private static FieldDescriptor fieldDescriptors[] = {
-	new FieldDescriptor("establish", X36OTUProtectionInfo.class, 0, false),
-	new FieldDescriptor("dismiss", X36OTUProtectionInfo.class, 1, false),
-	new FieldDescriptor("modify", X36ModifyOTUProtectionInfo.class, 2, false),
+	new FieldDescriptor("establish", X36OTUProtectionInfo.class, establish, false),
+	new FieldDescriptor("dismiss", X36OTUProtectionInfo.class, dismiss, false),
+	new FieldDescriptor("modify", X36ModifyOTUProtectionInfo.class, modify, false),
 	null
     };
     

@@ -72,13 +72,13 @@ static
 // for dummy, the one member allocateMembers leaves null. The mandatory entries carry 0 as the last
 // argument.
 FieldDescriptor [] fieldDescriptors1 = {
-   new FieldDescriptor("dummy",NullType.class,0,true,1),
-   new FieldDescriptor("protectionType",X36ProtectionType.class,1,false,0),
-   new FieldDescriptor("revertive",X36Revertive.class,2,false,0),
-   new FieldDescriptor("waitToRestoreTime",X36WaitToRestoreTime.class,3,false,0),
-   new FieldDescriptor("protectingUnit",X36OTUProtUnitInfo.class,4,false,0),
-   new FieldDescriptor("protectedUnits",X36SetOfOTUProtUnitInfo.class,5,false,0),
-   new FieldDescriptor("extraTrafficActivated",X36ExtraTrafficActivated.class,6,false,0),
+   new FieldDescriptor("dummy",NullType.class,dummy_id,true,1),
+   new FieldDescriptor("protectionType",X36ProtectionType.class,protectionType_id,false,0),
+   new FieldDescriptor("revertive",X36Revertive.class,revertive_id,false,0),
+   new FieldDescriptor("waitToRestoreTime",X36WaitToRestoreTime.class,waitToRestoreTime_id,false,0),
+   new FieldDescriptor("protectingUnit",X36OTUProtUnitInfo.class,protectingUnit_id,false,0),
+   new FieldDescriptor("protectedUnits",X36SetOfOTUProtUnitInfo.class,protectedUnits_id,false,0),
+   new FieldDescriptor("extraTrafficActivated",X36ExtraTrafficActivated.class,extraTrafficActivated_id,false,0),
    null
 };
 // The array is sized by numMembers, not by the literal, so numMembers must equal the entry count.

@@ -43,8 +43,8 @@ static
 // configurationSupported is mandatory. extraTrafficSupporting is optional: it is flagged true here
 // and left null by allocateMembers. Three entries minus the null sentinel gives numMembers 2.
 FieldDescriptor [] fieldDescriptors1 = {
-   new FieldDescriptor("configurationSupported",BooleanType.class,0,false,0),
-   new FieldDescriptor("extraTrafficSupporting",BooleanType.class,1,true,1),
+   new FieldDescriptor("configurationSupported",BooleanType.class,configurationSupported_id,false,0),
+   new FieldDescriptor("extraTrafficSupporting",BooleanType.class,extraTrafficSupporting_id,true,1),
    null
 };
 fieldDescriptors = new FieldDescriptor [numMembers];

@@ -58,11 +58,11 @@ static
 // and left null by allocateMembers. The optional entries carry 1, 2, 4 and 8 as the last argument,
 // and the mandatory one carries 0.
 FieldDescriptor [] fieldDescriptors1 = {
-   new FieldDescriptor("ochId",X36OchId.class,0,false,0),
-   new FieldDescriptor("ochSinkMonitPar",X36OCHSinkMonitParameters.class,1,true,1),
-   new FieldDescriptor("ochSourceMonitPar",X36OCHSourceMonitParameters.class,2,true,2),
-   new FieldDescriptor("otuParameters",X36G709Parameters.class,3,true,4),
-   new FieldDescriptor("oduParameters",X36G709CTPParameters.class,4,true,8),
+   new FieldDescriptor("ochId",X36OchId.class,ochId_id,false,0),
+   new FieldDescriptor("ochSinkMonitPar",X36OCHSinkMonitParameters.class,ochSinkMonitPar_id,true,1),
+   new FieldDescriptor("ochSourceMonitPar",X36OCHSourceMonitParameters.class,ochSourceMonitPar_id,true,2),
+   new FieldDescriptor("otuParameters",X36G709Parameters.class,otuParameters_id,true,4),
+   new FieldDescriptor("oduParameters",X36G709CTPParameters.class,oduParameters_id,true,8),
    null
 };
 // Five entries remain after the null sentinel is dropped, which must equal numMembers. A smaller

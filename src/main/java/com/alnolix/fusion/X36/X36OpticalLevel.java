@@ -18,7 +18,7 @@ public class X36OpticalLevel extends ChoiceType {
     /**
      * The SONET alternative is held as an X36StsLevel. The trailing null ends the table.
      */
-    private static FieldDescriptor fieldDescriptors[] = {new FieldDescriptor("sdhOpticalLevel", X36SdhOpticalLevel.class, 0, false), new FieldDescriptor("wdmOpticalLevel", X36WdmOpticalLevel.class, 1, false), new FieldDescriptor("sonetOpticalLevel", X36StsLevel.class, 2, false), new FieldDescriptor("oduOpticalLevel", X36OduOpticalLevel.class, 3, false), null};
+    private static FieldDescriptor fieldDescriptors[] = {new FieldDescriptor("sdhOpticalLevel", X36SdhOpticalLevel.class, sdhOpticalLevel, false), new FieldDescriptor("wdmOpticalLevel", X36WdmOpticalLevel.class, wdmOpticalLevel, false), new FieldDescriptor("sonetOpticalLevel", X36StsLevel.class, sonetOpticalLevel, false), new FieldDescriptor("oduOpticalLevel", X36OduOpticalLevel.class, oduOpticalLevel, false), null};
 
     public X36OpticalLevel() {
         this.init();

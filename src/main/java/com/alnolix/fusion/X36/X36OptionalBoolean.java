@@ -15,7 +15,7 @@ public class X36OptionalBoolean extends ChoiceType {
 
     public static final int value = 0;
     public static final int none = 1;
-    private static FieldDescriptor fieldDescriptors[] = {new FieldDescriptor("value", BooleanType.class, 0, false), new FieldDescriptor("none", NullType.class, 1, false), null};
+    private static FieldDescriptor fieldDescriptors[] = {new FieldDescriptor("value", BooleanType.class, value, false), new FieldDescriptor("none", NullType.class, none, false), null};
 
     public X36OptionalBoolean() {
         this.init();

@@ -35,13 +35,13 @@ public class X36PDH140TMuxPort extends SetType {
         // last_id. The third argument of each entry repeats its index. The three entries marked
         // true are the ones allocateMembers sets to null and that have presence methods.
         FieldDescriptor [] _fd = {
-            new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, 0, true, 1),
-            new FieldDescriptor("signalDegradedThreshold", X36SigDegThr.class, 1, false, 0),
-            new FieldDescriptor("eberEnable", X36EBEREnable.class, 2, false, 0),
-            new FieldDescriptor("ferfState", X36FerfState.class, 3, false, 0),
-            new FieldDescriptor("vc12TMuxInfo", X36SetOfPDHVc12TMuxInfo.class, 4, false, 0),
-            new FieldDescriptor("loopback", X36Loopback.class, 5, true, 2),
-            new FieldDescriptor("portMode", X36PortMode.class, 6, true, 4),
+            new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, dummy_id, true, 1),
+            new FieldDescriptor("signalDegradedThreshold", X36SigDegThr.class, signalDegradedThreshold_id, false, 0),
+            new FieldDescriptor("eberEnable", X36EBEREnable.class, eberEnable_id, false, 0),
+            new FieldDescriptor("ferfState", X36FerfState.class, ferfState_id, false, 0),
+            new FieldDescriptor("vc12TMuxInfo", X36SetOfPDHVc12TMuxInfo.class, vc12TMuxInfo_id, false, 0),
+            new FieldDescriptor("loopback", X36Loopback.class, loopback_id, true, 2),
+            new FieldDescriptor("portMode", X36PortMode.class, portMode_id, true, 4),
             null
         };
 

@@ -34,12 +34,12 @@ public class X36PDH1_5MBitPort extends SetType {
         // last_id. With loopback absent, portMode's entry carries index 5 and a last argument of
         // 2. The two entries marked true are the members allocateMembers leaves null.
         FieldDescriptor [] _fd = {
-            new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, 0, true, 1),
-            new FieldDescriptor("signalDegradedThreshold", X36SigDegThr.class, 1, false, 0),
-            new FieldDescriptor("eberEnable", X36EBEREnable.class, 2, false, 0),
-            new FieldDescriptor("ferfState", X36FerfState.class, 3, false, 0),
-            new FieldDescriptor("vc11Info", X36PDHVc11Info.class, 4, false, 0),
-            new FieldDescriptor("portMode", X36PortMode.class, 5, true, 2),
+            new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, dummy_id, true, 1),
+            new FieldDescriptor("signalDegradedThreshold", X36SigDegThr.class, signalDegradedThreshold_id, false, 0),
+            new FieldDescriptor("eberEnable", X36EBEREnable.class, eberEnable_id, false, 0),
+            new FieldDescriptor("ferfState", X36FerfState.class, ferfState_id, false, 0),
+            new FieldDescriptor("vc11Info", X36PDHVc11Info.class, vc11Info_id, false, 0),
+            new FieldDescriptor("portMode", X36PortMode.class, portMode_id, true, 2),
             null
         };
 

@@ -30,21 +30,21 @@ public class X36Parameters extends ChoiceType
      */
     private static FieldDescriptor[] fieldDescriptors = 
     {
-        new FieldDescriptor("sdhParameters", X36SDHParameters.class, 0, false),
-        new FieldDescriptor("pdhParameters", X36PDHParameters.class, 1, false),
-        new FieldDescriptor("monitoringParameters", X36SetOfUnitInfo.class, 2, false),
-        new FieldDescriptor("videoPdhParameters", X36VideoPDHParameters.class, 3, false),
-        new FieldDescriptor("vctsParameters", X36VCTSParameters.class, 4, false),
-        new FieldDescriptor("wdmAdaptPortPar", X36WdmAdaptPortOCHPar.class, 5, false),
-        new FieldDescriptor("wdmPortPar", X36WdmPortOTSAndOCHPar.class, 6, false),
-        new FieldDescriptor("ethParameters", X36EthParameters.class, 7, false),
-        new FieldDescriptor("wdmEquipmentParameters", X36WdmEquipmentParameters.class, 8, false),
-        new FieldDescriptor("backplaneParameters", X36BackplaneParameters.class, 9, false),
-        new FieldDescriptor("vcGroupParameters", X36VCGroupParameters.class, 10, false),
-        new FieldDescriptor("otmParameters", X36OtmParameters.class, 11, false),
-        new FieldDescriptor("cbrPortParameters", X36CBRPortParameters.class, 12, false),
-        new FieldDescriptor("internalODUParameters", X36InternalODUParameters.class, 13, false),
-        new FieldDescriptor("radioPortParameters", X36RadioPortParameters.class, 14, false),
+        new FieldDescriptor("sdhParameters", X36SDHParameters.class, sdhParameters, false),
+        new FieldDescriptor("pdhParameters", X36PDHParameters.class, pdhParameters, false),
+        new FieldDescriptor("monitoringParameters", X36SetOfUnitInfo.class, monitoringParameters, false),
+        new FieldDescriptor("videoPdhParameters", X36VideoPDHParameters.class, videoPdhParameters, false),
+        new FieldDescriptor("vctsParameters", X36VCTSParameters.class, vctsParameters, false),
+        new FieldDescriptor("wdmAdaptPortPar", X36WdmAdaptPortOCHPar.class, wdmAdaptPortPar, false),
+        new FieldDescriptor("wdmPortPar", X36WdmPortOTSAndOCHPar.class, wdmPortPar, false),
+        new FieldDescriptor("ethParameters", X36EthParameters.class, ethParameters, false),
+        new FieldDescriptor("wdmEquipmentParameters", X36WdmEquipmentParameters.class, wdmEquipmentParameters, false),
+        new FieldDescriptor("backplaneParameters", X36BackplaneParameters.class, backplaneParameters, false),
+        new FieldDescriptor("vcGroupParameters", X36VCGroupParameters.class, vcGroupParameters, false),
+        new FieldDescriptor("otmParameters", X36OtmParameters.class, otmParameters, false),
+        new FieldDescriptor("cbrPortParameters", X36CBRPortParameters.class, cbrPortParameters, false),
+        new FieldDescriptor("internalODUParameters", X36InternalODUParameters.class, internalODUParameters, false),
+        new FieldDescriptor("radioPortParameters", X36RadioPortParameters.class, radioPortParameters, false),
         null
     }; 
 

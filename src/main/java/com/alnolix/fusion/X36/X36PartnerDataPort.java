@@ -19,8 +19,8 @@ public class X36PartnerDataPort extends SetType
     {
         FieldDescriptor[] _fd = 
         {
-            new FieldDescriptor("portIdentity", X36PortIdentification.class, 0, false, 0),
-            new FieldDescriptor("localMacAdress", IntegerType.class, 1, false, 0),
+            new FieldDescriptor("portIdentity", X36PortIdentification.class, portIdentity_id, false, 0),
+            new FieldDescriptor("localMacAdress", IntegerType.class, localMacAdress_id, false, 0),
             null
         }; 
         // copy the descriptors, leaving out the trailing null entry

@@ -21,10 +21,10 @@ public class X36Path extends SetType
     {
         FieldDescriptor[] _fd = 
         {
-            new FieldDescriptor("lspId", IntegerType.class, 0, false, 0),
-            new FieldDescriptor("pathType", X36PathType.class, 1, false, 0),
-            new FieldDescriptor("workerLspId", IntegerType.class, 2, true, 1),
-            new FieldDescriptor("route", X36SetOfRouteItem.class, 3, true, 2),
+            new FieldDescriptor("lspId", IntegerType.class, lspId_id, false, 0),
+            new FieldDescriptor("pathType", X36PathType.class, pathType_id, false, 0),
+            new FieldDescriptor("workerLspId", IntegerType.class, workerLspId_id, true, 1),
+            new FieldDescriptor("route", X36SetOfRouteItem.class, route_id, true, 2),
             null
         }; 
         // copy the descriptors, leaving out the trailing null entry

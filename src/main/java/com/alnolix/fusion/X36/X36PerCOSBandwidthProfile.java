@@ -207,7 +207,7 @@ public class X36PerCOSBandwidthProfile extends SetType {
 
    static {
       // the trailing null entry is a terminator and is not copied
-      FieldDescriptor[] fields = new FieldDescriptor[]{new FieldDescriptor("cir", X36Cir.class, 0, true, 1L), new FieldDescriptor("cbs", X36Cbs.class, 1, true, 2L), new FieldDescriptor("pir", X36Pir.class, 2, true, 4L), new FieldDescriptor("pbs", X36Pbs.class, 3, true, 8L), new FieldDescriptor("priority", IntegerType.class, 4, false, 0L), null};
+      FieldDescriptor[] fields = new FieldDescriptor[]{new FieldDescriptor("cir", X36Cir.class, cir_id, true, 1L), new FieldDescriptor("cbs", X36Cbs.class, cbs_id, true, 2L), new FieldDescriptor("pir", X36Pir.class, pir_id, true, 4L), new FieldDescriptor("pbs", X36Pbs.class, pbs_id, true, 8L), new FieldDescriptor("priority", IntegerType.class, priority_id, false, 0L), null};
       // fields holds six entries, so size is 6 - 1 = 5, which matches numMembers and the five _id
       // constants. Each descriptor's index must equal its _id and the members slot its accessors
       // use.

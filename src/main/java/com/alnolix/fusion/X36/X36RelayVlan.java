@@ -18,7 +18,7 @@ public class X36RelayVlan extends ChoiceType {
    * The third argument of each descriptor matches the index constants above, and the trailing null
    * ends the table.
    */
-  private static FieldDescriptor fieldDescriptors[] = { new FieldDescriptor("relayVlanId", com.alnolix.fusion.base.asn1.IntegerType.class, 0, false), new FieldDescriptor("none", com.alnolix.fusion.base.asn1.NullType.class, 1, false), null };
+  private static FieldDescriptor fieldDescriptors[] = { new FieldDescriptor("relayVlanId", com.alnolix.fusion.base.asn1.IntegerType.class, relayVlanId, false), new FieldDescriptor("none", com.alnolix.fusion.base.asn1.NullType.class, none, false), null };
 
   public X36RelayVlan() {
     init();

@@ -25,7 +25,7 @@ public class X36RemoveCircOrLsp extends SetType {
     fieldDescriptors = null;
     // The presence bits 1, 2, 4 and 8 follow the member order. The closing null is not copied, so
     // fieldDescriptors holds 4 entries.
-    FieldDescriptor allDescriptors[] = { new FieldDescriptor("lspId", com.alnolix.fusion.base.asn1.IntegerType.class, 0, true, 1L), new FieldDescriptor("isANastyDeletion", com.alnolix.fusion.base.asn1.BooleanType.class, 1, true, 2L), new FieldDescriptor("isFromEgressNe", com.alnolix.fusion.base.asn1.BooleanType.class, 2, true, 4L), new FieldDescriptor("neAddress", X36GenericAddress.class, 3, true, 8L), null };
+    FieldDescriptor allDescriptors[] = { new FieldDescriptor("lspId", com.alnolix.fusion.base.asn1.IntegerType.class, lspId_id, true, 1L), new FieldDescriptor("isANastyDeletion", com.alnolix.fusion.base.asn1.BooleanType.class, isANastyDeletion_id, true, 2L), new FieldDescriptor("isFromEgressNe", com.alnolix.fusion.base.asn1.BooleanType.class, isFromEgressNe_id, true, 4L), new FieldDescriptor("neAddress", X36GenericAddress.class, neAddress_id, true, 8L), null };
     fieldDescriptors = new FieldDescriptor[4];
     System.arraycopy(allDescriptors, 0, fieldDescriptors, 0, allDescriptors.length - 1);
   }

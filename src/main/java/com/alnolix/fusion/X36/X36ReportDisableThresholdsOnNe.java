@@ -19,7 +19,7 @@ public class X36ReportDisableThresholdsOnNe extends SetType {
 	static {
 		// The trailing null ends the table and the copy below drops it. Only "dummy" has the flag
 		// true and a nonzero mask (1L), matching the one member that starts out null.
-		FieldDescriptor[] tmp = {new FieldDescriptor("dummy", NullType.class, 0, true, 1L), new FieldDescriptor("reqId", X36ReqId.class, 1, false, 0L), new FieldDescriptor("entityTypeCompliance", X36SetOfEntityTypeCompliance.class, 2, false, 0L), new FieldDescriptor("tcaSpread", X36SetOfTCASpreadData.class, 3, false, 0L), null};
+		FieldDescriptor[] tmp = {new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L), new FieldDescriptor("reqId", X36ReqId.class, reqId_id, false, 0L), new FieldDescriptor("entityTypeCompliance", X36SetOfEntityTypeCompliance.class, entityTypeCompliance_id, false, 0L), new FieldDescriptor("tcaSpread", X36SetOfTCASpreadData.class, tcaSpread_id, false, 0L), null};
 		fieldDescriptors = new FieldDescriptor[last_id];
 		// Copies tmp.length - 1 = 4 entries into last_id = 4 slots. Adding a descriptor without
 		// raising last_id overflows the target.

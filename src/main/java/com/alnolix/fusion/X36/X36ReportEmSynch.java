@@ -20,7 +20,7 @@ public class X36ReportEmSynch extends SetType {
 	static {
 		// The trailing null is dropped by the copy below. Only "dummy" has the flag true and mask
 		// 1L; reqId, compliance and cause have the flag false and 0L.
-		FieldDescriptor[] tmp = {new FieldDescriptor("dummy", NullType.class, 0, true, 1L), new FieldDescriptor("reqId", X36ReqId.class, 1, false, 0L), new FieldDescriptor("compliance", X36Compliance.class, 2, false, 0L), new FieldDescriptor("cause", StringType.class, 3, false, 0L), null};
+		FieldDescriptor[] tmp = {new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L), new FieldDescriptor("reqId", X36ReqId.class, reqId_id, false, 0L), new FieldDescriptor("compliance", X36Compliance.class, compliance_id, false, 0L), new FieldDescriptor("cause", StringType.class, cause_id, false, 0L), null};
 		fieldDescriptors = new FieldDescriptor[last_id];
 		// Copies 5 - 1 = 4 descriptors into last_id = 4 slots. Growing tmp needs a matching
 		// last_id.

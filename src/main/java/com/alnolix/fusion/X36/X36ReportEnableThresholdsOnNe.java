@@ -19,7 +19,7 @@ public class X36ReportEnableThresholdsOnNe extends SetType {
 	static {
 		// The trailing null is dropped by the copy below. "dummy" alone has the flag true and mask
 		// 1L, and it is also the only member allocateMembers leaves null.
-		FieldDescriptor[] tmp = {new FieldDescriptor("dummy", NullType.class, 0, true, 1L), new FieldDescriptor("reqId", X36ReqId.class, 1, false, 0L), new FieldDescriptor("entityTypeCompliance", X36SetOfEntityTypeCompliance.class, 2, false, 0L), new FieldDescriptor("tcaSpread", X36SetOfTCASpreadData.class, 3, false, 0L), null};
+		FieldDescriptor[] tmp = {new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L), new FieldDescriptor("reqId", X36ReqId.class, reqId_id, false, 0L), new FieldDescriptor("entityTypeCompliance", X36SetOfEntityTypeCompliance.class, entityTypeCompliance_id, false, 0L), new FieldDescriptor("tcaSpread", X36SetOfTCASpreadData.class, tcaSpread_id, false, 0L), null};
 		fieldDescriptors = new FieldDescriptor[last_id];
 		// Copies tmp.length - 1 = 4 entries. The target has last_id = 4 slots, so a new descriptor
 		// needs last_id raised too.

@@ -15,7 +15,7 @@ public class X36ReportExportAllThresholdsValueFromNe extends SetType {
 	static {
 		// A single descriptor with the flag false and mask 0L, so this type has no member that can
 		// be absent. The trailing null is dropped below.
-		FieldDescriptor[] tmp = {new FieldDescriptor("setOfThresholdsResourceData", X36SetOfThresholdsResourceData.class, 0, false, 0L), null};
+		FieldDescriptor[] tmp = {new FieldDescriptor("setOfThresholdsResourceData", X36SetOfThresholdsResourceData.class, setOfThresholdsResourceData_id, false, 0L), null};
 		fieldDescriptors = new FieldDescriptor[last_id];
 		// Copies 2 - 1 = 1 entry into last_id = 1 slot.
 		System.arraycopy(tmp, 0, fieldDescriptors, 0, tmp.length - 1);

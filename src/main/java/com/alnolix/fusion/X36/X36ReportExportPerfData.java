@@ -22,7 +22,7 @@ public class X36ReportExportPerfData extends SetType {
 	static {
 		// Three members have the flag true: dummy, countersData and historicalCountersData, with
 		// masks 1L, 2L and 4L, one distinct bit each. The required members use 0L.
-		FieldDescriptor[] tmp = {new FieldDescriptor("dummy", NullType.class, 0, true, 1L), new FieldDescriptor("reqId", X36ReqId.class, 1, false, 0L), new FieldDescriptor("compliance", X36Compliance.class, 2, false, 0L), new FieldDescriptor("cause", StringType.class, 3, false, 0L), new FieldDescriptor("countersData", X36SetOfCountersData.class, 4, true, 2L), new FieldDescriptor("historicalCountersData", X36SetOfCountersHistoricalData.class, 5, true, 4L), null};
+		FieldDescriptor[] tmp = {new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L), new FieldDescriptor("reqId", X36ReqId.class, reqId_id, false, 0L), new FieldDescriptor("compliance", X36Compliance.class, compliance_id, false, 0L), new FieldDescriptor("cause", StringType.class, cause_id, false, 0L), new FieldDescriptor("countersData", X36SetOfCountersData.class, countersData_id, true, 2L), new FieldDescriptor("historicalCountersData", X36SetOfCountersHistoricalData.class, historicalCountersData_id, true, 4L), null};
 		fieldDescriptors = new FieldDescriptor[last_id];
 		// Copies 7 - 1 = 6 descriptors into last_id = 6 slots. The trailing null marks the end and
 		// is not copied.

@@ -34,13 +34,13 @@ public class X36ReportGetVersion extends SetType {
 	static {
 		// the list ends with a null entry that is not copied
 		FieldDescriptor[] _fd = {
-			new FieldDescriptor("reqId", X36ReqId.class, 0, false, 0L),
-			new FieldDescriptor("compliance", X36Compliance.class, 1, false, 0L),
-			new FieldDescriptor("cause", StringType.class, 2, false, 0L),
-			new FieldDescriptor("majorNum", IntegerType.class, 3, false, 0L),
-			new FieldDescriptor("minorNum", IntegerType.class, 4, false, 0L),
-			new FieldDescriptor("date", StringType.class, 5, false, 0L),
-			new FieldDescriptor("info", StringType.class, 6, false, 0L),
+			new FieldDescriptor("reqId", X36ReqId.class, reqId_id, false, 0L),
+			new FieldDescriptor("compliance", X36Compliance.class, compliance_id, false, 0L),
+			new FieldDescriptor("cause", StringType.class, cause_id, false, 0L),
+			new FieldDescriptor("majorNum", IntegerType.class, majorNum_id, false, 0L),
+			new FieldDescriptor("minorNum", IntegerType.class, minorNum_id, false, 0L),
+			new FieldDescriptor("date", StringType.class, date_id, false, 0L),
+			new FieldDescriptor("info", StringType.class, info_id, false, 0L),
 			null };
 		// must equal _fd.length - 1 so the trailing null is dropped; a smaller size makes
 		// arraycopy throw, a larger one leaves null descriptors at the end.

@@ -26,9 +26,9 @@ public class X36ReportLogin extends SetType {
 	static {
 		// the list ends with a null entry that is not copied
 		FieldDescriptor[] _fd = {
-			new FieldDescriptor("reqId", X36ReqId.class, 0, false, 0L),
-			new FieldDescriptor("compliance", X36Compliance.class, 1, false, 0L),
-			new FieldDescriptor("cause", StringType.class, 2, false, 0L),
+			new FieldDescriptor("reqId", X36ReqId.class, reqId_id, false, 0L),
+			new FieldDescriptor("compliance", X36Compliance.class, compliance_id, false, 0L),
+			new FieldDescriptor("cause", StringType.class, cause_id, false, 0L),
 			null };
 		// equals _fd.length - 1 so the trailing null is dropped; arraycopy throws if size is
 		// smaller.

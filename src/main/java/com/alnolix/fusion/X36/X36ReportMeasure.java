@@ -28,10 +28,10 @@ public class X36ReportMeasure extends SetType {
 	static {
 		// the list ends with a null entry that is not copied
 		FieldDescriptor[] _fd = {
-			new FieldDescriptor("dummy", NullType.class, 0, true, 1L),
-			new FieldDescriptor("measure", X36Measure.class, 1, false, 0L),
-			new FieldDescriptor("compliance", X36Compliance.class, 2, false, 0L),
-			new FieldDescriptor("cause", StringType.class, 3, false, 0L),
+			new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L),
+			new FieldDescriptor("measure", X36Measure.class, measure_id, false, 0L),
+			new FieldDescriptor("compliance", X36Compliance.class, compliance_id, false, 0L),
+			new FieldDescriptor("cause", StringType.class, cause_id, false, 0L),
 			null };
 		// equals _fd.length - 1 so the terminating null is not copied.
 		int size = 4;

@@ -28,11 +28,11 @@ public class X36ReportModifyCollection extends SetType {
 	static {
 		// the list ends with a null entry that is not copied
 		FieldDescriptor[] _fd = {
-			new FieldDescriptor("dummy", NullType.class, 0, true, 1L),
-			new FieldDescriptor("reqId", X36ReqId.class, 1, false, 0L),
-			new FieldDescriptor("neId", X36NeId.class, 2, false, 0L),
-			new FieldDescriptor("channelId", X36ChannelIdentification.class, 3, false, 0L),
-			new FieldDescriptor("reportMeasure", X36SetOfReportMeasure.class, 4, false, 0L),
+			new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L),
+			new FieldDescriptor("reqId", X36ReqId.class, reqId_id, false, 0L),
+			new FieldDescriptor("neId", X36NeId.class, neId_id, false, 0L),
+			new FieldDescriptor("channelId", X36ChannelIdentification.class, channelId_id, false, 0L),
+			new FieldDescriptor("reportMeasure", X36SetOfReportMeasure.class, reportMeasure_id, false, 0L),
 			null };
 		// equals _fd.length - 1; the null terminator is left out, and a smaller size would make
 		// arraycopy throw.

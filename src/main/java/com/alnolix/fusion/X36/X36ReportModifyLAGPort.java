@@ -24,8 +24,8 @@ public class X36ReportModifyLAGPort extends SetType {
 	static {
 		// the list ends with a null entry that is not copied
 		FieldDescriptor[] _fd = {
-			new FieldDescriptor("jobId", X36ReqId.class, 0, false, 0L),
-			new FieldDescriptor("compliance", X36Compliance.class, 1, false, 0L),
+			new FieldDescriptor("jobId", X36ReqId.class, jobId_id, false, 0L),
+			new FieldDescriptor("compliance", X36Compliance.class, compliance_id, false, 0L),
 			null };
 		// equals _fd.length - 1 so the trailing null is not copied.
 		int size = 2;

@@ -287,10 +287,10 @@ public class X36RsInformation extends SetType
     int cnt = 0;
     // Entries are in member-id order, and the third argument equals each _id constant. Only dummy
     // carries true and 1L, matching its optional handling above.
-    fields[cnt++] = new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, 0, true, 1L);
-    fields[cnt++] = new FieldDescriptor("sectionTraceExpected", com.alnolix.fusion.X36.X36J0SectionTrace.class, 1, false, 0L);
-    fields[cnt++] = new FieldDescriptor("sectionTraceSend", com.alnolix.fusion.X36.X36J0SectionTrace.class, 2, false, 0L);
-    fields[cnt++] = new FieldDescriptor("sectionTraceReceived", com.alnolix.fusion.X36.X36J0SectionTrace.class, 3, false, 0L);
+    fields[cnt++] = new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, dummy_id, true, 1L);
+    fields[cnt++] = new FieldDescriptor("sectionTraceExpected", com.alnolix.fusion.X36.X36J0SectionTrace.class, sectionTraceExpected_id, false, 0L);
+    fields[cnt++] = new FieldDescriptor("sectionTraceSend", com.alnolix.fusion.X36.X36J0SectionTrace.class, sectionTraceSend_id, false, 0L);
+    fields[cnt++] = new FieldDescriptor("sectionTraceReceived", com.alnolix.fusion.X36.X36J0SectionTrace.class, sectionTraceReceived_id, false, 0L);
     fieldDescriptors = new FieldDescriptor[cnt];
     System.arraycopy(fields, 0, fieldDescriptors, 0, cnt);
   }

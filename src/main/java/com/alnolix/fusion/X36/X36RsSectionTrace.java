@@ -258,11 +258,11 @@ public class X36RsSectionTrace extends SetType
     // 3.
     FieldDescriptor[] fields = new FieldDescriptor[last_id + 2];
     int cnt = 0;
-    fields[cnt++] = new FieldDescriptor("sectionTraceExpected", com.alnolix.fusion.X36.X36J0SectionTrace.class, 0, false, 0L);
-    fields[cnt++] = new FieldDescriptor("sectionTraceSend", com.alnolix.fusion.X36.X36J0SectionTrace.class, 1, false, 0L);
+    fields[cnt++] = new FieldDescriptor("sectionTraceExpected", com.alnolix.fusion.X36.X36J0SectionTrace.class, sectionTraceExpected_id, false, 0L);
+    fields[cnt++] = new FieldDescriptor("sectionTraceSend", com.alnolix.fusion.X36.X36J0SectionTrace.class, sectionTraceSend_id, false, 0L);
     // Only this entry carries true and 1L, matching the member's optional handling. The third
     // argument equals sectionTraceReceived_id.
-    fields[cnt++] = new FieldDescriptor("sectionTraceReceived", com.alnolix.fusion.X36.X36J0SectionTrace.class, 2, true, 1L);
+    fields[cnt++] = new FieldDescriptor("sectionTraceReceived", com.alnolix.fusion.X36.X36J0SectionTrace.class, sectionTraceReceived_id, true, 1L);
     fieldDescriptors = new FieldDescriptor[cnt];
     System.arraycopy(fields, 0, fieldDescriptors, 0, cnt);
   }

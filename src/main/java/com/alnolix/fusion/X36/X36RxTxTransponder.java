@@ -258,9 +258,9 @@ public class X36RxTxTransponder extends SetType
     FieldDescriptor[] fields = new FieldDescriptor[last_id + 2];
     int cnt = 0;
     // Entries follow member-id order, and only the optional dummy gets true and 1L.
-    fields[cnt++] = new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, 0, true, 1L);
-    fields[cnt++] = new FieldDescriptor("txTransp", com.alnolix.fusion.X36.X36Transponder.class, 1, false, 0L);
-    fields[cnt++] = new FieldDescriptor("rxTransp", com.alnolix.fusion.X36.X36Transponder.class, 2, false, 0L);
+    fields[cnt++] = new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, dummy_id, true, 1L);
+    fields[cnt++] = new FieldDescriptor("txTransp", com.alnolix.fusion.X36.X36Transponder.class, txTransp_id, false, 0L);
+    fields[cnt++] = new FieldDescriptor("rxTransp", com.alnolix.fusion.X36.X36Transponder.class, rxTransp_id, false, 0L);
     fieldDescriptors = new FieldDescriptor[cnt];
     System.arraycopy(fields, 0, fieldDescriptors, 0, cnt);
   }

@@ -290,9 +290,9 @@ public class X36SAToP extends SetType
     int cnt = 0;
     // Every entry carries false and 0L, since every member is mandatory. The third argument
     // matches each _id constant and the order of allocateMembers.
-    fields[cnt++] = new FieldDescriptor("ipTransportSupporting", BooleanType.class, 0, false, 0L);
-    fields[cnt++] = new FieldDescriptor("mplsTransportSupporting", BooleanType.class, 1, false, 0L);
-    fields[cnt++] = new FieldDescriptor("mef8TransportSupporting", BooleanType.class, 2, false, 0L);
+    fields[cnt++] = new FieldDescriptor("ipTransportSupporting", BooleanType.class, ipTransportSupporting_id, false, 0L);
+    fields[cnt++] = new FieldDescriptor("mplsTransportSupporting", BooleanType.class, mplsTransportSupporting_id, false, 0L);
+    fields[cnt++] = new FieldDescriptor("mef8TransportSupporting", BooleanType.class, mef8TransportSupporting_id, false, 0L);
     fieldDescriptors = new FieldDescriptor[cnt];
     System.arraycopy(fields, 0, fieldDescriptors, 0, cnt);
   }

@@ -27,9 +27,9 @@ public class X36SDHReportParameters extends SetType {
     // when adding or reordering fields.
     FieldDescriptor[] _fd =
       {
-       new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, 0, true, 1),
-       new FieldDescriptor("portLabel", com.alnolix.fusion.base.asn1.StringType.class, 1, false, 0),
-       new FieldDescriptor("parameters", com.alnolix.fusion.X36.X36SDHPortParameters.class, 2, false, 0),
+       new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, dummy_id, true, 1),
+       new FieldDescriptor("portLabel", com.alnolix.fusion.base.asn1.StringType.class, portLabel_id, false, 0),
+       new FieldDescriptor("parameters", com.alnolix.fusion.X36.X36SDHPortParameters.class, parameters_id, false, 0),
        null
       };
       // the trailing null entry is not copied

@@ -45,15 +45,15 @@ public class X36SDHVc4Info extends SetType {
     // same index.
     FieldDescriptor[] _fd =
       {
-       new FieldDescriptor("pathTraceExpected", com.alnolix.fusion.X36.X36J1PathTrace.class, 0, false, 0),
-       new FieldDescriptor("pathTraceSend", com.alnolix.fusion.X36.X36J1PathTrace.class, 1, false, 0),
-       new FieldDescriptor("pathTraceReceived", com.alnolix.fusion.X36.X36J1PathTrace.class, 2, true, 1),
-       new FieldDescriptor("signalLabelExpected", com.alnolix.fusion.X36.X36C2SignalLabel.class, 3, false, 0),
-       new FieldDescriptor("signalLabelSend", com.alnolix.fusion.X36.X36C2SignalLabel.class, 4, false, 0),
-       new FieldDescriptor("signalLabelReceived", com.alnolix.fusion.X36.X36C2SignalLabel.class, 5, true, 2),
-       new FieldDescriptor("tug3supportableClientList", com.alnolix.fusion.X36.X36SetOfTug3SupportableClientList.class, 6, false, 0),
-       new FieldDescriptor("tug2supportableClientList", com.alnolix.fusion.X36.X36SetOfTug2SupportableClientList.class, 7, false, 0),
-       new FieldDescriptor("vc4StructureInfo", com.alnolix.fusion.X36.X36VC4StructureInfo.class, 8, true, 4),
+       new FieldDescriptor("pathTraceExpected", com.alnolix.fusion.X36.X36J1PathTrace.class, pathTraceExpected_id, false, 0),
+       new FieldDescriptor("pathTraceSend", com.alnolix.fusion.X36.X36J1PathTrace.class, pathTraceSend_id, false, 0),
+       new FieldDescriptor("pathTraceReceived", com.alnolix.fusion.X36.X36J1PathTrace.class, pathTraceReceived_id, true, 1),
+       new FieldDescriptor("signalLabelExpected", com.alnolix.fusion.X36.X36C2SignalLabel.class, signalLabelExpected_id, false, 0),
+       new FieldDescriptor("signalLabelSend", com.alnolix.fusion.X36.X36C2SignalLabel.class, signalLabelSend_id, false, 0),
+       new FieldDescriptor("signalLabelReceived", com.alnolix.fusion.X36.X36C2SignalLabel.class, signalLabelReceived_id, true, 2),
+       new FieldDescriptor("tug3supportableClientList", com.alnolix.fusion.X36.X36SetOfTug3SupportableClientList.class, tug3supportableClientList_id, false, 0),
+       new FieldDescriptor("tug2supportableClientList", com.alnolix.fusion.X36.X36SetOfTug2SupportableClientList.class, tug2supportableClientList_id, false, 0),
+       new FieldDescriptor("vc4StructureInfo", com.alnolix.fusion.X36.X36VC4StructureInfo.class, vc4StructureInfo_id, true, 4),
        null
       };
       // the trailing null entry is not copied

@@ -36,13 +36,13 @@ public class X36SDHVc4PortParameters extends SetType {
     // constant.
     FieldDescriptor[] _fd =
       {
-       new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, 0, true, 1),
-       new FieldDescriptor("pathTraceExpected", com.alnolix.fusion.X36.X36J1PathTrace.class, 1, false, 0),
-       new FieldDescriptor("pathTraceSend", com.alnolix.fusion.X36.X36J1PathTrace.class, 2, false, 0),
-       new FieldDescriptor("pathTraceReceived", com.alnolix.fusion.X36.X36J1PathTrace.class, 3, false, 0),
-       new FieldDescriptor("signalLabelExpected", com.alnolix.fusion.X36.X36C2SignalLabel.class, 4, false, 0),
-       new FieldDescriptor("signalLabelSend", com.alnolix.fusion.X36.X36C2SignalLabel.class, 5, false, 0),
-       new FieldDescriptor("signalLabelReceived", com.alnolix.fusion.X36.X36C2SignalLabel.class, 6, false, 0),
+       new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, dummy_id, true, 1),
+       new FieldDescriptor("pathTraceExpected", com.alnolix.fusion.X36.X36J1PathTrace.class, pathTraceExpected_id, false, 0),
+       new FieldDescriptor("pathTraceSend", com.alnolix.fusion.X36.X36J1PathTrace.class, pathTraceSend_id, false, 0),
+       new FieldDescriptor("pathTraceReceived", com.alnolix.fusion.X36.X36J1PathTrace.class, pathTraceReceived_id, false, 0),
+       new FieldDescriptor("signalLabelExpected", com.alnolix.fusion.X36.X36C2SignalLabel.class, signalLabelExpected_id, false, 0),
+       new FieldDescriptor("signalLabelSend", com.alnolix.fusion.X36.X36C2SignalLabel.class, signalLabelSend_id, false, 0),
+       new FieldDescriptor("signalLabelReceived", com.alnolix.fusion.X36.X36C2SignalLabel.class, signalLabelReceived_id, false, 0),
        null
       };
       // the trailing null entry is not copied

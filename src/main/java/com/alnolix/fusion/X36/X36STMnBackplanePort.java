@@ -53,37 +53,37 @@ public class X36STMnBackplanePort
 		// optional) gets 0x20, and the two mandatory members get 0x00.
 		FieldDescriptor[] fieldDescriptors0 = {
 			// dummy of NullType
-			new FieldDescriptor("dummy", NullType.class, 0, true, 0x01L),
+			new FieldDescriptor("dummy", NullType.class, dummy_id, true, 0x01L),
 			// sdhFrameStructureSupporting of X36SdhFrameStructureSupporting
-			new FieldDescriptor("sdhFrameStructureSupporting", X36SdhFrameStructureSupporting.class, 1, false, 0x00L),
+			new FieldDescriptor("sdhFrameStructureSupporting", X36SdhFrameStructureSupporting.class, sdhFrameStructureSupporting_id, false, 0x00L),
 			// connectibility of X36SetOfTrafficType
-			new FieldDescriptor("connectibility", X36SetOfTrafficType.class, 2, false, 0x00L),
+			new FieldDescriptor("connectibility", X36SetOfTrafficType.class, connectibility_id, false, 0x00L),
 			// setOfBackplaneVC4Info of X36SetOfBackplaneVC4Info
-			new FieldDescriptor("setOfBackplaneVC4Info", X36SetOfBackplaneVC4Info.class, 3, true, 0x02L),
+			new FieldDescriptor("setOfBackplaneVC4Info", X36SetOfBackplaneVC4Info.class, setOfBackplaneVC4Info_id, true, 0x02L),
 			// setOfSlotInformation of X36SetOfSlotInformation
-			new FieldDescriptor("setOfSlotInformation", X36SetOfSlotInformation.class, 4, true, 0x04L),
+			new FieldDescriptor("setOfSlotInformation", X36SetOfSlotInformation.class, setOfSlotInformation_id, true, 0x04L),
 			// structuringMode of X36STMnBackplaneStructuringMode
-			new FieldDescriptor("structuringMode", X36STMnBackplaneStructuringMode.class, 5, true, 0x08L),
+			new FieldDescriptor("structuringMode", X36STMnBackplaneStructuringMode.class, structuringMode_id, true, 0x08L),
 			// additionalInfo of X36STMnBackplaneAdditionalInfo
-			new FieldDescriptor("additionalInfo", X36STMnBackplaneAdditionalInfo.class, 6, true, 0x10L),
+			new FieldDescriptor("additionalInfo", X36STMnBackplaneAdditionalInfo.class, additionalInfo_id, true, 0x10L),
 			// coordPh of X36SetOfCoordPh
-			new FieldDescriptor("coordPh", X36SetOfCoordPh.class, 7, true, 0x20L),
+			new FieldDescriptor("coordPh", X36SetOfCoordPh.class, coordPh_id, true, 0x20L),
 			// plainChannelIdRequired of NullType
-			new FieldDescriptor("plainChannelIdRequired", NullType.class, 8, true, 0x40L),
+			new FieldDescriptor("plainChannelIdRequired", NullType.class, plainChannelIdRequired_id, true, 0x40L),
 			// clientPDH of NullType
-			new FieldDescriptor("clientPDH", NullType.class, 9, true, 0x80L),
+			new FieldDescriptor("clientPDH", NullType.class, clientPDH_id, true, 0x80L),
 			// stmInternalMapping of X36STMInternalMapping
-			new FieldDescriptor("stmInternalMapping", X36STMInternalMapping.class, 10, true, 0x100L),
+			new FieldDescriptor("stmInternalMapping", X36STMInternalMapping.class, stmInternalMapping_id, true, 0x100L),
 			// frameStructureNotConfigurable of NullType
-			new FieldDescriptor("frameStructureNotConfigurable", NullType.class, 11, true, 0x200L),
+			new FieldDescriptor("frameStructureNotConfigurable", NullType.class, frameStructureNotConfigurable_id, true, 0x200L),
 			// loopback of X36Loopback
-			new FieldDescriptor("loopback", X36Loopback.class, 12, true, 0x400L),
+			new FieldDescriptor("loopback", X36Loopback.class, loopback_id, true, 0x400L),
 			// rsSectionTrace of X36RsSectionTrace
-			new FieldDescriptor("rsSectionTrace", X36RsSectionTrace.class, 13, true, 0x800L),
+			new FieldDescriptor("rsSectionTrace", X36RsSectionTrace.class, rsSectionTrace_id, true, 0x800L),
 			// g709Layer of X36G709Layer
-			new FieldDescriptor("g709Layer", X36G709Layer.class, 14, true, 0x1000L),
+			new FieldDescriptor("g709Layer", X36G709Layer.class, g709Layer_id, true, 0x1000L),
 			// opticFrequency of X36Frequency
-			new FieldDescriptor("opticFrequency", X36Frequency.class, 15, true, 0x2000L),
+			new FieldDescriptor("opticFrequency", X36Frequency.class, opticFrequency_id, true, 0x2000L),
 			null
 		};
 		// Sized by numMembers (16), not by the literal array, which holds 17 entries counting the

@@ -24,8 +24,8 @@ public class X36SchedulingTime
 	 */
 	private static FieldDescriptor [] fieldDescriptors =
 	{
-		new FieldDescriptor("time",IntegerType.class,0,false),
-		new FieldDescriptor("nowOrForever",NullType.class,1,false),
+		new FieldDescriptor("time",IntegerType.class,time,false),
+		new FieldDescriptor("nowOrForever",NullType.class,nowOrForever,false),
 		null
 	};
 	//Constructors

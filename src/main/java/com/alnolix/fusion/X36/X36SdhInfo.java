@@ -19,9 +19,9 @@ public class X36SdhInfo extends SetType {
 		// The trailing null is a terminator; the copy takes length - 1 = 2 entries, so
 		// fieldDescriptors holds exactly numMembers descriptors.
 		FieldDescriptor fieldDescs[] = {
-		        new FieldDescriptor("dummy", NullType.class, 0, true, 1),
+		        new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1),
 		        new FieldDescriptor("highOrderInfo",
-		                X36SetOfSlotInformation.class, 1, false, 0), null };
+		                X36SetOfSlotInformation.class, highOrderInfo_id, false, 0), null };
 		fieldDescriptors = new FieldDescriptor[numMembers];
 		System.arraycopy(fieldDescs, 0, fieldDescriptors, 0,
 		        fieldDescs.length - 1);

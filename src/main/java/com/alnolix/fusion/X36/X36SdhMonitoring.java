@@ -20,12 +20,12 @@ public class X36SdhMonitoring extends SetType {
 		// All three fields are flagged true and allocateMembers leaves them null, so every getter
 		// may return null until a setter or setPresent call fills it.
 		FieldDescriptor fieldDescs[] = {
-		        new FieldDescriptor("monitorActive", BooleanType.class, 0, true,
+		        new FieldDescriptor("monitorActive", BooleanType.class, monitorActive_id, true,
 		                1),
 		        new FieldDescriptor("sectionTraceExpected",
-		                X36J0SectionTrace.class, 1, true, 2),
+		                X36J0SectionTrace.class, sectionTraceExpected_id, true, 2),
 		        new FieldDescriptor("sectionTraceReceived",
-		                X36J0SectionTrace.class, 2, true, 4), null };
+		                X36J0SectionTrace.class, sectionTraceReceived_id, true, 4), null };
 		fieldDescriptors = new FieldDescriptor[numMembers];
 		// The trailing null is dropped, copying 3 descriptors to match numMembers.
 		System.arraycopy(fieldDescs, 0, fieldDescriptors, 0,

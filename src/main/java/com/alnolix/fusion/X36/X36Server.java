@@ -34,13 +34,13 @@ public class X36Server extends SetType
 
         // The trailing null ends the literal list and is dropped by the copy below.
         FieldDescriptor[] fieldDescs = new FieldDescriptor[] {
-            new FieldDescriptor("additionalText", StringType.class, 0, true, 1),
-            new FieldDescriptor("hostId", IntegerType.class, 1, false, 0),
-            new FieldDescriptor("hostRole", X36HostRole.class, 2, false, 0),
-            new FieldDescriptor("hostName", StringType.class, 3, false, 0),
-            new FieldDescriptor("sgName", StringType.class, 4, false, 0),
-            new FieldDescriptor("hostAddr", StringType.class, 5, false, 0),
-            new FieldDescriptor("sgAddr", StringType.class, 6, false, 0),
+            new FieldDescriptor("additionalText", StringType.class, additionalText_id, true, 1),
+            new FieldDescriptor("hostId", IntegerType.class, hostId_id, false, 0),
+            new FieldDescriptor("hostRole", X36HostRole.class, hostRole_id, false, 0),
+            new FieldDescriptor("hostName", StringType.class, hostName_id, false, 0),
+            new FieldDescriptor("sgName", StringType.class, sgName_id, false, 0),
+            new FieldDescriptor("hostAddr", StringType.class, hostAddr_id, false, 0),
+            new FieldDescriptor("sgAddr", StringType.class, sgAddr_id, false, 0),
             null
         };
         

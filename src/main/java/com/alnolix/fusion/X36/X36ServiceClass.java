@@ -25,9 +25,9 @@ public class X36ServiceClass extends ChoiceType
      */
     private static FieldDescriptor fieldDescriptors[] =
     {
-        new FieldDescriptor("notSupported", NullType.class, 0, false),
-        new FieldDescriptor("frameCos", NullType.class, 1, false),
-        new FieldDescriptor("defaultServiceClassValue", X36DefaultServiceClassSpecificValue.class, 2, false),
+        new FieldDescriptor("notSupported", NullType.class, notSupported, false),
+        new FieldDescriptor("frameCos", NullType.class, frameCos, false),
+        new FieldDescriptor("defaultServiceClassValue", X36DefaultServiceClassSpecificValue.class, defaultServiceClassValue, false),
         null
     };
 

@@ -23,8 +23,8 @@ public class X36ServiceEVCIdDetails extends SetType
 
         // Both descriptors carry true, matching the null slots in allocateMembers.
         FieldDescriptor[] fieldDescs = new FieldDescriptor[] {
-            new FieldDescriptor("serviceName", X36EVCIdentifier.class, 0, true, 1),
-            new FieldDescriptor("serviceTemplateName", X36EVCIdentifier.class, 1, true, 2),
+            new FieldDescriptor("serviceName", X36EVCIdentifier.class, serviceName_id, true, 1),
+            new FieldDescriptor("serviceTemplateName", X36EVCIdentifier.class, serviceTemplateName_id, true, 2),
             null
         };
         

@@ -16,8 +16,8 @@ public class X36ServiceFrameDelivery extends ChoiceType
     public static final int none = 1;
     private static FieldDescriptor fieldDescriptors[] =
     {
-        new FieldDescriptor("frameDeliveryMode", X36FrameDeliveryMode.class, 0, false),
-        new FieldDescriptor("none", NullType.class, 1, false),
+        new FieldDescriptor("frameDeliveryMode", X36FrameDeliveryMode.class, frameDeliveryMode, false),
+        new FieldDescriptor("none", NullType.class, none, false),
         null
     };
 

@@ -25,10 +25,10 @@ public class X36SetAlarmReporting extends SetType
 
         // Every descriptor carries false, matching hasOptionals returning false.
         FieldDescriptor[] fieldDescs = new FieldDescriptor[] {
-            new FieldDescriptor("reqId", X36ReqId.class, 0, false, 0),
-            new FieldDescriptor("additionalText", StringType.class, 1, false, 0),
-            new FieldDescriptor("neId", X36NeId.class, 2, false, 0),
-            new FieldDescriptor("setOfAlarmResources", X36SetOfAlarmResourceDetails.class, 3, false, 0),
+            new FieldDescriptor("reqId", X36ReqId.class, reqId_id, false, 0),
+            new FieldDescriptor("additionalText", StringType.class, additionalText_id, false, 0),
+            new FieldDescriptor("neId", X36NeId.class, neId_id, false, 0),
+            new FieldDescriptor("setOfAlarmResources", X36SetOfAlarmResourceDetails.class, setOfAlarmResources_id, false, 0),
             null
         };
         

@@ -37,11 +37,11 @@ public class X36SetCrossConnections extends SetType {
 		// The trailing null is not copied. arraycopy takes _fd.length - 1 entries, here 6 - 1 = 5,
 		// which must not exceed last_id or the copy throws.
 		FieldDescriptor _fd[] = {
-			/*0*/ new FieldDescriptor("dummy", NullType.class, 0, true, 1),
-			/*1*/ new FieldDescriptor("reqId", X36ReqId.class, 1, false, 0),
-			/*2*/ new FieldDescriptor("additionalText", StringType.class, 2, false, 0),
-			/*3*/ new FieldDescriptor("neId", X36NeId.class, 3, false, 0),
-			/*4*/ new FieldDescriptor("crossConnectionCmd", X36CrossConnectionCmd.class, 4, false, 0),
+			/*0*/ new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1),
+			/*1*/ new FieldDescriptor("reqId", X36ReqId.class, reqId_id, false, 0),
+			/*2*/ new FieldDescriptor("additionalText", StringType.class, additionalText_id, false, 0),
+			/*3*/ new FieldDescriptor("neId", X36NeId.class, neId_id, false, 0),
+			/*4*/ new FieldDescriptor("crossConnectionCmd", X36CrossConnectionCmd.class, crossConnectionCmd_id, false, 0),
 			null };
 		fieldDescriptors = new FieldDescriptor[last_id];
 		System.arraycopy(_fd, 0, fieldDescriptors, 0, _fd.length - 1);

@@ -29,11 +29,11 @@ public class X36SetDateAndTime extends SetType {
 		// _fd has 6 entries. The trailing null is dropped by copying _fd.length - 1 = 5, which has
 		// to fit last_id.
 		FieldDescriptor _fd[] = {
-			/*0*/ new FieldDescriptor("dummy", NullType.class, 0, true, 1),
-			/*1*/ new FieldDescriptor("reqId", X36ReqId.class, 1, false, 0),
-			/*2*/ new FieldDescriptor("additionalText", StringType.class, 2, false, 0),
-			/*3*/ new FieldDescriptor("neId", X36NeIdentification.class, 3, false, 0),
-			/*4*/ new FieldDescriptor("dateAndTime", X36DateAndTime.class, 4, false, 0),
+			/*0*/ new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1),
+			/*1*/ new FieldDescriptor("reqId", X36ReqId.class, reqId_id, false, 0),
+			/*2*/ new FieldDescriptor("additionalText", StringType.class, additionalText_id, false, 0),
+			/*3*/ new FieldDescriptor("neId", X36NeIdentification.class, neId_id, false, 0),
+			/*4*/ new FieldDescriptor("dateAndTime", X36DateAndTime.class, dateAndTime_id, false, 0),
 			null };
 		fieldDescriptors = new FieldDescriptor[last_id];
 		System.arraycopy(_fd, 0, fieldDescriptors, 0, _fd.length - 1);

@@ -23,9 +23,9 @@ public class X36SetEthOperation extends SetType {
 	static {
 		// Every descriptor here is flagged false with 0, matching the absence of optional members.
 		FieldDescriptor _fd[] = {
-			/*0*/ new FieldDescriptor("operationId", X36OperationId.class, 0, false, 0),
-			/*1*/ new FieldDescriptor("port", X36PortIdentification.class, 1, false, 0),
-			/*2*/ new FieldDescriptor("operationItem", X36OperationItem.class, 2, false, 0),
+			/*0*/ new FieldDescriptor("operationId", X36OperationId.class, operationId_id, false, 0),
+			/*1*/ new FieldDescriptor("port", X36PortIdentification.class, port_id, false, 0),
+			/*2*/ new FieldDescriptor("operationItem", X36OperationItem.class, operationItem_id, false, 0),
 			null };
 		fieldDescriptors = new FieldDescriptor[last_id];
 		// Copies _fd.length - 1 = 3 entries and drops the trailing null. That count must fit

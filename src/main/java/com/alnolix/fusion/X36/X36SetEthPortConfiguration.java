@@ -25,9 +25,9 @@ public class X36SetEthPortConfiguration extends SetType {
 		// The trailing null is dropped by copying _fd.length - 1 = 3 entries into an array of size
 		// last_id.
 		FieldDescriptor _fd[] = {
-			/*0*/ new FieldDescriptor("jobId", X36ReqId.class, 0, false, 0),
-			/*1*/ new FieldDescriptor("neId", X36NeId.class, 1, false, 0),
-			/*2*/ new FieldDescriptor("operations", X36SetOfSetEthOperation.class, 2, false, 0),
+			/*0*/ new FieldDescriptor("jobId", X36ReqId.class, jobId_id, false, 0),
+			/*1*/ new FieldDescriptor("neId", X36NeId.class, neId_id, false, 0),
+			/*2*/ new FieldDescriptor("operations", X36SetOfSetEthOperation.class, operations_id, false, 0),
 			null };
 		fieldDescriptors = new FieldDescriptor[last_id];
 		System.arraycopy(_fd, 0, fieldDescriptors, 0, _fd.length - 1);

@@ -34,13 +34,13 @@ public class X36SetMSP extends SetType {
 		// The optional descriptors are flagged true with 1, 2 and 4 in member order; the mandatory
 		// ones have false and 0.
 		FieldDescriptor _fd[] = {
-			/*0*/ new FieldDescriptor("dummy", NullType.class, 0, true, 1),
-			/*1*/ new FieldDescriptor("reqId", X36ReqId.class, 1, false, 0),
-			/*2*/ new FieldDescriptor("additionalText", StringType.class, 2, false, 0),
-			/*3*/ new FieldDescriptor("neId", X36NeId.class, 3, false, 0),
-			/*4*/ new FieldDescriptor("protectedUnit", X36UnitIdentification.class, 4, true, 2),
-			/*5*/ new FieldDescriptor("protectingUnit", X36UnitIdentification.class, 5, true, 4),
-			/*6*/ new FieldDescriptor("command", X36MSPCommand.class, 6, false, 0),
+			/*0*/ new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1),
+			/*1*/ new FieldDescriptor("reqId", X36ReqId.class, reqId_id, false, 0),
+			/*2*/ new FieldDescriptor("additionalText", StringType.class, additionalText_id, false, 0),
+			/*3*/ new FieldDescriptor("neId", X36NeId.class, neId_id, false, 0),
+			/*4*/ new FieldDescriptor("protectedUnit", X36UnitIdentification.class, protectedUnit_id, true, 2),
+			/*5*/ new FieldDescriptor("protectingUnit", X36UnitIdentification.class, protectingUnit_id, true, 4),
+			/*6*/ new FieldDescriptor("command", X36MSPCommand.class, command_id, false, 0),
 			null };
 		fieldDescriptors = new FieldDescriptor[last_id];
 		// Copies _fd.length - 1 = 7 entries and drops the trailing null. A larger count than

@@ -32,10 +32,10 @@ public class X36SetReportAlarmSevAssignmentProfile extends SetType
         // last_id = 4. A new field needs its descriptor before the null and a larger last_id, or
         // the copy overruns or leaves an empty slot.
         FieldDescriptor[] fieldDescs = {
-                    new FieldDescriptor("dummy", NullType.class, 0, true, 1L), 
-                    new FieldDescriptor("reqId", X36ReqId.class, 1, false, 0L), 
-                    new FieldDescriptor("compliance", X36Compliance.class, 2, false, 0L), 
-                    new FieldDescriptor("cause", StringType.class, 3, false, 0L), 
+                    new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L), 
+                    new FieldDescriptor("reqId", X36ReqId.class, reqId_id, false, 0L), 
+                    new FieldDescriptor("compliance", X36Compliance.class, compliance_id, false, 0L), 
+                    new FieldDescriptor("cause", StringType.class, cause_id, false, 0L), 
                     null
                 }
                 ;

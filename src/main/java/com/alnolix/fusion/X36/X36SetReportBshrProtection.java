@@ -31,10 +31,10 @@ public class X36SetReportBshrProtection extends SetType
         // Five entries, but only the first four reach fieldDescriptors: the closing null is left
         // out by the length - 1 copy into an array of last_id = 4.
         FieldDescriptor[] fieldDescs = {
-                    new FieldDescriptor("dummy", NullType.class, 0, true, 1L), 
-                    new FieldDescriptor("reqId", X36ReqId.class, 1, false, 0L), 
-                    new FieldDescriptor("compliance", X36Compliance.class, 2, false, 0L), 
-                    new FieldDescriptor("cause", StringType.class, 3, false, 0L), 
+                    new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L), 
+                    new FieldDescriptor("reqId", X36ReqId.class, reqId_id, false, 0L), 
+                    new FieldDescriptor("compliance", X36Compliance.class, compliance_id, false, 0L), 
+                    new FieldDescriptor("cause", StringType.class, cause_id, false, 0L), 
                     null
                 }
                 ;

@@ -33,11 +33,11 @@ public class X36SetReportCardConfiguration extends SetType
         // array of last_id = 5. Adding a field means adding a descriptor before the null and
         // raising last_id.
         FieldDescriptor[] fieldDescs = {
-                    new FieldDescriptor("dummy", NullType.class, 0, true, 1L), 
-                    new FieldDescriptor("reqId", X36ReqId.class, 1, false, 0L), 
-                    new FieldDescriptor("compliance", X36Compliance.class, 2, false, 0L), 
-                    new FieldDescriptor("cause", StringType.class, 3, false, 0L), 
-                    new FieldDescriptor("reportCardConfigOperation", X36ReportCardConfigOperation.class, 4, true, 2L), 
+                    new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L), 
+                    new FieldDescriptor("reqId", X36ReqId.class, reqId_id, false, 0L), 
+                    new FieldDescriptor("compliance", X36Compliance.class, compliance_id, false, 0L), 
+                    new FieldDescriptor("cause", StringType.class, cause_id, false, 0L), 
+                    new FieldDescriptor("reportCardConfigOperation", X36ReportCardConfigOperation.class, reportCardConfigOperation_id, true, 2L), 
                     null
                 }
                 ;

@@ -29,10 +29,10 @@ public class X36SetReportCircuit extends SetType
     static {
         // The closing null is not copied: length - 1 = 4 entries go into an array of last_id = 4.
         FieldDescriptor[] fieldDescs = {
-                    new FieldDescriptor("reqId", X36ReqId.class, 0, false, 0L), 
-                    new FieldDescriptor("compliance", X36Compliance.class, 1, false, 0L), 
-                    new FieldDescriptor("cause", StringType.class, 2, false, 0L), 
-                    new FieldDescriptor("error", X36ErrorCode.class, 3, true, 1L), 
+                    new FieldDescriptor("reqId", X36ReqId.class, reqId_id, false, 0L), 
+                    new FieldDescriptor("compliance", X36Compliance.class, compliance_id, false, 0L), 
+                    new FieldDescriptor("cause", StringType.class, cause_id, false, 0L), 
+                    new FieldDescriptor("error", X36ErrorCode.class, error_id, true, 1L), 
                     null
                 }
                 ;

@@ -31,10 +31,10 @@ public class X36SetReportCrossConnections extends SetType
         // Only the four real descriptors are kept: length - 1 = 4 entries are copied into an array
         // of last_id = 4, leaving out the closing null.
         FieldDescriptor[] fieldDescs = {
-                    new FieldDescriptor("dummy", NullType.class, 0, true, 1L), 
-                    new FieldDescriptor("reqId", X36ReqId.class, 1, false, 0L), 
-                    new FieldDescriptor("compliance", X36Compliance.class, 2, false, 0L), 
-                    new FieldDescriptor("cause", StringType.class, 3, false, 0L), 
+                    new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L), 
+                    new FieldDescriptor("reqId", X36ReqId.class, reqId_id, false, 0L), 
+                    new FieldDescriptor("compliance", X36Compliance.class, compliance_id, false, 0L), 
+                    new FieldDescriptor("cause", StringType.class, cause_id, false, 0L), 
                     null
                 }
                 ;

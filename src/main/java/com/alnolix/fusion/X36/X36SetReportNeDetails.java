@@ -25,10 +25,10 @@ public class X36SetReportNeDetails extends SetType {
         // The third argument of each entry must equal its *_id and its slot in members. Entries
         // marked true are exactly the ones allocateMembers leaves null.
         FieldDescriptor[] supered = {
-        new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, 0, true, 1),
-        new FieldDescriptor("reqId", com.alnolix.fusion.X36.X36ReqId.class, 1, false, 0),
-        new FieldDescriptor("compliance", com.alnolix.fusion.X36.X36Compliance.class, 2, false, 0),
-        new FieldDescriptor("cause", com.alnolix.fusion.base.asn1.StringType.class, 3, false, 0),
+        new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, dummy_id, true, 1),
+        new FieldDescriptor("reqId", com.alnolix.fusion.X36.X36ReqId.class, reqId_id, false, 0),
+        new FieldDescriptor("compliance", com.alnolix.fusion.X36.X36Compliance.class, compliance_id, false, 0),
+        new FieldDescriptor("cause", com.alnolix.fusion.base.asn1.StringType.class, cause_id, false, 0),
         null
         };
         fieldDescriptors = new FieldDescriptor[4];

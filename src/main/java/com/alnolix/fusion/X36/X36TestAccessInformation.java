@@ -34,13 +34,13 @@ public class X36TestAccessInformation extends ChoiceType {
     private static
     FieldDescriptor[] fieldDescriptors = {
             new FieldDescriptor("monitorUnidirTP",
-                    com.alnolix.fusion.X36.X36MonitorUnidirTP.class, 0, false),
+                    com.alnolix.fusion.X36.X36MonitorUnidirTP.class, monitorUnidirTP, false),
             new FieldDescriptor("monitorBidirTP",
-                    com.alnolix.fusion.X36.X36MonitorBidirTP.class, 1, false),
+                    com.alnolix.fusion.X36.X36MonitorBidirTP.class, monitorBidirTP, false),
             new FieldDescriptor("unidirSplitAccessTP",
-                    com.alnolix.fusion.X36.X36TerminationChannel.class, 2, false),
+                    com.alnolix.fusion.X36.X36TerminationChannel.class, unidirSplitAccessTP, false),
             new FieldDescriptor("bidirSplitAccessTP",
-                    com.alnolix.fusion.X36.X36TerminationChannel.class, 3, false),
+                    com.alnolix.fusion.X36.X36TerminationChannel.class, bidirSplitAccessTP, false),
             null
     };
 

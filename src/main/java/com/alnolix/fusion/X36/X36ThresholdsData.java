@@ -32,12 +32,12 @@ public class X36ThresholdsData extends SetType {
 
   static {
     FieldDescriptor[] fieldDescs = {
-        new FieldDescriptor("neId", X36NeId.class, 0, false, 0L),
-        new FieldDescriptor("phisicalLocation", X36PortIdentification.class, 1,
+        new FieldDescriptor("neId", X36NeId.class, neId_id, false, 0L),
+        new FieldDescriptor("phisicalLocation", X36PortIdentification.class, phisicalLocation_id,
                           false, 0L),
-        new FieldDescriptor("sourceSpec", X36TimeSlot.class, 2, false, 0L),
-        new FieldDescriptor("entityType", X36Measure.class, 3, false, 0L),
-        new FieldDescriptor("counters", X36SetOfPmDataThresholds.class, 4,
+        new FieldDescriptor("sourceSpec", X36TimeSlot.class, sourceSpec_id, false, 0L),
+        new FieldDescriptor("entityType", X36Measure.class, entityType_id, false, 0L),
+        new FieldDescriptor("counters", X36SetOfPmDataThresholds.class, counters_id,
                           false, 0L),
             null
     };

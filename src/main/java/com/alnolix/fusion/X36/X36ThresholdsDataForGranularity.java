@@ -25,12 +25,12 @@ public class X36ThresholdsDataForGranularity extends SetType {
 
   static {
     FieldDescriptor[] fieldDescs = {
-        new FieldDescriptor("granularity", X36GranularityInPEN.class, 0, false,
+        new FieldDescriptor("granularity", X36GranularityInPEN.class, granularity_id, false,
                           0L),
         new FieldDescriptor("entityTypeCompliances",
-                          X36SetOfEntityTypeCompliance.class, 1, false, 0L),
+                          X36SetOfEntityTypeCompliance.class, entityTypeCompliances_id, false, 0L),
         new FieldDescriptor("thresholdsDataSet", X36SetOfThresholdsDataSet.class,
-                          2, false, 0L),
+                          thresholdsDataSet_id, false, 0L),
             null
     };
     fieldDescriptors = new FieldDescriptor[numMembers];

@@ -24,9 +24,9 @@ public class X36ThresholdsDataForSignalType extends SetType {
 
   static {
     FieldDescriptor[] fieldDescs = {
-        new FieldDescriptor("signalType", X36AlSignalType.class, 0, false, 0L),
+        new FieldDescriptor("signalType", X36AlSignalType.class, signalType_id, false, 0L),
         new FieldDescriptor("thresholdsDataForGranularity",
-                          X36SetOfThresholdsDataForGranularity.class, 1, false,
+                          X36SetOfThresholdsDataForGranularity.class, thresholdsDataForGranularity_id, false,
                           0L),
             null
     };

@@ -28,9 +28,9 @@ public class X36ThresholdsDataForSourceSpec extends SetType {
 
   static {
     FieldDescriptor[] fieldDescs = {
-        new FieldDescriptor("sourceSpec", X36TimeSlot.class, 0, false, 0L),
+        new FieldDescriptor("sourceSpec", X36TimeSlot.class, sourceSpec_id, false, 0L),
         new FieldDescriptor("thresholdsDataForSignalType",
-                          X36SetOfThresholdsDataForSignalType.class, 1, false,
+                          X36SetOfThresholdsDataForSignalType.class, thresholdsDataForSignalType_id, false,
                           0L),
             null
     };

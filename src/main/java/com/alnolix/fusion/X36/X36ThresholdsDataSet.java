@@ -26,8 +26,8 @@ public class X36ThresholdsDataSet extends SetType {
 
   static {
     FieldDescriptor[] fieldDescs = {
-        new FieldDescriptor("entityType", X36Measure.class, 0, false, 0L),
-        new FieldDescriptor("counters", X36SetOfPmDataThresholds.class, 1, false,
+        new FieldDescriptor("entityType", X36Measure.class, entityType_id, false, 0L),
+        new FieldDescriptor("counters", X36SetOfPmDataThresholds.class, counters_id, false,
                           0L),
             null
     };

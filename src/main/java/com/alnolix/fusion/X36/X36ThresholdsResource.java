@@ -28,10 +28,10 @@ public class X36ThresholdsResource extends SetType {
 
   static {
     FieldDescriptor[] fieldDescs = {
-        new FieldDescriptor("physicalLocation", X36PortIdentification.class, 0,
+        new FieldDescriptor("physicalLocation", X36PortIdentification.class, physicalLocation_id,
                           false, 0L),
         new FieldDescriptor("sourceSpecsAndEntityTypes",
-                          X36SetOfSourceSpecAndEntityTypes.class, 1, false, 0L),
+                          X36SetOfSourceSpecAndEntityTypes.class, sourceSpecsAndEntityTypes_id, false, 0L),
             null
     };
     fieldDescriptors = new FieldDescriptor[numMembers];

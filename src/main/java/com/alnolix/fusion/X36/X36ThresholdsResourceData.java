@@ -24,9 +24,9 @@ public class X36ThresholdsResourceData extends SetType {
 
   static {
     FieldDescriptor[] fieldDescs = {
-        new FieldDescriptor("chId", X36ChannelIdentification.class, 0, false,
+        new FieldDescriptor("chId", X36ChannelIdentification.class, chId_id, false,
                           0L),
-        new FieldDescriptor("setOfPMPs", X36SetOfPMP.class, 1, false, 0L),
+        new FieldDescriptor("setOfPMPs", X36SetOfPMP.class, setOfPMPs_id, false, 0L),
             null
     };
     fieldDescriptors = new FieldDescriptor[numMembers];

@@ -21,9 +21,9 @@ public class X36TransportModeDetails extends ChoiceType {
    * trailing null when adding an alternative.
    */
   private static FieldDescriptor[] fieldDescriptors = {
-      new FieldDescriptor ("ip", X36IpTransportDetails.class, 0, false),
-      new FieldDescriptor ("mpls", X36MplsTransportDetails.class, 1, false),
-      new FieldDescriptor ("mef8", X36Mef8TransportDetails.class, 2, false),
+      new FieldDescriptor ("ip", X36IpTransportDetails.class, ip, false),
+      new FieldDescriptor ("mpls", X36MplsTransportDetails.class, mpls, false),
+      new FieldDescriptor ("mef8", X36Mef8TransportDetails.class, mef8, false),
       null
   };
 

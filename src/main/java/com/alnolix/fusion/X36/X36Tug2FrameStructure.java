@@ -24,9 +24,9 @@ public class X36Tug2FrameStructure extends SetType {
 
   static {
     FieldDescriptor[] fds = {
-      new FieldDescriptor ("dummy",NullType.class, 0, true, 1L),
-      new FieldDescriptor ("tug2Id",X36KLM.class, 1, false, 0L),
-      new FieldDescriptor ("tug2Structure",X36TUG2StructureInfo.class, 2, false, 0L),
+      new FieldDescriptor ("dummy",NullType.class, dummy_id, true, 1L),
+      new FieldDescriptor ("tug2Id",X36KLM.class, tug2Id_id, false, 0L),
+      new FieldDescriptor ("tug2Structure",X36TUG2StructureInfo.class, tug2Structure_id, false, 0L),
       null
     };
 

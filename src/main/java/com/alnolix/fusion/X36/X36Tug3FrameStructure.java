@@ -24,9 +24,9 @@ public class X36Tug3FrameStructure extends SetType {
 
   static {
     FieldDescriptor[] fds = {
-      new FieldDescriptor ("dummy",NullType.class, 0, true, 1L),
-      new FieldDescriptor ("tug3Id",X36KLM.class, 1, false, 0L),
-      new FieldDescriptor ("tug3Structure",X36TUG3StructureInfo.class, 2, false, 0L),
+      new FieldDescriptor ("dummy",NullType.class, dummy_id, true, 1L),
+      new FieldDescriptor ("tug3Id",X36KLM.class, tug3Id_id, false, 0L),
+      new FieldDescriptor ("tug3Structure",X36TUG3StructureInfo.class, tug3Structure_id, false, 0L),
       null
     };
 

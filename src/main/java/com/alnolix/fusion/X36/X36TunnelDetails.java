@@ -26,10 +26,10 @@ public class X36TunnelDetails extends SetType {
 
   static {
     FieldDescriptor[] fds = {
-      new FieldDescriptor ("tunnelId",IntegerType.class, 0, false, 0L),
-      new FieldDescriptor ("role",X36NodeRole.class, 1, false, 0L),
-      new FieldDescriptor ("tunnelInfo",X36OptionalTunnelInfo.class, 2, false, 0L),
-      new FieldDescriptor ("lspList",X36SetOfLSPDetails.class, 3, false, 0L),
+      new FieldDescriptor ("tunnelId",IntegerType.class, tunnelId_id, false, 0L),
+      new FieldDescriptor ("role",X36NodeRole.class, role_id, false, 0L),
+      new FieldDescriptor ("tunnelInfo",X36OptionalTunnelInfo.class, tunnelInfo_id, false, 0L),
+      new FieldDescriptor ("lspList",X36SetOfLSPDetails.class, lspList_id, false, 0L),
       null
     };
 

@@ -26,10 +26,10 @@ public class X36TunnelEnd extends SetType {
 
   static {
     FieldDescriptor[] fds = {
-      new FieldDescriptor ("tunnelId",IntegerType.class, 0, false, 0L),
-      new FieldDescriptor ("tunnelDirection",X36TMplsTunnelDirection.class, 1, false, 0L),
-      new FieldDescriptor ("nodeRole",X36TMplsTunnelNodeRole.class, 2, false, 0L),
-      new FieldDescriptor ("listOfAssociatedMFD",X36SetOfInteger.class, 3, false, 0L),
+      new FieldDescriptor ("tunnelId",IntegerType.class, tunnelId_id, false, 0L),
+      new FieldDescriptor ("tunnelDirection",X36TMplsTunnelDirection.class, tunnelDirection_id, false, 0L),
+      new FieldDescriptor ("nodeRole",X36TMplsTunnelNodeRole.class, nodeRole_id, false, 0L),
+      new FieldDescriptor ("listOfAssociatedMFD",X36SetOfInteger.class, listOfAssociatedMFD_id, false, 0L),
       null
     };
 

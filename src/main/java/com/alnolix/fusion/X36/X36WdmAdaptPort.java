@@ -45,18 +45,18 @@ public class X36WdmAdaptPort extends SetType   {
     // fields. The last argument is 0L for mandatory fields and doubles for each optional one, from
     // 1L for transpInfo up to 512L for reservationState.
     FieldDescriptor[] descr = new FieldDescriptor[] {
-      new FieldDescriptor("opticFrequencySink", X36Frequency.class, 0, false, 0L),
-      new FieldDescriptor("opticFrequencySource", X36Frequency.class, 1, false, 0L),
-      new FieldDescriptor("transpInfo", X36TranspInfo.class, 2, true, 1L),
-      new FieldDescriptor("muxInfo", X36CoordPh.class, 3, true, 2L),
-      new FieldDescriptor("dmuxInfo", X36CoordPh.class, 4, true, 4L),
-      new FieldDescriptor("protectionInformation", X36ProtectionInformation.class, 5, true, 8L),
-      new FieldDescriptor("filterOadmInfo", X36FilterOadmInfoData.class, 6, true, 16L),
-      new FieldDescriptor("adaptExtension", BooleanType.class, 7, true, 32L),
-      new FieldDescriptor("broadReceive", BooleanType.class, 8, true, 64L),
-      new FieldDescriptor("interCardInfo", X36InterCardInfo.class, 9, true, 128L),
-      new FieldDescriptor("additionalInformation", X36WdmAdaptPortAdditionalInformation.class, 10, true, 256L),
-      new FieldDescriptor("reservationState", X36ReservationState.class, 11, true, 512L),
+      new FieldDescriptor("opticFrequencySink", X36Frequency.class, opticFrequencySink_id, false, 0L),
+      new FieldDescriptor("opticFrequencySource", X36Frequency.class, opticFrequencySource_id, false, 0L),
+      new FieldDescriptor("transpInfo", X36TranspInfo.class, transpInfo_id, true, 1L),
+      new FieldDescriptor("muxInfo", X36CoordPh.class, muxInfo_id, true, 2L),
+      new FieldDescriptor("dmuxInfo", X36CoordPh.class, dmuxInfo_id, true, 4L),
+      new FieldDescriptor("protectionInformation", X36ProtectionInformation.class, protectionInformation_id, true, 8L),
+      new FieldDescriptor("filterOadmInfo", X36FilterOadmInfoData.class, filterOadmInfo_id, true, 16L),
+      new FieldDescriptor("adaptExtension", BooleanType.class, adaptExtension_id, true, 32L),
+      new FieldDescriptor("broadReceive", BooleanType.class, broadReceive_id, true, 64L),
+      new FieldDescriptor("interCardInfo", X36InterCardInfo.class, interCardInfo_id, true, 128L),
+      new FieldDescriptor("additionalInformation", X36WdmAdaptPortAdditionalInformation.class, additionalInformation_id, true, 256L),
+      new FieldDescriptor("reservationState", X36ReservationState.class, reservationState_id, true, 512L),
       null
     };
     // The trailing null entry is not copied: descr.length - 1 is 12, which matches numMembers. If

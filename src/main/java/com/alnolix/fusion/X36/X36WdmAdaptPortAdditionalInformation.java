@@ -23,8 +23,8 @@ public class X36WdmAdaptPortAdditionalInformation extends SetType   {
   static {
     // Both entries are optional (true) and take 1L and 2L as their last argument.
     FieldDescriptor[] descr = new FieldDescriptor[] {
-      new FieldDescriptor("side", X36Side.class, 0, true, 1L),
-      new FieldDescriptor("subSystem", X36SubSystem.class, 1, true, 2L),
+      new FieldDescriptor("side", X36Side.class, side_id, true, 1L),
+      new FieldDescriptor("subSystem", X36SubSystem.class, subSystem_id, true, 2L),
       null
     };
     fieldDescriptors = new FieldDescriptor[numMembers];

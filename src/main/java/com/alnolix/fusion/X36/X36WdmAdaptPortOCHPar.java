@@ -28,13 +28,13 @@ public class X36WdmAdaptPortOCHPar extends ChoiceType   {
    * fourth argument is false for every alternative.
    */
   private static FieldDescriptor[] fieldDescriptors = new FieldDescriptor[] {
-    new FieldDescriptor("genericTpPar", X36GenericTpPar.class, 0, false),
-    new FieldDescriptor("stmTpPar", X36StmTpPar.class, 1, false),
-    new FieldDescriptor("lmTpPar", X36LmTpPar.class, 2, false),
-    new FieldDescriptor("localTpPar", X36LocalTpPar.class, 3, false),
-    new FieldDescriptor("muxTpPar", X36MuxTpPar.class, 4, false),
-    new FieldDescriptor("muxClientTpPar", X36MuxClientTpPar.class, 5, false),
-    new FieldDescriptor("backplaneTpPar", X36BackplaneTpPar.class, 6, false),
+    new FieldDescriptor("genericTpPar", X36GenericTpPar.class, genericTpPar, false),
+    new FieldDescriptor("stmTpPar", X36StmTpPar.class, stmTpPar, false),
+    new FieldDescriptor("lmTpPar", X36LmTpPar.class, lmTpPar, false),
+    new FieldDescriptor("localTpPar", X36LocalTpPar.class, localTpPar, false),
+    new FieldDescriptor("muxTpPar", X36MuxTpPar.class, muxTpPar, false),
+    new FieldDescriptor("muxClientTpPar", X36MuxClientTpPar.class, muxClientTpPar, false),
+    new FieldDescriptor("backplaneTpPar", X36BackplaneTpPar.class, backplaneTpPar, false),
     null
   };
 

@@ -140,8 +140,8 @@ public class X36WdmEquipmentParameters extends SetType {
   static {
     FieldDescriptor[] fields =
       {
-        new FieldDescriptor("ochId", X36OchId.class, 0, true, 1),
-        new FieldDescriptor("clientTrafficType", X36ClientTrafficType.class, 1, false, 0),
+        new FieldDescriptor("ochId", X36OchId.class, ochId_id, true, 1),
+        new FieldDescriptor("clientTrafficType", X36ClientTrafficType.class, clientTrafficType_id, false, 0),
         null
       };
     fieldDescriptors = new FieldDescriptor[numMembers];

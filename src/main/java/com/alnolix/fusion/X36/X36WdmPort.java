@@ -168,12 +168,12 @@ public class X36WdmPort extends SetType {
   static {
     FieldDescriptor[] fields =
       {
-        new FieldDescriptor("opticalLevel", X36OpticalLevel.class, 0, false, 0),
-        new FieldDescriptor("protection", X36Protection.class, 1, false, 0),
-        new FieldDescriptor("setOfOpticalChannelInfo", X36SetOfOpticalChannelInfo.class, 2, false, 0),
-        new FieldDescriptor("coordPh", X36SetOfCoordPh.class, 3, false, 0),
-        new FieldDescriptor("otsParameters", X36OTSParameters.class, 4, true, 1),
-        new FieldDescriptor("additionalInformation", X36WdmPortAdditionalInformation.class, 5, false, 0),
+        new FieldDescriptor("opticalLevel", X36OpticalLevel.class, opticalLevel_id, false, 0),
+        new FieldDescriptor("protection", X36Protection.class, protection_id, false, 0),
+        new FieldDescriptor("setOfOpticalChannelInfo", X36SetOfOpticalChannelInfo.class, setOfOpticalChannelInfo_id, false, 0),
+        new FieldDescriptor("coordPh", X36SetOfCoordPh.class, coordPh_id, false, 0),
+        new FieldDescriptor("otsParameters", X36OTSParameters.class, otsParameters_id, true, 1),
+        new FieldDescriptor("additionalInformation", X36WdmPortAdditionalInformation.class, additionalInformation_id, false, 0),
         null
       };
     fieldDescriptors = new FieldDescriptor[numMembers];

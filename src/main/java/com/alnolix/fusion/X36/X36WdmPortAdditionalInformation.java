@@ -446,15 +446,15 @@ public class X36WdmPortAdditionalInformation extends SetType {
     // = 5, and a tenth member would take 512.
     FieldDescriptor[] fields =
       {
-        new FieldDescriptor("maxBitRate", X36OchBitRate.class, 0, true, 1),
-        new FieldDescriptor("wdmBand", X36WdmBand.class, 1, true, 2),
-        new FieldDescriptor("side", X36Side.class, 2, true, 4),
-        new FieldDescriptor("subSystem", X36SubSystem.class, 3, true, 8),
-        new FieldDescriptor("linePortNumber", X36PortId.class, 4, true, 16),
-        new FieldDescriptor("oscCentralFrequancy", X36Frequency.class, 5, true, 32),
-        new FieldDescriptor("oscFrequencySpacing", X36Frequency.class, 6, true, 64),
-        new FieldDescriptor("oscFrequencySpread", X36Frequency.class, 7, true, 128),
-        new FieldDescriptor("oscType", X36OscType.class, 8, true, 256),
+        new FieldDescriptor("maxBitRate", X36OchBitRate.class, maxBitRate_id, true, 1),
+        new FieldDescriptor("wdmBand", X36WdmBand.class, wdmBand_id, true, 2),
+        new FieldDescriptor("side", X36Side.class, side_id, true, 4),
+        new FieldDescriptor("subSystem", X36SubSystem.class, subSystem_id, true, 8),
+        new FieldDescriptor("linePortNumber", X36PortId.class, linePortNumber_id, true, 16),
+        new FieldDescriptor("oscCentralFrequancy", X36Frequency.class, oscCentralFrequancy_id, true, 32),
+        new FieldDescriptor("oscFrequencySpacing", X36Frequency.class, oscFrequencySpacing_id, true, 64),
+        new FieldDescriptor("oscFrequencySpread", X36Frequency.class, oscFrequencySpread_id, true, 128),
+        new FieldDescriptor("oscType", X36OscType.class, oscType_id, true, 256),
         null
       };
     fieldDescriptors = new FieldDescriptor[numMembers];

@@ -18,8 +18,8 @@ public class X36ZeroSuppressionInterval extends SetType {
     static {
         // Trailing null is dropped by the copy below, which takes fields.length-1 entries, here 2.
         FieldDescriptor[] fields = {
-            new FieldDescriptor("startTime", X36Time.class, 0, false, 0L),
-            new FieldDescriptor("endTime", X36Time.class, 1, false, 0L),
+            new FieldDescriptor("startTime", X36Time.class, startTime_id, false, 0L),
+            new FieldDescriptor("endTime", X36Time.class, endTime_id, false, 0L),
             null
         };
         // numMembers must equal the non-null entries in fields: too small and arraycopy throws,

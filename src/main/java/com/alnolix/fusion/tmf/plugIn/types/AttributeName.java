@@ -18,8 +18,8 @@ static {
 // The trailing null marks the end of the list. The copy below drops it, so 3 entries become
 // last_id = 2 descriptors, one per member slot.
 FieldDescriptor[] tmp_fieldDescriptors = {
-	new FieldDescriptor("fullPathName", StringType.class, 0, true, 1)
-	,	new FieldDescriptor("name", StringType.class, 1, false, 0)
+	new FieldDescriptor("fullPathName", StringType.class, fullPathName_id, true, 1)
+	,	new FieldDescriptor("name", StringType.class, name_id, false, 0)
 	, null};
 
 	fieldDescriptors = new FieldDescriptor[last_id];

@@ -17,8 +17,8 @@ static {
 // The trailing null marks the end of the list. Only the first last_id = 2 entries are copied,
 // matching meName_id = 0 and backupTime_id = 1.
 FieldDescriptor[] tmp_fieldDescriptors = {
-	new FieldDescriptor("meName", MEDn.class, 0, false, 0)
-	,	new FieldDescriptor("backupTime", Time.class, 1, false, 0)
+	new FieldDescriptor("meName", MEDn.class, meName_id, false, 0)
+	,	new FieldDescriptor("backupTime", Time.class, backupTime_id, false, 0)
 	, null};
 
 	fieldDescriptors = new FieldDescriptor[last_id];

@@ -18,8 +18,8 @@ static {
 // The trailing null marks the end of the list. The copy keeps 2 descriptors, opStatus at 0 and
 // failureReason at 1, matching the _id constants and the member slots.
 FieldDescriptor[] tmp_fieldDescriptors = {
-	new FieldDescriptor("opStatus", Current_OperationStatus.class, 0, false, 0)
-	,	new FieldDescriptor("failureReason", StringType.class, 1, false, 0)
+	new FieldDescriptor("opStatus", Current_OperationStatus.class, opStatus_id, false, 0)
+	,	new FieldDescriptor("failureReason", StringType.class, failureReason_id, false, 0)
 	, null};
 
 	fieldDescriptors = new FieldDescriptor[last_id];

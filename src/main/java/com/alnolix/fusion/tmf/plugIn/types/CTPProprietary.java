@@ -18,8 +18,8 @@ static {
 // The trailing null marks the end of the list. The copy keeps 2 descriptors, naming at 0 and value
 // at 1, matching the _id constants and the member slots.
 FieldDescriptor[] tmp_fieldDescriptors = {
-	new FieldDescriptor("naming", StringType.class, 0, false, 0)
-	,	new FieldDescriptor("value", StringType.class, 1, false, 0)
+	new FieldDescriptor("naming", StringType.class, naming_id, false, 0)
+	,	new FieldDescriptor("value", StringType.class, value_id, false, 0)
 	, null};
 
 	fieldDescriptors = new FieldDescriptor[last_id];

@@ -26,9 +26,9 @@ public class EquipmentDn extends SetType {
 
   static {
     FieldDescriptor fds[] = {
-        new FieldDescriptor("me", MEId.class, 0, false, 0L),
-        new FieldDescriptor("holder", HolderId.class, 1, false, 0L),
-        new FieldDescriptor("equipment", EquipmentId.class, 2, false, 0L),
+        new FieldDescriptor("me", MEId.class, me_id, false, 0L),
+        new FieldDescriptor("holder", HolderId.class, holder_id, false, 0L),
+        new FieldDescriptor("equipment", EquipmentId.class, equipment_id, false, 0L),
         null};
     int size = numMembers;
     fieldDescriptors = new FieldDescriptor[size];

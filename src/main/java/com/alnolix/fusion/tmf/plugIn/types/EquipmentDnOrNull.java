@@ -19,8 +19,8 @@ public class EquipmentDnOrNull extends ChoiceType {
 
   static {
     FieldDescriptor fds[] = {
-        new FieldDescriptor("none", NullType.class, 0, false, "0"),
-        new FieldDescriptor("equipment", EquipmentDn.class, 1, false, "1"),
+        new FieldDescriptor("none", NullType.class, none, false, "0"),
+        new FieldDescriptor("equipment", EquipmentDn.class, equipment, false, "1"),
         null};
     fieldDescriptors = new FieldDescriptor[fds.length - 1];
     System.arraycopy(fds, 0, fieldDescriptors, 0, fds.length - 1);

@@ -37,20 +37,20 @@ public class EquipmentHolder extends CommonResourceInfo {
 
   static {
     FieldDescriptor fds[] = {
-/* 10 */new FieldDescriptor("name", HolderDn.class, 10, false, 0L),
-        new FieldDescriptor("alarmReportingIndicator", BooleanType.class, 11,
+/* 10 */new FieldDescriptor("name", HolderDn.class, name_id, false, 0L),
+        new FieldDescriptor("alarmReportingIndicator", BooleanType.class, alarmReportingIndicator_id,
             false, 0L),
-        new FieldDescriptor("holderType", EquipmentHolderType.class, 12, false,
+        new FieldDescriptor("holderType", EquipmentHolderType.class, holderType_id, false,
             0L),
         new FieldDescriptor("expectedOrInstalledEquipment",
-            EquipmentDnOrNull.class, 13, false, 0L),
+            EquipmentDnOrNull.class, expectedOrInstalledEquipment_id, false, 0L),
         new FieldDescriptor("acceptableEquipmentTypeList",
-            EquipmentObjectTypeList.class, 14, false, 0L),
-        new FieldDescriptor("holderState", HolderState.class, 15, false, 0L),
-        new FieldDescriptor("location", StringType.class, 16, false, 0L),
-        new FieldDescriptor("manufacturer", StringType.class, 17, false, 0L),
-        new FieldDescriptor("manufactureDate", Time.class, 18, false, 0L),
-        new FieldDescriptor("asapDn", ASAPDn.class, 19, false, 0L),
+            EquipmentObjectTypeList.class, acceptableEquipmentTypeList_id, false, 0L),
+        new FieldDescriptor("holderState", HolderState.class, holderState_id, false, 0L),
+        new FieldDescriptor("location", StringType.class, location_id, false, 0L),
+        new FieldDescriptor("manufacturer", StringType.class, manufacturer_id, false, 0L),
+        new FieldDescriptor("manufactureDate", Time.class, manufactureDate_id, false, 0L),
+        new FieldDescriptor("asapDn", ASAPDn.class, asapDn_id, false, 0L),
         /* 20 */null};
     // Inherited descriptors come first, so id 10 meets its slot only while CommonResourceInfo
     // contributes ten descriptors.

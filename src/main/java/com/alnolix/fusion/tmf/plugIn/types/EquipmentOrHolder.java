@@ -25,8 +25,8 @@ public class EquipmentOrHolder extends com.alnolix.fusion.base.asn1.ChoiceType {
 	  // The trailing null marks the end of the list. The copy below drops it, so 3 entries become
 	  // 2 descriptors. Each tag matches the equip and holder constants.
 	  FieldDescriptor fieldList[] = {
-			  new FieldDescriptor("equip", com.alnolix.fusion.tmf.plugIn.types.Equipment.class, 0, false, ""),
-			  new FieldDescriptor("holder", com.alnolix.fusion.tmf.plugIn.types.EquipmentHolder.class, 1, false, ""),
+			  new FieldDescriptor("equip", com.alnolix.fusion.tmf.plugIn.types.Equipment.class, equip, false, ""),
+			  new FieldDescriptor("holder", com.alnolix.fusion.tmf.plugIn.types.EquipmentHolder.class, holder, false, ""),
 			  null};
 
 			  fieldDescriptors = new FieldDescriptor[fieldList.length - 1];

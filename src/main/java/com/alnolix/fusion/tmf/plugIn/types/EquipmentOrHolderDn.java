@@ -25,8 +25,8 @@ public class EquipmentOrHolderDn extends com.alnolix.fusion.base.asn1.ChoiceType
 	  // The trailing null marks the end of the list. The copy below drops it, so 3 entries become
 	  // 2 descriptors. The tags 0 and 1 must stay equal to the equipmentDn and holderDn constants.
 	  FieldDescriptor fieldList[] = {
-			  new FieldDescriptor("equipmentDn", com.alnolix.fusion.tmf.plugIn.types.EquipmentDn.class, 0, false, "0"),
-			  new FieldDescriptor("holderDn", com.alnolix.fusion.tmf.plugIn.types.HolderDn.class, 1, false, "1"),
+			  new FieldDescriptor("equipmentDn", com.alnolix.fusion.tmf.plugIn.types.EquipmentDn.class, equipmentDn, false, "0"),
+			  new FieldDescriptor("holderDn", com.alnolix.fusion.tmf.plugIn.types.HolderDn.class, holderDn, false, "1"),
 			  null};
 
 			  fieldDescriptors = new FieldDescriptor[fieldList.length - 1];

@@ -38,17 +38,17 @@ public class Event extends ChoiceType
   {
     // the trailing null terminates the list and is not copied
     FieldDescriptor[] fullList = {
-                         new FieldDescriptor( "objectCreation", ObjectCreationEvent.class, 0, false, "" ),
-                         new FieldDescriptor( "objectDeletion", ObjectDeletionEvent.class, 1, false, "" ),
-                         new FieldDescriptor( "objectStateChange", ObjectSCEvent.class, 2, false, "" ),
-                         new FieldDescriptor( "objectAttributeValueChange", ObjectAVCEvent.class, 3, false, "" ),
-                         new FieldDescriptor( "protectionSwitch", ProtectionSwitchEvent.class, 4, false, "" ),
-                         new FieldDescriptor( "eProtectionSwitch", EProtectionSwitchEvent.class, 5, false, "" ),
-                         new FieldDescriptor( "thresholdCrossed", ThresholdCrossedAlert.class, 6, false, "" ),
-                         new FieldDescriptor( "alarm", AlarmEvent.class, 7, false, "" ),
-                         new FieldDescriptor( "fileTransferStatus", FileTransferStatusEvent.class, 8, false, "" ),
-                         new FieldDescriptor( "heartBeat", HeartBeatEvent.class, 9, false, "" ),
-                         new FieldDescriptor( "routeChange", RouteChangeEvent.class, 10, false, "" ),
+                         new FieldDescriptor( "objectCreation", ObjectCreationEvent.class, objectCreation, false, "" ),
+                         new FieldDescriptor( "objectDeletion", ObjectDeletionEvent.class, objectDeletion, false, "" ),
+                         new FieldDescriptor( "objectStateChange", ObjectSCEvent.class, objectStateChange, false, "" ),
+                         new FieldDescriptor( "objectAttributeValueChange", ObjectAVCEvent.class, objectAttributeValueChange, false, "" ),
+                         new FieldDescriptor( "protectionSwitch", ProtectionSwitchEvent.class, protectionSwitch, false, "" ),
+                         new FieldDescriptor( "eProtectionSwitch", EProtectionSwitchEvent.class, eProtectionSwitch, false, "" ),
+                         new FieldDescriptor( "thresholdCrossed", ThresholdCrossedAlert.class, thresholdCrossed, false, "" ),
+                         new FieldDescriptor( "alarm", AlarmEvent.class, alarm, false, "" ),
+                         new FieldDescriptor( "fileTransferStatus", FileTransferStatusEvent.class, fileTransferStatus, false, "" ),
+                         new FieldDescriptor( "heartBeat", HeartBeatEvent.class, heartBeat, false, "" ),
+                         new FieldDescriptor( "routeChange", RouteChangeEvent.class, routeChange, false, "" ),
                           null
                         };
 

@@ -33,10 +33,10 @@ public class EventHeader extends SetType
   {
     // the trailing null terminates the list and is not copied
     FieldDescriptor[] fullList = {
-                         new FieldDescriptor( "notificationId", NotificationId.class, 0, false, 0L ),
-                         new FieldDescriptor( "objectType", ObjectType.class, 1, true, 1L ),
-                         new FieldDescriptor( "emsTime", Time.class, 2, false, 0L ),
-                         new FieldDescriptor( "neTime", Time.class, 3, false, 0L ),
+                         new FieldDescriptor( "notificationId", NotificationId.class, notificationId_id, false, 0L ),
+                         new FieldDescriptor( "objectType", ObjectType.class, objectType_id, true, 1L ),
+                         new FieldDescriptor( "emsTime", Time.class, emsTime_id, false, 0L ),
+                         new FieldDescriptor( "neTime", Time.class, neTime_id, false, 0L ),
                           null
                         };
 

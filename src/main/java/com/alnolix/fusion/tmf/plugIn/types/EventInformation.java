@@ -30,9 +30,9 @@ public class EventInformation extends SetType
   {
     // the trailing null terminates the list and is not copied
     FieldDescriptor[] fullList = {
-                         new FieldDescriptor( "header", EventHeader.class, 0, false, 0L ),
-                         new FieldDescriptor( "objectName", ObjectName.class, 1, false, 0L ),
-                         new FieldDescriptor( "edgePoint", BooleanType.class, 2, true, 1L ),
+                         new FieldDescriptor( "header", EventHeader.class, header_id, false, 0L ),
+                         new FieldDescriptor( "objectName", ObjectName.class, objectName_id, false, 0L ),
+                         new FieldDescriptor( "edgePoint", BooleanType.class, edgePoint_id, true, 1L ),
                           null
                         };
 

@@ -30,10 +30,10 @@ public class HeartBeatEvent extends SetType {
         // The trailing null only ends the literal. Copying tmp.length - 1 entries drops it, so
         // numMembers must equal the number of real descriptors or arraycopy fails.
         FieldDescriptor tmp[] = {
-                new FieldDescriptor("notificationId",NotificationId.class,0,false,0L),
-                new FieldDescriptor("ems",EMSDn.class,1,false,0L),
-                new FieldDescriptor("objectType",ObjectType.class,2,false,0L),
-                new FieldDescriptor("emsTime",Time.class,3,false,0L),
+                new FieldDescriptor("notificationId",NotificationId.class,notificationId_id,false,0L),
+                new FieldDescriptor("ems",EMSDn.class,ems_id,false,0L),
+                new FieldDescriptor("objectType",ObjectType.class,objectType_id,false,0L),
+                new FieldDescriptor("emsTime",Time.class,emsTime_id,false,0L),
                 null
         };
         

@@ -27,8 +27,8 @@ public class HolderDn extends SetType {
         // The null ends the literal and is left out by the length - 1 copy, so numMembers must
         // stay equal to the real descriptor count.
         FieldDescriptor tmp[] = {
-                new FieldDescriptor("me",MEId.class,0,false,0L),
-                new FieldDescriptor("holder",HolderId.class,1,false,0L),
+                new FieldDescriptor("me",MEId.class,me_id,false,0L),
+                new FieldDescriptor("holder",HolderId.class,holder_id,false,0L),
                 null
         };
         

@@ -35,14 +35,14 @@ public class HolderId extends SetType {
         // Each descriptor is flagged optional and has a single-bit mask equal to 1 << index. For
         // example, slot at index 5 has mask 32 and remoteSubSlot at index 7 has 128.
         FieldDescriptor tmp[] = {
-                new FieldDescriptor("remoteUnit",StringType.class,0,true,1L),
-                new FieldDescriptor("rack",StringType.class,1,true,2L),
-                new FieldDescriptor("subrack",StringType.class,2,true,4L),
-                new FieldDescriptor("shelf",StringType.class,3,true,8L),
-                new FieldDescriptor("subShelf",StringType.class,4,true,16L),
-                new FieldDescriptor("slot",StringType.class,5,true,32L),
-                new FieldDescriptor("subSlot",StringType.class,6,true,64L),
-                new FieldDescriptor("remoteSubSlot",StringType.class,7,true,128L),
+                new FieldDescriptor("remoteUnit",StringType.class,remoteUnit_id,true,1L),
+                new FieldDescriptor("rack",StringType.class,rack_id,true,2L),
+                new FieldDescriptor("subrack",StringType.class,subrack_id,true,4L),
+                new FieldDescriptor("shelf",StringType.class,shelf_id,true,8L),
+                new FieldDescriptor("subShelf",StringType.class,subShelf_id,true,16L),
+                new FieldDescriptor("slot",StringType.class,slot_id,true,32L),
+                new FieldDescriptor("subSlot",StringType.class,subSlot_id,true,64L),
+                new FieldDescriptor("remoteSubSlot",StringType.class,remoteSubSlot_id,true,128L),
                 null
         };
         

@@ -28,8 +28,8 @@ public class HoldingTime extends SetType {
         // The null only terminates the literal. The length - 1 copy drops it, so numMembers must
         // equal the real descriptor count.
         FieldDescriptor tmp[] = {
-                new FieldDescriptor("storeTime24hr",Int16.class,0,false,0L),
-                new FieldDescriptor("storeTime15min",Int16.class,1,false,0L),
+                new FieldDescriptor("storeTime24hr",Int16.class,storeTime24hr_id,false,0L),
+                new FieldDescriptor("storeTime15min",Int16.class,storeTime15min_id,false,0L),
                 null
         };
         

@@ -19,7 +19,7 @@ class J extends SetType {
 
     // The trailing null marks the end of the list and is dropped by the copy below.
     FieldDescriptor[] fds = {
-      new FieldDescriptor("j", IntegerType.class, 0, false, 0L)
+      new FieldDescriptor("j", IntegerType.class, j_id, false, 0L)
       ,null
     };
 

@@ -20,8 +20,8 @@ class JK extends SetType {
 
     // The trailing null marks the end of the list and is dropped by the copy below.
     FieldDescriptor[] fds = {
-      new FieldDescriptor("j", IntegerType.class, 0, false, 0L)
-      ,new FieldDescriptor("k", IntegerType.class, 1, false, 0L)
+      new FieldDescriptor("j", IntegerType.class, j_id, false, 0L)
+      ,new FieldDescriptor("k", IntegerType.class, k_id, false, 0L)
       ,null
     };
 

@@ -19,7 +19,7 @@ class K extends SetType {
 
     // The trailing null marks the end of the list and is dropped by the copy below.
     FieldDescriptor[] fds = {
-      new FieldDescriptor("k", IntegerType.class, 0, false, 0L)
+      new FieldDescriptor("k", IntegerType.class, k_id, false, 0L)
       ,null
     };
 

@@ -21,9 +21,9 @@ class KLM extends SetType {
 
     // The trailing null marks the end of the list and is dropped by the copy below.
     FieldDescriptor[] fds = {
-      new FieldDescriptor("k", IntegerType.class, 0, false, 0L)
-      ,new FieldDescriptor("l", IntegerType.class, 1, false, 0L)
-      ,new FieldDescriptor("m", IntegerType.class, 2, false, 0L)
+      new FieldDescriptor("k", IntegerType.class, k_id, false, 0L)
+      ,new FieldDescriptor("l", IntegerType.class, l_id, false, 0L)
+      ,new FieldDescriptor("m", IntegerType.class, m_id, false, 0L)
       ,null
     };
 

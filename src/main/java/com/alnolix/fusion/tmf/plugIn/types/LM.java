@@ -20,8 +20,8 @@ class LM extends SetType {
 
     // The trailing null marks the end of the list and is dropped by the copy below.
     FieldDescriptor[] fds = {
-      new FieldDescriptor("l", IntegerType.class, 0, false, 0L)
-      ,new FieldDescriptor("m", IntegerType.class, 1, false, 0L)
+      new FieldDescriptor("l", IntegerType.class, l_id, false, 0L)
+      ,new FieldDescriptor("m", IntegerType.class, m_id, false, 0L)
       ,null
     };
 

@@ -59,11 +59,11 @@ public class PMMeasurement extends SetType
         // The trailing null ends the literal list and is never copied. Copying _fd.length - 1
         // entries puts 6 - 1 = 5 descriptors into the 5-slot array.
         FieldDescriptor[] _fd = {
-            new FieldDescriptor("pmParameterName", PMParameterName.class, 0, false, 0),
-            new FieldDescriptor("pmLocation", PMLocation.class, 1, false, 0),
-            new FieldDescriptor("value", RealType.class, 2, false, 0),
-            new FieldDescriptor("unit", StringType.class, 3, false, 0),
-            new FieldDescriptor("intervalStatus", StringType.class, 4, false, 0),
+            new FieldDescriptor("pmParameterName", PMParameterName.class, pmParameterName_id, false, 0),
+            new FieldDescriptor("pmLocation", PMLocation.class, pmLocation_id, false, 0),
+            new FieldDescriptor("value", RealType.class, value_id, false, 0),
+            new FieldDescriptor("unit", StringType.class, unit_id, false, 0),
+            new FieldDescriptor("intervalStatus", StringType.class, intervalStatus_id, false, 0),
             null
         };
 

@@ -53,10 +53,10 @@ public class PMP extends CommonResourceInfo
     static
     {
         FieldDescriptor[] _fd = {
-            new FieldDescriptor("name", PMPDn.class, 10, false, 0),
-            new FieldDescriptor("monitoringState", AdministrativeState.class, 11, false, 0),
-            new FieldDescriptor("supervisionState", AdministrativeState.class, 12, false, 0),
-            new FieldDescriptor("pmParameterWithThresholdsList", PMParameterWithThresholdsList.class, 13, false, 0),
+            new FieldDescriptor("name", PMPDn.class, name_id, false, 0),
+            new FieldDescriptor("monitoringState", AdministrativeState.class, monitoringState_id, false, 0),
+            new FieldDescriptor("supervisionState", AdministrativeState.class, supervisionState_id, false, 0),
+            new FieldDescriptor("pmParameterWithThresholdsList", PMParameterWithThresholdsList.class, pmParameterWithThresholdsList_id, false, 0),
             null
         };
 

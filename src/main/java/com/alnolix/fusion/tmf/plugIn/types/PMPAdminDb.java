@@ -51,8 +51,8 @@ public class PMPAdminDb extends CommonResourceInfo
     static
     {
         FieldDescriptor[] _fd = {
-            new FieldDescriptor("name", PMPAdminDbDn.class, 10, false, 0),
-            new FieldDescriptor("tpOrMEList", TpOrMEList.class, 11, false, 0),
+            new FieldDescriptor("name", PMPAdminDbDn.class, name_id, false, 0),
+            new FieldDescriptor("tpOrMEList", TpOrMEList.class, tpOrMEList_id, false, 0),
             null
         };
 

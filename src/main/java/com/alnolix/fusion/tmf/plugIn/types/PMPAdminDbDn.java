@@ -50,7 +50,7 @@ public class PMPAdminDbDn extends SetType
     static
     {
         FieldDescriptor[] _fd = {
-            new FieldDescriptor("pmpId", PMPAdminDbId.class, 0, false, 0),
+            new FieldDescriptor("pmpId", PMPAdminDbId.class, pmpId_id, false, 0),
             null
         };
 

@@ -58,11 +58,11 @@ public class PMPAdminDbId extends SetType
         // id and position tell them apart. Swapping the two entries would exchange the values
         // without any type error.
         FieldDescriptor[] _fd = {
-            new FieldDescriptor("layerRate", LayerRate.class, 0, false, 0),
-            new FieldDescriptor("location", PMLocation.class, 1, false, 0),
-            new FieldDescriptor("granularity", Granularity.class, 2, false, 0),
-            new FieldDescriptor("monitoringState", AdministrativeState.class, 3, false, 0),
-            new FieldDescriptor("supervisionState", AdministrativeState.class, 4, false, 0),
+            new FieldDescriptor("layerRate", LayerRate.class, layerRate_id, false, 0),
+            new FieldDescriptor("location", PMLocation.class, location_id, false, 0),
+            new FieldDescriptor("granularity", Granularity.class, granularity_id, false, 0),
+            new FieldDescriptor("monitoringState", AdministrativeState.class, monitoringState_id, false, 0),
+            new FieldDescriptor("supervisionState", AdministrativeState.class, supervisionState_id, false, 0),
             null
         };
 

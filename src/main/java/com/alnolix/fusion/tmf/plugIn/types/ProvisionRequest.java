@@ -22,7 +22,7 @@ public class ProvisionRequest extends SetType {
 
   static {
     FieldDescriptor[] fds = new FieldDescriptor[] {
-      new FieldDescriptor("rfsNameOrRfsCreation", RfsNameOrCreation.class, 0, false, 0L),
+      new FieldDescriptor("rfsNameOrRfsCreation", RfsNameOrCreation.class, rfsNameOrRfsCreation_id, false, 0L),
       null
     };
     fieldDescriptors = new FieldDescriptor[numMembers];

@@ -39,16 +39,16 @@ public class ServiceSpecCharacteristic extends CommonServiceInfo {
 
   static {
     FieldDescriptor[] axd_tBUFFER = {
-      new FieldDescriptor("valueType", StringType.class, 9, false, 0L )
-     ,new FieldDescriptor("minCardinality", IntegerType.class, 10, false, 0L )
-     ,new FieldDescriptor("maxCardinality", IntegerType.class, 11, false, 0L )
-     ,new FieldDescriptor("derivationFormula", StringType.class, 12, false, 0L )
-     ,new FieldDescriptor("validFor", TimePeriod.class, 13, false, 0L )
-     ,new FieldDescriptor("containedBySscRefList", ServiceDnList.class, 14, false, 0L )
-     ,new FieldDescriptor("containsSscRefList", ServiceDnList.class, 15, false, 0L )
-     ,new FieldDescriptor("productScRef", NamingAttributes.class, 16, false, 0L )
-     ,new FieldDescriptor("serviceCatalogRefList", ServiceDnList.class, 17, false, 0L )
-     ,new FieldDescriptor("valueList", ServiceSpecCharacteristicValueList.class, 18, false, 0L )
+      new FieldDescriptor("valueType", StringType.class, valueType_id, false, 0L )
+     ,new FieldDescriptor("minCardinality", IntegerType.class, minCardinality_id, false, 0L )
+     ,new FieldDescriptor("maxCardinality", IntegerType.class, maxCardinality_id, false, 0L )
+     ,new FieldDescriptor("derivationFormula", StringType.class, derivationFormula_id, false, 0L )
+     ,new FieldDescriptor("validFor", TimePeriod.class, validFor_id, false, 0L )
+     ,new FieldDescriptor("containedBySscRefList", ServiceDnList.class, containedBySscRefList_id, false, 0L )
+     ,new FieldDescriptor("containsSscRefList", ServiceDnList.class, containsSscRefList_id, false, 0L )
+     ,new FieldDescriptor("productScRef", NamingAttributes.class, productScRef_id, false, 0L )
+     ,new FieldDescriptor("serviceCatalogRefList", ServiceDnList.class, serviceCatalogRefList_id, false, 0L )
+     ,new FieldDescriptor("valueList", ServiceSpecCharacteristicValueList.class, valueList_id, false, 0L )
      ,null
     };
 

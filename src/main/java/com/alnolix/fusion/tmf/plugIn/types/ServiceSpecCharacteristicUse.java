@@ -35,12 +35,12 @@ public class ServiceSpecCharacteristicUse extends SetType {
 
   static {
     FieldDescriptor[] axd_tBUFFER = {
-      new FieldDescriptor("globallySet", BooleanType.class, 0, false, 0L )
-     ,new FieldDescriptor("canBeOveridden", BooleanType.class, 1, false, 0L )
-     ,new FieldDescriptor("minCardinality", IntegerType.class, 2, false, 0L )
-     ,new FieldDescriptor("maxCardinality", IntegerType.class, 3, false, 0L )
-     ,new FieldDescriptor("extensible", BooleanType.class, 4, false, 0L )
-     ,new FieldDescriptor("validFor", TimePeriod.class, 5, false, 0L )
+      new FieldDescriptor("globallySet", BooleanType.class, globallySet_id, false, 0L )
+     ,new FieldDescriptor("canBeOveridden", BooleanType.class, canBeOveridden_id, false, 0L )
+     ,new FieldDescriptor("minCardinality", IntegerType.class, minCardinality_id, false, 0L )
+     ,new FieldDescriptor("maxCardinality", IntegerType.class, maxCardinality_id, false, 0L )
+     ,new FieldDescriptor("extensible", BooleanType.class, extensible_id, false, 0L )
+     ,new FieldDescriptor("validFor", TimePeriod.class, validFor_id, false, 0L )
      ,null
     };
 

@@ -39,14 +39,14 @@ public class ServiceSpecCharacteristicValue extends SetType {
 
   static {
     FieldDescriptor[] axd_tBUFFER = {
-      new FieldDescriptor("valueType", StringType.class, 0, false, 0L )
-     ,new FieldDescriptor("default", StringType.class, 1, false, 0L )
-     ,new FieldDescriptor("value", StringType.class, 2, false, 0L )
-     ,new FieldDescriptor("unitOfMeasure", StringType.class, 3, false, 0L )
-     ,new FieldDescriptor("valueFrom", StringType.class, 4, false, 0L )
-     ,new FieldDescriptor("valueTo", StringType.class, 5, false, 0L )
-     ,new FieldDescriptor("rangeInterval", StringType.class, 6, false, 0L )
-     ,new FieldDescriptor("validFor", TimePeriod.class, 7, false, 0L )
+      new FieldDescriptor("valueType", StringType.class, valueType_id, false, 0L )
+     ,new FieldDescriptor("default", StringType.class, default_id, false, 0L )
+     ,new FieldDescriptor("value", StringType.class, value_id, false, 0L )
+     ,new FieldDescriptor("unitOfMeasure", StringType.class, unitOfMeasure_id, false, 0L )
+     ,new FieldDescriptor("valueFrom", StringType.class, valueFrom_id, false, 0L )
+     ,new FieldDescriptor("valueTo", StringType.class, valueTo_id, false, 0L )
+     ,new FieldDescriptor("rangeInterval", StringType.class, rangeInterval_id, false, 0L )
+     ,new FieldDescriptor("validFor", TimePeriod.class, validFor_id, false, 0L )
      ,null
     };
 

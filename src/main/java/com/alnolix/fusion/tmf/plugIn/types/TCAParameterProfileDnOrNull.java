@@ -35,8 +35,8 @@ public class TCAParameterProfileDnOrNull extends ChoiceType {
     // The descriptors use the literals 0 and 1, which must stay equal to none and
     // tcaParameterProfileDn.
     FieldDescriptor[] fds = new FieldDescriptor[] {
-      new FieldDescriptor("none", NullType.class, 0, false, ""),
-      new FieldDescriptor("tcaParameterProfileDn", com.alnolix.fusion.tmf.plugIn.types.TCAParameterProfileDn.class, 1, false, ""),
+      new FieldDescriptor("none", NullType.class, none, false, ""),
+      new FieldDescriptor("tcaParameterProfileDn", com.alnolix.fusion.tmf.plugIn.types.TCAParameterProfileDn.class, tcaParameterProfileDn, false, ""),
       null
     };
     // The size is fds.length-1, so only the two real alternatives are kept and the null terminator

@@ -25,9 +25,9 @@ public class TDOrTMDDnOrNull extends ChoiceType {
         // Array position must match each field's constant, for example td at position 1 and tmd at
         // position 2.
         FieldDescriptor ad[] = {
-                new FieldDescriptor("none", NullType.class, 0, false, "0"),
-                new FieldDescriptor("td", TDDn.class, 1, false, "1"),
-                new FieldDescriptor("tmd", TMDDn.class, 2, false, "2"),
+                new FieldDescriptor("none", NullType.class, none, false, "0"),
+                new FieldDescriptor("td", TDDn.class, td, false, "1"),
+                new FieldDescriptor("tmd", TMDDn.class, tmd, false, "2"),
                 null
         };
         // Four entries minus the trailing null gives three descriptors.

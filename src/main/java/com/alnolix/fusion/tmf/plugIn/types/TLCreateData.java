@@ -38,14 +38,14 @@ public class TLCreateData extends SetType {
         // Entries must follow the member ids in order. The trailing null is left out of the copy,
         // leaving eight entries for eight slots.
         FieldDescriptor ad[] = {
-                new FieldDescriptor("userLabel", StringType.class, 0, false, 0L),
-                new FieldDescriptor("forceUniqueness", BooleanType.class, 1, false, 0L),
-                new FieldDescriptor("owner", StringType.class, 2, false, 0L),
-                new FieldDescriptor("direction", ConnectionDirection.class, 3, false, 0L),
-                new FieldDescriptor("rate", LayerRate.class, 4, false, 0L),
-                new FieldDescriptor("aEndTP", TPDn.class, 5, false, 0L),
-                new FieldDescriptor("zEndTP", TPDn.class, 6, false, 0L),
-                new FieldDescriptor("additionalCreationInfo", AdditionalInfo.class, 7, false, 0L),
+                new FieldDescriptor("userLabel", StringType.class, userLabel_id, false, 0L),
+                new FieldDescriptor("forceUniqueness", BooleanType.class, forceUniqueness_id, false, 0L),
+                new FieldDescriptor("owner", StringType.class, owner_id, false, 0L),
+                new FieldDescriptor("direction", ConnectionDirection.class, direction_id, false, 0L),
+                new FieldDescriptor("rate", LayerRate.class, rate_id, false, 0L),
+                new FieldDescriptor("aEndTP", TPDn.class, aEndTP_id, false, 0L),
+                new FieldDescriptor("zEndTP", TPDn.class, zEndTP_id, false, 0L),
+                new FieldDescriptor("additionalCreationInfo", AdditionalInfo.class, additionalCreationInfo_id, false, 0L),
                 null
         };
 

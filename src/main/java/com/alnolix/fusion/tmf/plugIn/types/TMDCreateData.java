@@ -38,14 +38,14 @@ public class TMDCreateData extends SetType {
     static {
         // Order must match the member ids. Only the eight non-null entries are copied below.
         FieldDescriptor ad[] = {
-                new FieldDescriptor("userLabel", StringType.class, 0, false, 0L),
-                new FieldDescriptor("forceUniqueness", BooleanType.class, 1, false, 0L),
-                new FieldDescriptor("owner", StringType.class, 2, false, 0L),
-                new FieldDescriptor("transmissionParams", LayeredParameterList.class, 3, false, 0L),
-                new FieldDescriptor("additionalObjectInfo", NVSList.class, 4, false, 0L),
-                new FieldDescriptor("containingTMDName", TMDDn.class, 5, false, 0L),
-                new FieldDescriptor("externalRepresentationReference", StringType.class, 6, false, 0L),
-                new FieldDescriptor("additionalCreationInfo", AdditionalInfo.class, 7, false, 0L),
+                new FieldDescriptor("userLabel", StringType.class, userLabel_id, false, 0L),
+                new FieldDescriptor("forceUniqueness", BooleanType.class, forceUniqueness_id, false, 0L),
+                new FieldDescriptor("owner", StringType.class, owner_id, false, 0L),
+                new FieldDescriptor("transmissionParams", LayeredParameterList.class, transmissionParams_id, false, 0L),
+                new FieldDescriptor("additionalObjectInfo", NVSList.class, additionalObjectInfo_id, false, 0L),
+                new FieldDescriptor("containingTMDName", TMDDn.class, containingTMDName_id, false, 0L),
+                new FieldDescriptor("externalRepresentationReference", StringType.class, externalRepresentationReference_id, false, 0L),
+                new FieldDescriptor("additionalCreationInfo", AdditionalInfo.class, additionalCreationInfo_id, false, 0L),
                 null
         };
 

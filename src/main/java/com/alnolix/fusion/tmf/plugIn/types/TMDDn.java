@@ -26,7 +26,7 @@ public class TMDDn extends SetType {
     // // Initialisation of field descriptors
     static {
         FieldDescriptor ad[] = {
-                new FieldDescriptor("tmd", TMDId.class, 0, false, 0L),
+                new FieldDescriptor("tmd", TMDId.class, tmd_id, false, 0L),
                 null
         };
 

@@ -23,8 +23,8 @@ public class TMDDnOrNull extends ChoiceType {
     static {
         // Array position must equal each field's constant: none at 0, tmd at 1.
         FieldDescriptor ad[] = {
-                new FieldDescriptor("none", NullType.class, 0, false, "0"),
-                new FieldDescriptor("tmd", TMDDn.class, 1, false, "2"),
+                new FieldDescriptor("none", NullType.class, none, false, "0"),
+                new FieldDescriptor("tmd", TMDDn.class, tmd, false, "2"),
                 null
         };
         // Three entries minus the trailing null leaves two descriptors.

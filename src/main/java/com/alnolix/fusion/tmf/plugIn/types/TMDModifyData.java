@@ -35,21 +35,21 @@ static
 	// exactly last_id descriptors with no terminator.
 	FieldDescriptor[] descriptors = {
 		 new FieldDescriptor("userLabel",
-			 StringType.class, 0, false, 0L)
+			 StringType.class, userLabel_id, false, 0L)
 		,new FieldDescriptor("forceUniqueness",
-			 BooleanType.class, 1, false, 0L)
+			 BooleanType.class, forceUniqueness_id, false, 0L)
 		,new FieldDescriptor("owner",
-			 StringType.class, 2, false, 0L)
+			 StringType.class, owner_id, false, 0L)
 		,new FieldDescriptor("transmissionParams",
-			 LayeredParameterList.class, 3, false, 0L)
+			 LayeredParameterList.class, transmissionParams_id, false, 0L)
 		,new FieldDescriptor("additionalObjectInfo",
-			 NVSList.class, 4, false, 0L)
+			 NVSList.class, additionalObjectInfo_id, false, 0L)
 		,new FieldDescriptor("containingTMDName",
-			 TMDDn.class, 5, false, 0L)
+			 TMDDn.class, containingTMDName_id, false, 0L)
 		,new FieldDescriptor("externalRepresentationReference",
-			 StringType.class, 6, false, 0L)
+			 StringType.class, externalRepresentationReference_id, false, 0L)
 		,new FieldDescriptor("additionalCreationInfo",
-			 AdditionalInfo.class, 7, false, 0L)
+			 AdditionalInfo.class, additionalCreationInfo_id, false, 0L)
 		,null};
 	fieldDescriptors = new FieldDescriptor[TMDModifyData.last_id];
 	// Copies length - 1 = 8 entries, which must equal last_id; adding a field means changing the

@@ -32,8 +32,8 @@ protected static FieldDescriptor[] fieldDescriptors = null;
 static
 {
 	final FieldDescriptor[] descriptors = {
-	new FieldDescriptor("tmd", TMDDn.class, 0, false, "")
-	,new FieldDescriptor("fd", FDDn.class, 1, false, "")
+	new FieldDescriptor("tmd", TMDDn.class, tmd, false, "")
+	,new FieldDescriptor("fd", FDDn.class, fd, false, "")
 
 	,null
 	}; 

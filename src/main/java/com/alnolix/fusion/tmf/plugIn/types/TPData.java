@@ -35,11 +35,11 @@ public class TPData extends SetType {
  		// The trailing null only ends the list; the copy below takes length-1 entries, here 6-1 =
  		// 5, which must equal numMembers.
  		FieldDescriptor[] _fd = new FieldDescriptor[] {
-			new FieldDescriptor ("tpName", TPDn.class, 0, false, 0L),
-			new FieldDescriptor ("tpMappingMode", TerminationMode.class, 1, false, 0L),
-			new FieldDescriptor ("transmissionParams", LayeredParameterList.class, 2, false, 0L),
-			new FieldDescriptor ("ingressTrafficDescriptorName", TDOrTMDDnOrNull.class, 3, false, 0L),
-			new FieldDescriptor ("egressTrafficDescriptorName", TDOrTMDDnOrNull.class, 4, false, 0L),
+			new FieldDescriptor ("tpName", TPDn.class, tpName_id, false, 0L),
+			new FieldDescriptor ("tpMappingMode", TerminationMode.class, tpMappingMode_id, false, 0L),
+			new FieldDescriptor ("transmissionParams", LayeredParameterList.class, transmissionParams_id, false, 0L),
+			new FieldDescriptor ("ingressTrafficDescriptorName", TDOrTMDDnOrNull.class, ingressTrafficDescriptorName_id, false, 0L),
+			new FieldDescriptor ("egressTrafficDescriptorName", TDOrTMDDnOrNull.class, egressTrafficDescriptorName_id, false, 0L),
 			null
         	};
 		fieldDescriptors = new FieldDescriptor[numMembers];

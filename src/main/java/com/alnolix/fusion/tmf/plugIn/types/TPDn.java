@@ -28,9 +28,9 @@ public class TPDn extends SetType {
  		// tp and ctp are flagged optional, unlike me; the trailing null is dropped by the length-1
  		// copy.
  		FieldDescriptor[] _fd = new FieldDescriptor[] {
-			new FieldDescriptor ("me", MEId.class, 0, false, 0L),
-			new FieldDescriptor ("tp", TPId.class, 1, true, 1L),
-			new FieldDescriptor ("ctp", CtpName.class, 2, true, 2L),
+			new FieldDescriptor ("me", MEId.class, me_id, false, 0L),
+			new FieldDescriptor ("tp", TPId.class, tp_id, true, 1L),
+			new FieldDescriptor ("ctp", CtpName.class, ctp_id, true, 2L),
 			null
         	};
 		fieldDescriptors = new FieldDescriptor[numMembers];

@@ -21,8 +21,8 @@ public class TPId extends ChoiceType {
 
  	static {
  		FieldDescriptor[] _fd = new FieldDescriptor[] {
-			new FieldDescriptor ("ptp", GenericTPId.class, 0, false, "0"),
-			new FieldDescriptor ("ftp", GenericTPId.class, 1, false, "1"),
+			new FieldDescriptor ("ptp", GenericTPId.class, ptp, false, "0"),
+			new FieldDescriptor ("ftp", GenericTPId.class, ftp, false, "1"),
 			null
         	};
 		// Sized from the entries before the null end marker: 3-1 = 2 alternatives.

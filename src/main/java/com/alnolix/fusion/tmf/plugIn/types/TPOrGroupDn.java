@@ -21,8 +21,8 @@ public class TPOrGroupDn extends ChoiceType {
 
  	static {
  		FieldDescriptor[] _fd = new FieldDescriptor[] {
-			new FieldDescriptor ("tp", TPDn.class, 0, false, "1"),
-			new FieldDescriptor ("group", ProtectionGroupDn.class, 1, false, "2"),
+			new FieldDescriptor ("tp", TPDn.class, tp, false, "1"),
+			new FieldDescriptor ("group", ProtectionGroupDn.class, group, false, "2"),
 			null
         	};
 		// Sized from the entries before the null end marker: 3-1 = 2 alternatives.

@@ -22,9 +22,9 @@ public class TPOrMFDOrFDFrDn extends ChoiceType {
 
  	static {
  		FieldDescriptor[] _fd = new FieldDescriptor[] {
-			new FieldDescriptor ("tp", TPDn.class, 0, false, ""),
-			new FieldDescriptor ("mfd", MFDDn.class, 1, false, ""),
-			new FieldDescriptor ("fdFr", FDFrDn.class, 2, false, ""),
+			new FieldDescriptor ("tp", TPDn.class, tp, false, ""),
+			new FieldDescriptor ("mfd", MFDDn.class, mfd, false, ""),
+			new FieldDescriptor ("fdFr", FDFrDn.class, fdFr, false, ""),
 			null
         	};
 		// Sized from the entries before the null end marker: 4-1 = 3 alternatives.

@@ -29,8 +29,8 @@ public class TU2VC2 extends  ChoiceType {
 
   static {
     FieldDescriptor[] descs = { 
-      new FieldDescriptor("vc2", IntegerType.class, 0, false, ""),
-      new FieldDescriptor("tu2", KL.class, 1, false, ""),
+      new FieldDescriptor("vc2", IntegerType.class, vc2, false, ""),
+      new FieldDescriptor("tu2", KL.class, tu2, false, ""),
 null };
     // The trailing null only closes the literal. Copying length - 1 entries drops it, so 3 entries
     // become 2 descriptors.

@@ -29,8 +29,8 @@ public class TU3VC3 extends  ChoiceType {
 
   static {
     FieldDescriptor[] descs = { 
-      new FieldDescriptor("vc3", IntegerType.class, 0, false, ""),
-      new FieldDescriptor("tu3", K.class, 1, false, ""),
+      new FieldDescriptor("vc3", IntegerType.class, vc3, false, ""),
+      new FieldDescriptor("tu3", K.class, tu3, false, ""),
 null };
     // The trailing null only closes the literal. Copying length - 1 entries drops it, so 3 entries
     // become 2 descriptors.

@@ -30,8 +30,8 @@ public class Template extends SetType {
 
   static {
     FieldDescriptor[] descs = { 
-      new FieldDescriptor("name", TemplateName.class, 0, false, 0L),
-      new FieldDescriptor("operation", OperationType.class, 1, false, 0L),
+      new FieldDescriptor("name", TemplateName.class, name_id, false, 0L),
+      new FieldDescriptor("operation", OperationType.class, operation_id, false, 0L),
 null };
     // The trailing null is dropped, so 3 entries become 2 descriptors.
     fieldDescriptors = new FieldDescriptor[ descs.length - 1];

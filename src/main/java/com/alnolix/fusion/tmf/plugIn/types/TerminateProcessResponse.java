@@ -29,9 +29,9 @@ public class TerminateProcessResponse extends SetType {
   static {
     // The fourth argument is true only for the two optional members.
     FieldDescriptor[] descs = { 
-      new FieldDescriptor("stateType", StateType.class, 0, false, 0L),
-      new FieldDescriptor("reason", Reason.class, 1, true, 1L),
-      new FieldDescriptor("requestId", RequestId.class, 2, true, 2L),
+      new FieldDescriptor("stateType", StateType.class, stateType_id, false, 0L),
+      new FieldDescriptor("reason", Reason.class, reason_id, true, 1L),
+      new FieldDescriptor("requestId", RequestId.class, requestId_id, true, 2L),
 null };
     fieldDescriptors = new FieldDescriptor[ descs.length - 1];
     System.arraycopy( descs, 0, fieldDescriptors, 0, descs.length - 1);

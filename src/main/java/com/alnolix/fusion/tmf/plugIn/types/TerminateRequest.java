@@ -28,7 +28,7 @@ public class TerminateRequest extends SetType {
 
   static {
     FieldDescriptor[] descs = { 
-      new FieldDescriptor("rfsName", NamingAttributes.class, 0, false, 0L),
+      new FieldDescriptor("rfsName", NamingAttributes.class, rfsName_id, false, 0L),
 null };
     // The trailing null is dropped, so 2 entries become 1 descriptor.
     fieldDescriptors = new FieldDescriptor[ descs.length - 1];

@@ -28,7 +28,7 @@ public class TerminateResponse extends SetType {
 
   static {
     FieldDescriptor[] descs = { 
-      new FieldDescriptor("rfsNameOrRfsDeletion", RfsNameOrDeletionList.class, 0, false, 0L),
+      new FieldDescriptor("rfsNameOrRfsDeletion", RfsNameOrDeletionList.class, rfsNameOrRfsDeletion_id, false, 0L),
 null };
     // The trailing null is dropped, so 2 entries become 1 descriptor.
     fieldDescriptors = new FieldDescriptor[ descs.length - 1];

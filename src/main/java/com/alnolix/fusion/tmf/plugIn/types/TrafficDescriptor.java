@@ -31,7 +31,7 @@ public class TrafficDescriptor extends CommonResourceInfo
     {
         // The trailing null ends the list and is dropped by copying fds.length - 1 entries after
         // the inherited ones.
-        FieldDescriptor[] fds = {new FieldDescriptor("name",TDDn.class,10,false,0), new FieldDescriptor("serviceCategory",ServiceCategory.class,11,false,0), new FieldDescriptor("trafficParameters",TrafficParameterList.class,12,false,0), new FieldDescriptor("conformanceDefinition",StringType.class,13,false,0),null};
+        FieldDescriptor[] fds = {new FieldDescriptor("name",TDDn.class,name_id,false,0), new FieldDescriptor("serviceCategory",ServiceCategory.class,serviceCategory_id,false,0), new FieldDescriptor("trafficParameters",TrafficParameterList.class,trafficParameters_id,false,0), new FieldDescriptor("conformanceDefinition",StringType.class,conformanceDefinition_id,false,0),null};
 
         int size = 4 + CommonResourceInfo.fieldDescriptors.length;
         fieldDescriptors = new FieldDescriptor[size];

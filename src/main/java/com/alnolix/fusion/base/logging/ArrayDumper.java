@@ -12,7 +12,6 @@ public class ArrayDumper<M> extends AbstractDumper< M[] >{
             return "";
         }
         
-        Class<?> clz = null;
         try{
             DumperOutputStream stream = new DumperOutputStream() ;
             stream.write( target.getClass().getComponentType().getSimpleName() );
@@ -32,9 +31,8 @@ public class ArrayDumper<M> extends AbstractDumper< M[] >{
                     stream.write( "null" );
                     continue;
                 }
-                clz = item.getClass() ;
                 @SuppressWarnings("unchecked")
-				Dumper<Object> s = DumperRepository.get( clz ) ;
+				Dumper<Object> s = DumperRepository.get( item.getClass() ) ;
                 if( s != null ){
                     stream.write( s.dump(item)) ;
                 }

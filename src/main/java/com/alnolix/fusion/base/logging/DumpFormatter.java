@@ -166,8 +166,7 @@ public class DumpFormatter extends OutputStream {
 		// the same prefix and wrapping path.
 		ByteArrayOutputStream baos = new ByteArrayOutputStream( 16 ) ;
         baos.write(val);
-        byte[] b = baos.toByteArray();
-        this.write( b , false , false );                  
+        this.write( baos.toByteArray() , false , false );                  
 	}
 
 	/**

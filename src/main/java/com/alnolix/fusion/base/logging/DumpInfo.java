@@ -128,10 +128,7 @@ public class DumpInfo{
         // the repository.
         if( obj instanceof AbstractCollection ){
 
-            AbstractCollection<?> col = (AbstractCollection<?>) obj;
-            Object[] objs = col.toArray();
-            
-            return( this.dumpObject(objs) );
+            return( this.dumpObject( ((AbstractCollection<?>) obj).toArray() ) );
         }
         else if( obj instanceof Dumpable ){
         	Dumpable dumpable = (Dumpable) obj ;
@@ -183,8 +180,7 @@ public class DumpInfo{
             }
         }
         else{
-            String str = convert( obj );
-            buffer.append( str );
+            buffer.append( convert( obj ) );
         }
 
         return buffer.toString() ;

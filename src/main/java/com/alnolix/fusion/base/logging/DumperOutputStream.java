@@ -78,8 +78,7 @@ public class DumperOutputStream extends OutputStream {
 	public void write(Object obj) throws IOException {
 		// Renders through the repository; a null obj writes nothing because dump returns an empty
 		// string.
-		String str = DumperRepository.dump( obj );
-		this.write( str ) ;
+		this.write( DumperRepository.dump( obj ) ) ;
 	}
 	
     /**
@@ -89,8 +88,7 @@ public class DumperOutputStream extends OutputStream {
 	public void write(Object[] objs) throws IOException {
 		// Elements are written back to back with no separator.
 		for( int i = 0 ; i < objs.length ; i ++ ){
-			String str = DumperRepository.dump( objs[i] ) ;
-			this.write( str );
+			this.write( DumperRepository.dump( objs[i] ) );
 		}		
 	}
 	
@@ -202,8 +200,7 @@ public class DumperOutputStream extends OutputStream {
 		ByteArrayOutputStream baos = new ByteArrayOutputStream( 16 ) ;
         // ByteArrayOutputStream keeps only the low-order 8 bits of val.
         baos.write(val);
-        byte[] b = baos.toByteArray();
-        this.write( b );                  
+        this.write( baos.toByteArray() );                  
 	}
 
 	/**

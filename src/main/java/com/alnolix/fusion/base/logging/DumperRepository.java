@@ -93,8 +93,7 @@ public class DumperRepository {
         Dumper<Object> s = null ;
         
         synchronized( table ){
-			Dumper<Object> tmp = (Dumper<Object>) table.get( clz );
-        	s = tmp;
+			s = (Dumper<Object>) table.get( clz );
 		}
         
         if( s == null ){
@@ -102,14 +101,12 @@ public class DumperRepository {
             // Look up a dumper class named after the target class, else fall back to the superclass.
             String name = clz.getName() + Dumper.class.getSimpleName() ;
             try{
-                Class<?> cls = Class.forName( name ) ;
-				s = (Dumper<Object>) cls.newInstance();
+				s = (Dumper<Object>) Class.forName( name ).newInstance();
                 register( clz, s ) ;
                 return( s ) ;
             }
             catch( Exception e ){
-                Class<?> superior = clz.getSuperclass() ;
-                s = get( superior ) ;
+                s = get( clz.getSuperclass() ) ;
                 return( s ) ;
             }
         }
@@ -159,20 +156,18 @@ public class DumperRepository {
 				return "" ;
 			}
 			
-			Object[] objs = target;
-			
 			StringBuffer buffer = new StringBuffer() ;
 			for( int idx = 0 ; idx < target.length ; idx ++ ){
 				
 				buffer.append( "[" + idx + "] " ) ;
 				
 				// Each element uses the dumper for its own runtime class.
-				Dumper<Object> s = objs[idx] == null ? null : DumperRepository.get( objs[idx].getClass() ) ;
+				Dumper<Object> s = target[idx] == null ? null : DumperRepository.get( target[idx].getClass() ) ;
 				if( s != null ){
-					buffer.append( s.dump( objs[idx] ) ) ;
+					buffer.append( s.dump( target[idx] ) ) ;
 				}
 				else{
-					buffer.append( objs[idx] ) ;
+					buffer.append( target[idx] ) ;
 				}
 				buffer.append( "\n" ) ;
 			}

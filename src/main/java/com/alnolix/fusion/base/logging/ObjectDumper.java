@@ -23,8 +23,7 @@ public class ObjectDumper extends AbstractDumper<Object> {
 			out = (String) target;
 		}
 		else if(target instanceof Object[]) {
-			Object[] objs = (Object[]) target;
-			out = arrayDump(objs);
+			out = arrayDump((Object[]) target);
 		}
 		else if(target instanceof DumpInfo) {
 			out = ((DumpInfo) target).toString();

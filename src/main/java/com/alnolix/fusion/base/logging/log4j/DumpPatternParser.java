@@ -166,8 +166,7 @@ public class DumpPatternParser extends PatternParser {
 				if (mess instanceof Dumpable) {
 					((Dumpable)mess).dump(stream);
 				} else {
-					String str = convert(mess);
-					stream.write(str);
+					stream.write(convert(mess));
 				}
 				
 				// The message is formatted with the same 160-column width that the %H header uses.

@@ -33,11 +33,9 @@ public class DumpRenderer implements ObjectRenderer {
  			// through toString(). A null o fails in the last branch; the exception is swallowed,
  			// and whatever the stream holds so far is returned.
  			if (o instanceof Dumpable) {
-				Dumpable info = (Dumpable)o;
-				dumper.write(info);
+				dumper.write(o);
 			} else if (o instanceof String) {
-				String info = (String)o;
-				dumper.write(info);
+				dumper.write((String)o);
 			} else {
 				dumper.write(o.toString());
 			}

@@ -62,11 +62,11 @@ public class GenericDumpOutputStream extends DumperOutputStream {
 			IOException {
 		// Only the text before the first ';' is written. For example, an array class name
 		// "[Ljava.lang.String;" passed from DumpObject becomes "[Ljava.lang.String".
-		int commaIndex = comment.indexOf(';');
+		int semicolonIndex = comment.indexOf(';');
 		StringBuffer strComment = new StringBuffer(comment);
-		if (commaIndex >= 0) {
+		if (semicolonIndex >= 0) {
 			strComment.replace(0, strComment.length(), strComment.substring(0,
-					commaIndex));
+					semicolonIndex));
 		}
 		if (objArray == null) {
 			write(strComment + "null");

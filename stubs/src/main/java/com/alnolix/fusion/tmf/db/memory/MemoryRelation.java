@@ -9,7 +9,6 @@ import com.alnolix.fusion.tmf.db.Predicate;
 import com.alnolix.fusion.tmf.tmfFramework.db.DBListImpl;
 
 import java.util.Collection;
-import java.util.List;
 
 /**
  * Part of the in-memory object store stand-in (see MemoryDatabase): one relationship of a generic
@@ -32,8 +31,7 @@ final class MemoryRelation<T extends DBObject> implements DBList<T>, DBRelation<
 	}
 
 	private DBListImpl<T> content() {
-		List<T> list = owner.db.related(owner, property, type, one);
-		return new DBListImpl<T>(type, list);
+		return new DBListImpl<T>(type, owner.db.related(owner, property, type, one));
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class NativeProbableCause extends StringType
 
   public Object clone()
   {
-    return (Object) new NativeProbableCause( this);
+    return new NativeProbableCause( this);
   }
 
 

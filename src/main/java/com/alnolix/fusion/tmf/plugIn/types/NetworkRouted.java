@@ -75,7 +75,7 @@ public class NetworkRouted extends EnumeratedType
 
   public Object clone()
   {
-    return (Object) new NetworkRouted( this);
+    return new NetworkRouted( this);
   }
 
 

@@ -33,7 +33,7 @@ public class NotifIDList extends SetOfType<NotificationId>
 
   public Object clone()
   {
-    return (Object) new NotifIDList( this);
+    return new NotifIDList( this);
   }
 
 

@@ -36,7 +36,7 @@ public class NotificationId extends StringType
 
   public Object clone()
   {
-    return (Object) new NotificationId( this);
+    return new NotificationId( this);
   }
 
 

@@ -62,7 +62,7 @@ public class OAMPHBAssignment extends SetType
 
   public Object clone()
   {
-    return (Object) new OAMPHBAssignment( this);
+    return new OAMPHBAssignment( this);
   }
 
 

@@ -36,7 +36,7 @@ public class OAMPHBAssignmentList extends SetOfType<OAMPHBAssignment>
 
   public Object clone()
   {
-    return (Object) new OAMPHBAssignmentList( this);
+    return new OAMPHBAssignmentList( this);
   }
 
 

@@ -62,7 +62,7 @@ public class ObjectAVCEvent extends SetType
 
   public Object clone()
   {
-    return (Object) new ObjectAVCEvent( this);
+    return new ObjectAVCEvent( this);
   }
 
 

@@ -59,7 +59,7 @@ public class ObjectCreationEvent extends SetType
 
   public Object clone()
   {
-    return (Object) new ObjectCreationEvent( this);
+    return new ObjectCreationEvent( this);
   }
 
 

@@ -59,7 +59,7 @@ public class ObjectDeletionEvent extends SetType
 
   public Object clone()
   {
-    return (Object) new ObjectDeletionEvent( this);
+    return new ObjectDeletionEvent( this);
   }
 
 

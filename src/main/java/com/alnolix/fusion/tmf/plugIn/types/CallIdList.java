@@ -38,8 +38,7 @@ public class CallIdList extends SetOfType<CallIdentification>
      * Each call wraps the string in a new CallIdentification before adding it.
      */
     public void add(String value) {
-        CallIdentification element = new CallIdentification(value);
-        super.add(element);
+        super.add(new CallIdentification(value));
     }
 
     public int asn1Code() { return SyntaxCode.CallIdList; }

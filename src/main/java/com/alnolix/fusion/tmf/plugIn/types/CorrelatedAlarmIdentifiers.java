@@ -52,8 +52,7 @@ public  class CorrelatedAlarmIdentifiers extends SetOfType<AlarmIdentifier> {
     {
         // Wraps the string in a new AlarmIdentifier before adding, so callers can pass the raw
         // value.
-        AlarmIdentifier nEl = new AlarmIdentifier(val);
-        super.add( nEl );
+        super.add( new AlarmIdentifier(val) );
     }
 
     public int asn1Code() 

@@ -60,8 +60,7 @@ public class EquipmentObjectTypeList extends com.alnolix.fusion.base.asn1.SetOfT
 	public void add(String obj) {
 		// Wraps the raw string in an EquipmentObjectType so the list holds only the element class
 		// that getElementClass() reports.
-		EquipmentObjectType nEl = new EquipmentObjectType(obj);
-		super.add(nEl);
+		super.add(new EquipmentObjectType(obj));
 	}
 
 	public int asn1Code() {

@@ -35,15 +35,13 @@ public class GranularityList
 	 * Wraps the int in a new Granularity before adding it.
 	 */
 	public void add(int obj){
-		Granularity nEl = new Granularity(obj); 
-		super.add( nEl );
+		super.add( new Granularity(obj) );
 	}
 	/**
 	 * Same as add(int), but for a boxed value.
 	 */
 	public void add(Integer obj){
-		Granularity nEl = new Granularity(obj); 
-		super.add( nEl );
+		super.add( new Granularity(obj) );
 	}
 
 	public int asn1Code(){

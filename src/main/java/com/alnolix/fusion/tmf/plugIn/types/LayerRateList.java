@@ -77,8 +77,7 @@ public class LayerRateList extends SetOfType<LayerRate>
 	{
 		// Every add overload wraps the number the same way; they differ only in the argument type
 		// accepted.
-		LayerRate nEl = new LayerRate(obj);
-		super.add(nEl);
+		super.add(new LayerRate(obj));
 	}
 
 	/**
@@ -87,8 +86,7 @@ public class LayerRateList extends SetOfType<LayerRate>
 	 */
 	public void add(long obj)
 	{
-		LayerRate nEl = new LayerRate(obj);
-		super.add(nEl);
+		super.add(new LayerRate(obj));
 	}
 
 	/**
@@ -97,8 +95,7 @@ public class LayerRateList extends SetOfType<LayerRate>
 	 */
 	public void add(Integer obj)
 	{
-		LayerRate nEl = new LayerRate(obj);
-		super.add(nEl);
+		super.add(new LayerRate(obj));
 	}
 
 	/**
@@ -107,8 +104,7 @@ public class LayerRateList extends SetOfType<LayerRate>
 	 */
 	public void add(Long obj)
 	{
-		LayerRate nEl = new LayerRate(obj);
-		super.add(nEl);
+		super.add(new LayerRate(obj));
 	}
 
 	public int asn1Code() {return SyntaxCode.LayerRateList;}

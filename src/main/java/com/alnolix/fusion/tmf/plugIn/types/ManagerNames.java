@@ -41,8 +41,7 @@ public class ManagerNames extends SetOfType<StringType> {
      * Wraps the plain string in a new StringType before handing it to the base add.
      */
     public void add(String obj) {
-        StringType nEl = new StringType(obj);
-        super.add(nEl);
+        super.add(new StringType(obj));
     }
 
     public int asn1Code() {

@@ -55,8 +55,7 @@ public class NotifIDList extends SetOfType<NotificationId>
    */
   public void add(String data)
   {
-    NotificationId asn1Obj = new NotificationId( data);
-    super.add( asn1Obj);
+    super.add( new NotificationId( data));
   }
 
 

@@ -50,14 +50,12 @@ public class PMLocationList extends SetOfType<PMLocation>
      */
     public void add(int obj)
     {
-        PMLocation nEl = new PMLocation(obj);
-        super.add(nEl);
+        super.add(new PMLocation(obj));
     }
 
     public void add(Integer obj)
     {
-        PMLocation nEl = new PMLocation(obj);
-        super.add(nEl);
+        super.add(new PMLocation(obj));
     }
 
     public int asn1Code()

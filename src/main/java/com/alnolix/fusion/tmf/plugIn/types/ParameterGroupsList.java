@@ -44,8 +44,7 @@ public class ParameterGroupsList extends SetOfType<StringType> {
 	 * Wraps the plain string in a new StringType before adding it, so callers need not build one.
 	 */
 	public void add(String v){
-		StringType t = new StringType(v);
-		super.add(t);
+		super.add(new StringType(v));
 	}
 
         public int asn1Code() {

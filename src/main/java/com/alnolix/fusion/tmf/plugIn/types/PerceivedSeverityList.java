@@ -41,15 +41,13 @@ public class PerceivedSeverityList extends SetOfType<PerceivedSeverity> {
 	 * constants.
 	 */
 	public void add(int v){
-		PerceivedSeverity t = new PerceivedSeverity(v);
-		super.add(t);
+		super.add(new PerceivedSeverity(v));
 	}
 	/**
 	 * Same as add(int), but built through the Integer constructor.
 	 */
 	public void add(Integer v){
-		PerceivedSeverity t = new PerceivedSeverity(v);
-		super.add(t);
+		super.add(new PerceivedSeverity(v));
 	}
 
         public int asn1Code() {

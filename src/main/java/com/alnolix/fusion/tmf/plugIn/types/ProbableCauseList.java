@@ -79,8 +79,7 @@ public class ProbableCauseList extends SetOfType<ProbableCause>
 	{
 		// The text is wrapped in a new ProbableCause, the class reported by getElementClass,
 		// before it is added.
-		ProbableCause nEl = new ProbableCause(value);
-		super.add(nEl);
+		super.add(new ProbableCause(value));
 	}
 
 	/**

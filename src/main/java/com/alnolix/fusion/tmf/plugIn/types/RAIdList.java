@@ -50,8 +50,7 @@ public class RAIdList
 	 */
 	public void add(String obj)
 	{
-		StringType nEl = new StringType(obj);
-      super.add(nEl);
+		super.add(new StringType(obj));
 	}
 	
 	public int asn1Code()

@@ -37,8 +37,7 @@ public class SpecificProblemsList extends SetOfType<SpecificProblem> {
     * elements.
     */
    public void add(String _val) {
-      SpecificProblem el = new SpecificProblem(_val);
-      super.add(el);
+      super.add(new SpecificProblem(_val));
    }
 
 

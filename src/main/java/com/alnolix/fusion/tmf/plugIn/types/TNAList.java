@@ -65,8 +65,7 @@ public Class<TNAName> getElementClass()
 public void add(final String value)
 {
 	// Wraps the raw string so every element added this way is a TNAName.
-	final TNAName element = new TNAName(value);
-	super.add(element);
+	super.add(new TNAName(value));
 }
 
 // Get the ASN1 code of the class.

@@ -420,7 +420,7 @@ public class SNCCreateData extends SetType {
 	 */
 	public void setPresentNeTpInclusionsProt() {
 		if (members[17] == null)
-			members[17] = (ASN1Obj)new ResourceList();
+			members[17] = new ResourceList();
 	}
 
 	/**
@@ -448,7 +448,7 @@ public class SNCCreateData extends SetType {
 
 	public void setPresentNeTpSncExclusionsProt() {
 		if (members[18] == null)
-			members[18] = (ASN1Obj)new ResourceList();
+			members[18] = new ResourceList();
 	}
 
 	public void setNotPresentNeTpSncExclusionsProt() {

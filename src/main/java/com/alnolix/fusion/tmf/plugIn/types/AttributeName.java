@@ -45,7 +45,7 @@ public Object clone() {
 return new AttributeName(this); }
 
 public void set(AttributeName arg) {
-super.set((SetType)arg);
+super.set(arg);
 }
 public boolean isExtended() { return true; }
 public void init() {

@@ -29,7 +29,7 @@ public BackedUpStatus(String arg) throws ASN1Exception { this(); parse(arg); }
 public BackedUpStatus(int arg) { this(); set(arg); }
 public BackedUpStatus(Integer arg) { this(); set(arg); }
 public Object clone() { return new BackedUpStatus(this); }
-public void set(BackedUpStatus arg) { super.set((EnumeratedType)arg); }
+public void set(BackedUpStatus arg) { super.set(arg); }
 protected EnumeratedField[] getFields() { return fieldDescriptors; }
 public int getEnumsCount() { return fieldDescriptors.length-1; }
 public boolean isExtended() { return true; }

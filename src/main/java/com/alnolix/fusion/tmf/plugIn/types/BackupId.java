@@ -43,7 +43,7 @@ public Object clone() {
 return new BackupId(this); }
 
 public void set(BackupId arg) {
-super.set((SetType)arg);
+super.set(arg);
 }
 public boolean isExtended() { return true; }
 public void init() {

@@ -44,7 +44,7 @@ public Object clone() {
 return new BackupStatus(this); }
 
 public void set(BackupStatus arg) {
-super.set((SetType)arg);
+super.set(arg);
 }
 public boolean isExtended() { return true; }
 public void init() {

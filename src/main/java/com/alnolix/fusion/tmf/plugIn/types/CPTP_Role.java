@@ -33,7 +33,7 @@ public CPTP_Role(String arg) throws ASN1Exception { this(); parse(arg); }
 public CPTP_Role(int arg) { this(); set(arg); }
 public CPTP_Role(Integer arg) { this(); set(arg); }
 public Object clone() { return new CPTP_Role(this); }
-public void set(CPTP_Role arg) { super.set((EnumeratedType)arg); }
+public void set(CPTP_Role arg) { super.set(arg); }
 protected EnumeratedField[] getFields() { return fieldDescriptors; }
 public int getEnumsCount() { return fieldDescriptors.length-1; }
 public boolean isExtended() { return true; }

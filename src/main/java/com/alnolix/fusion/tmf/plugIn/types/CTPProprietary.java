@@ -44,7 +44,7 @@ public Object clone() {
 return new CTPProprietary(this); }
 
 public void set(CTPProprietary arg) {
-super.set((SetType)arg);
+super.set(arg);
 }
 public boolean isExtended() { return true; }
 public void init() {

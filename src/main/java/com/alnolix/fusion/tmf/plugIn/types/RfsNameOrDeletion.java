@@ -115,7 +115,7 @@ public class RfsNameOrDeletion extends ChoiceType {
      *  @param obj A RfsNameOrDeletion instance with the values to copy.
      */
     public void set( RfsNameOrDeletion obj ) {
-        super.set( (ChoiceType ) obj );
+        super.set( obj );
     }
 
     /**

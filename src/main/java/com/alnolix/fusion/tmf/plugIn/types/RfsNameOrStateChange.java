@@ -111,7 +111,7 @@ public class RfsNameOrStateChange extends ChoiceType {
      *  @param obj A RfsNameOrStateChange instance with the values to copy.
      */
     public void set( RfsNameOrStateChange obj ) {
-        super.set( (ChoiceType ) obj );
+        super.set( obj );
     }
 
     /**

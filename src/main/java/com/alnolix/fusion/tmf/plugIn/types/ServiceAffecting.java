@@ -62,7 +62,7 @@ public class ServiceAffecting extends EnumeratedType
     public Object clone() { return new ServiceAffecting(this); }
     
     public void set(ServiceAffecting value) {
-        super.set((EnumeratedType)value);
+        super.set(value);
     }
     
     protected EnumeratedType.EnumeratedField[] getFields() { return fieldDescriptors; }

@@ -34,7 +34,7 @@ public class ServiceCatalogList  extends SetOfType<ServiceCatalog>
     public Object clone() { return new ServiceCatalogList(this); }
     
     public void set(ServiceCatalogList value) {
-        super.set((SetOfType)value);
+        super.set(value);
     }
     
     public Class<ServiceCatalog> getElementClass() {

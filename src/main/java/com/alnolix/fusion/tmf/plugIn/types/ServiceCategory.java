@@ -77,7 +77,7 @@ public class ServiceCategory extends EnumeratedType
     public Object clone() { return new ServiceCategory(this); }
     
     public void set(ServiceCategory value) {
-        super.set((EnumeratedType)value);
+        super.set(value);
     }
     
     protected EnumeratedType.EnumeratedField[] getFields() { return fieldDescriptors; }

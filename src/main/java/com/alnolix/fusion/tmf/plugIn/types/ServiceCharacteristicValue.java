@@ -87,7 +87,7 @@ public class ServiceCharacteristicValue  extends SetType
     public Object clone() { return new ServiceCharacteristicValue(this); }
 
     public void set(ServiceCharacteristicValue value) {
-        super.set((SetType)value);
+        super.set(value);
     }
 
     public boolean isExtended() { return true; }

@@ -34,7 +34,7 @@ public class ServiceCharacteristicValueList  extends SetOfType<ServiceCharacteri
     public Object clone() { return new ServiceCharacteristicValueList(this); }
     
     public void set(ServiceCharacteristicValueList value) {
-        super.set((SetOfType)value);
+        super.set(value);
     }
     
     public Class<ServiceCharacteristicValue> getElementClass() {

@@ -54,7 +54,7 @@ public class SessionData extends SetType {
 	}
 
 	public void set(SessionData _val) {
-		super.set((SetType)_val);
+		super.set(_val);
 	}
 
 	public boolean isExtended() {

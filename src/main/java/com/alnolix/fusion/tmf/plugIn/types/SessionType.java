@@ -73,7 +73,7 @@ public class SessionType extends EnumeratedType {
 	}
 
 	public void set(SessionType _val) {
-		super.set((EnumeratedType)_val);
+		super.set(_val);
 	}
 
 	protected EnumeratedField[] getFields() { return fieldDescriptors; } 

@@ -46,7 +46,7 @@ public class SharedResource extends SetType {
 	}
 
 	public void set(SharedResource _val) {
-		super.set((SetType)_val);
+		super.set(_val);
 	}
 
 	public boolean isExtended() {

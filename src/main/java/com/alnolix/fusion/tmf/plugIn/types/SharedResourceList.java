@@ -30,7 +30,7 @@ public class SharedResourceList extends SetOfType<SharedResource>{
 	}
 
 	public void set(SharedResourceList _val) {
-		super.set((SetOfType)_val);
+		super.set(_val);
 	}
 
 	/**

@@ -12,7 +12,7 @@ public class SignallingProtocol extends StringType {
 		super();
 	}
 	public SignallingProtocol(SignallingProtocol _val) {
-		super((StringType)_val);
+		super(_val);
 	}
 	public SignallingProtocol(String _val) {
 		super(_val);
@@ -27,7 +27,7 @@ public class SignallingProtocol extends StringType {
 	}
 
 	public void set(SignallingProtocol _val) {
-		super.set((StringType)_val);
+		super.set(_val);
 	}
 
 	public int asn1Code(){

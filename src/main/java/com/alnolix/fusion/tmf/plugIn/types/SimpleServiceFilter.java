@@ -47,7 +47,7 @@ public class SimpleServiceFilter extends SetType {
 	}
 
 	public void set(SimpleServiceFilter _val) {
-		super.set((SetType)_val);
+		super.set(_val);
 	}
 
 	public boolean isExtended() {

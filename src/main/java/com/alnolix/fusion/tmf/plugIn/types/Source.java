@@ -45,7 +45,7 @@ public class Source extends SetType {
 	}
 
 	public void set(Source _val) {
-		super.set((SetType)_val);
+		super.set(_val);
 	}
 
 	public boolean isExtended() {

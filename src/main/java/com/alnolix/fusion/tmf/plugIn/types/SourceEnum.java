@@ -72,7 +72,7 @@ public class SourceEnum extends EnumeratedType {
 	}
 
 	public void set(SourceEnum _val) {
-		super.set((EnumeratedType)_val);
+		super.set(_val);
 	}
 
 	protected EnumeratedField[] getFields() { return fieldDescriptors; } 

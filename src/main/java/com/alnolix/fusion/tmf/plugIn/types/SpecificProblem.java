@@ -12,7 +12,7 @@ public class SpecificProblem extends StringType {
 		super();
 	}
 	public SpecificProblem(SpecificProblem _val) {
-		super((StringType)_val);
+		super(_val);
 	}
 	public SpecificProblem(String _val) {
 		super(_val);
@@ -27,7 +27,7 @@ public class SpecificProblem extends StringType {
 	}
 
 	public void set(SpecificProblem _val) {
-		super.set((StringType)_val);
+		super.set(_val);
 	}
 
 	public int asn1Code(){

@@ -25,7 +25,7 @@ public class SpecificProblemsList extends SetOfType<SpecificProblem> {
 	}
 
 	public void set(SpecificProblemsList _val) {
-		super.set((SetOfType)_val);
+		super.set(_val);
 	}
 
    /**

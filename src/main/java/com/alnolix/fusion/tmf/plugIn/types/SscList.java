@@ -28,7 +28,7 @@ public class SscList extends SetOfType<ServiceSpecCharacteristic> {
 	}
 
 	public void set(SscList _val) {
-		super.set((SetOfType)_val);
+		super.set(_val);
 	}
 
    /**

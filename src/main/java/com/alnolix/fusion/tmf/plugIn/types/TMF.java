@@ -81,9 +81,8 @@ final public Class<?> getBodyClass(final Class<?> messageClass)
 	// initMessageToBody rechecks null under its lock, so concurrent first calls create a single
 	// map.
 	if(messageToBody == null)initMessageToBody();
-	final Object value = messageToBody.get(messageClass);
 	// Returns null when the map has no entry for the class.
-	return (Class<?>)value;
+	return messageToBody.get(messageClass);
 } // getBodyClass
 
 /**
@@ -92,8 +91,7 @@ final public Class<?> getBodyClass(final Class<?> messageClass)
 final public Class<?> getMessageClass(final Class<?> bodyClass)
 {
 	if(bodyToMessage == null)initBodyToMessage();
-	final Object value = bodyToMessage.get(bodyClass);
-	return (Class<?>)value;
+	return bodyToMessage.get(bodyClass);
 } // getMessageClass
 
 /**

@@ -40,19 +40,19 @@ public class EnumeratedTypeUtils {
 		Collection<Field> iterable = 
 			CollectionUtils.filter(Arrays.asList(fields), predicate);
 		
-		List<E> lsit = new ArrayList<E>();
+		List<E> list = new ArrayList<E>();
 		
 		for(Field f : iterable) {
 			try {
 				// get(null) reads a static field. A field that cannot be read this way is logged
 				// and left out, not thrown.
-				lsit.add((E)f.get(null));
+				list.add((E)f.get(null));
 			} catch (Exception e) {
 				LOG.error(new DumpInfo(e));
 			} 
 		}
 		
-		return lsit;
+		return list;
 	}
 	
 	public static <E extends EnumeratedType> E getRandom(final Class<E> clazz) {

@@ -122,13 +122,13 @@ public class ServiceInventoryMgr extends Common<IServiceInventory> implements IS
             throw exc;
         }
 
-        if (conatainsSemicolons(manQuery)) {
+        if (containsSemicolons(manQuery)) {
             throw exc;
         }
 
     }
 
-    private boolean conatainsSemicolons(String query) {
+    private boolean containsSemicolons(String query) {
         // Tokens alternate between outside and inside single quotes, so only even-numbered tokens
         // are outside a quoted literal. The tokenizer drops empty tokens, so a leading quote or
         // two adjacent quotes shift this parity.

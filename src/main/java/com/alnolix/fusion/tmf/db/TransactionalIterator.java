@@ -27,7 +27,7 @@ public class TransactionalIterator<T> implements Iterator<T> {
      * it is set.
      */
     private int cacheSize = 500;
-    private boolean exausted = false;
+    private boolean exhausted = false;
 
     protected TransactionalIterator() {
         IContext ctx = Context.getApplicationContext();
@@ -47,7 +47,7 @@ public class TransactionalIterator<T> implements Iterator<T> {
             return true;
         }
         // Once a batch comes back short, the delegate is not queried again.
-        if (exausted) {
+        if (exhausted) {
             return false;
         }
         load();
@@ -99,7 +99,7 @@ public class TransactionalIterator<T> implements Iterator<T> {
                 item = delegate.next();
                 cache.add(item);
                 count++;
-                // A full batch leaves exausted false, so an exact multiple costs one extra empty
+                // A full batch leaves exhausted false, so an exact multiple costs one extra empty
                 // load. Example: 1000 items with a cacheSize of 500 takes three loads, the last
                 // returning nothing. A cacheSize of 0 or less never breaks, so everything
                 // remaining is read at once.
@@ -108,10 +108,10 @@ public class TransactionalIterator<T> implements Iterator<T> {
                 }
             }
             iterator = cache.iterator();
-            // This is the only place exausted becomes true.
-            exausted = count < cacheSize;
+            // This is the only place exhausted becomes true.
+            exhausted = count < cacheSize;
         } catch (Exception e) {
-            // Failures are only logged. exausted is unchanged, so a later hasNext tries to load
+            // Failures are only logged. exhausted is unchanged, so a later hasNext tries to load
             // again.
             log.warn(new DumpInfo("Error starting session", e));
         } finally {

@@ -32,19 +32,19 @@ public class ChoiceFillerIterator<E extends ChoiceType> implements Iterator<E> {
         // The wrapped item is consumed first, so a failed instantiation still advances the
         // iteration.
         ASN1Obj o = wrapped.next();
-        E niu = null;
+        E choice = null;
         try {
-            niu = choiceClazz.newInstance();
+            choice = choiceClazz.newInstance();
         } catch (Exception e) {
             LOG.error(e);
         }
 
         // If the class cannot be instantiated (for example, it has no accessible no-arg
         // constructor), null is returned for this item.
-        if (niu != null)
-            ChoiceFiller.fillTheChoice(niu, o);
+        if (choice != null)
+            ChoiceFiller.fillTheChoice(choice, o);
         
-        return niu;
+        return choice;
     }
 
     public void remove() {

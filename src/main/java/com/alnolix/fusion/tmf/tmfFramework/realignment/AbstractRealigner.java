@@ -33,13 +33,13 @@ public abstract class AbstractRealigner<S extends SetType, N extends SetType, T 
     */
    public void realign(final IDatabaseManager databaseManager, final Collection<S> news, final boolean startTransaction) throws Exception {
 
-      // When false, the caller owns the transaction. doWork then runs with no session begun,
-      // committed or terminated here.
+      // When false, the caller owns the transaction. loadRealignAndRemove then runs with no
+      // session begun, committed or terminated here.
       if (startTransaction) {
          Session session = null;
          try {
             session = databaseManager.beginSession(true);
-            doWork(databaseManager, news);
+            loadRealignAndRemove(databaseManager, news);
             // Commit is reached only if load, realign and remove all finish without throwing. On
             // failure the session is terminated in finally without a commit.
             session.commit();
@@ -55,13 +55,13 @@ public abstract class AbstractRealigner<S extends SetType, N extends SetType, T 
          }
 
       } else
-         doWork(databaseManager, news);
+         loadRealignAndRemove(databaseManager, news);
 
       // Reached only when no exception escaped.
       LOG.info(logBuffer.toString());
    }
 
-   private void doWork(final IDatabaseManager databaseManager, final Collection<S> news) throws Exception {
+   private void loadRealignAndRemove(final IDatabaseManager databaseManager, final Collection<S> news) throws Exception {
 
       // The same olds map goes to realign and then to remove. Whatever onRealign leaves in it is
       // what onRemove receives, and remove logs the map's size at that point.

@@ -71,8 +71,7 @@ public class EnumConverter<S extends Enum<S>, D extends EnumeratedType> extends 
             }
             catch (Exception e)
             {
-                DumpInfo di = new DumpInfo(e);
-                LOG.error(di);
+                LOG.error(new DumpInfo(e));
 
             }
         }

@@ -68,8 +68,7 @@ public class EnumeratedTypeConverter<S extends EnumeratedType, D extends Enum<D>
             }
             catch (IllegalArgumentException e)
             {
-                DumpInfo di = new DumpInfo(e);
-                LOG.error(di);
+                LOG.error(new DumpInfo(e));
             }
         }
         return destination;

@@ -39,8 +39,7 @@ public class String2EnumeratedTypeConverter<D extends EnumeratedType> extends Ty
         }
         catch (Exception e)
         {
-            DumpInfo di = new DumpInfo(e);
-            LOG.error(di);
+            LOG.error(new DumpInfo(e));
 
         }
         return destination;

@@ -38,8 +38,7 @@ public class DatabaseFactory {
                 // includes a ClassCastException for a class that is not a DatabaseFactory.
                 inst = (DatabaseFactory) clazz.newInstance();
             } catch ( Exception e ) {
-            	DumpInfo di = new DumpInfo( e );
-            	log.error( di );
+            	log.error( new DumpInfo( e ) );
                 StringBuilder sb = new StringBuilder();
                 sb.append("cannot found class:"+implementation);
                 sb.append(" or cannot instantiate an instance of it.");

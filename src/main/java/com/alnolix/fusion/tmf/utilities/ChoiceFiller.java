@@ -40,8 +40,7 @@ public class ChoiceFiller {
 				 mm.invoke(choice, chosen);
 			} catch (Exception e) {
 				// A failed call is logged and not rethrown, so callers cannot tell it failed.
-				DumpInfo di = new DumpInfo(e);
-				LOG.error(di);
+				LOG.error(new DumpInfo(e));
 			}
 		}
 	}

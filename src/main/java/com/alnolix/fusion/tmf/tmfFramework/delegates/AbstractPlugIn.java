@@ -204,8 +204,7 @@ public abstract class AbstractPlugIn implements IPlugIn, LicenseListener {
             Class clazz = Class.forName(className);
 
             if (clazz != null) {
-                Object obj = clazz.newInstance();
-                session = (ISession) obj;
+                session = (ISession) clazz.newInstance();
                 // Plugin and data are set before registration so that registerSession can log the
                 // session's name.
                 session.setPlugIn(this);

@@ -1057,8 +1057,7 @@ public class FlowDomainMgr extends Common<IFlowDomain> implements IFlowDomain {
 		// Every input layer yields one output layer, so the output has as many layers as the
 		// input.
 		for (LayeredParameters item : in) {
-			LayeredParameters tmp = filter(item, validParams);
-			out.add(tmp);
+			out.add(filter(item, validParams));
 		}
 		return out;
 	}

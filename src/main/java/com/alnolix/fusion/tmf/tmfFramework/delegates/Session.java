@@ -215,8 +215,7 @@ public class Session extends AbstractSession {
         try {
             Class<?> clazz = Class.forName(className);
             if (clazz != null) {
-                Object obj = clazz.newInstance();
-                mgr = (IManager) obj;
+                mgr = (IManager) clazz.newInstance();
                 // The session is attached to the delegate before any proxy wraps it, so the
                 // delegate itself, not the proxy, holds the session.
                 mgr.setSession(this);

@@ -98,8 +98,7 @@ public class LayeredParameterManager extends ConstrainedNSVManager {
 	public static Set<String> getParametersGroups(ParameterGroupsList groupList){
 		Set<String> out = new TreeSet<String>();
 		for( StringType item : groupList ){
-			Set<String> tmp = getParametersGroup(item.getValue());
-			out.addAll(tmp);
+			out.addAll(getParametersGroup(item.getValue()));
 		}
 		return out;
 	}

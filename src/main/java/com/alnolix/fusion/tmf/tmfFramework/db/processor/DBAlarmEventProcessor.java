@@ -142,7 +142,7 @@ public class DBAlarmEventProcessor implements Processor<DBAlarmEvent<?, ?>> {
             SetType setType = common.getInformation();
             try {
                 String mName = "get" + StringUtils.capitalize(attribute);
-                Method method = ((Object) setType).getClass().getMethod(mName);
+                Method method = setType.getClass().getMethod(mName);
                 ASN1Obj asn1 = (ASN1Obj) method.invoke(setType);
 
                 if (asn1 == null) continue;

@@ -299,9 +299,9 @@ public class Naming {
   public static String makeValue(MLSNPPOrMLSNPPLinkId id) {
     switch(id.getMemberId()) {
     // Member 0 is the SNPP and member 1 is the link. Any other member gives "UNSUPPORTED".
-    case 0:
+    case MLSNPPOrMLSNPPLinkId.mlsnpp:
       return makeValue(id.getMlsnpp());
-    case 1:
+    case MLSNPPOrMLSNPPLinkId.mlsnppLink:
       return makeValue(id.getMlsnppLink());
     default:
       return "UNSUPPORTED";  

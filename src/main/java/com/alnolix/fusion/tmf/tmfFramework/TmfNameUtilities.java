@@ -106,82 +106,82 @@ public class TmfNameUtilities {
 
 		// member ids of the ObjectName choice
 		switch (dn.getMemberId()) {
-		case 0:
+		case ObjectName.emsDn:
 			ret = toString(dn.getEmsDn());
 			break;
-		case 1:
+		case ObjectName.meDn:
 			ret = toString(dn.getMeDn());
 			break;
-		case 2:
+		case ObjectName.subnetworkDn:
 			ret = toString(dn.getSubnetworkDn());
 			break;
-		case 3:
+		case ObjectName.mlraDn:
 			ret = toString(dn.getMlraDn());
 			break;
-		case 4:
+		case ObjectName.sncDn:
 			ret = toString(dn.getSncDn());
 			break;
-		case 6:
+		case ObjectName.ptpDn:
 			ret = toString(dn.getPtpDn());
 			break;
-		case 7:
+		case ObjectName.ftpDn:
 			ret = toString(dn.getFtpDn());
 			break;
-		case 8:
+		case ObjectName.ctpDn:
 			ret = toString(dn.getCtpDn());
 			break;
-		case 13:
+		case ObjectName.linkDn:
 			ret = toString(dn.getLinkDn());
 			break;
-		case 14:
+		case ObjectName.equipmentDn:
 			ret = toString(dn.getEquipmentDn());
 			break;
-		case 15:
+		case ObjectName.holderDn:
 			ret = toString(dn.getHolderDn());
 			break;
-		case 16:
+		case ObjectName.protectionGroupDn:
 			ret = toString(dn.getProtectionGroupDn());
 			break;
-		case 17:
+		case ObjectName.equipmentProtectionGroupDn:
 			ret = toString(dn.getEquipmentProtectionGroupDn());
 			break;
-		case 21:
+		case ObjectName.tcaParameterProfileDn:
 			ret = toString(dn.getTcaParameterProfileDn());
 			break;
-		case 22:
+		case ObjectName.callDn:
 			ret = toString(dn.getCallDn());
 			break;
-		case 23:
+		case ObjectName.fdDn:
 			ret = toString(dn.getFdDn());
 			break;
-		case 24:
+		case ObjectName.fdFrDn:
 			ret = toString(dn.getFdFrDn());
 			break;
-		case 25:
+		case ObjectName.mfdDn:
 			ret = toString(dn.getMfdDn());
 			break;
-		case 26:
+		case ObjectName.tcProfileDn:
 			ret = toString(dn.getTcProfileDn());
 			break;
-		case 27:
+		case ObjectName.mlsnppDn:
 			ret = toString(dn.getMlsnppDn());
 			break;
-		case 28:
+		case ObjectName.mlsnppLinkDn:
 			ret = toString(dn.getMlsnppLinkDn());
 			break;
-		case 30:
+		case ObjectName.snppDn:
 			ret = toString(dn.getSnppDn());
 			break;
-		case 31:
+		case ObjectName.snpDn:
 			ret = toString(dn.getSnpDn());
 			break;
-		case 32:
+		case ObjectName.pmpAdminDbDn:
 			ret = toString(dn.getPmpAdminDbDn());
 			break;
-		case 34:
+		case ObjectName.pmpThresholdDbDn:
 			ret = toString(dn.getPmpThresholdDbDn());
 			break;
-		case 35:
+		case ObjectName.pHBProfileDn:
 			ret = toString(dn.getPHBProfileDn());
 			break;
 		default:

@@ -1737,22 +1737,22 @@ public class TmfUtilities2 {
     // Only member ids 1, 6, 7, 8, 14 and 15 are read, each from the name member its case selects.
     // Any other id, or a null MEId, returns null.
     switch (name.getMemberId()) {
-    case 1:
+    case ObjectName.meDn:
       meId = name.getMeDn().getMe();
       break;
-    case 6:
+    case ObjectName.ptpDn:
       meId = name.getPtpDn().getMe();
       break;
-    case 7:
+    case ObjectName.ftpDn:
       meId = name.getFtpDn().getMe();
       break;
-    case 8:
+    case ObjectName.ctpDn:
       meId = name.getCtpDn().getMe();
       break;
-    case 14:
+    case ObjectName.equipmentDn:
       meId = name.getEquipmentDn().getMe();
       break;
-    case 15:
+    case ObjectName.holderDn:
       meId = name.getHolderDn().getMe();
       break; 
     default:
@@ -1800,35 +1800,35 @@ public class TmfUtilities2 {
     // Member id 0 returns null, and ids not listed are logged and return null. Ids 1, 2 and 13
     // return a new name whose EMS member is fetched with nothing copied into it.
     switch (in.getMemberId()) {
-    case 0: {
+    case ObjectName.emsDn: {
       out = null;
       break;
     }
-    case 1: {
+    case ObjectName.meDn: {
       out.getEmsDn();
       break;
     }
-    case 2: {
+    case ObjectName.subnetworkDn: {
       out.getEmsDn();
       break;
     }
-    case 4: {
+    case ObjectName.sncDn: {
       SNCDn dn = out.getSncDn();
       dn.setSn(in.getSncDn().getSn());
       break;
     }
-    case 6: {
+    case ObjectName.ptpDn: {
       // A PTP maps to its managed element, keeping only the MEId.
       MEDn dn = out.getMeDn();
       dn.setMe(in.getPtpDn().getMe());
       break;
     }
-    case 7: {
+    case ObjectName.ftpDn: {
       MEDn dn = out.getMeDn();
       dn.setMe(in.getFtpDn().getMe());
       break;
     }
-    case 8: {
+    case ObjectName.ctpDn: {
       // The superior of a CTP is a PTP name with the CTP's MEId and, when present, its tp part.
       // Without a tp part only the MEId is set.
       TPDn dn = out.getPtpDn();
@@ -1841,30 +1841,30 @@ public class TmfUtilities2 {
       }
       break;
     }
-    case 13: {
+    case ObjectName.linkDn: {
       out.getEmsDn();
       break;
     }
-    case 14: {
+    case ObjectName.equipmentDn: {
       // Equipment maps to its holder, keeping the same MEId and holder part.
       HolderDn dn = out.getHolderDn();
       dn.setMe(in.getEquipmentDn().getMe());
       dn.setHolder(in.getEquipmentDn().getHolder());
       break;
     }
-    case 15: {
+    case ObjectName.holderDn: {
       // A holder maps to its managed element, keeping only the MEId.
       MEDn dn = out.getMeDn();
       dn.setMe(in.getHolderDn().getMe());
       break;
     }
-    case 16: {
+    case ObjectName.protectionGroupDn: {
       ProtectionGroupDn dn = out.getProtectionGroupDn();
       dn.setMe(in.getProtectionGroupDn().getMe());
       dn.setGroup(in.getProtectionGroupDn().getGroup());
       break;
     }
-    case 17: {
+    case ObjectName.equipmentProtectionGroupDn: {
       EquipmentProtectionGroupDn dn = out.getEquipmentProtectionGroupDn();
       dn.setMe(in.getEquipmentProtectionGroupDn().getMe());
       dn.setGroup(in.getEquipmentProtectionGroupDn().getGroup());

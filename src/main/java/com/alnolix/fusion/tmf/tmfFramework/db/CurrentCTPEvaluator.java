@@ -328,52 +328,52 @@ public class CurrentCTPEvaluator {
 		// Dispatches on the member id of the last component. An id not listed leaves the clients
 		// untouched.
 		switch(lastOne.getMemberId()) {
-		case 34:
+		case CtpNameComponent.e1:
 			eliminateE1Clients(dn);
 			break;
-		case 35:
+		case CtpNameComponent.e2:
 			eliminateE2Clients(dn);
 			break;
-		case 37:
+		case CtpNameComponent.e3:
 			eliminateE3Clients(dn);
 			break;
-		case 39:
+		case CtpNameComponent.e4:
 			eliminateE4Clients(dn);
 			break;
-		case 277:
+		case CtpNameComponent.vt6_tu2:
 			eliminateTU2Clients(dn);
 			break;
-		case 276:
+		case CtpNameComponent.vt2_tu12:
 			eliminateTU12Clients(dn);
 			break;
-		case 270:
+		case CtpNameComponent.tu3_vc3:
 			eliminateTU3Clients(dn);
 			break;
-		case 202:
+		case CtpNameComponent.sts3c_au4:
 			eliminateAU4Clients(dn);
 			break;
-		case 109:
+		case CtpNameComponent.sts12c_vc4_4c:
 			eliminateConcatClients(dn, lastOne.getSts12c_vc4_4c().getVc().getValue(), Utilities.ConcatenatedLevel.AU4_4C);
 			break;
-		case 211:
+		case CtpNameComponent.sts48c_vc4_16c:
 			eliminateConcatClients(dn, lastOne.getSts48c_vc4_16c().getVc().getValue(), Utilities.ConcatenatedLevel.AU4_16C);
 			break;
-		case 178:
+		case CtpNameComponent.sts192c_vc4_64c:
 			eliminateConcatClients(dn, lastOne.getSts192c_vc4_64c().getVc().getValue(), Utilities.ConcatenatedLevel.AU4_64C);
 			break;
-		case 242:
+		case CtpNameComponent.sts768c_vc4_256c:
 			eliminateConcatClients(dn, lastOne.getSts768c_vc4_256c().getVc().getValue(), Utilities.ConcatenatedLevel.AU4_256C);
 			break;
-		case 60:
+		case CtpNameComponent.odu1:
 			eliminateODU1Clients(dn);
 			break;
-		case 61:
+		case CtpNameComponent.odu2:
 			eliminateODU2Clients(dn);
 			break;
-		case 62:
+		case CtpNameComponent.odu3:
 			eliminateODU3Clients(dn);
 			break;
-		case 46:
+		case CtpNameComponent.frequency:
 			eliminateOCHClients(dn);
 			break;
 		}

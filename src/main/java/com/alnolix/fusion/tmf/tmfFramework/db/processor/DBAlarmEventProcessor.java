@@ -57,11 +57,11 @@ public class DBAlarmEventProcessor implements Processor<DBAlarmEvent<?, ?>> {
         // item unchanged. The item's class must match the member, or the cast throws
         // ClassCastException.
         switch (event.getMemberId()) {
-        case 6: // threshold crossed
+        case Event.thresholdCrossed: // threshold crossed
             ThresholdCrossedAlert alert = event.getThresholdCrossed();
             ((DBTCAlert) item).setInformation(alert);
             break;
-        case 7: // alarm
+        case Event.alarm: // alarm
             AlarmEvent alarm = event.getAlarm();
             ((DBAlarm) item).setInformation(alarm);
         default:
@@ -79,7 +79,7 @@ public class DBAlarmEventProcessor implements Processor<DBAlarmEvent<?, ?>> {
         ObjectName name = null;
         DBCommon<?, ?> common = null;
         switch (event.getMemberId()) {
-        case 6: // threshold crossed
+        case Event.thresholdCrossed: // threshold crossed
             ThresholdCrossedAlert alert = event.getThresholdCrossed();
             name = alert.getObjectName();
             common = getDatabase().getObject(name);
@@ -89,7 +89,7 @@ public class DBAlarmEventProcessor implements Processor<DBAlarmEvent<?, ?>> {
                 alert.setNativeEMSName(nativeEMSName);
             }
             break;
-        case 7: // alarm
+        case Event.alarm: // alarm
             AlarmEvent alarm = event.getAlarm();
             name = alarm.getObjectName();
             common = getDatabase().getObject(name);

@@ -137,11 +137,11 @@ public abstract class AbstractEventProcessor implements IEventProcessor {
         Class clazz = null;
         
         switch (event.getMemberId()) {
-        case 7:
+        case Event.alarm:
             info = event.getAlarm();
             clazz = DBAlarm.class;
             break;
-        case 6:
+        case Event.thresholdCrossed:
             info = event.getThresholdCrossed();
             clazz = DBTCAlert.class;
             break;

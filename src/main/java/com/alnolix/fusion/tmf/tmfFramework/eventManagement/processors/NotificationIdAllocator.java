@@ -76,37 +76,37 @@ public class NotificationIdAllocator implements IEventProcessor {
 		
 		// The member id tells which kind of event is held
 		switch (event.getMemberId()) {
-			case 0:
+			case Event.objectCreation:
 				notId = event.getObjectCreation().getEventInformation().getHeader().getNotificationId();
 				break;
-			case 1:
+			case Event.objectDeletion:
 				notId = event.getObjectDeletion().getEventInformation().getHeader().getNotificationId();
 				break;
-			case 2:
+			case Event.objectStateChange:
 				notId = event.getObjectStateChange().getEventInformation().getHeader().getNotificationId();
 				break;
-			case 3:
+			case Event.objectAttributeValueChange:
 				notId = event.getObjectAttributeValueChange().getEventInformation().getHeader().getNotificationId();
 				break;
-			case 4:
+			case Event.protectionSwitch:
 				notId = event.getProtectionSwitch().getHeader().getNotificationId();
 				break;
-			case 5:
+			case Event.eProtectionSwitch:
 				notId = event.getEProtectionSwitch().getHeader().getNotificationId();
 				break;
-			case 6:
+			case Event.thresholdCrossed:
 				notId = event.getThresholdCrossed().getNotificationId();
 				break;
-			case 7:
+			case Event.alarm:
 				notId = event.getAlarm().getNotificationId();
 				break;
-			case 8:
+			case Event.fileTransferStatus:
 				notId = event.getFileTransferStatus().getNotificationId();
 				break;
-			case 9:
+			case Event.heartBeat:
 				notId = event.getHeartBeat().getNotificationId();
 				break;
-			case 10:
+			case Event.routeChange:
 				notId = event.getRouteChange().getEventInformation().getHeader().getNotificationId();
 				break;
 		}

@@ -6,6 +6,7 @@ import com.alnolix.fusion.tmf.plugIn.types.AcknowledgeIndication;
 import com.alnolix.fusion.tmf.plugIn.types.AlarmEvent;
 import com.alnolix.fusion.tmf.plugIn.types.Event;
 import com.alnolix.fusion.tmf.plugIn.types.ObjectName;
+import com.alnolix.fusion.tmf.plugIn.types.ObjectType;
 import com.alnolix.fusion.tmf.plugIn.types.PerceivedSeverity;
 import com.alnolix.fusion.tmf.plugIn.types.ServiceAffecting;
 import com.alnolix.fusion.tmf.tmfFramework.DateConverter;
@@ -73,7 +74,7 @@ public class AlarmSimulator implements Runnable {
 
 	    	
 	    	AlarmEvent alarm = new AlarmEvent();
-	    	alarm.setObjectType(0);
+	    	alarm.setObjectType(ObjectType.ot_ems);
 	    	alarm.setEmsTime(DateConverter.getSystemTime());
 	    	
 	    	// nextInt(5) yields 0 to 4 and each value maps to one severity, so every alarm gets

@@ -15,6 +15,7 @@ import com.alnolix.fusion.tmf.plugIn.IPlugIn;
 import com.alnolix.fusion.tmf.plugIn.types.EMSDn;
 import com.alnolix.fusion.tmf.plugIn.types.Event;
 import com.alnolix.fusion.tmf.plugIn.types.HeartBeatEvent;
+import com.alnolix.fusion.tmf.plugIn.types.ObjectType;
 import com.alnolix.fusion.tmf.tmfFramework.DateConverter;
 import com.alnolix.fusion.tmf.tmfFramework.EmsInformation;
 import com.alnolix.fusion.tmf.tmfFramework.FrameworkProperties;
@@ -482,7 +483,7 @@ public class Main extends BaseApplication implements TimerListener {
 		heartBeat.setEms(new EMSDn());
 
 
-		heartBeat.setObjectType(0);
+		heartBeat.setObjectType(ObjectType.ot_ems);
 		heartBeat.setEmsTime(DateConverter.getSystemTime());
 
 		Event evt = new Event();

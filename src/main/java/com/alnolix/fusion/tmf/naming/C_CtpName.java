@@ -237,10 +237,10 @@ public class C_CtpName {
 		if (in.isPresentDirection()) { // Optional
 			Direction directionality = in.getDirection();
 			switch(directionality.getValue()) {
-				case 2 : // source
+				case Direction.d_source : // source
 					buf.append("/direction=src");
 					break;
-				case 3 : // sink
+				case Direction.d_sink : // sink
 					buf.append("/direction=sink");
 					break;
 				default :

@@ -23,37 +23,37 @@ public class PlugInExceptionHandler
 	{
 		// Type code 12 is shared with the String overload below, which replaces the default text
 		// with the caller's reason.
-		return new PlugInException(new ExceptionType(12), "Access Denied");
+		return new PlugInException(new ExceptionType(ExceptionType.excpt_access_denied), "Access Denied");
 	}
 	
 	public static PlugInException accessDenied(String errReason) throws PlugInException
 	{
-		return new PlugInException(new ExceptionType(12), errReason);
+		return new PlugInException(new ExceptionType(ExceptionType.excpt_access_denied), errReason);
 	}
 
 	public static PlugInException capacityExcedeed()
 	{
-		return new PlugInException(new ExceptionType(11), "Capacity Exceeded");
+		return new PlugInException(new ExceptionType(ExceptionType.excpt_capacity_exceeded), "Capacity Exceeded");
 	}
 	
 	public static PlugInException capacityExcedeed(String errReason)
 	{
-		return new PlugInException(new ExceptionType(11), errReason);
+		return new PlugInException(new ExceptionType(ExceptionType.excpt_capacity_exceeded), errReason);
 	}
 
 	public static PlugInException internalError(String errReason)
 	{
-		return new PlugInException(new ExceptionType(1), errReason);
+		return new PlugInException(new ExceptionType(ExceptionType.excpt_internal_error), errReason);
 	}
 
 	public static PlugInException internalError()
 	{
-		return new PlugInException(new ExceptionType(1), "Internal Error");
+		return new PlugInException(new ExceptionType(ExceptionType.excpt_internal_error), "Internal Error");
 	}
 
 	public static PlugInException objectInUse(String errReason)
 	{
-		// This code comes from the named constant, while the other pairs pass a literal number.
+		// This pair copies the named ExceptionType constant, while the other pairs pass an int code.
 		return new PlugInException(new ExceptionType(ExceptionType.EXCPT_OBJECT_IN_USE), errReason);
 	}
 
@@ -69,7 +69,7 @@ public class PlugInExceptionHandler
 	@Deprecated    
 	public static PlugInException notImplemeted(String errReason)
 	{
-	    return new PlugInException(new ExceptionType(0), errReason);
+	    return new PlugInException(new ExceptionType(ExceptionType.excpt_not_implemented), errReason);
 	}
 	
 	/**
@@ -78,49 +78,49 @@ public class PlugInExceptionHandler
 	@Deprecated
 	public static PlugInException notImplemeted()
 	{
-	    return new PlugInException(new ExceptionType(0), "Operation Not Implemented");
+	    return new PlugInException(new ExceptionType(ExceptionType.excpt_not_implemented), "Operation Not Implemented");
 	}
 	
 	public static PlugInException notImplemented(String errReason)
 	{
-	    return new PlugInException(new ExceptionType(0), errReason);
+	    return new PlugInException(new ExceptionType(ExceptionType.excpt_not_implemented), errReason);
 	}
 	
 	public static PlugInException notImplemented()
 	{
-	    return new PlugInException(new ExceptionType(0), "Operation Not Implemented");
+	    return new PlugInException(new ExceptionType(ExceptionType.excpt_not_implemented), "Operation Not Implemented");
 	}
 	
 	public static PlugInException invalidInput(String errReason)
 	{
-	    return new PlugInException(new ExceptionType(2), errReason);
+	    return new PlugInException(new ExceptionType(ExceptionType.excpt_invalid_input), errReason);
 	}
 	
 	public static PlugInException invalidInput()
 	{
-	    return new PlugInException(new ExceptionType(2), "Invalid Input");
+	    return new PlugInException(new ExceptionType(ExceptionType.excpt_invalid_input), "Invalid Input");
 	}
 	
 	public static PlugInException entityNotFound(String errReason)
 	{
-	    return new PlugInException(new ExceptionType(5), errReason);
+	    return new PlugInException(new ExceptionType(ExceptionType.excpt_entity_not_found), errReason);
 	}
 	
 	public static PlugInException entityNotFound()
 	{
-	    return new PlugInException(new ExceptionType(5), "Entity not found");
+	    return new PlugInException(new ExceptionType(ExceptionType.excpt_entity_not_found), "Entity not found");
 	}
 	/**
 	 * Type code 9. The default text is used only by the no-argument overload.
 	 */
 	public static PlugInException unableToComply(String errReason)
     {
-        return new PlugInException(new ExceptionType(9), errReason);
+        return new PlugInException(new ExceptionType(ExceptionType.excpt_unable_to_comply), errReason);
     }
     
     public static PlugInException unableToComply()
     {
-        return new PlugInException(new ExceptionType(9), "Unable to comply");
+        return new PlugInException(new ExceptionType(ExceptionType.excpt_unable_to_comply), "Unable to comply");
     }
     
     /**
@@ -128,12 +128,12 @@ public class PlugInExceptionHandler
      */
     public static PlugInException neCommLoss(String errReason) 
     {
-        return new PlugInException(new ExceptionType(10), errReason);
+        return new PlugInException(new ExceptionType(ExceptionType.excpt_ne_comm_loss), errReason);
     }
 
     public static PlugInException neCommLoss()
     {
-        return new PlugInException(new ExceptionType(10), "ME Communication Loss");
+        return new PlugInException(new ExceptionType(ExceptionType.excpt_ne_comm_loss), "ME Communication Loss");
     }
     
 	/**
@@ -141,62 +141,62 @@ public class PlugInExceptionHandler
 	 */
 	public static PlugInException tooManyOpenIterators() throws PlugInException
 	{
-		return new PlugInException(new ExceptionType(13), "Too Many Open Iterators");
+		return new PlugInException(new ExceptionType(ExceptionType.excpt_too_many_open_iterators), "Too Many Open Iterators");
 	}
 
 	public static PlugInException tooManyOpenIterators(String errReason) throws PlugInException
 	{
-		return new PlugInException(new ExceptionType(13), errReason);
+		return new PlugInException(new ExceptionType(ExceptionType.excpt_too_many_open_iterators), errReason);
 	}
 	
 	public static PlugInException notInValidState() throws PlugInException
 	{
-	    return new PlugInException(new ExceptionType(8), "Not in Valid State");
+	    return new PlugInException(new ExceptionType(ExceptionType.excpt_not_in_valid_state), "Not in Valid State");
 	}
 	
 	public static PlugInException notInValidState(String errReason) throws PlugInException
 	{
-	    return new PlugInException(new ExceptionType(8), errReason);
+	    return new PlugInException(new ExceptionType(ExceptionType.excpt_not_in_valid_state), errReason);
 	}
 	
 	public static PlugInException protectionEffortNotMet() throws PlugInException
 	{
-	    return new PlugInException(new ExceptionType(7), "Protection Effort Not Met");
+	    return new PlugInException(new ExceptionType(ExceptionType.excpt_protection_effort_not_met), "Protection Effort Not Met");
 	}
 	
 	public static PlugInException protectionEffortNotMet(String errReason) throws PlugInException
 	{
-	    return new PlugInException(new ExceptionType(7), errReason);
+	    return new PlugInException(new ExceptionType(ExceptionType.excpt_protection_effort_not_met), errReason);
 	}
 	
 	public static PlugInException timeSlotInsUse() throws PlugInException
 	{
-	    return new PlugInException(new ExceptionType(6), "Timeslot In Use");
+	    return new PlugInException(new ExceptionType(ExceptionType.excpt_timeslot_in_use), "Timeslot In Use");
 	}
 	
 	public static PlugInException timeSlotInsUse(String errReason) throws PlugInException
 	{
-	    return new PlugInException(new ExceptionType(6), errReason);
+	    return new PlugInException(new ExceptionType(ExceptionType.excpt_timeslot_in_use), errReason);
 	}
 	
 	public static PlugInException unsupportedRoutingConstraints() throws PlugInException
 	{
-	    return new PlugInException(new ExceptionType(14), "Unsupported Routing Constraints");
+	    return new PlugInException(new ExceptionType(ExceptionType.excpt_unsupported_routing_constraints), "Unsupported Routing Constraints");
 	}
 	
 	public static PlugInException unsupportedRoutingConstraints(String errReason) throws PlugInException
 	{
-	    return new PlugInException(new ExceptionType(14), errReason);
+	    return new PlugInException(new ExceptionType(ExceptionType.excpt_unsupported_routing_constraints), errReason);
 	}
 	
 	public static PlugInException userlabelInUse() throws PlugInException
 	{
-	    return new PlugInException(new ExceptionType(15), "User Label In Use");
+	    return new PlugInException(new ExceptionType(ExceptionType.excpt_userlabel_in_use), "User Label In Use");
 	}
 	
 	public static PlugInException userlabelInUse(String errReason) throws PlugInException
 	{
-	    return new PlugInException(new ExceptionType(15), errReason);
+	    return new PlugInException(new ExceptionType(ExceptionType.excpt_userlabel_in_use), errReason);
 	}
 	
 	/**
@@ -204,11 +204,11 @@ public class PlugInExceptionHandler
 	 */
 	public static PlugInException tpInvalidEndpoint() throws PlugInException
 	{
-	    return new PlugInException(new ExceptionType(4), "TP Invalid Endpoint");
+	    return new PlugInException(new ExceptionType(ExceptionType.excpt_tp_invalid_endpoint), "TP Invalid Endpoint");
 	}
 	
 	public static PlugInException tpInvalidEndpoint(String errReason) throws PlugInException
 	{
-	    return new PlugInException(new ExceptionType(4), errReason);
+	    return new PlugInException(new ExceptionType(ExceptionType.excpt_tp_invalid_endpoint), errReason);
 	}
 }

@@ -260,7 +260,7 @@ public class EMSMgr extends Common<IEMS> implements IEMS {
 			java.util.Iterator<AlarmOrTCAId> itr = acknowledgeIDList.iterator();
 			
 			// One indication instance is shared by every event changed in this call.
-			AcknowledgeIndication indication = new AcknowledgeIndication(0);
+			AcknowledgeIndication indication = new AcknowledgeIndication(AcknowledgeIndication.ai_event_acknowledged);
 			
 			while (itr.hasNext()){
 				AlarmOrTCAId item = itr.next();
@@ -321,7 +321,7 @@ public class EMSMgr extends Common<IEMS> implements IEMS {
 			java.util.Iterator<AlarmOrTCAId> itr = unacknowledgeIDList.iterator();
 			// Same flow as acknowledgeAlarms, but with a different indication value. Failures go
 			// into the caller's list rather than a holder.
-			AcknowledgeIndication indication = new AcknowledgeIndication(1);
+			AcknowledgeIndication indication = new AcknowledgeIndication(AcknowledgeIndication.ai_event_unacknowledged);
 			while (itr.hasNext()){
 				AlarmOrTCAId item = itr.next();
 				event = database.getAlarmEvent(item);

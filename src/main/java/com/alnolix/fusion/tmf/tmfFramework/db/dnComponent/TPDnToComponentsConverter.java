@@ -107,10 +107,10 @@ public class TPDnToComponentsConverter extends AbstractConverter<TPDn>{
 			final Direction directionality = in.getDirection();
 			
 			switch( directionality.getValue() ){
-				case 2:
+				case Direction.d_source:
 					buf.append("src-");
 					break;
-				case 3:
+				case Direction.d_sink:
 					buf.append("sink-");
 					break;
 				default:

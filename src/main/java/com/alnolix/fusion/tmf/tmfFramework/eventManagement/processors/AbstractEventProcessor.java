@@ -179,7 +179,7 @@ public abstract class AbstractEventProcessor implements IEventProcessor {
         // Type 13 is resolved per event from the AID DN's alHolder: an ME id gives
         // DBManagedElement and any other id gives DBEms. Without an alHolder the EMS itself is the
         // holder.
-        if (objType.getValue() == 13){
+        if (objType.getValue() == ObjectType.ot_aid){
             AIDDn aidDn = name.getAidDn();
             if (aidDn.getAlHolder() != null) {
                 if (aidDn.getAlHolder().isMeId()){

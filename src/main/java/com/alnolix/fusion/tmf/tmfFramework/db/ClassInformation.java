@@ -64,7 +64,7 @@ public class ClassInformation {
   String                                                objectDn            = "UNKNOWN";
   /* NotificationInfo header for a notifcation of each notification type. */
   /* Order: ObjectCreation, ObjectDeletion, AttributeValueChange, StateChange. */
-  String[]                                              notificationInfo    = new String[4];
+  String[]                                              notificationInfo    = new String[MAX_IDX];
   /* The bits for the class. */
   BitSet                                                flags               = new BitSet(MAX_IDX);
 
@@ -260,7 +260,7 @@ public class ClassInformation {
    * @return the creationInfo
    */
   public String getCreationInfo() {
-    return notificationInfo[0];
+    return notificationInfo[OC_IDX];
   } // getCreationInfo
 
   /**
@@ -268,14 +268,14 @@ public class ClassInformation {
    *          the creationInfo to set
    */
   public void setCreationInfo(String info) {
-    this.notificationInfo[0] = info;
+    this.notificationInfo[OC_IDX] = info;
   } // setCreationInfo
 
   /**
    * @return the deletionInfo
    */
   public String getDeletionInfo() {
-    return notificationInfo[1];
+    return notificationInfo[OD_IDX];
   } // getDeletionInfo
 
   /**
@@ -283,14 +283,14 @@ public class ClassInformation {
    *          the deletionInfo to set
    */
   public void setDeletionInfo(String info) {
-    this.notificationInfo[1] = info;
+    this.notificationInfo[OD_IDX] = info;
   } // setDeletionInfo
 
   /**
    * @return the SCInfo
    */
   public String getSCInfo() {
-    return notificationInfo[3];
+    return notificationInfo[SC_IDX];
   } // getSCInfo
 
   /**
@@ -298,14 +298,14 @@ public class ClassInformation {
    *          the SCInfo to set
    */
   public void setSCInfo(String info) {
-    this.notificationInfo[3] = info;
+    this.notificationInfo[SC_IDX] = info;
   } // setSCInfo
 
   /**
    * @return the AVCInfo
    */
   public String getAVCInfo() {
-    return notificationInfo[2];
+    return notificationInfo[AVC_IDX];
   } // getAVCInfo
 
   /**
@@ -313,7 +313,7 @@ public class ClassInformation {
    *          the AVCInfo to set
    */
   public void setAVCInfo(String info) {
-    this.notificationInfo[2] = info;
+    this.notificationInfo[AVC_IDX] = info;
   } // setAVCInfo
 
   /**

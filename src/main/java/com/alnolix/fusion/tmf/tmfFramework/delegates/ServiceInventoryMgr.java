@@ -269,7 +269,7 @@ public class ServiceInventoryMgr extends Common<IServiceInventory> implements IS
                 if (st.hasMoreTokens()) {
                     //the token after the bracket is handled again at the start of the loop
                     token = st.nextToken();
-                    if (token.equals("/")) {
+                    if (token.equals(XPATH_PATH)) {
                         if (currentPredicate != null) {
                             // Add the previous predicate if it exists
                             QueryExpressionStep currentStep = new QueryExpressionStep();

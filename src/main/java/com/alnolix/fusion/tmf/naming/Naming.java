@@ -164,8 +164,8 @@ public class Naming {
     else if (name instanceof ServiceDn) out = makeValue((ServiceDn)name);
     else if (name instanceof MLSNPPDn) out = makeValue((MLSNPPDn)name);
     else if (name instanceof MLSNPPLinkDn) out = makeValue((MLSNPPLinkDn)name);
-    else if ((Object)name instanceof SNPPDn)   out = makeValue((SNPPDn)(Object)name);
-    else if ((Object)name instanceof SNPDn)   out = makeValue((SNPDn)(Object)name);
+    else if (name instanceof SNPPDn)   out = makeValue((SNPPDn)name);
+    else if (name instanceof SNPDn)   out = makeValue((SNPDn)name);
     else if (name instanceof PMPDn)   out = makeValue((PMPDn)name);
     else if (name instanceof PHBProfileDn) out = makeValue((PHBProfileDn)name);
     else if (name instanceof TrailNtwProtectionDn) {

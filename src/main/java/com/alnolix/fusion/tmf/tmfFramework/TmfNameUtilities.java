@@ -272,12 +272,12 @@ public class TmfNameUtilities {
 		}
 
 		// SNPDn and SNPPDn are not SetType subclasses, hence the cast through Object
-		else if ((Object) dn instanceof SNPDn) {
-			ret = toString((SNPDn) (Object) dn);
+		else if (dn instanceof SNPDn) {
+			ret = toString((SNPDn) dn);
 		}
 
-		else if ((Object) dn instanceof SNPPDn) {
-			ret = toString((SNPPDn) (Object) dn);
+		else if (dn instanceof SNPPDn) {
+			ret = toString((SNPPDn) dn);
 		} else if (dn instanceof PHBProfileDn) {
 			ret = toString((PHBProfileDn) dn);
 		}

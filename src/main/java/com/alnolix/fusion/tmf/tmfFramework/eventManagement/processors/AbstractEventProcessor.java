@@ -233,8 +233,8 @@ public abstract class AbstractEventProcessor implements IEventProcessor {
     private SetType buildDn(ASN1Obj rdn) {
         SetType out = null;
         
-        if ((Object)rdn instanceof AIHolder) {
-            AIHolder id = (AIHolder)(Object)rdn;
+        if (rdn instanceof AIHolder) {
+            AIHolder id = (AIHolder)rdn;
             if (id.isMeId()) {
                 MEDn dn = new MEDn();
                 dn.setMe(id.getMeId());

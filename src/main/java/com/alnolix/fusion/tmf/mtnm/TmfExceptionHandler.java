@@ -166,9 +166,7 @@ public class TmfExceptionHandler
         // conversion itself does not fail on it.
         final ExceptionType_T   et = getExceptionType(piEx.exceptionType);
         // The same message fills both string arguments of the TMF constructor.
-        final ProcessingFailureException pfe = new ProcessingFailureException(piEx.getMessage(), et, piEx.getMessage());
-        
-        return pfe; 
+        return new ProcessingFailureException(piEx.getMessage(), et, piEx.getMessage()); 
     }
     
     /**
@@ -183,9 +181,7 @@ public class TmfExceptionHandler
         // Uses the two-argument constructor, unlike the PlugInException overload, and maps the
         // type through the same fallback rules.
         final ExceptionType_T et = getExceptionType(piEx.getType());
-        final ProcessingFailureException pfe = new ProcessingFailureException(et, piEx.getMessage());
-        
-        return pfe; 
+        return new ProcessingFailureException(et, piEx.getMessage()); 
     }
     
     /**

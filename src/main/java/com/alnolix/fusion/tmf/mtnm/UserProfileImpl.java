@@ -72,9 +72,7 @@ public class UserProfileImpl implements UserProfile
     
     public String getSeparator()
     {
-        String value = profiling.getSeparator();
-        
-        return value;
+        return profiling.getSeparator();
     }   
     
     

@@ -117,9 +117,7 @@ public class C_AlarmOrTCAIdList implements
 				v.add(value);
 			}
 		}
-		AlarmOrTCAIdentifier_T[] out = v
+		return v
 				.toArray(new AlarmOrTCAIdentifier_T[v.size()]);
-
-		return out;
 	}
 }

@@ -33,10 +33,7 @@ public class C_CallDn implements I_ToCorbaConverter< NameAndStringValue_T[], Cal
    */
   public NameAndStringValue_T[] convert( CallDn aASN1Object ) throws E_WrongConversion {  
     try {
-      NameAndStringValue_T[]        lRet = toCORBA( aASN1Object );
-      
-      
-      return lRet;
+      return toCORBA( aASN1Object );
     } catch( Exception e ) {
       LOG.error( new DumpInfo( aASN1Object, "In convertion of..." ), e );
       throw new E_WrongConversion( "Cannot convert class " + aASN1Object.getClass().getName(), e );

@@ -34,8 +34,7 @@ public class C_ConnectionsAndSupportingSNCsList
     */
    public ConnectionAndSupportingSNCs_T [] convert(ConnectionsAndSupportingSNCsList obj) throws E_WrongConversion {
       try {
-         ConnectionAndSupportingSNCs_T []identity = toCORBA(obj);
-         return identity;
+         return toCORBA(obj);
       } catch (Exception ex) {
          log.error(new DumpInfo(obj, "In convertion of..."), ex);
          throw new E_WrongConversion("Cannot convert class " + obj.getClass().getName(), ex);

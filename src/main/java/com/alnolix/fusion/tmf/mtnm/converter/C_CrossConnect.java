@@ -33,9 +33,7 @@ public class C_CrossConnect implements I_ToCorbaConverter<CrossConnect_T, CrossC
 
             // Runtime failures from the field converters are logged with a dump of the input and
             // rethrown with the original cause attached.
-            CrossConnect_T identity = toCORBA(obj);
-
-            return identity;
+            return toCORBA(obj);
         } catch (Exception ex) {
             log.error(new DumpInfo(obj, "In convertion of..."), ex);
             throw new E_WrongConversion("Cannot convert class " + obj.getClass().getName(), ex);

@@ -211,16 +211,12 @@ public class C_CtpName {
 
     public static final String makeValue(J in) throws Exception {
 
-        String out = "-j=" + in.getJ().getValue();
-
-        return out;
+        return "-j=" + in.getJ().getValue();
     }
 
     public static final String makeValue(K in) throws Exception {
 
-        String out = C_CtpName.KAPPA + in.getK().getValue();
-
-        return out;
+        return C_CtpName.KAPPA + in.getK().getValue();
     }
 
     /**
@@ -344,9 +340,7 @@ public class C_CtpName {
            builder.append(makeValue(item));
         }
 
-        String out = builder.toString();
-
-        return out;
+        return builder.toString();
     }
 
     /**

@@ -52,9 +52,7 @@ public class C_EXPPHBMapping   implements I_ToCorbaConverter<EXPPHBMapping_T, EX
 		// with its cause.
 		try
 		{
-			EXPPHBMapping_T ret = toCORBA(obj);
-
-			return ret;
+			return toCORBA(obj);
 		}
 		catch (Exception e)
 		{
@@ -90,9 +88,7 @@ public class C_EXPPHBMapping   implements I_ToCorbaConverter<EXPPHBMapping_T, EX
 		// A null field in the struct, or any other runtime failure, is logged and wrapped the same
 		// way as in the other direction.
 		try {
-			EXPPHBMapping ret = toASN1(obj);
-
-			return ret;
+			return toASN1(obj);
 		}
 		catch (Exception e) {
 			log.error(new DumpInfo(obj, "In convertion of..."), e);

@@ -41,9 +41,7 @@ public class C_EXPPHBMappingList implements I_ToCorbaConverter<EXPPHBMapping_T[]
 	{
 		try
 		{
-			EXPPHBMapping_T[] ret = toCORBA(obj);
-
-			return ret;
+			return toCORBA(obj);
 		}
 		 catch (Exception e)
 		 {

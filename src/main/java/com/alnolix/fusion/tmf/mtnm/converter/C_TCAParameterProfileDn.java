@@ -75,9 +75,7 @@ public class C_TCAParameterProfileDn implements I_ToASN1Converter<TCAParameterPr
     
     public static final TCAParameterProfileDn toASN1(TCAParameterProfile_T in)
     {
-        TCAParameterProfileDn out = new TCAParameterProfileDn();
-
-        return out;
+        return new TCAParameterProfileDn();
     }
     
     /**

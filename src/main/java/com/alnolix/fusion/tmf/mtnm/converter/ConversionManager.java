@@ -37,17 +37,13 @@ public class ConversionManager {
     public static <T extends ASN1Obj> Any toAny(T in) throws E_WrongConversion {
         I_toAny<T> converter = (I_toAny<T>)getAnyConverter(in.getClass());
         ORB orb = OrbManager.getOrbManager().getORB(); 
-        Any any = converter.convert(in, orb);
-
-        return any;
+        return converter.convert(in, orb);
     }
 
     @SuppressWarnings("unchecked")
     public static <T extends ASN1Obj, S> S toCORBA(T in, Class<S> clazz) throws E_WrongConversion {
         I_ToCorbaConverter<S, T> converter = getTmfConverter(in.getClass());
-        S out = converter.convert(in);        
-
-        return out;
+        return converter.convert(in);
     }
 
     @SuppressWarnings("unchecked")
@@ -55,9 +51,7 @@ public class ConversionManager {
         // The lookup uses the requested ASN1 class, because the CORBA input's class does not name
         // the converter.
         I_ToASN1Converter<T, S> converter = getASN1Converter(clazz);
-        T out = converter.convert(in);
-
-        return out;
+        return converter.convert(in);
     }
 
     @SuppressWarnings("unchecked")

@@ -112,9 +112,7 @@ public class MLSNPPIteratorPOA extends MLSNPPIterator_IPOA implements Manageable
 			org.omg.CORBA.Object obj = poa.servant_to_reference(this);
 			
 			// Transform into an iterator
-			MLSNPPIterator_I itr = MLSNPPIterator_IHelper.narrow(obj);
-			
-			return itr;
+			return MLSNPPIterator_IHelper.narrow(obj);
 		}
 		catch (Exception e)
 		{

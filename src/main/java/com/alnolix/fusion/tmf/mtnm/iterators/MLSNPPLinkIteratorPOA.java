@@ -112,9 +112,7 @@ public class MLSNPPLinkIteratorPOA extends MLSNPPLinkIterator_IPOA implements Ma
 			org.omg.CORBA.Object obj = poa.servant_to_reference(this);
 			
 			// Transform into an iterator
-			MLSNPPLinkIterator_I itr = MLSNPPLinkIterator_IHelper.narrow(obj);
-			
-			return itr;
+			return MLSNPPLinkIterator_IHelper.narrow(obj);
 		}
 		catch (Exception e)
 		{

@@ -65,15 +65,15 @@ public class C_ActualState implements I_ToCorbaConverter<String, ActualState>,
         ActualState as = null;
         if (in.equals("active"))
         {
-            as = new ActualState(2);
+            as = new ActualState(ActualState.active);
         }
         else if (in.equals("inactive"))
         {
-            as = new ActualState(1);
+            as = new ActualState(ActualState.inactive);
         }
         else if (in.equals("partial"))
         {
-            as = new ActualState(3);
+            as = new ActualState(ActualState.partial);
         }
         return as;
     }

@@ -69,9 +69,9 @@ public class C_AdministrativeState implements I_ToCorbaConverter<AdministrativeS
 		AdministrativeState out = null;
 
 		if (in.equals("locked")) {
-			out = new AdministrativeState(0);
+			out = new AdministrativeState(AdministrativeState.locked);
 		} else if (in.equals("unlocked")) {
-			out = new AdministrativeState(1);
+			out = new AdministrativeState(AdministrativeState.unlocked);
 		}
 
 		return out;
@@ -83,10 +83,10 @@ public class C_AdministrativeState implements I_ToCorbaConverter<AdministrativeS
 
 		switch (in.value()) {
 		case AdministrativeState_T._AS_Locked:
-			out = new AdministrativeState(0);
+			out = new AdministrativeState(AdministrativeState.locked);
 			break;
 		case AdministrativeState_T._AS_Unlocked:
-			out = new AdministrativeState(1);
+			out = new AdministrativeState(AdministrativeState.unlocked);
 			break;
 
 		}

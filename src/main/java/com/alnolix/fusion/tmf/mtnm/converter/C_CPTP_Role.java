@@ -77,13 +77,13 @@ public class C_CPTP_Role implements I_ToCorbaConverter< CPTP_Role_T, CPTP_Role >
     
     switch( aValue.value() ) {
       case 0:
-        lASN1 = new CPTP_Role( 0 );
+        lASN1 = new CPTP_Role( CPTP_Role.cptpr_fd_edge );
         break;
       case 1:
-        lASN1 = new CPTP_Role( 1 );
+        lASN1 = new CPTP_Role( CPTP_Role.cptpr_fd_internal );
         break;
       case 2:
-        lASN1 = new CPTP_Role( 2 );
+        lASN1 = new CPTP_Role( CPTP_Role.cptpr_all );
         break;
     }
     

@@ -35,25 +35,25 @@ public class C_PMLocation
     static {
         // Both maps hold the same seven pairs, codes 0 to 6. A new location needs an entry in
         // each, or conversion works in one direction only.
-        mapper.put("PML_NEAR_END_Rx", new PMLocation(0));
-        mapper.put("PML_FAR_END_Rx", new PMLocation(1));
-        mapper.put("PML_NEAR_END_Tx", new PMLocation(2));
-        mapper.put("PML_FAR_END_Tx", new PMLocation(3));
-        mapper.put("PML_BIDIRECTIONAL", new PMLocation(4));
+        mapper.put("PML_NEAR_END_Rx", new PMLocation(PMLocation.nearEndRx));
+        mapper.put("PML_FAR_END_Rx", new PMLocation(PMLocation.farEndRx));
+        mapper.put("PML_NEAR_END_Tx", new PMLocation(PMLocation.nearEndTx));
+        mapper.put("PML_FAR_END_Tx", new PMLocation(PMLocation.farEndTx));
+        mapper.put("PML_BIDIRECTIONAL", new PMLocation(PMLocation.bidirectional));
         mapper.put("PML_CONTRA_NEAR_END_Rx",
-                   new PMLocation(5));
+                   new PMLocation(PMLocation.contraNearEndRx));
         mapper.put("PML_CONTRA_FAR_END_Rx",
-                   new PMLocation(6));
+                   new PMLocation(PMLocation.contraFarEndRx));
 
         // Lookups use a freshly built PMLocation, so they rely on PMLocation comparing equal by
         // its enum value.
-        reverseMapper.put(new PMLocation(0), "PML_NEAR_END_Rx");
-        reverseMapper.put(new PMLocation(1), "PML_FAR_END_Rx");
-        reverseMapper.put(new PMLocation(2), "PML_NEAR_END_Tx");
-        reverseMapper.put(new PMLocation(3), "PML_FAR_END_Tx");
-        reverseMapper.put(new PMLocation(4), "PML_BIDIRECTIONAL");
-        reverseMapper.put(new PMLocation(5), "PML_CONTRA_NEAR_END_Rx");
-        reverseMapper.put(new PMLocation(6), "PML_CONTRA_FAR_END_Rx");
+        reverseMapper.put(new PMLocation(PMLocation.nearEndRx), "PML_NEAR_END_Rx");
+        reverseMapper.put(new PMLocation(PMLocation.farEndRx), "PML_FAR_END_Rx");
+        reverseMapper.put(new PMLocation(PMLocation.nearEndTx), "PML_NEAR_END_Tx");
+        reverseMapper.put(new PMLocation(PMLocation.farEndTx), "PML_FAR_END_Tx");
+        reverseMapper.put(new PMLocation(PMLocation.bidirectional), "PML_BIDIRECTIONAL");
+        reverseMapper.put(new PMLocation(PMLocation.contraNearEndRx), "PML_CONTRA_NEAR_END_Rx");
+        reverseMapper.put(new PMLocation(PMLocation.contraFarEndRx), "PML_CONTRA_FAR_END_Rx");
 
     }
 

@@ -58,13 +58,13 @@ I_ToASN1Converter<PerceivedSeverity, PerceivedSeverity_T> {
 	{
 		switch(pst.value())
 		{
-		case PerceivedSeverity_T._PS_INDETERMINATE: return (new PerceivedSeverity(0));
-		case PerceivedSeverity_T._PS_CRITICAL : return (new PerceivedSeverity(1));
-		case PerceivedSeverity_T._PS_MAJOR : return (new PerceivedSeverity(2));
-		case PerceivedSeverity_T._PS_MINOR : return (new PerceivedSeverity(3));
-		case PerceivedSeverity_T._PS_WARNING : return (new PerceivedSeverity(4));
-		case PerceivedSeverity_T._PS_CLEARED : return (new PerceivedSeverity(5));
-		default : return (new PerceivedSeverity(0));
+		case PerceivedSeverity_T._PS_INDETERMINATE: return (new PerceivedSeverity(PerceivedSeverity.ps_indeterminate));
+		case PerceivedSeverity_T._PS_CRITICAL : return (new PerceivedSeverity(PerceivedSeverity.ps_critical));
+		case PerceivedSeverity_T._PS_MAJOR : return (new PerceivedSeverity(PerceivedSeverity.ps_major));
+		case PerceivedSeverity_T._PS_MINOR : return (new PerceivedSeverity(PerceivedSeverity.ps_minor));
+		case PerceivedSeverity_T._PS_WARNING : return (new PerceivedSeverity(PerceivedSeverity.ps_warning));
+		case PerceivedSeverity_T._PS_CLEARED : return (new PerceivedSeverity(PerceivedSeverity.ps_cleared));
+		default : return (new PerceivedSeverity(PerceivedSeverity.ps_indeterminate));
 		}
 	}
 }

@@ -89,7 +89,7 @@ implements
             break;
          default:
                log.error(new DumpInfo(in, "Invalid input."));
-               throw new PlugInException(new ExceptionType(1), "Invalid input.");
+               throw new PlugInException(new ExceptionType(ExceptionType.excpt_internal_error), "Invalid input.");
       }
       return out;
    }

@@ -52,7 +52,7 @@ public class C_ProtectionEffort implements I_ToASN1Converter<ProtectionEffort, P
 			break;
 		default:
 			log.error(new DumpInfo(in, "Invalid input."));
-			throw new PlugInException(new ExceptionType(1),
+			throw new PlugInException(new ExceptionType(ExceptionType.excpt_internal_error),
 					"Invalid input.");
 		}
 		return out;

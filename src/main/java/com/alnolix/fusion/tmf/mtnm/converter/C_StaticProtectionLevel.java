@@ -126,7 +126,7 @@ public class C_StaticProtectionLevel implements
             // Unlike toCORBA, an out-of-range enum value is rejected here with a PlugInException.
             default:
                 log.error(new DumpInfo(in, "Invalid input: "));
-                throw new PlugInException(new ExceptionType(1),
+                throw new PlugInException(new ExceptionType(ExceptionType.excpt_internal_error),
                         "Invalid input.");
         }
 

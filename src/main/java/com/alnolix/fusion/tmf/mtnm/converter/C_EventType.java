@@ -78,14 +78,14 @@ public class C_EventType implements I_ToCorbaConverter<String, EventType>, I_toA
     /**
      * Convert an event type to a CORBA Any holding its string form
      * 
-     * @param pc
+     * @param et
      *            event type
      * @return equivalent CORBA Any
      */
 
-    public static final Any toAny(EventType pc, ORB orb) {
+    public static final Any toAny(EventType et, ORB orb) {
         Any any = orb.create_any();
-        any.insert_string(C_EventType.toCORBA(pc));
+        any.insert_string(C_EventType.toCORBA(et));
         return any;
     }
 

@@ -43,9 +43,9 @@ public class C_FileTransferStatusEvent implements I_toPropertyArray<FileTransfer
    * The list is copied into the array before clear() runs, so clearing the builder leaves the
    * returned properties untouched.
    */
-  public static Property[] toPropertyArray(FileTransferStatusEvent ae, ORB orb)
+  public static Property[] toPropertyArray(FileTransferStatusEvent ftse, ORB orb)
       throws E_WrongConversion {
-    C_FileTransferStatusEventProperty ftsp = new C_FileTransferStatusEventProperty(ae, orb);
+    C_FileTransferStatusEventProperty ftsp = new C_FileTransferStatusEventProperty(ftse, orb);
     List<Property> list = ftsp.getList();
     int listSize = list.size();
     Property[] properties = new Property[listSize];
@@ -65,9 +65,9 @@ public class C_FileTransferStatusEvent implements I_toPropertyArray<FileTransfer
 
     private List<Property> propertyList = null;
 
-    public C_FileTransferStatusEventProperty(FileTransferStatusEvent ae, ORB orb) {
+    public C_FileTransferStatusEventProperty(FileTransferStatusEvent ftse, ORB orb) {
       this.orb = orb;
-      this.ftse = ae;
+      this.ftse = ftse;
     }
 
     /**

@@ -53,10 +53,10 @@ public class C_ObjectAVCEvent
 	 * end, but only when at least one change was converted. For example, 5 event properties become
 	 * 6.
 	 */
-	public final static Property[] toPropertyArray(ObjectAVCEvent oce, ORB orb) 
+	public final static Property[] toPropertyArray(ObjectAVCEvent avc, ORB orb) 
 	{
-		Property properties[] = C_EventInformation.toPropertyArray(oce.getEventInformation(),orb);
-		Property attList = attributeList(oce.getAttributeChangeList(),orb);
+		Property properties[] = C_EventInformation.toPropertyArray(avc.getEventInformation(),orb);
+		Property attList = attributeList(avc.getAttributeChangeList(),orb);
 		if(attList!=null) {
 		  Property[] prop = new Property[properties.length+1];
 		  System.arraycopy(properties,0,prop,0,properties.length);

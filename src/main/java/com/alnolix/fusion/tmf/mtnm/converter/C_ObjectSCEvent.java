@@ -52,14 +52,14 @@ public class C_ObjectSCEvent extends
 	 * The common event properties come first. An attributeList property is appended last only when
 	 * at least one state change converted; for example, 5 common properties become 6.
 	 */
-	public static final Property[] toPropertyArray(ObjectSCEvent oce, ORB orb) {
+	public static final Property[] toPropertyArray(ObjectSCEvent sc, ORB orb) {
 
 		// set common properties
 		Property[] properties = C_EventInformation
-				.toPropertyArray(oce.getEventInformation(), orb);
+				.toPropertyArray(sc.getEventInformation(), orb);
 
 		// aggiungere gli attributi
-		Property attList = stateList(oce.getStateChangeList(), orb);
+		Property attList = stateList(sc.getStateChangeList(), orb);
 
 		if (attList != null) {
 			Property prop[] = new Property[properties.length + 1];

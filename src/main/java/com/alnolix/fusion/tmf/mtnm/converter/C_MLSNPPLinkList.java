@@ -30,14 +30,14 @@ public class C_MLSNPPLinkList implements I_ToCorbaConverter<MultiLayerSNPPLink_T
      * E_WrongConversion with the cause kept.
      */
     public MultiLayerSNPPLink_T[] convert(MLSNPPLinkList obj) throws E_WrongConversion {
-        MultiLayerSNPPLink_T identity[];
+        MultiLayerSNPPLink_T ret[];
         try {
-            identity = toCORBA(obj);
+            ret = toCORBA(obj);
         } catch (Exception ex) {
             log.error(new DumpInfo(obj, "In convertion of..."), ex);
             throw new E_WrongConversion("Cannot convert class " + obj.getClass().getName(), ex);
         }
-        return identity;
+        return ret;
     }
 
     public static MultiLayerSNPPLink_T[] toCORBA(MLSNPPLinkList in) {

@@ -93,7 +93,7 @@ public class C_AlarmEvent extends C_AlarmInfo<ThresholdCrossedAlert> {
 		C_AlarmEvent.affectedTPList(propertyList, ae, orb);
 		C_AlarmEvent.additionalText(propertyList, ae, orb);
 		C_AlarmEvent.x733Info(propertyList, ae, orb);
-		C_AlarmEvent.rcailIndicator(propertyList, ae, orb);
+		C_AlarmEvent.rcaiIndicator(propertyList, ae, orb);
 
 		int listSize = propertyList.size();
 		properties = new Property[listSize];
@@ -257,7 +257,7 @@ public class C_AlarmEvent extends C_AlarmInfo<ThresholdCrossedAlert> {
 		propertyList.add(property);
 	}
 
-	private static void rcailIndicator(List<Property> propertyList, AlarmEvent event, ORB orb) {
+	private static void rcaiIndicator(List<Property> propertyList, AlarmEvent event, ORB orb) {
 		Property property = new Property(C_AlarmEvent.RCAIIndicator, orb.create_any());
 		// This is the one property carried as a boolean rather than a string.
 		property.value.insert_boolean(event.getRcaiIndicator().getValue());

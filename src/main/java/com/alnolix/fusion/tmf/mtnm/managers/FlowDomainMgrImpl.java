@@ -982,18 +982,18 @@ public class FlowDomainMgrImpl extends AbstractManager<IFlowDomain, FlowDomainMg
         FDDn dn = toASN1(name, FDDn.class);
         FDModifyData md = toASN1(modifyData, FDModifyData.class);
         // output
-        Holder<FlowDomain> flowDoman = new Holder<FlowDomain>();
+        Holder<FlowDomain> flowDomain = new Holder<FlowDomain>();
         Holder<StringType> attributes = new Holder<StringType>();
         Holder<StringType> error = new Holder<StringType>();
         // call SBI interface
         try {
-            getDelegate().modifyFlowDomain(dn, md, flowDoman, attributes, error);
+            getDelegate().modifyFlowDomain(dn, md, flowDomain, attributes, error);
         } catch (Exception piEx) {
             log.error(new DumpInfo("SBI Interface error", piEx));
             throw TmfExceptionHandler.tmfException(piEx);
         }
         // set output
-        fd.value = toCORBA((ASN1Obj) flowDoman.getTarget(), FlowDomain_T.class);
+        fd.value = toCORBA((ASN1Obj) flowDomain.getTarget(), FlowDomain_T.class);
         // Read unconditionally like the error reason, so the delegate must fill the attributes
         // holder as well.
         failedAttributes.value = attributes.getTarget().getValue();
@@ -1012,18 +1012,18 @@ public class FlowDomainMgrImpl extends AbstractManager<IFlowDomain, FlowDomainMg
         MFDDn dn = toASN1(name, MFDDn.class);
         MFDModifyData md = toASN1(modifyData, MFDModifyData.class);
         // output
-        Holder<MatrixFlowDomain> matrixFlowDoman = new Holder<MatrixFlowDomain>();
+        Holder<MatrixFlowDomain> matrixFlowDomain = new Holder<MatrixFlowDomain>();
         Holder<StringType> attributes = new Holder<StringType>();
         Holder<StringType> error = new Holder<StringType>();
         // call SBI interface
         try {
-            getDelegate().modifyMFD(dn, md, matrixFlowDoman, attributes, error);
+            getDelegate().modifyMFD(dn, md, matrixFlowDomain, attributes, error);
         } catch (Exception piEx) {
             log.error(new DumpInfo("SBI Interface error", piEx));
             throw TmfExceptionHandler.tmfException(piEx);
         }
         // set output
-        mfd.value = toCORBA((ASN1Obj) matrixFlowDoman.getTarget(), MatrixFlowDomain_T.class);
+        mfd.value = toCORBA((ASN1Obj) matrixFlowDomain.getTarget(), MatrixFlowDomain_T.class);
         // As in modifyFlowDomain, the delegate must fill both the attributes holder and the error
         // holder.
         failedAttributes.value = attributes.getTarget().getValue();

@@ -1587,11 +1587,11 @@ public class TmfNameMapping {
         // Member id 0 is a TP, 1 an SNP and 2 an SNPP; any other id returns null rather than
         // throwing.
         switch (in.getMemberId()) {
-        case 0:
+        case PointDn.tpDn:
             return toNameAndStringValue_TArray(in.getTpDn());
-        case 1:
+        case PointDn.snpDn:
             return toNameAndStringValue_TArray(in.getSnpDn());
-        case 2:
+        case PointDn.snppDn:
             return toNameAndStringValue_TArray(in.getSnppDn());
         }
         return null;
@@ -1624,11 +1624,11 @@ public class TmfNameMapping {
         // Member id 0 builds the MLSNPP form and 1 the MLSNPPLink form; any other id is logged and
         // null is returned.
         switch (snppOrLink.getMemberId()) {
-            case 0 :
+            case MLSNPPOrMLSNPPLinkId.mlsnpp :
                 out = createNameAndStringValueArray(SNP_MLSNPPNames);
                 out[MLSNPPIdx].value = Naming.makeValue(snppOrLink.getMlsnpp());
                 break;
-            case 1 :
+            case MLSNPPOrMLSNPPLinkId.mlsnppLink :
                 out = createNameAndStringValueArray(SNP_MLSNPPLinkNames);
                 out[MLSNPPLinkIdx].value = Naming.makeValue(snppOrLink.getMlsnppLink());
                 break;
@@ -1662,11 +1662,11 @@ public class TmfNameMapping {
         NameAndStringValue_T[] out = null;
         // Same selection as for SNP names, using the four-element SNPP templates.
         switch (snppOrLink.getMemberId()) {
-            case 0 :
+            case MLSNPPOrMLSNPPLinkId.mlsnpp :
                 out = createNameAndStringValueArray(SNPP_MLSNPPNames);
                 out[MLSNPPIdx].value = Naming.makeValue(snppOrLink.getMlsnpp());
                 break;
-            case 1 :
+            case MLSNPPOrMLSNPPLinkId.mlsnppLink :
                 out = createNameAndStringValueArray(SNPP_MLSNPPLinkNames);
                 out[MLSNPPLinkIdx].value = Naming.makeValue(snppOrLink.getMlsnppLink());
                 break;

@@ -515,11 +515,11 @@ public class TmfNameUtilities {
 
 		// member ids of the PointDn choice
 		switch (dn.getMemberId()) {
-		case 0:
+		case PointDn.tpDn:
 			return toString(dn.getTpDn());
-		case 1:
+		case PointDn.snpDn:
 			return toString(dn.getSnpDn());
-		case 2:
+		case PointDn.snppDn:
 			return toString(dn.getSnppDn());
 		default:
 			return new String("UNSUPPORTED");

@@ -102,10 +102,10 @@ public class C_AdministrativeState implements I_ToCorbaConverter<AdministrativeS
 
 		AdministrativeState_T out = null;
 		switch (in.getValue()) {
-		case 0:
+		case AdministrativeState.locked:
 			out = AdministrativeState_T.AS_Locked;
 			break;
-		case 1:
+		case AdministrativeState.unlocked:
 			out = AdministrativeState_T.AS_Unlocked;
 			break;
 		}

@@ -54,13 +54,13 @@ public class C_CPTP_Role implements I_ToCorbaConverter< CPTP_Role_T, CPTP_Role >
 
     
     switch( aValue.getValue() ) {
-      case 0:
+      case CPTP_Role.cptpr_fd_edge:
         lCORBA = CPTP_Role_T.CPTPR_FD_EDGE;
         break;
-      case 1:
+      case CPTP_Role.cptpr_fd_internal:
         lCORBA = CPTP_Role_T.CPTPR_FD_INTERNAL;
         break;
-      case 2:
+      case CPTP_Role.cptpr_all:
         lCORBA = CPTP_Role_T.CPTPR_ALL;
         break;
     }
@@ -76,13 +76,13 @@ public class C_CPTP_Role implements I_ToCorbaConverter< CPTP_Role_T, CPTP_Role >
     
     
     switch( aValue.value() ) {
-      case 0:
+      case CPTP_Role_T._CPTPR_FD_EDGE:
         lASN1 = new CPTP_Role( CPTP_Role.cptpr_fd_edge );
         break;
-      case 1:
+      case CPTP_Role_T._CPTPR_FD_INTERNAL:
         lASN1 = new CPTP_Role( CPTP_Role.cptpr_fd_internal );
         break;
-      case 2:
+      case CPTP_Role_T._CPTPR_ALL:
         lASN1 = new CPTP_Role( CPTP_Role.cptpr_all );
         break;
     }

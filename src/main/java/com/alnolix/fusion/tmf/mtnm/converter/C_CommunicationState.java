@@ -53,10 +53,10 @@ public class C_CommunicationState
       // ASN.1 value 0 is available and 1 is unavailable. Any other value also becomes
       // CS_UNAVAILABLE, so an unrecognised state is never reported as available.
       switch (in.getValue()) {
-        case 0:
+        case CommunicationState.cs_available:
            out = CommunicationState_T.CS_AVAILABLE;
            break;
-        case 1:
+        case CommunicationState.cs_unavailable:
            out = CommunicationState_T.CS_UNAVAILABLE;
            break;
         default:
@@ -77,9 +77,9 @@ public class C_CommunicationState
     */
    public final static String toString(CommunicationState in) {
       switch (in.getValue()) {
-        case 0:
+        case CommunicationState.cs_available:
            return "cs_available";
-        case 1:
+        case CommunicationState.cs_unavailable:
            return "cs_unavailable";
         default:
            return "<" + in.getValue() + ">";

@@ -64,10 +64,10 @@ implements
       ConnectionDirection_T out;
       // ASN.1 value 0 is unidirectional and 1 is bidirectional. Any other value becomes CD_BI.
       switch (in.getValue()) {
-        case 0:
+        case ConnectionDirection.cd_uni:
            out = ConnectionDirection_T.CD_UNI;
            break;
-        case 1:
+        case ConnectionDirection.cd_bi:
            out = ConnectionDirection_T.CD_BI;
            break;
         default:
@@ -106,9 +106,9 @@ implements
     */
    public final static String toString(ConnectionDirection in) {
       switch (in.getValue()) {
-        case 0:
+        case ConnectionDirection.cd_uni:
            return "cd_uni";
-        case 1:
+        case ConnectionDirection.cd_bi:
            return "cd_bi";
         default:
            return "<" + in.getValue() + ">";

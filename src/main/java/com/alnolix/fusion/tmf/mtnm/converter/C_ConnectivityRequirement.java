@@ -107,9 +107,9 @@ implements
     */
    public final static String toString(ConnectivityRequirement in) {
       switch (in.getValue()) {
-        case 0:
+        case ConnectivityRequirement.cr_ignore:
            return "cr_ignore";
-        case 1:
+        case ConnectivityRequirement.cr_reject:
            return "cr_reject";
         default:
            return "<" + in.getValue() + ">";

@@ -41,10 +41,10 @@ public class C_ConnectivityState
       // ASN.1 codes here start at 1: 1 is fully connected and 2 is not fully connected. The value
       // 0 and any other value become CS_UNKNOWN.
       switch (in.getValue()) {
-         case 1:
+         case ConnectivityState.cs_fully_connected:
             out = ConnectivityState_T.CS_FULLY_CONNECTED;
             break;
-        case 2:
+        case ConnectivityState.cs_not_fully_connected:
             out = ConnectivityState_T.CS_NOT_FULLY_CONNECTED;
             break;
         default:

@@ -106,11 +106,11 @@ public class C_CtpName {
             switch (directionality.getValue()) {
 
                 // source direction
-                case 2:
+                case Direction.d_source:
                     buf.append("/direction=src");
                     break;
                 // sink direction
-                case 3:
+                case Direction.d_sink:
                     buf.append("/direction=sink");
                     break;
                 default:

@@ -101,13 +101,13 @@ public class C_Directionality implements I_ToCorbaConverter<Directionality_T, Di
 	public static final String toString(Directionality in) {
 
 		switch(in.getValue()) {
-		case 1:
+		case Directionality.d_bidirectional:
 			return "d_bidirectional";
-		case 0:
+		case Directionality.d_na:
 			return "d_na";
-		case 3:
+		case Directionality.d_sink:
 			return "d_sink";
-		case 2:
+		case Directionality.d_source:
 			return "d_source";
 		default:
 			return "<" + String.valueOf(in.getValue()) + ">";
@@ -120,13 +120,13 @@ public class C_Directionality implements I_ToCorbaConverter<Directionality_T, Di
 	public static final String toString(Directionality_T in) {
 
 		switch(in.value()) {
-		case 1:
+		case Directionality_T._D_BIDIRECTIONAL:
 			return "D_BIDIRECTIONAL";
-		case 0:
+		case Directionality_T._D_NA:
 			return "D_NA";
-		case 3:
+		case Directionality_T._D_SINK:
 			return "D_SINK";
-		case 2:
+		case Directionality_T._D_SOURCE:
 			return "D_SOURCE";
 		default:
 			return "<" + String.valueOf(in.value()) + ">";

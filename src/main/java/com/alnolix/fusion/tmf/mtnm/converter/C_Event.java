@@ -99,37 +99,37 @@ public class C_Event
         
         // member ids follow the choice order of the Event type
         switch (e.getMemberId()) {
-        case 0:
+        case Event.objectCreation:
             se = objectCreation(e.getObjectCreation(), orb);
             break;
-        case 1:
+        case Event.objectDeletion:
             se = objectDeletion(e.getObjectDeletion(), orb);
             break;
-        case 2:
+        case Event.objectStateChange:
             se = stateChange(e.getObjectStateChange(), orb);
             break;
-        case 3:
+        case Event.objectAttributeValueChange:
             se = attributeValueChange(e.getObjectAttributeValueChange(), orb);
             break;
-        case 4:
+        case Event.protectionSwitch:
             se = protectionChangeEvent(e.getProtectionSwitch(), orb);
             break;
-        case 5:
+        case Event.eProtectionSwitch:
             se = eProtectionChangeEvent(e.getEProtectionSwitch(), orb);
             break;
-        case 6:
+        case Event.thresholdCrossed:
             se = thresholdCrossed(e.getThresholdCrossed(), orb);
             break;
-        case 7:
+        case Event.alarm:
             se = alarm(e.getAlarm(), orb);
             break;
-        case 8:
+        case Event.fileTransferStatus:
             se = fileTransferStatus(e.getFileTransferStatus(), orb);
             break;
-        case 9:
+        case Event.heartBeat:
             se = heartBeat(e.getHeartBeat(), orb);
             break;
-        case 10:
+        case Event.routeChange:
             se = routeChange(e.getRouteChange(), orb);
             break;
         default:

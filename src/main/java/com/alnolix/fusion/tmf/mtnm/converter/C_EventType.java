@@ -114,19 +114,19 @@ public class C_EventType implements I_ToCorbaConverter<String, EventType>, I_toA
         // is not the order of the constants above. Any other code gives "unknown" rather than an
         // exception.
         switch (et.getValue()) {
-        case 0:
+        case EventType.communicationsAlarm:
             out = CommunicationsAlarm;
             break;
-        case 1:
+        case EventType.equipmentAlarm:
             out = EquipmentAlarm;
             break;
-        case 2:
+        case EventType.environmentalAlarm:
             out = EnvironmentalAlarm;
             break;
-        case 3:
+        case EventType.processingErrorAlarm:
             out = ProcessingErrorAlarm;
             break;
-        case 4:
+        case EventType.qualityofServiceAlarm:
             out = QualityofServiceAlarm;
             break;
         default:

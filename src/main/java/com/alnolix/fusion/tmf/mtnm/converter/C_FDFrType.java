@@ -26,13 +26,13 @@ public class C_FDFrType implements I_ToASN1Converter<FDFrType,String>, I_ToCorba
 		// Values 0 to 2 map to the IDL names. Any other value falls back to the ASN.1 enum's own
 		// text from getEnum.
 		switch (p.getValue()) {
-		case 0:
+		case FDFrType.fdfrt_point_to_point:
 			out="FDFRT_POINT_TO_POINT";
 		break;
-		case 1:
+		case FDFrType.fdfrt_point_to_multipoint:
 			out="FDFRT_POINT_TO_MULTIPOINT";
 		break;
-		case 2:
+		case FDFrType.fdfrt_multipoint:
 			out="FDFRT_MULTIPOINT";
 		break;
 		default:

@@ -51,13 +51,13 @@ public class C_FileTransferStatus implements
   public static final FileTransferStatus_T toCORBA(FileTransferStatus in) {
     FileTransferStatus_T out;
     switch (in.getValue()) {
-      case 0:
+      case FileTransferStatus.ft_in_progress:
         out = FileTransferStatus_T.FT_IN_PROGRESS;
         break;
-      case 1:
+      case FileTransferStatus.ft_failed:
         out = FileTransferStatus_T.FT_FAILED;
         break;
-      case 2:
+      case FileTransferStatus.ft_completed:
         out = FileTransferStatus_T.FT_COMPLETED;
         break;
       default:
@@ -88,13 +88,13 @@ public class C_FileTransferStatus implements
   public static final String toString(FileTransferStatus_T in) {
     String out;
     switch (in.value()) {
-      case 0:
+      case FileTransferStatus_T._FT_IN_PROGRESS:
         out = "FT_IN_PROGRESS";
         break;
-      case 1:
+      case FileTransferStatus_T._FT_FAILED:
         out = "FT_FAILED";
         break;
-      case 2:
+      case FileTransferStatus_T._FT_COMPLETED:
         out = "FT_COMPLETED";
         break;
       default:

@@ -35,13 +35,13 @@ public class C_GradesOfImpact
         throws PlugInException {
     GradesOfImpact out = new GradesOfImpact();
     switch (in.value()) {
-      case 0:
+      case GradesOfImpact_T._GOI_HITLESS:
         out.setGoi_hitless();
         break;
-      case 1:
+      case GradesOfImpact_T._GOI_MINOR_IMPACT:
         out.setGoi_minor_impact();
         break;
-      case 2:
+      case GradesOfImpact_T._GOI_MAJOR_IMPACT:
         out.setGoi_major_impact();
         break;
       default:

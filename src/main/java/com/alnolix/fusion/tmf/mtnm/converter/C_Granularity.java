@@ -55,13 +55,13 @@ public class C_Granularity implements I_ToASN1Converter<Granularity, String>,
   public static final String toCORBA(Granularity p) {
     String ret = "UNIDENTIFIED";
     switch (p.getValue()) {
-      case 0:
+      case Granularity.m15:
         ret = m15;
         break;
-      case 1:
+      case Granularity.h24:
         ret = h24;
         break;
-      case 2:
+      case Granularity.na:
         ret = na;
         break;
       default:
@@ -105,10 +105,10 @@ public class C_Granularity implements I_ToASN1Converter<Granularity, String>,
   public static final String toString(Granularity g) {
     String ret = C_Granularity.na;
     switch (g.getValue()) {
-      case 0:
+      case Granularity.m15:
         ret = C_Granularity.m15;
         break;
-      case 1:
+      case Granularity.h24:
         ret = C_Granularity.h24;
         break;
       default:

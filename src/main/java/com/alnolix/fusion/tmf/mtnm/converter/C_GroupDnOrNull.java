@@ -43,10 +43,10 @@ public class C_GroupDnOrNull implements
 	public static final NameAndStringValue_T[] toCORBA(GroupDnOrNull name) {
 		NameAndStringValue_T[] out = null;
 		switch (name.getMemberId()) {
-		case 0:
+		case GroupDnOrNull.none:
 			out = new NameAndStringValue_T[0];
 			break;
-		case 1:
+		case GroupDnOrNull.group:
 			out = TmfNameMapping.toNameAndStringValue_TArray(name.getGroup());
 			break;
 		default:

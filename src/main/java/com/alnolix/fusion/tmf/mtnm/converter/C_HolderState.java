@@ -34,25 +34,25 @@ public class C_HolderState implements I_ToCorbaConverter<HolderState_T, HolderSt
 	public static final String toString(HolderState hState) {
 		switch (hState.getValue()) {
 		
-		   case 0 :
+		   case HolderState.empty :
 			return "EMPTY"; 
 		   
-		   case 1 :
+		   case HolderState.installed_and_expected :
 			return "INSTALLED_AND_EXPECTED"; 
 
-		   case 2 :
+		   case HolderState.expected_and_not_installed :
 			return "EXPECTED_AND_NOT_INSTALLED";
 
-		   case 3 :
+		   case HolderState.installed_and_not_expected :
 			return "INSTALLED_AND_NOT_EXPECTED";
 
-		   case 4 :
+		   case HolderState.mismatch_of_installed_and_expected :
 			return "MISMATCH_OF_INSTALLED_AND_EXPECTED";
 
-		   case 5 :
+		   case HolderState.unavailable :
 			return "UNAVAILABLE";
 
-		   case 6 :
+		   case HolderState.unknown :
 			return "UNKNOWN";
 
 		   default :
@@ -72,31 +72,31 @@ public class C_HolderState implements I_ToCorbaConverter<HolderState_T, HolderSt
 		HolderState_T hs;
 		switch (hState.getValue()) {
 		
-		   case 0 :
+		   case HolderState.empty :
 				hs = HolderState_T.EMPTY;
 			break;
 		   
-		   case 1 :
+		   case HolderState.installed_and_expected :
 				hs = HolderState_T.INSTALLED_AND_EXPECTED;
 			break; 
 
-		   case 2 :
+		   case HolderState.expected_and_not_installed :
 				hs = HolderState_T.EXPECTED_AND_NOT_INSTALLED;
 			break;
 
-		   case 3 :
+		   case HolderState.installed_and_not_expected :
 				hs = HolderState_T.INSTALLED_AND_NOT_EXPECTED;
 			break;
 
-		   case 4 :
+		   case HolderState.mismatch_of_installed_and_expected :
 				hs = HolderState_T.MISMATCH_OF_INSTALLED_AND_EXPECTED;
 			break;
 
-		   case 5 :
+		   case HolderState.unavailable :
 				hs = HolderState_T.UNAVAILABLE;
 				break;
 
-		   case 6 :
+		   case HolderState.unknown :
 				hs = HolderState_T.UNKNOWN;
 				break;
 

@@ -47,10 +47,10 @@ public class C_MaintenanceOperationMode implements I_ToASN1Converter<Maintenance
         // Only the values 0 and 1 are accepted. Any other value is logged and rejected with an
         // invalid-input PlugInException.
         switch (in.value()) {
-        case 0:
+        case MaintenanceOperationMode_T._MOM_OPERATE:
             out.setMom_operate();
             break;
-        case 1:
+        case MaintenanceOperationMode_T._MOM_RELEASE:
             out.setMom_release();
             break;
         default:
@@ -65,9 +65,9 @@ public class C_MaintenanceOperationMode implements I_ToASN1Converter<Maintenance
      */
     public static final String toString(MaintenanceOperationMode in) {
         switch (in.getValue()) {
-        case 0:
+        case MaintenanceOperationMode.mom_operate:
             return "MOM_OPERATE";
-        case 1:
+        case MaintenanceOperationMode.mom_release:
             return "MOM_RELEASE";
         default:
             return "UNIDENTIFIED";

@@ -47,13 +47,13 @@ public class C_NetworkRouted
 		// becomes NR_NA, so this conversion never fails on range.
 		switch(in.getValue()) 
 		{
-  		case 0:
+  		case NetworkRouted.nr_na:
   			out = NetworkRouted_T.NR_NA;
   		  break;
-  		case 1:
+  		case NetworkRouted.nr_no:
   			out = NetworkRouted_T.NR_NO;
   		  break;
-  		case 2:
+  		case NetworkRouted.nr_yes:
   			out = NetworkRouted_T.NR_YES;
   		  break;
   		default: 

@@ -83,14 +83,14 @@ public class C_ObjectAVCEvent
 				AttributeName attributeName = null;
 				// member ids: 0 = added, 1 = deleted, 2 = changed
 				switch(attributeChange.getMemberId()) {
-				  case 0:
+				  case AttributeChange.added:
 				    attribute     = attributeChange.getAdded();
 		        attributeName = attribute.getAttributeName();
 				    break;
-				  case 1: 
+				  case AttributeChange.deleted: 
 				    attributeName = attributeChange.getDeleted();
 				    break;
-				  case 2: 
+				  case AttributeChange.changed: 
 				    attribute     = attributeChange.getChanged();
 		        attributeName = attribute.getAttributeName();
 				    break;

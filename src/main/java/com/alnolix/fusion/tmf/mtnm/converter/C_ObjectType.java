@@ -40,19 +40,19 @@ public class C_ObjectType implements I_ToCorbaConverter<ObjectType_T, ObjectType
 	public final static ObjectType_T toCORBA(ObjectType in) {
 		ObjectType_T ot = ObjectType_T.OT_AID;
 		switch (in.getValue()){
-			case 0:		ot = ObjectType_T.OT_EMS;break;
-			case 1: 	ot = ObjectType_T.OT_MANAGED_ELEMENT;break;
-			case 2: 	ot = ObjectType_T.OT_MULTILAYER_SUBNETWORK;break;	
-			case 3: 	ot = ObjectType_T.OT_TOPOLOGICAL_LINK;break;
-			case 4: 	ot = ObjectType_T.OT_SUBNETWORK_CONNECTION;break;	
-			case 5: 	ot = ObjectType_T.OT_PHYSICAL_TERMINATION_POINT;break;		
-			case 7: 	ot = ObjectType_T.OT_CONNECTION_TERMINATION_POINT;break;
-			case 8: 	ot = ObjectType_T.OT_TERMINATION_POINT_POOL;break;	
-			case 9: 	ot = ObjectType_T.OT_EQUIPMENT_HOLDER;break;	
-			case 10: 	ot = ObjectType_T.OT_EQUIPMENT;break;	
-			case 11: 	ot = ObjectType_T.OT_PROTECTION_GROUP;break;	
-			case 12: 	ot = ObjectType_T.OT_TRAFFIC_DESCRIPTOR;break;		
-			case 13: 	ot = ObjectType_T.OT_AID;break;		
+			case ObjectType.ot_ems:		ot = ObjectType_T.OT_EMS;break;
+			case ObjectType.ot_managed_element: 	ot = ObjectType_T.OT_MANAGED_ELEMENT;break;
+			case ObjectType.ot_multilayer_subnetwork: 	ot = ObjectType_T.OT_MULTILAYER_SUBNETWORK;break;	
+			case ObjectType.ot_topological_link: 	ot = ObjectType_T.OT_TOPOLOGICAL_LINK;break;
+			case ObjectType.ot_subnetwork_connection: 	ot = ObjectType_T.OT_SUBNETWORK_CONNECTION;break;	
+			case ObjectType.ot_physical_termination_point: 	ot = ObjectType_T.OT_PHYSICAL_TERMINATION_POINT;break;		
+			case ObjectType.ot_connection_termination_point: 	ot = ObjectType_T.OT_CONNECTION_TERMINATION_POINT;break;
+			case ObjectType.ot_termination_point_pool: 	ot = ObjectType_T.OT_TERMINATION_POINT_POOL;break;	
+			case ObjectType.ot_equipment_holder: 	ot = ObjectType_T.OT_EQUIPMENT_HOLDER;break;	
+			case ObjectType.ot_equipment: 	ot = ObjectType_T.OT_EQUIPMENT;break;	
+			case ObjectType.ot_protection_group: 	ot = ObjectType_T.OT_PROTECTION_GROUP;break;	
+			case ObjectType.ot_traffic_descriptor: 	ot = ObjectType_T.OT_TRAFFIC_DESCRIPTOR;break;		
+			case ObjectType.ot_aid: 	ot = ObjectType_T.OT_AID;break;		
 			default: break;
 
 		}

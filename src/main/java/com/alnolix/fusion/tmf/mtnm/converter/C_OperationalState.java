@@ -29,9 +29,9 @@ public class C_OperationalState implements
 
         // Only 1 means ENABLE; 0 and every other value give DISABLE.
         switch (s.getValue()) {
-            case 0:
+            case OperationalState.disabled:
                 return DISABLE;
-            case 1:
+            case OperationalState.enabled:
                 return ENABLE;
             default:
                 return DISABLE;

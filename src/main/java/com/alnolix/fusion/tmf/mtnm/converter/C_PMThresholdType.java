@@ -44,10 +44,10 @@ public class C_PMThresholdType implements I_ToCorbaConverter<PMThresholdType_T, 
    */
   public static final String toString(PMThresholdType t) {
     switch (t.getValue()) {
-      case 0: return TWM_HIGHEST;
-      case 1: return TWM_HIGH;
-      case 2: return TWM_LOW;
-      case 3: return TWM_LOWEST;
+      case PMThresholdType.highest: return TWM_HIGHEST;
+      case PMThresholdType.high: return TWM_HIGH;
+      case PMThresholdType.low: return TWM_LOW;
+      case PMThresholdType.lowest: return TWM_LOWEST;
       default: return "UNIDENTIFIED";
     }
   }
@@ -80,10 +80,10 @@ public class C_PMThresholdType implements I_ToCorbaConverter<PMThresholdType_T, 
    */
   public static final PMThresholdType_T toCORBA(PMThresholdType tt) {
     switch(tt.getValue()) {
-      case 0: return PMThresholdType_T.TWM_HIGHEST;
-      case 1: return PMThresholdType_T.TWM_HIGH;
-      case 2: return PMThresholdType_T.TWM_LOW;
-      case 3: return PMThresholdType_T.TWM_LOWEST;
+      case PMThresholdType.highest: return PMThresholdType_T.TWM_HIGHEST;
+      case PMThresholdType.high: return PMThresholdType_T.TWM_HIGH;
+      case PMThresholdType.low: return PMThresholdType_T.TWM_LOW;
+      case PMThresholdType.lowest: return PMThresholdType_T.TWM_LOWEST;
       default: return PMThresholdType_T.TWM_HIGH;
     }  // switch
   }

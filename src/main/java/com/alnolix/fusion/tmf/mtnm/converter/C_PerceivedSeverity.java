@@ -40,12 +40,12 @@ I_ToASN1Converter<PerceivedSeverity, PerceivedSeverity_T> {
 	{		
 	    switch(ps.getValue())
 		{
-		    case 0: return PerceivedSeverity_T.PS_INDETERMINATE;
-		    case 1: return PerceivedSeverity_T.PS_CRITICAL;
-		    case 2: return PerceivedSeverity_T.PS_MAJOR;
-		    case 3: return PerceivedSeverity_T.PS_MINOR;
-		    case 4: return PerceivedSeverity_T.PS_WARNING;
-		    case 5: return PerceivedSeverity_T.PS_CLEARED;
+		    case PerceivedSeverity.ps_indeterminate: return PerceivedSeverity_T.PS_INDETERMINATE;
+		    case PerceivedSeverity.ps_critical: return PerceivedSeverity_T.PS_CRITICAL;
+		    case PerceivedSeverity.ps_major: return PerceivedSeverity_T.PS_MAJOR;
+		    case PerceivedSeverity.ps_minor: return PerceivedSeverity_T.PS_MINOR;
+		    case PerceivedSeverity.ps_warning: return PerceivedSeverity_T.PS_WARNING;
+		    case PerceivedSeverity.ps_cleared: return PerceivedSeverity_T.PS_CLEARED;
 		    default: return PerceivedSeverity_T.PS_INDETERMINATE;
 		}
 	}

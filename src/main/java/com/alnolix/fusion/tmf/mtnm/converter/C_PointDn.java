@@ -53,13 +53,13 @@ public class C_PointDn implements I_ToCorbaConverter<NameAndStringValue_T[], Poi
 		// Member ids 0, 1 and 2 select the TP, SNP and SNPP name. Any other id is logged and
 		// thrown as an internal error, so a new member kind needs its own case here.
 		switch (name.getMemberId()) {
-		case 0:
+		case PointDn.tpDn:
 			out = TmfNameMapping.toNameAndStringValue_TArray(name.getTpDn());
 			break;
-		case 1:
+		case PointDn.snpDn:
 			out = TmfNameMapping.toNameAndStringValue_TArray(name.getSnpDn());
 			break;
-		case 2:
+		case PointDn.snppDn:
 			out = TmfNameMapping.toNameAndStringValue_TArray(name.getSnppDn());
 			break;
 		default:

@@ -38,16 +38,16 @@ public class C_ProtectionEffort implements I_ToASN1Converter<ProtectionEffort, P
 		// Values 0 to 3 map to whatever, same or better, same or worse, and same. Any other value
 		// is logged and thrown as a PlugInException with exception type 1.
 		switch (in.value()) {
-		case 0:
+		case ProtectionEffort_T._EFFORT_WHATEVER:
 			out.setEffort_whatever();
 			break;
-		case 1:
+		case ProtectionEffort_T._EFFORT_SAME_OR_BETTER:
 			out.setEffort_same_or_better();
 			break;
-		case 2:
+		case ProtectionEffort_T._EFFORT_SAME_OR_WORSE:
 			out.setEffort_same_or_worse();
 			break;
-		case 3:
+		case ProtectionEffort_T._EFFORT_SAME:
 			out.setEffort_same();
 			break;
 		default:

@@ -46,13 +46,13 @@ public class C_Reroute implements I_ToCorbaConverter<Reroute_T, Reroute>, I_ToAS
 	public final static Reroute_T toCORBA(Reroute in) {
 		Reroute_T out;
 		switch (in.getValue()) {
-		case 0:
+		case Reroute.rr_na:
 			out = Reroute_T.RR_NA;
 			break;
-		case 1:
+		case Reroute.rr_no:
 			out = Reroute_T.RR_NO;
 			break;
-		case 2:
+		case Reroute.rr_yes:
 			out = Reroute_T.RR_YES;
 			break;
 		default:

@@ -60,13 +60,13 @@ public class C_SNCOrGroupDnOrNull
 		NameAndStringValue_T[] out = null;
 		// member ids: 0 = none, 1 = SNC, 2 = group
 		switch (name.getMemberId()) {
-		case 0:
+		case SNCOrGroupDnOrNull.none:
 			out = new NameAndStringValue_T[0];
 			break;
-		case 1:
+		case SNCOrGroupDnOrNull.snc:
 			out = TmfNameMapping.toNameAndStringValue_TArray(name.getSnc());
 			break;
-		case 2:
+		case SNCOrGroupDnOrNull.group:
 			out = TmfNameMapping.toNameAndStringValue_TArray(name.getGroup());
 			break;
 		// Any other member id is logged and reported as an internal error.

@@ -74,16 +74,16 @@ public class C_SNCState
     // logged and falls back to SNCS_NONEXISTENT, so this never throws for unknown codes.
     switch (in.getValue())
     {
-    case 0:
+    case SNCState.sncs_nonexistent:
       out = SNCState_T.SNCS_NONEXISTENT;
       break;
-    case 1:
+    case SNCState.sncs_pending:
       out = SNCState_T.SNCS_PENDING;
       break;
-    case 2:
+    case SNCState.sncs_active:
       out = SNCState_T.SNCS_ACTIVE;
       break;
-    case 3:
+    case SNCState.sncs_partial:
       out = SNCState_T.SNCS_PARTIAL;
       break;
     default:
@@ -101,16 +101,16 @@ public class C_SNCState
     // value is logged and becomes nonexistent.
     switch (in.value())
     {
-    case 0:
+    case SNCState_T._SNCS_NONEXISTENT:
       out.setSncs_nonexistent();
       break;
-    case 1:
+    case SNCState_T._SNCS_PENDING:
       out.setSncs_pending();
       break;
-    case 2:
+    case SNCState_T._SNCS_ACTIVE:
       out.setSncs_active();
       break;
-    case 3:
+    case SNCState_T._SNCS_PARTIAL:
       out.setSncs_partial();
       break;
     default:
@@ -130,13 +130,13 @@ public class C_SNCState
   public static final String toString(SNCState in) {
     switch (in.getValue())
     {
-    case 0:
+    case SNCState.sncs_nonexistent:
       return "sncs_nonexistent";
-    case 1:
+    case SNCState.sncs_pending:
       return "sncs_pending";
-    case 2:
+    case SNCState.sncs_active:
       return "sncs_active";
-    case 3:
+    case SNCState.sncs_partial:
       return "sncs_partial";
     }
 
@@ -148,13 +148,13 @@ public class C_SNCState
   {
     switch (in.value())
     {
-    case 0:
+    case SNCState_T._SNCS_NONEXISTENT:
       return "SNCS_NONEXISTENT";
-    case 1:
+    case SNCState_T._SNCS_PENDING:
       return "SNCS_PENDING";
-    case 2:
+    case SNCState_T._SNCS_ACTIVE:
       return "SNCS_ACTIVE";
-    case 3:
+    case SNCState_T._SNCS_PARTIAL:
       return "SNCS_PARTIAL";
     }
 

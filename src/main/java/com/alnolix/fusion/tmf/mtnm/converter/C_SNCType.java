@@ -67,28 +67,28 @@ public class C_SNCType
     // falls back to ST_SIMPLE instead of failing.
     switch (in.getValue())
     {
-    case 0:
+    case SNCType.st_simple:
       out = SNCType_T.ST_SIMPLE;
       break;
-    case 1:
+    case SNCType.st_add_drop_a:
       out = SNCType_T.ST_ADD_DROP_A;
       break;
-    case 2:
+    case SNCType.st_add_drop_z:
       out = SNCType_T.ST_ADD_DROP_Z;
       break;
-    case 3:
+    case SNCType.st_interconnect:
       out = SNCType_T.ST_INTERCONNECT;
       break;
-    case 4:
+    case SNCType.st_double_interconnect:
       out = SNCType_T.ST_DOUBLE_INTERCONNECT;
       break;
-    case 5:
+    case SNCType.st_double_add_drop:
       out = SNCType_T.ST_DOUBLE_ADD_DROP;
       break;
-    case 6:
+    case SNCType.st_open_add_drop:
       out = SNCType_T.ST_OPEN_ADD_DROP;
       break;
-    case 7:
+    case SNCType.st_explicit:
       out = SNCType_T.ST_EXPLICIT;
       break;
     default:
@@ -107,28 +107,28 @@ public class C_SNCType
     // PlugInException is thrown, so callers must handle that failure.
     switch (in.value())
     {
-    case 0:
+    case SNCType_T._ST_SIMPLE:
       out.setSt_simple();
       break;
-    case 1:
+    case SNCType_T._ST_ADD_DROP_A:
       out.setSt_add_drop_a();
       break;
-    case 2:
+    case SNCType_T._ST_ADD_DROP_Z:
       out.setSt_add_drop_z();
       break;
-    case 3:
+    case SNCType_T._ST_INTERCONNECT:
       out.setSt_interconnect();
       break;
-    case 4:
+    case SNCType_T._ST_DOUBLE_INTERCONNECT:
       out.setSt_double_interconnect();
       break;
-    case 5:
+    case SNCType_T._ST_DOUBLE_ADD_DROP:
       out.setSt_double_add_drop();
       break;
-    case 6:
+    case SNCType_T._ST_OPEN_ADD_DROP:
       out.setSt_open_add_drop();
       break;
-    case 7:
+    case SNCType_T._ST_EXPLICIT:
       out.setSt_explicit();
       break;
     default:log.error(new DumpInfo(in, "Invalid input: "));
@@ -147,21 +147,21 @@ public class C_SNCType
   public static final String toString(SNCType in) {
     switch (in.getValue())
     {
-    case 0:
+    case SNCType.st_simple:
       return "st_simple";
-    case 1:
+    case SNCType.st_add_drop_a:
       return "st_add_drop_a";
-    case 2:
+    case SNCType.st_add_drop_z:
       return "st_add_drop_z";
-    case 3:
+    case SNCType.st_interconnect:
       return "st_interconnect";
-    case 4:
+    case SNCType.st_double_interconnect:
       return "st_double_interconnect";
-    case 5:
+    case SNCType.st_double_add_drop:
       return "st_double_add_drop";
-    case 6:
+    case SNCType.st_open_add_drop:
       return "st_open_add_drop";
-    case 7:
+    case SNCType.st_explicit:
       return "st_explicit";
     }
 
@@ -173,21 +173,21 @@ public class C_SNCType
   {
     switch (in.value())
     {
-    case 0:
+    case SNCType_T._ST_SIMPLE:
       return "ST_SIMPLE";
-    case 1:
+    case SNCType_T._ST_ADD_DROP_A:
       return "ST_ADD_DROP_A";
-    case 2:
+    case SNCType_T._ST_ADD_DROP_Z:
       return "ST_ADD_DROP_Z";
-    case 3:
+    case SNCType_T._ST_INTERCONNECT:
       return "ST_INTERCONNECT";
-    case 4:
+    case SNCType_T._ST_DOUBLE_INTERCONNECT:
       return "ST_DOUBLE_INTERCONNECT";
-    case 5:
+    case SNCType_T._ST_DOUBLE_ADD_DROP:
       return "ST_DOUBLE_ADD_DROP";
-    case 6:
+    case SNCType_T._ST_OPEN_ADD_DROP:
       return "ST_OPEN_ADD_DROP";
-    case 7:
+    case SNCType_T._ST_EXPLICIT:
       return "ST_EXPLICIT";
     }
 

@@ -42,13 +42,13 @@ public class C_ServiceAffecting implements I_ToCorbaConverter<ServiceAffecting_T
 		// Values 0 to 2 map in order. Any other value, negative or above 2, silently becomes
 		// SA_UNKNOWN, the same as 0, so the two cases cannot be told apart afterwards.
 		switch (sa.getValue()){
-			case 0:
+			case ServiceAffecting.sa_unknown:
 				t = ServiceAffecting_T.SA_UNKNOWN;
 				break;
-			case 1:
+			case ServiceAffecting.sa_service_affecting:
 				t = ServiceAffecting_T.SA_SERVICE_AFFECTING;
 				break;
-			case 2:
+			case ServiceAffecting.sa_non_service_affecting:
 				t = ServiceAffecting_T.SA_NON_SERVICE_AFFECTING;
 				break;
 			default:

@@ -47,25 +47,25 @@ public class C_ServiceCategory implements I_ToCorbaConverter<ServiceCategory_T, 
 		// Values 0 to 6 map to SC_CBR through SC_NA in this order; a renumbered ASN.1 enumeration
 		// would shift every mapping.
 		switch (in.getValue()) {
-			case 0 :
+			case ServiceCategory.sc_cbr :
 				out = ServiceCategory_T.SC_CBR;
 				break;
-			case 1 :
+			case ServiceCategory.sc_vbrrt :
 				out = ServiceCategory_T.SC_VBRRT;
 				break;
-			case 2 :
+			case ServiceCategory.sc_vbrnrt :
 				out = ServiceCategory_T.SC_VBRNRT;
 				break;
-			case 3 :
+			case ServiceCategory.sc_abr :
 				out = ServiceCategory_T.SC_ABR;
 				break;
-			case 4 :
+			case ServiceCategory.sc_ubr :
 				out = ServiceCategory_T.SC_UBR;
 				break;
-			case 5 :
+			case ServiceCategory.sc_gfr :
 				out = ServiceCategory_T.SC_GFR;
 				break;
-			case 6 :
+			case ServiceCategory.sc_na :
 				out = ServiceCategory_T.SC_NA;
 				break;
 			default:

@@ -63,16 +63,16 @@ public class C_ServiceState implements I_ToCorbaConverter<ServiceState_T, Servic
 		// These strings are the names of the ServiceState_T constants that toCORBA picks for the
 		// same value, so the two switches must change together.
 		switch (sState.getValue()) {
-		  case 0:
+		  case ServiceState.in_service:
 		    ss = "IN_SERVICE";
 		    break;
-		  case 1:
+		  case ServiceState.out_of_service:
 		    ss = "OUT_OF_SERVICE";
 		    break;
-		  case 2:
+		  case ServiceState.out_of_service_by_maintenance:
 		    ss = "OUT_OF_SERVICE_BY_MAINTENANCE";
 		    break;
-		  case 3:
+		  case ServiceState.serv_na:
 		    ss = "SERV_NA";
 		    break;
 		  default:
@@ -108,16 +108,16 @@ public class C_ServiceState implements I_ToCorbaConverter<ServiceState_T, Servic
 		// Values 0 to 3 map in order. Any other value falls back to SERV_NA, so it is
 		// indistinguishable from 3.
 		switch (sState.getValue()) {
-		  case 0:
+		  case ServiceState.in_service:
 		    ss = ServiceState_T.IN_SERVICE;
 		    break;
-		  case 1:
+		  case ServiceState.out_of_service:
 		    ss = ServiceState_T.OUT_OF_SERVICE;
 		    break;
-		  case 2:
+		  case ServiceState.out_of_service_by_maintenance:
 		    ss = ServiceState_T.OUT_OF_SERVICE_BY_MAINTENANCE;
 		    break;
-		  case 3:
+		  case ServiceState.serv_na:
 		    ss = ServiceState_T.SERV_NA;
 		    break;
 		  default:

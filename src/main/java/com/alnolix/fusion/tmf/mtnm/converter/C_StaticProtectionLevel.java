@@ -77,19 +77,19 @@ public class C_StaticProtectionLevel implements
         StaticProtectionLevel_T out;
 
         switch (in.getValue()) {
-            case 0:
+            case StaticProtectionLevel.preemptible:
                 out = StaticProtectionLevel_T.PREEMPTIBLE;
                 break;
-            case 1:
+            case StaticProtectionLevel.unprotected:
                 out = StaticProtectionLevel_T.UNPROTECTED;
                 break;
-            case 2:
+            case StaticProtectionLevel.partially_protected:
                 out = StaticProtectionLevel_T.PARTIALLY_PROTECTED;
                 break;
-            case 3:
+            case StaticProtectionLevel.fully_protected:
                 out = StaticProtectionLevel_T.FULLY_PROTECTED;
                 break;
-            case 4:
+            case StaticProtectionLevel.highly_protected:
                 out = StaticProtectionLevel_T.HIGHLY_PROTECTED;
                 break;
             // An unknown value is logged and becomes UNPROTECTED instead of failing, so toAny
@@ -108,19 +108,19 @@ public class C_StaticProtectionLevel implements
         StaticProtectionLevel out = new StaticProtectionLevel();
 
         switch (in.value()) {
-            case 0:
+            case StaticProtectionLevel_T._PREEMPTIBLE:
                 out.setPreemptible();
                 break;
-            case 1:
+            case StaticProtectionLevel_T._UNPROTECTED:
                 out.setUnprotected();
                 break;
-            case 2:
+            case StaticProtectionLevel_T._PARTIALLY_PROTECTED:
                 out.setPartially_protected();
                 break;
-            case 3:
+            case StaticProtectionLevel_T._FULLY_PROTECTED:
                 out.setFully_protected();
                 break;
-            case 4:
+            case StaticProtectionLevel_T._HIGHLY_PROTECTED:
                 out.setHighly_protected();
                 break;
             // Unlike toCORBA, an out-of-range enum value is rejected here with a PlugInException.
@@ -139,15 +139,15 @@ public class C_StaticProtectionLevel implements
      */
     public static final String toString(StaticProtectionLevel in) {
         switch (in.getValue()) {
-            case 0:
+            case StaticProtectionLevel.preemptible:
                 return "preemptible";
-            case 1:
+            case StaticProtectionLevel.unprotected:
                 return "unprotected";
-            case 2:
+            case StaticProtectionLevel.partially_protected:
                 return "partially_protected";
-            case 3:
+            case StaticProtectionLevel.fully_protected:
                 return "fully_protected";
-            case 4:
+            case StaticProtectionLevel.highly_protected:
                 return "highly_protected";
             default:
                 return "<" + in.getValue() + ">";
@@ -159,15 +159,15 @@ public class C_StaticProtectionLevel implements
      */
     public static final String toString(StaticProtectionLevel_T in) {
         switch (in.value()) {
-            case 0:
+            case StaticProtectionLevel_T._PREEMPTIBLE:
                 return "PREEMPTIBLE";
-            case 1:
+            case StaticProtectionLevel_T._UNPROTECTED:
                 return "UNPROTECTED";
-            case 2:
+            case StaticProtectionLevel_T._PARTIALLY_PROTECTED:
                 return "PARTIALLY_PROTECTED";
-            case 3:
+            case StaticProtectionLevel_T._FULLY_PROTECTED:
                 return "FULLY_PROTECTED";
-            case 4:
+            case StaticProtectionLevel_T._HIGHLY_PROTECTED:
                 return "HIGHLY_PROTECTED";
             default:
                 return "<" + in.value() + ">";

@@ -46,11 +46,11 @@ public class C_TPConnectionState
   public final static TPConnectionState_T toCORBA(final TPConnectionState in) {
     final TPConnectionState_T out;
     switch (in.getValue()) {
-    case 0: out = TPConnectionState_T.TPCS_NA; break;
-    case 1: out = TPConnectionState_T.TPCS_SOURCE_CONNECTED; break;
-    case 2: out = TPConnectionState_T.TPCS_SINK_CONNECTED; break;
-    case 3: out = TPConnectionState_T.TPCS_BI_CONNECTED; break;
-    case 4: out = TPConnectionState_T.TPCS_NOT_CONNECTED; break;
+    case TPConnectionState.tpcs_na: out = TPConnectionState_T.TPCS_NA; break;
+    case TPConnectionState.tpcs_source_connected: out = TPConnectionState_T.TPCS_SOURCE_CONNECTED; break;
+    case TPConnectionState.tpcs_sink_connected: out = TPConnectionState_T.TPCS_SINK_CONNECTED; break;
+    case TPConnectionState.tpcs_bi_connected: out = TPConnectionState_T.TPCS_BI_CONNECTED; break;
+    case TPConnectionState.tpcs_not_connected: out = TPConnectionState_T.TPCS_NOT_CONNECTED; break;
     default: out = TPConnectionState_T.TPCS_NA; break;
     }
     return out;
@@ -68,11 +68,11 @@ public class C_TPConnectionState
    */
   public final static String toString(final TPConnectionState in) {
     switch (in.getValue()) {
-    case 0: return "tpcs_na";
-    case 1: return "tpcs_source_connected";
-    case 2: return "tpcs_sink_connected";
-    case 3: return "tpcs_bi_connected";
-    case 4: return "tpcs_not_connected";
+    case TPConnectionState.tpcs_na: return "tpcs_na";
+    case TPConnectionState.tpcs_source_connected: return "tpcs_source_connected";
+    case TPConnectionState.tpcs_sink_connected: return "tpcs_sink_connected";
+    case TPConnectionState.tpcs_bi_connected: return "tpcs_bi_connected";
+    case TPConnectionState.tpcs_not_connected: return "tpcs_not_connected";
     default: return "<" + String.valueOf(in.getValue()) + ">";
     }
   }
@@ -83,11 +83,11 @@ public class C_TPConnectionState
    */
   public final static String toString(final TPConnectionState_T in) {
     switch (in.value()) {
-    case 0: return "TPCS_NA";
-    case 1: return "TPCS_SOURCE_CONNECTED";
-    case 2: return "TPCS_SINK_CONNECTED";
-    case 3: return "TPCS_BI_CONNECTED";
-    case 4: return "TPCS_NOT_CONNECTED";
+    case TPConnectionState_T._TPCS_NA: return "TPCS_NA";
+    case TPConnectionState_T._TPCS_SOURCE_CONNECTED: return "TPCS_SOURCE_CONNECTED";
+    case TPConnectionState_T._TPCS_SINK_CONNECTED: return "TPCS_SINK_CONNECTED";
+    case TPConnectionState_T._TPCS_BI_CONNECTED: return "TPCS_BI_CONNECTED";
+    case TPConnectionState_T._TPCS_NOT_CONNECTED: return "TPCS_NOT_CONNECTED";
     default: return "<" + String.valueOf(in.value()) + ">";
     }
   }

@@ -47,10 +47,10 @@ public class C_TPOrGroupDn
     // Member id 0 selects the TP alternative and 1 selects the group. Any other id is logged and
     // thrown as an internal error, so null is never returned.
     switch (name.getMemberId()) {
-    case 0:  // tp
+    case TPOrGroupDn.tp:  // tp
        out = TmfNameMapping.toNameAndStringValue_TArray(name.getTp());
        break;
-    case 1:
+    case TPOrGroupDn.group:
        out = TmfNameMapping.toNameAndStringValue_TArray(name.getGroup());
        break;
     default:

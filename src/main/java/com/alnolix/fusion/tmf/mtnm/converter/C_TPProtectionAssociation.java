@@ -134,9 +134,9 @@ public class C_TPProtectionAssociation
 		// Only values 0 and 1 have names. Any other value gives "UNIDENTIFIED" rather than an
 		// exception, and a null argument throws NullPointerException here.
 		switch (in.getValue()) {
-		case 0:
+		case TPProtectionAssociation.tppa_na:
 			return "tppa_na"; //$NON-NLS-1$
-		case 1:
+		case TPProtectionAssociation.tppa_psr_related:
 			return "tppa_psr_related"; //$NON-NLS-1$
 		default:
 			return "UNIDENTIFIED"; //$NON-NLS-1$

@@ -36,14 +36,14 @@ public class C_TPType implements I_ToCorbaConverter<TPType_T, TPType> {
 			// gives TPT_TPPool. Any other value, e.g. 7, also falls back to TPT_PTP.
 			TPType_T tptypeT;
 			switch (in.getValue()) {
-			case 2:
+			case TPType.tpt_ctp:
 				tptypeT = TPType_T.TPT_CTP;
 				break;
-			case 0:
-			case 1:
+			case TPType.tpt_ptp:
+			case TPType.tpt_ftp:
 				tptypeT = TPType_T.TPT_PTP;
 				break;
-			case 3:
+			case TPType.tpt_tpPool:
 				tptypeT = TPType_T.TPT_TPPool;
 				break;
 			default:

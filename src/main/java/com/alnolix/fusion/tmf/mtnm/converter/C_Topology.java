@@ -35,25 +35,25 @@ public class C_Topology implements I_ToCorbaConverter<Topology_T, Topology> {
 	public static final Topology_T toCORBA(Topology in) {
 		Topology_T out;
 		switch	(in.getValue()) {
-		case 1:
+		case Topology.topo_chain:
 			out = Topology_T.TOPO_CHAIN;
 			break;
-		case 6:
+		case Topology.topo_mesh:
 			out = Topology_T.TOPO_MESH;
 			break;
-		case 3:
+		case Topology.topo_open_psr:
 			out = Topology_T.TOPO_OPEN_PSR;
 			break;
-		case 5:
+		case Topology.topo_open_spring:
 			out = Topology_T.TOPO_OPEN_SPRING;
 			break;
-		case 2:
+		case Topology.topo_psr:
 			out = Topology_T.TOPO_PSR;
 			break;
-		case 0:
+		case Topology.topo_singleton:
 			out = Topology_T.TOPO_SINGLETON;
 			break;
-		case 4:
+		case Topology.topo_spring:
 			out = Topology_T.TOPO_SPRING;
 			break;
 		default:

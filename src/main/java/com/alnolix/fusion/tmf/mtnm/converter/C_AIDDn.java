@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.AIDDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -15,7 +16,7 @@ public class C_AIDDn implements I_ToCorbaConverter<NameAndStringValue_T[], AIDDn
 
     public int syntaxCode()
     {
-    	return 1142;
+    	return SyntaxCode.AIDDn;
     }
 
 	public Class<NameAndStringValue_T[]> corbaClass()

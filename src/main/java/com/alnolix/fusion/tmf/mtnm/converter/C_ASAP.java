@@ -5,6 +5,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfMapping;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.ASAP;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -19,7 +20,7 @@ public class C_ASAP implements I_ToCorbaConverter<ASAP_T, ASAP>, I_toAny<ASAP>
 
     public int syntaxCode()
     {
-    	return 1448;
+    	return SyntaxCode.ASAP;
     }
 
     // CORBA conversion

@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.ASAPCreateModifyData;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -14,7 +15,7 @@ public class C_ASAPCreateModifyData implements I_ToASN1Converter<ASAPCreateModif
 
 	public int syntaxCode()
 	{
-		return 1316;
+		return SyntaxCode.ASAPCreateModifyData;
 	}
 
 	// ASN.1 conversion code

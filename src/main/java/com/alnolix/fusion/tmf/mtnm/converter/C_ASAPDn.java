@@ -5,6 +5,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.ASAPDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -17,7 +18,7 @@ public class C_ASAPDn implements I_ToCorbaConverter<NameAndStringValue_T[], ASAP
 
     public int syntaxCode()
     {
-    	return 1500;
+    	return SyntaxCode.ASAPDn;
     }
 
 	// CORBA conversion code

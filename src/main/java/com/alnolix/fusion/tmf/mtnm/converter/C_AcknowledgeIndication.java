@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.repository.EnumeratedManager;
 import com.alnolix.fusion.tmf.plugIn.types.AcknowledgeIndication;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -19,7 +20,7 @@ public class C_AcknowledgeIndication implements I_ToCorbaConverter<AcknowledgeIn
 
     public int syntaxCode()
     {
-        return 1045;
+        return SyntaxCode.AcknowledgeIndication;
     }
 
     //ANY conversion code

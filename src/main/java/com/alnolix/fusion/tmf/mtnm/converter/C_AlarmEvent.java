@@ -5,6 +5,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.AlarmEvent;
 import com.alnolix.fusion.tmf.plugIn.types.ThresholdCrossedAlert;
 import com.alnolix.fusion.tmf.plugIn.types.X733Info;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,7 +45,7 @@ public class C_AlarmEvent extends C_AlarmInfo<ThresholdCrossedAlert> {
 
 	@Override
 	public int syntaxCode() {
-		return 1455;
+		return SyntaxCode.AlarmEvent;
 	}
 
 	public Property[] convert(AlarmEvent obj) throws E_WrongConversion {

@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.corba.OrbManager;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.AlarmInfo;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 import com.alnolix.fusion.tmf.tmfFramework.repository.LayerRateManager;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public class C_AlarmInfo<I extends AlarmInfo> implements I_ToCorbaConverter<Prop
     private static final String AcknowledgeIndication = "acknowledgeIndication";
 
     public int syntaxCode() {
-        return 1122;
+        return SyntaxCode.AlarmInfo;
     }
 
     public Property[] convert(AlarmInfo obj) throws E_WrongConversion {

@@ -6,6 +6,7 @@ import com.alnolix.fusion.tmf.mtnm.repository.EnumeratedManager;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.AlarmSeverityAssignment;
 import com.alnolix.fusion.tmf.plugIn.types.AssignedSeverity;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -29,7 +30,7 @@ public class C_AlarmSeverityAssignment implements
 	 * @see com.alnolix.fusion.tmf.mtnm.plugin.types.I_ASN1Obj#syntaxCode()
 	 */
 	public int syntaxCode() {
-		return 1544;
+		return SyntaxCode.AlarmSeverityAssignment;
 	}
 
 	/*

@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.AlarmSeverityAssignmentList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.aSAP.AlarmSeverityAssignment_T;
 
@@ -17,7 +18,7 @@ public class C_AlarmSeverityAssignmentList implements
 	 * @see com.alnolix.fusion.tmf.mtnm.plugin.types.I_ASN1Obj#syntaxCode()
 	 */
 	public int syntaxCode() {
-		return 1145;
+		return SyntaxCode.AlarmSeverityAssignmentList;
 	}
 
 	/*

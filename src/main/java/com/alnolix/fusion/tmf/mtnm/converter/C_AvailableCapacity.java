@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.AvailableCapacity;
 import com.alnolix.fusion.tmf.plugIn.types.LayeredCapacity;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.Arrays;
 
@@ -20,7 +21,7 @@ public class C_AvailableCapacity implements
 	private static Log log = LogFactory.getLog(C_AvailableCapacity.class);
 
 	public int syntaxCode() {
-		return 1170;
+		return SyntaxCode.AvailableCapacity;
 	}
 
 	/*

@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.asn1.ASN1Obj;
 import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.BackedUpStatus;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -17,7 +18,7 @@ public class C_BackedUpStatus implements I_ToCorbaConverter<String, BackedUpStat
 	private static Log log = LogFactory.getLog(C_BackedUpStatus.class);
 
 	public int syntaxCode() {
-		return 1322;
+		return SyntaxCode.BackedUpStatus;
 	}
 
 	public Class<String> corbaClass() {

@@ -2,6 +2,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.CPTP_Role;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
@@ -15,7 +16,7 @@ import org.tmforum.mtnm.flowDomain.CPTP_Role_THelper;
 public class C_CPTP_Role implements I_ToCorbaConverter< CPTP_Role_T, CPTP_Role >, I_toAny< CPTP_Role >,
     I_ToASN1Converter< CPTP_Role, CPTP_Role_T > {
   public int syntaxCode() {
-    return 1431;
+    return SyntaxCode.CPTP_Role;
   }  
   
   public Class< CPTP_Role > asn1Class() {

@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.Call;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -21,7 +22,7 @@ public class C_Call  implements I_ToCorbaConverter< Call_T, Call >, I_toAny< Cal
 
   
   public int syntaxCode() {
-    return 1379;
+    return SyntaxCode.Call;
   }
   
   public Class< Call_T > corbaClass() {

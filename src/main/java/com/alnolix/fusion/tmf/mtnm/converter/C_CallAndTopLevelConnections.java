@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.CallAndTopLevelConnections;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -21,7 +22,7 @@ public class C_CallAndTopLevelConnections implements I_ToASN1Converter< CallAndT
 
   
   public int syntaxCode() {
-    return 1064;
+    return SyntaxCode.CallAndTopLevelConnections;
   }
   
   public Class< CallAndTopLevelConnections_T > corbaClass() {

@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.CallAndTopLevelConnectionsAndSNCs;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -22,7 +23,7 @@ public class C_CallAndTopLevelConnectionsAndSNCs implements I_ToASN1Converter< C
 
   
   public int syntaxCode() {
-    return 1000;
+    return SyntaxCode.CallAndTopLevelConnectionsAndSNCs;
   }
   
   public Class< CallAndTopLevelConnectionsAndSNCs_T > corbaClass() {

@@ -4,6 +4,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.CallCreateData;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -17,7 +18,7 @@ public class C_CallCreateData implements I_ToASN1Converter< CallCreateData, Call
 
   
   public int syntaxCode() {
-    return 1134;
+    return SyntaxCode.CallCreateData;
   }
   
   public Class< CallCreateData > asn1Class() {

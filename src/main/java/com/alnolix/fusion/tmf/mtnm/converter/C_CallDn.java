@@ -5,6 +5,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.CallDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -20,7 +21,7 @@ public class C_CallDn implements I_ToCorbaConverter< NameAndStringValue_T[], Cal
 
 
   public int syntaxCode() {
-    return 1007;
+    return SyntaxCode.CallDn;
   }  
 
   public Class< NameAndStringValue_T[] > corbaClass() {

@@ -5,6 +5,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.CallParameterProfile;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.callSNC.CallParameterProfile_T;
 
@@ -22,7 +23,7 @@ implements
 
 
    public int syntaxCode() {
-      return  1335;
+      return  SyntaxCode.CallParameterProfile;
    }
 
    public Class<CallParameterProfile_T> corbaClass() {

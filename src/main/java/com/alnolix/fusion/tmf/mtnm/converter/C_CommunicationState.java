@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.base.asn1.ASN1Obj;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.CommunicationState;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.managedElement.CommunicationState_T;
 
@@ -18,7 +19,7 @@ public class C_CommunicationState
       I_toString {
 
    public int syntaxCode() {
-      return 1195;
+      return SyntaxCode.CommunicationState;
    }
 
    public CommunicationState_T convert(CommunicationState obj) throws E_WrongConversion {

@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.ConnectionAndSupportingSNCs;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.callSNC.ConnectionAndSupportingSNCs_T;
 
@@ -19,7 +20,7 @@ implements
    private static org.apache.commons.logging.Log log = org.apache.commons.logging.LogFactory.getLog(C_ConnectionAndSupportingSNCs.class);
 
    public int syntaxCode() {
-      return  1547;
+      return  SyntaxCode.ConnectionAndSupportingSNCs;
    }
 
    public Class<ConnectionAndSupportingSNCs_T> corbaClass() {

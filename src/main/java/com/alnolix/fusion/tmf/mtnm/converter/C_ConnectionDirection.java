@@ -6,6 +6,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.ConnectionDirection;
 import com.alnolix.fusion.tmf.plugIn.types.ExceptionType;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.globaldefs.ConnectionDirection_T;
 
@@ -22,7 +23,7 @@ implements
    private static org.apache.commons.logging.Log log = org.apache.commons.logging.LogFactory.getLog(C_ConnectionDirection.class);
 
    public int syntaxCode() {
-      return 1050;
+      return SyntaxCode.ConnectionDirection;
    }
 
    public Class<ConnectionDirection> asn1Class() {

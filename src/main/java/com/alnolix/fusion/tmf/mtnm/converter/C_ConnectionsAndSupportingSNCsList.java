@@ -5,6 +5,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.ConnectionAndSupportingSNCs;
 import com.alnolix.fusion.tmf.plugIn.types.ConnectionsAndSupportingSNCsList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.callSNC.ConnectionAndSupportingSNCs_T;
 
@@ -21,7 +22,7 @@ public class C_ConnectionsAndSupportingSNCsList
 
 
    public int syntaxCode() {
-      return  1031;
+      return  SyntaxCode.ConnectionsAndSupportingSNCsList;
    }
 
    public Class<ConnectionAndSupportingSNCs_T []> corbaClass() {

@@ -5,6 +5,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.repository.EnumeratedManager;
 import com.alnolix.fusion.tmf.plugIn.types.ConnectivityRequirement;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.flowDomain.ConnectivityRequirement_T;
 
@@ -21,7 +22,7 @@ implements
    private static org.apache.commons.logging.Log log = org.apache.commons.logging.LogFactory.getLog(C_ConnectivityRequirement.class);
 
    public int syntaxCode() {
-      return 1306;
+      return SyntaxCode.ConnectivityRequirement;
    }
 
    public Class<ConnectivityRequirement> asn1Class() {

@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.CrossConnect;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -21,7 +22,7 @@ public class C_CrossConnect implements I_ToCorbaConverter<CrossConnect_T, CrossC
     private static Log log = LogFactory.getLog(C_CrossConnect.class);
 
     public int syntaxCode() {
-		return 1131;
+		return SyntaxCode.CrossConnect;
 	}
     public Class<CrossConnect_T> corbaClass() {
         return CrossConnect_T.class;

@@ -4,6 +4,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.CrossConnect;
 import com.alnolix.fusion.tmf.plugIn.types.CrossConnectList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.subnetworkConnection.CrossConnect_T;
 
@@ -11,7 +12,7 @@ public class C_CrossConnectList implements I_ToASN1Converter<CrossConnectList, C
                                            I_ToCorbaConverter<CrossConnect_T[], CrossConnectList> {
 
     public int syntaxCode() {
-		return 1561;
+		return SyntaxCode.CrossConnectList;
 	}
     public Class<CrossConnectList> asn1Class() {
         return CrossConnectList.class;

@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.CurrentMaintenanceOperation;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -12,7 +13,7 @@ public class C_CurrentMaintenanceOperation implements I_ToCorbaConverter<Current
     private static Log log = LogFactory.getLog(C_CurrentMaintenanceOperation.class);
 
     public int syntaxCode() {
-		return 1198;
+		return SyntaxCode.CurrentMaintenanceOperation;
 	}
     public CurrentMaintenanceOperation_T convert(CurrentMaintenanceOperation obj) throws E_WrongConversion {
 		return toCORBA(obj);

@@ -5,6 +5,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.repository.EnumeratedManager;
 import com.alnolix.fusion.tmf.plugIn.types.Directionality;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -19,7 +20,7 @@ public class C_Directionality implements I_ToCorbaConverter<Directionality_T, Di
     private static Log log = LogFactory.getLog(C_Directionality.class);
 
     public int syntaxCode() {
-		return 1401;
+		return SyntaxCode.Directionality;
 	}
 
     public Class<Directionality> asn1Class() {

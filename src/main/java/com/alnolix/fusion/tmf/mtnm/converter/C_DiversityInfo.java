@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.DiversityInfo;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -24,7 +25,7 @@ I_ToASN1Converter<DiversityInfo, org.tmforum.mtnm.callSNC.DiversityInfo_T> {
 	 * @see com.alnolix.fusion.tmf.mtnm.converter.I_ToConverter#syntaxCode()
 	 */
 	public int syntaxCode() {
-		return 1549;
+		return SyntaxCode.DiversityInfo;
 	}
 
 	/* (non-Javadoc)

@@ -5,6 +5,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.DiversityInfo;
 import com.alnolix.fusion.tmf.plugIn.types.DiversityInfoList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -23,7 +24,7 @@ I_ToASN1Converter<DiversityInfoList, DiversityInfo_T[]>{
 	 * @see com.alnolix.fusion.tmf.mtnm.converter.I_ToConverter#syntaxCode()
 	 */
 	public int syntaxCode() {
-		return 1394;
+		return SyntaxCode.DiversityInfoList;
 	}
 
 	/* (non-Javadoc)

@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.EMS;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.emsMgr.EMS_T;
 
@@ -11,7 +12,7 @@ import org.tmforum.mtnm.emsMgr.EMS_T;
  */
 public class C_EMS implements I_ToCorbaConverter<org.tmforum.mtnm.emsMgr.EMS_T, EMS>{
 	public int syntaxCode() {
-		return 1351;
+		return SyntaxCode.EMS;
 	}
 
 	/* (non-Javadoc)

@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.EMSDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -22,7 +23,7 @@ implements I_ToCorbaConverter<NameAndStringValue_T[], EMSDn>, I_ToDnConverter {
 	 * @see com.alnolix.fusion.tmf.mtnm.converter.I_ToConverter#syntaxCode()
 	 */
 	public int syntaxCode() {
-		return 1353;
+		return SyntaxCode.EMSDn;
 	}
 
 	/* (non-Javadoc)

@@ -6,6 +6,7 @@ import com.alnolix.fusion.tmf.plugIn.PlugInException;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 /**
  * One-way converter from the CORBA EMSFreedomLevel_T enum to the plug-in choice type.
@@ -18,7 +19,7 @@ I_ToASN1Converter<com.alnolix.fusion.tmf.plugIn.types.EMSFreedomLevel, org.tmfor
 	 * @see com.alnolix.fusion.tmf.mtnm.converter.I_ToConverter#syntaxCode()
 	 */
 	public int syntaxCode() {
-		return 1550;
+		return SyntaxCode.EMSFreedomLevel;
 	}
 
 	/* (non-Javadoc)

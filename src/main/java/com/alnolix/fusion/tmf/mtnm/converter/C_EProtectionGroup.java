@@ -5,6 +5,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.EProtectionGroup;
 import com.alnolix.fusion.tmf.plugIn.types.EquipmentProtectionGroupDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -27,7 +28,7 @@ public class C_EProtectionGroup implements I_ToCorbaConverter<org.tmforum.mtnm.p
      * @return converter type.
      */
     public int syntaxCode() {
-        return 1135;
+        return SyntaxCode.EProtectionGroup;
     }
 
     /**

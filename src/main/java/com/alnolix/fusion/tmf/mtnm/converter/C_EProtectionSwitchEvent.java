@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.corba.OrbManager;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.EProtectionSwitchEvent;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,7 +33,7 @@ implements I_ToCorbaConverter<org.omg.CosNotification.Property[], EProtectionSwi
 	 * @see com.alnolix.fusion.tmf.mtnm.converter.I_ToConverter#syntaxCode()
 	 */
 	public int syntaxCode() {
-		return 1536;
+		return SyntaxCode.EProtectionSwitchEvent;
 	}
 
 	/* (non-Javadoc)

@@ -4,13 +4,14 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.EQTCreateData;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 /**
  * One-way converter from the CORBA equipment creation struct to the plug-in EQTCreateData.
  */
 public class C_EQTCreateData implements I_ToASN1Converter<EQTCreateData, org.tmforum.mtnm.equipment.EQTCreateData_T> {
 	public int syntaxCode() {
-		return 1095;
+		return SyntaxCode.EQTCreateData;
 	}
 
 	/* (non-Javadoc)

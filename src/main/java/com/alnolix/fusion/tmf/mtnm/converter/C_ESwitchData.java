@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.ESwitchData;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -25,7 +26,7 @@ public class C_ESwitchData implements
 	private static Log log = LogFactory.getLog(C_ESwitchData.class);
 
 	public int syntaxCode() {
-		return 1501;
+		return SyntaxCode.ESwitchData;
 	}
 
 	@Override

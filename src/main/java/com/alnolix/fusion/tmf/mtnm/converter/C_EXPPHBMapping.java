@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.EXPPHBMapping;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -23,7 +24,7 @@ public class C_EXPPHBMapping   implements I_ToCorbaConverter<EXPPHBMapping_T, EX
 
 	public int syntaxCode()
 	{
-		return 1222;
+		return SyntaxCode.EXPPHBMapping;
 	}
 
 	/********************************************************************************************

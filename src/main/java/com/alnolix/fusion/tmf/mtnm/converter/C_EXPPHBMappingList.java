@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.EXPPHBMapping;
 import com.alnolix.fusion.tmf.plugIn.types.EXPPHBMappingList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -23,7 +24,7 @@ public class C_EXPPHBMappingList implements I_ToCorbaConverter<EXPPHBMapping_T[]
 
 	public int syntaxCode()
 	{
-		return 1108;
+		return SyntaxCode.EXPPHBMappingList;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.Equipment;
 import com.alnolix.fusion.tmf.plugIn.types.EquipmentDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -34,7 +35,7 @@ public class C_Equipment implements I_ToCorbaConverter<Equipment_T, Equipment>, 
 
 	public int syntaxCode()
 	{
-		return 1317;
+		return SyntaxCode.Equipment;
 	}
 
 	@Override

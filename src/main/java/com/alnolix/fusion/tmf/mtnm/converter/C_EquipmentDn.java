@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.EquipmentDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -19,7 +20,7 @@ public class C_EquipmentDn implements I_ToCorbaConverter<NameAndStringValue_T[],
 
 	public int syntaxCode()
 	{
-		return 1513;
+		return SyntaxCode.EquipmentDn;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.EquipmentDn;
 import com.alnolix.fusion.tmf.plugIn.types.EquipmentDnList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.Iterator;
 
@@ -22,7 +23,7 @@ public class C_EquipmentDnList implements I_ToCorbaConverter<NameAndStringValue_
 {
 	public int syntaxCode()
 	{
-		return 1214;
+		return SyntaxCode.EquipmentDnList;
 	}
 
 	/*************************************************************************

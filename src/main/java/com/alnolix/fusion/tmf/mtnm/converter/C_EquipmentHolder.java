@@ -7,6 +7,7 @@ import com.alnolix.fusion.tmf.plugIn.types.EquipmentHolder;
 import com.alnolix.fusion.tmf.plugIn.types.EquipmentObjectType;
 import com.alnolix.fusion.tmf.plugIn.types.EquipmentObjectTypeList;
 import com.alnolix.fusion.tmf.plugIn.types.HolderDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 import com.alnolix.fusion.tmf.tmfFramework.TmfNameUtilities;
 
 import java.util.Iterator;
@@ -43,7 +44,7 @@ public class C_EquipmentHolder implements I_ToCorbaConverter<EquipmentHolder_T, 
 
 	public int syntaxCode()
 	{
-		return 1107;
+		return SyntaxCode.EquipmentHolder;
 	}
 
 	@Override

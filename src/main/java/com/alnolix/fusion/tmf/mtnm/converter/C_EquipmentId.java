@@ -2,10 +2,11 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.naming.Naming;
 import com.alnolix.fusion.tmf.plugIn.types.EquipmentId;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 public class C_EquipmentId  {
   public int syntaxCode() {
-    return 1303;
+    return SyntaxCode.EquipmentId;
   }
 
   /**

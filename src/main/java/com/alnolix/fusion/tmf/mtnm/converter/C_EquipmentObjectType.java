@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.base.asn1.ASN1Obj;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.EquipmentObjectType;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
@@ -47,7 +48,7 @@ public class C_EquipmentObjectType implements I_ToCorbaConverter<String, Equipme
 
 	public int syntaxCode()
 	{
-		return 1196;
+		return SyntaxCode.EquipmentObjectType;
 	}
 
 	@Override

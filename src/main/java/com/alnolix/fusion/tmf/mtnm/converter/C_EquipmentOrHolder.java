@@ -5,6 +5,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.Equipment;
 import com.alnolix.fusion.tmf.plugIn.types.EquipmentHolder;
 import com.alnolix.fusion.tmf.plugIn.types.EquipmentOrHolder;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -26,7 +27,7 @@ public class C_EquipmentOrHolder
     private static Log log = LogFactory.getLog(C_EquipmentOrHolder.class);
 
     public int syntaxCode() {
-        return 1247;
+        return SyntaxCode.EquipmentOrHolder;
     }
 
     @Override

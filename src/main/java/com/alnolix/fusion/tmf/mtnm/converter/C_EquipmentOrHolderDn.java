@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.EquipmentOrHolderDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -19,7 +20,7 @@ public class C_EquipmentOrHolderDn
     private static Log log = LogFactory.getLog(C_EquipmentOrHolderDn.class);
 
     public int syntaxCode() {
-        return 1197;
+        return SyntaxCode.EquipmentOrHolderDn;
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.EquipmentProtectionGroupDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -17,7 +18,7 @@ public class C_EquipmentProtectionGroupDn
     private static Log log = LogFactory.getLog(C_EquipmentProtectionGroupDn.class);
 
     public int syntaxCode() {
-        return 1157;
+        return SyntaxCode.EquipmentProtectionGroupDn;
     }
 
     @Override

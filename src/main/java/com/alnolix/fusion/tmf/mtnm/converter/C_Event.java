@@ -16,6 +16,7 @@ import com.alnolix.fusion.tmf.plugIn.types.ObjectSCEvent;
 import com.alnolix.fusion.tmf.plugIn.types.ProtectionSwitchEvent;
 import com.alnolix.fusion.tmf.plugIn.types.RouteChangeEvent;
 import com.alnolix.fusion.tmf.plugIn.types.ThresholdCrossedAlert;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 import com.alnolix.fusion.tmf.tmfFramework.TmfFramework;
 
 import org.apache.commons.logging.Log;
@@ -44,7 +45,7 @@ public class C_Event
     private static String DEFAULT_EVENT_NAME_ID = EMPTY_STRING_ID;
 
     public int syntaxCode() {
-        return 1246;
+        return SyntaxCode.Event;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.EventHeader;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 import com.alnolix.fusion.tmf.tmfFramework.DateConverter;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public class C_EventHeader
     private static final String NeTime = "neTime";
 
     public int syntaxCode() {
-        return 1356;
+        return SyntaxCode.EventHeader;
     }
 
     @Override

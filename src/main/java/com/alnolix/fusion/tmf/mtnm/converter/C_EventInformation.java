@@ -2,6 +2,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.EventInformation;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +27,7 @@ public class C_EventInformation implements I_toPropertyArray<EventInformation>
 
     public int syntaxCode()
     {
-        return 1552;
+        return SyntaxCode.EventInformation;
     }
 
     /**

@@ -4,6 +4,7 @@ import com.alnolix.fusion.corba.OrbManager;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.Event;
 import com.alnolix.fusion.tmf.plugIn.types.EventList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.Iterator;
 
@@ -21,7 +22,7 @@ public class C_EventList implements I_ToCorbaConverter<StructuredEvent[], EventL
     private static Log log = LogFactory.getLog(C_EventList.class);
 
     public int syntaxCode() {
-        return 1211;
+        return SyntaxCode.EventList;
     }
 
     public StructuredEvent[] convert(EventList obj) throws E_WrongConversion {

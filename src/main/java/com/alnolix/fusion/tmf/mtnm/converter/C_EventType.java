@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.asn1.ASN1Obj;
 import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.EventType;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -24,7 +25,7 @@ public class C_EventType implements I_ToCorbaConverter<String, EventType>, I_toA
      */
 
     public int syntaxCode() {
-        return 1112;
+        return SyntaxCode.EventType;
     }
 
     /**

@@ -6,13 +6,14 @@ import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.FDCreateData;
 import com.alnolix.fusion.tmf.plugIn.types.LayeredParameterList;
 import com.alnolix.fusion.tmf.plugIn.types.MFDDnList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.flowDomain.FDCreateData_T;
 
 public class C_FDCreateData implements I_ToASN1Converter<FDCreateData, FDCreateData_T> {
     
     public int syntaxCode() {
-        return 1205;
+        return SyntaxCode.FDCreateData;
     }
 
     public Class<FDCreateData> asn1Class() {

@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.FDDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -23,7 +24,7 @@ public class C_FDDn implements I_ToCorbaConverter<NameAndStringValue_T[], FDDn>,
     private static Log log = LogFactory.getLog(C_FDDn.class);
     
     public int syntaxCode() {
-        return 1554;
+        return SyntaxCode.FDDn;
     }
 
     public Class<NameAndStringValue_T[]> corbaClass() {

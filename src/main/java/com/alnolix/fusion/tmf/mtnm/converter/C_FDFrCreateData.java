@@ -8,6 +8,7 @@ import com.alnolix.fusion.tmf.plugIn.types.ConnectionDirection;
 import com.alnolix.fusion.tmf.plugIn.types.FDFrCreateData;
 import com.alnolix.fusion.tmf.plugIn.types.FDFrType;
 import com.alnolix.fusion.tmf.plugIn.types.LayeredParameters;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.flowDomainFragment.FDFrCreateData_T;
 
@@ -17,7 +18,7 @@ import org.tmforum.mtnm.flowDomainFragment.FDFrCreateData_T;
 public class C_FDFrCreateData implements I_ToASN1Converter<FDFrCreateData, FDFrCreateData_T> {
 
     public int syntaxCode() {
-        return 1240;
+        return SyntaxCode.FDFrCreateData;
     }
 
     public Class<FDFrCreateData> asn1Class() {

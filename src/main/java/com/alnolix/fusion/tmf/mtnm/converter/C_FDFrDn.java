@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.FDFrDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -24,7 +25,7 @@ public class C_FDFrDn implements I_ToCorbaConverter<NameAndStringValue_T[], FDFr
 
     
     public int syntaxCode() {
-        return 1104;
+        return SyntaxCode.FDFrDn;
     }
 
     public Class<NameAndStringValue_T[]> corbaClass() {

@@ -6,13 +6,14 @@ import com.alnolix.fusion.tmf.plugIn.types.AdministrativeState;
 import com.alnolix.fusion.tmf.plugIn.types.FDFrModifyData;
 import com.alnolix.fusion.tmf.plugIn.types.LayeredParameters;
 import com.alnolix.fusion.tmf.plugIn.types.TPDnList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.flowDomainFragment.FDFrModifyData_T;
 
 public class C_FDFrModifyData implements I_ToASN1Converter<FDFrModifyData, FDFrModifyData_T> {
 
     public int syntaxCode() {
-        return 1518;
+        return SyntaxCode.FDFrModifyData;
     }
 
     public Class<FDFrModifyData> asn1Class() {

@@ -4,6 +4,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.FTPCreateData;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 public class C_FTPCreateData implements
     I_ToASN1Converter<FTPCreateData, org.tmforum.mtnm.flowDomain.FTPCreateData_T> {
@@ -13,7 +14,7 @@ public class C_FTPCreateData implements
    * value.
    */
   public int syntaxCode() {
-    return 1262;
+    return SyntaxCode.FTPCreateData;
   }
 
   public Class<FTPCreateData> asn1Class() {

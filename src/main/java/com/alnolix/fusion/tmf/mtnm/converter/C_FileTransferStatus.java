@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.base.asn1.ASN1Obj;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.FileTransferStatus;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
@@ -14,7 +15,7 @@ public class C_FileTransferStatus implements
     I_toString {
 
   public int syntaxCode() {
-    return 1395;
+    return SyntaxCode.FileTransferStatus;
   }
 
   public FileTransferStatus_T convert(FileTransferStatus obj) throws E_WrongConversion {

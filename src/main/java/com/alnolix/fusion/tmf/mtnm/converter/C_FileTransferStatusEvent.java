@@ -2,6 +2,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.FileTransferStatusEvent;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +23,7 @@ public class C_FileTransferStatusEvent implements I_toPropertyArray<FileTransfer
   private static final String FAILURE_REASON = "failureReason";
 
   public int syntaxCode() {
-    return 1143;
+    return SyntaxCode.FileTransferStatusEvent;
   }
 
   /**

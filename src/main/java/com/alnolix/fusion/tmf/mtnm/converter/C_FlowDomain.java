@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.FlowDomain;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
@@ -13,7 +14,7 @@ public class C_FlowDomain implements
     I_ToCorbaConverter<org.tmforum.mtnm.flowDomain.FlowDomain_T, FlowDomain>, I_toAny<FlowDomain> {
 
   public int syntaxCode() {
-    return 1105;
+    return SyntaxCode.FlowDomain;
   }
 
   public Class<FlowDomain_T> corbaClass() {

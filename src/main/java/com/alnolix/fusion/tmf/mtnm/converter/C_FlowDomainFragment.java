@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.FlowDomainFragment;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
@@ -19,7 +20,7 @@ public class C_FlowDomainFragment
       I_ToASN1Converter<FlowDomainFragment, FlowDomainFragment_T>, I_toAny<FlowDomainFragment> {
 
   public int syntaxCode() {
-    return 1476;
+    return SyntaxCode.FlowDomainFragment;
   }
   
   public Class<FlowDomainFragment_T> corbaClass() {

@@ -2,6 +2,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.GCTProfileInfo;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -12,7 +13,7 @@ public class C_GCTProfileInfo implements I_ToCorbaConverter<GCTProfileInfo_T, GC
   private static Log log = LogFactory.getLog(C_GCTProfileInfo.class);
 
   public int syntaxCode() {
-    return 1319;
+    return SyntaxCode.GCTProfileInfo;
   }
 
   public GCTProfileInfo_T convert(GCTProfileInfo obj) throws E_WrongConversion {

@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.asn1.ASN1Obj;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.naming.Naming;
 import com.alnolix.fusion.tmf.plugIn.types.GenericTPId;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -12,7 +13,7 @@ public class C_GenericTPId implements I_toString {
   private static Log log = LogFactory.getLog(C_GenericTPId.class);
 
   public int syntaxCode() {
-    return 1123;
+    return SyntaxCode.GenericTPId;
   }
 
   /**

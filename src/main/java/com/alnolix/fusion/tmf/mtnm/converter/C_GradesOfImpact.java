@@ -5,6 +5,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.PlugInExceptionHandler;
 import com.alnolix.fusion.tmf.plugIn.types.GradesOfImpact;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -15,7 +16,7 @@ public class C_GradesOfImpact
   private static Log log = LogFactory.getLog(C_GradesOfImpact.class);
 
   public int syntaxCode() {
-    return 1038;
+    return SyntaxCode.GradesOfImpact;
   }
 
   public Class<GradesOfImpact> asn1Class() {

@@ -5,6 +5,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.PlugInExceptionHandler;
 import com.alnolix.fusion.tmf.plugIn.types.GroupDnOrNull;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -16,7 +17,7 @@ public class C_GroupDnOrNull implements
 	private static Log log = LogFactory.getLog(C_GroupDnOrNull.class);
 
 	public int syntaxCode() {
-		return 1252;
+		return SyntaxCode.GroupDnOrNull;
 	}
 	
 	public Class<NameAndStringValue_T[]> corbaClass() {

@@ -2,6 +2,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.GuiCutThroughData;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -11,7 +12,7 @@ public class C_GuiCutThroughData implements I_ToCorbaConverter<GuiCutThroughData
     private static Log log = LogFactory.getLog(C_GuiCutThroughData.class);
 
 	public int syntaxCode() {
-		return 1495;
+		return SyntaxCode.GuiCutThroughData;
 	}
 
 	@Override

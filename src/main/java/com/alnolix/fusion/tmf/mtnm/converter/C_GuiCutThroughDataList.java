@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.GuiCutThroughData;
 import com.alnolix.fusion.tmf.plugIn.types.GuiCutThroughDataList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -12,7 +13,7 @@ public class C_GuiCutThroughDataList implements I_ToCorbaConverter<GuiCutThrough
     private static Log log = LogFactory.getLog(C_GuiCutThroughDataList.class);
 
 	public int syntaxCode() {
-		return 1129;
+		return SyntaxCode.GuiCutThroughDataList;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.HolderDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -15,7 +16,7 @@ public class C_HolderDn implements I_ToCorbaConverter<NameAndStringValue_T[], Ho
 	private static Log log = LogFactory.getLog(C_HolderDn.class);
 
 	public int syntaxCode() {
-		return 1165;
+		return SyntaxCode.HolderDn;
 	}
 
 	public Class<NameAndStringValue_T[]> corbaClass() {

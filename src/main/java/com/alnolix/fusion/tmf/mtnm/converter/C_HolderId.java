@@ -2,12 +2,13 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.naming.Naming;
 import com.alnolix.fusion.tmf.plugIn.types.HolderId;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 import com.alnolix.fusion.tmf.tmfFramework.parsers.HolderIdParser;
 
 public class C_HolderId {
 
 	public int syntaxCode() {
-		return 1067;
+		return SyntaxCode.HolderId;
 	}
 	
 	public static final HolderId getHolderId(String name) {

@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.base.asn1.ASN1Obj;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.HolderState;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
@@ -20,7 +21,7 @@ public class C_HolderState implements I_ToCorbaConverter<HolderState_T, HolderSt
 	}
 	
 	public int syntaxCode() {
-		return 1223;
+		return SyntaxCode.HolderState;
 	}
 
 	public String toString(ASN1Obj o) throws E_WrongConversion {

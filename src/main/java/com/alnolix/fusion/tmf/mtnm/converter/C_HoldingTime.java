@@ -2,13 +2,14 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.HoldingTime;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.performance.HoldingTime_T;
 
 public class C_HoldingTime implements I_ToCorbaConverter<HoldingTime_T,HoldingTime>  {
 	
 	public int syntaxCode() {
-		return 1502;
+		return SyntaxCode.HoldingTime;
 	}
 
 	public HoldingTime_T convert(HoldingTime object) throws E_WrongConversion {

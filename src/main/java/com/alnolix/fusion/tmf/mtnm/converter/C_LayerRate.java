@@ -4,12 +4,13 @@ import com.alnolix.fusion.base.asn1.ASN1Obj;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.PlugInExceptionHandler;
 import com.alnolix.fusion.tmf.plugIn.types.LayerRate;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 import com.alnolix.fusion.tmf.tmfFramework.repository.LayerRateManager;
 
 public class C_LayerRate implements I_ToCorbaConverter<Short,LayerRate>,I_ToASN1Converter<LayerRate,Short> {
 
 	public int syntaxCode() {
-		return 1146;
+		return SyntaxCode.LayerRate;
 	}
 
 	public Class<LayerRate> asn1Class() {

@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.asn1.ASN1Obj;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.LayerRate;
 import com.alnolix.fusion.tmf.plugIn.types.LayerRateList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 import com.alnolix.fusion.tmf.tmfFramework.repository.LayerRateManager;
 
 import java.util.Iterator;
@@ -17,7 +18,7 @@ public class C_LayerRateList implements I_toshortArray, I_toAny<LayerRateList>, 
 	private static final String D_CHAR = ",";
 
 	public int syntaxCode() {
-		return 1209;
+		return SyntaxCode.LayerRateList;
 	}
 
 	public final String toString(ASN1Obj s) throws E_WrongConversion {

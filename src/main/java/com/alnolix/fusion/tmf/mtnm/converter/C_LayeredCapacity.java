@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.LayeredCapacity;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -16,7 +17,7 @@ public class C_LayeredCapacity implements I_ToCorbaConverter<LayeredCapacity_T,L
     private static Log log = LogFactory.getLog(C_LayeredCapacity.class);
 
 	public int syntaxCode() {
-		return 1434;
+		return SyntaxCode.LayeredCapacity;
 	}
 
 	public Class<LayeredCapacity> asn1Class() {

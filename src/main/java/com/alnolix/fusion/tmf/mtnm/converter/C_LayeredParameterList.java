@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.asn1.ASN1Obj;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.LayeredParameterList;
 import com.alnolix.fusion.tmf.plugIn.types.LayeredParameters;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.Iterator;
 
@@ -22,7 +23,7 @@ public class C_LayeredParameterList implements
 	I_ToASN1Converter<LayeredParameterList, LayeredParameters_T[]> {
 
 	public int syntaxCode() {
-		return 1521;
+		return SyntaxCode.LayeredParameterList;
 	}
 	
 	public LayeredParameters_T[] convert(LayeredParameterList obj) 

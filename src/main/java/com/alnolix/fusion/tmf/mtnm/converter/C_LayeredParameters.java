@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.LayeredParameters;
 import com.alnolix.fusion.tmf.plugIn.types.TransmissionParameters;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 import com.alnolix.fusion.tmf.tmfFramework.repository.LayerRateManager;
 
 import org.apache.commons.logging.Log;
@@ -20,7 +21,7 @@ public class C_LayeredParameters implements
 			LogFactory.getLog(C_LayeredParameters.class);
 	
 	public int syntaxCode() {
-		return 1522;
+		return SyntaxCode.LayeredParameters;
 	}
 
 	public Class<LayeredParameters_T> corbaClass() {

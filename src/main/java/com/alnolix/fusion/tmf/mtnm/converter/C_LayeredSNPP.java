@@ -2,6 +2,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.LayeredSNPP;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.mLSNPP.LayeredSNPP_T;
 
@@ -12,7 +13,7 @@ public class C_LayeredSNPP implements I_ToCorbaConverter<LayeredSNPP_T,LayeredSN
 										I_ToASN1Converter<LayeredSNPP, LayeredSNPP_T> {
 
 	public int syntaxCode() {
-		return 1435;
+		return SyntaxCode.LayeredSNPP;
 	}
 
 	public Class<LayeredSNPP> asn1Class() {

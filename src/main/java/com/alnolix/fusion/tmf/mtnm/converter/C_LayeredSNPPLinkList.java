@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.LayeredSNPPLink;
 import com.alnolix.fusion.tmf.plugIn.types.LayeredSNPPLinkList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.mLSNPPLink.LayeredSNPPLink_T;
 
@@ -14,7 +15,7 @@ public class C_LayeredSNPPLinkList implements I_ToCorbaConverter<LayeredSNPPLink
 												I_ToASN1Converter<LayeredSNPPLinkList, LayeredSNPPLink_T[]>{
 
 	public int syntaxCode() {
-		return 1166;
+		return SyntaxCode.LayeredSNPPLinkList;
 	}
 
 	public Class<LayeredSNPPLinkList> asn1Class() {

@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.LinkDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -18,7 +19,7 @@ public class C_LinkDn implements I_ToCorbaConverter<NameAndStringValue_T[], Link
 	private static Log log = LogFactory.getLog(C_LinkDn.class);
 	
 	public int syntaxCode() {
-		return 1118;
+		return SyntaxCode.LinkDn;
 	}
 	
 	public Class<NameAndStringValue_T[]> corbaClass() {

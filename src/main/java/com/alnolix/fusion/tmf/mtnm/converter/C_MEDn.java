@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.MEDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -22,7 +23,7 @@ public class C_MEDn implements
 	private static Log log = LogFactory.getLog(C_MEDn.class);
 
 	public int syntaxCode() {
-		return 1423;
+		return SyntaxCode.MEDn;
 	}
 
 	public Class<NameAndStringValue_T[]> corbaClass() {

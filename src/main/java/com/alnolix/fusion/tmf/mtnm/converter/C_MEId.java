@@ -5,6 +5,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.MEDn;
 import com.alnolix.fusion.tmf.plugIn.types.MEId;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.globaldefs.NameAndStringValue_T;
 
@@ -14,7 +15,7 @@ import org.tmforum.mtnm.globaldefs.NameAndStringValue_T;
  */
 public class C_MEId implements I_toNameAndStringValue_TArray {
 	public int syntaxCode() {
-		return 1348;
+		return SyntaxCode.MEId;
 	}
 
 	public final NameAndStringValue_T[] toCORBA(ASN1Obj s) 

@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.MFDDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -20,7 +21,7 @@ public class C_MFDDn implements I_ToCorbaConverter<NameAndStringValue_T[], MFDDn
     private static Log log = LogFactory.getLog(C_MFDDn.class);
 
     public int syntaxCode() {
-        return 1496;
+        return SyntaxCode.MFDDn;
     }
 
     public Class<NameAndStringValue_T[]> corbaClass() {

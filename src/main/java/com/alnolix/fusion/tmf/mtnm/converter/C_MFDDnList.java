@@ -5,6 +5,7 @@ import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.MFDDn;
 import com.alnolix.fusion.tmf.plugIn.types.MFDDnList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.Iterator;
 
@@ -20,7 +21,7 @@ import org.tmforum.mtnm.globaldefs.NamingAttributesList_THelper;
 public class C_MFDDnList implements I_ToCorbaConverter<NameAndStringValue_T[][], MFDDnList>, I_toAny<MFDDnList> {
 
     public int syntaxCode() {
-        return 1338;
+        return SyntaxCode.MFDDnList;
     }
 
     public NameAndStringValue_T[][] convert(MFDDnList obj) throws E_WrongConversion {

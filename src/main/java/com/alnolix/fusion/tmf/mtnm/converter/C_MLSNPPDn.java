@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.MLSNPPDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -21,7 +22,7 @@ public class C_MLSNPPDn implements I_ToCorbaConverter<NameAndStringValue_T[], ML
     private static Log log = LogFactory.getLog(C_MLSNPPDn.class);
 
     public int syntaxCode() {
-        return 1014;
+        return SyntaxCode.MLSNPPDn;
     }
 
     public Class<NameAndStringValue_T[]> corbaClass() {

@@ -6,6 +6,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.PlugInExceptionHandler;
 import com.alnolix.fusion.tmf.plugIn.types.MaintenanceOperationMode;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -20,7 +21,7 @@ public class C_MaintenanceOperationMode implements I_ToASN1Converter<Maintenance
     private static Log log = LogFactory.getLog(C_MaintenanceOperationMode.class);
 
     public int syntaxCode() {
-        return 1315;
+        return SyntaxCode.MaintenanceOperationMode;
     }
 
     public Class<MaintenanceOperationMode> asn1Class() {

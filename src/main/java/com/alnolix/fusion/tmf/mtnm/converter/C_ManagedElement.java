@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.ManagedElement;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
@@ -17,7 +18,7 @@ public class C_ManagedElement implements I_ToCorbaConverter<ManagedElement_T, Ma
         I_ToASN1Converter<ManagedElement, ManagedElement_T>, I_toAny<ManagedElement> {
 
     public int syntaxCode() {
-        return 1377;
+        return SyntaxCode.ManagedElement;
     }
     
     public Class<ManagedElement_T> corbaClass() {

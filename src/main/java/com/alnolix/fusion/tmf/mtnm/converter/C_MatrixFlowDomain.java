@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.MatrixFlowDomain;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
@@ -16,7 +17,7 @@ public class C_MatrixFlowDomain implements I_ToCorbaConverter<MatrixFlowDomain_T
         I_toAny<MatrixFlowDomain> {
 
     public int syntaxCode() {
-        return 1464;
+        return SyntaxCode.MatrixFlowDomain;
     }
 
     public Class<MatrixFlowDomain_T> corbaClass() {

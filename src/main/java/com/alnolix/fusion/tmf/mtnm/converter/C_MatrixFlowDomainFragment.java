@@ -2,6 +2,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.MatrixFlowDomainFragment;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
@@ -30,7 +31,7 @@ public class C_MatrixFlowDomainFragment implements I_ToCorbaConverter<MatrixFlow
      * value here.
      */
     public int syntaxCode() {
-        return 1151;
+        return SyntaxCode.MatrixFlowDomainFragment;
     }
 
     @Override

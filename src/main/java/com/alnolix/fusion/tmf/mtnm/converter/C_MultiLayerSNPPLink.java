@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.MultiLayerSNPPLink;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -22,7 +23,7 @@ public class C_MultiLayerSNPPLink implements I_ToCorbaConverter<MultiLayerSNPPLi
     private static Log log = LogFactory.getLog(C_MultiLayerSNPPLink.class);
 
     public int syntaxCode() {
-        return 1532;
+        return SyntaxCode.MultiLayerSNPPLink;
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.MultiLayerSubnetwork;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -23,7 +24,7 @@ public class C_MultiLayerSubnetwork implements I_ToCorbaConverter<MultiLayerSubn
     private static Log log = LogFactory.getLog(C_MultiLayerSubnetwork.class);
 
     public int syntaxCode() {
-        return 1567;
+        return SyntaxCode.MultiLayerSubnetwork;
     }
 
     @Override

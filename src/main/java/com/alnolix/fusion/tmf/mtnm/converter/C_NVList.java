@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.NVList;
 import com.alnolix.fusion.tmf.plugIn.types.NameAndAnyValue;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.Iterator;
 
@@ -24,7 +25,7 @@ public class C_NVList implements I_ToCorbaConverter<NameAndAnyValue_T[], NVList>
     private static Log log = LogFactory.getLog(C_NVList.class);
 
     public int syntaxCode() {
-        return 1199;
+        return SyntaxCode.NVList;
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.NVSList;
 import com.alnolix.fusion.tmf.plugIn.types.NameAndStringValue;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.Iterator;
 
@@ -21,7 +22,7 @@ public class C_NVSList implements I_ToASN1Converter<NVSList, NameAndStringValue_
     private static Log log = LogFactory.getLog(C_NVSList.class);
 
     public int syntaxCode() {
-        return 1498;
+        return SyntaxCode.NVSList;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.NameAndAnyValue;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -20,7 +21,7 @@ public class C_NameAndAnyValue implements I_ToCorbaConverter<NameAndAnyValue_T, 
     private static Log log = LogFactory.getLog(C_NameAndAnyValue.class);
 
     public int syntaxCode() {
-        return 1261;
+        return SyntaxCode.NameAndAnyValue;
     }
 
     @Override

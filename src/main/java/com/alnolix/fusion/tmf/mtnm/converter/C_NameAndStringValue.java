@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.NameAndStringValue;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -18,7 +19,7 @@ public class C_NameAndStringValue
   private static Log log = LogFactory.getLog(C_NameAndStringValue.class);
   
 	public int syntaxCode() {
-		return 1081;
+		return SyntaxCode.NameAndStringValue;
 	}
 
   /* (non-Javadoc)

@@ -5,6 +5,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.PlugInExceptionHandler;
 import com.alnolix.fusion.tmf.plugIn.types.NetworkRouted;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -15,7 +16,7 @@ public class C_NetworkRouted
 {
   private static Log log = LogFactory.getLog(C_NetworkRouted.class);
   public int syntaxCode() {
-		return 1398;
+		return SyntaxCode.NetworkRouted;
 	}
 
 	/* (non-Javadoc)

@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.NotifIDList;
 import com.alnolix.fusion.tmf.plugIn.types.NotificationId;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.Iterator;
 
@@ -23,7 +24,7 @@ public class C_NotifIDList
   private static Log log = LogFactory.getLog(C_NotifIDList.class);
   
 	public int syntaxCode() {
-		return 1186;
+		return SyntaxCode.NotifIDList;
 	}
 
 	/* (non-Javadoc)

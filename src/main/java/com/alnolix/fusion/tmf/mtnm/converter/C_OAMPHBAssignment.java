@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.OAMPHBAssignment;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -20,7 +21,7 @@ public class C_OAMPHBAssignment
   private static Log log = LogFactory.getLog(C_OAMPHBAssignment.class); 
   
   public int syntaxCode() {
-  	return 1177;
+  	return SyntaxCode.OAMPHBAssignment;
   }
 
   public Any convert(OAMPHBAssignment obj, ORB orb) throws E_WrongConversion {

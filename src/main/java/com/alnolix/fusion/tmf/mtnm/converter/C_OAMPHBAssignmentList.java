@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.OAMPHBAssignment;
 import com.alnolix.fusion.tmf.plugIn.types.OAMPHBAssignmentList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -15,7 +16,7 @@ public class C_OAMPHBAssignmentList
   private static Log log = LogFactory.getLog(C_OAMPHBAssignmentList.class); 
   
   public int syntaxCode() {
-    return 1436;
+    return SyntaxCode.OAMPHBAssignmentList;
   }
 
   public Class<OAMPHBAssignment_T[]> corbaClass() {

@@ -7,6 +7,7 @@ import com.alnolix.fusion.tmf.plugIn.types.AttributeChange;
 import com.alnolix.fusion.tmf.plugIn.types.AttributeChangeList;
 import com.alnolix.fusion.tmf.plugIn.types.AttributeName;
 import com.alnolix.fusion.tmf.plugIn.types.ObjectAVCEvent;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +30,7 @@ public class C_ObjectAVCEvent
   private static Log log = LogFactory.getLog(C_ObjectAVCEvent.class);
   
   public int syntaxCode() {
-		return 1158;
+		return SyntaxCode.ObjectAVCEvent;
 	}
 
 	/**

@@ -2,6 +2,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.ObjectDeletionEvent;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.omg.CORBA.ORB;
 import org.omg.CosNotification.Property;
@@ -13,7 +14,7 @@ public class C_ObjectDeletionEvent
 	implements I_toPropertyArray<ObjectDeletionEvent>
 {
 	public int syntaxCode() {
-		return 1359;
+		return SyntaxCode.ObjectDeletionEvent;
 	}
 
 	/**

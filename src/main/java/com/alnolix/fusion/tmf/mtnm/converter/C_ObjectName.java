@@ -7,6 +7,7 @@ import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.PlugInExceptionHandler;
 import com.alnolix.fusion.tmf.plugIn.types.ObjectName;
 import com.alnolix.fusion.tmf.plugIn.types.TCAParameterProfileDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -26,7 +27,7 @@ public class C_ObjectName implements
 	private static Log LOG = LogFactory.getLog(C_ObjectName.class);
 
 	public int syntaxCode() {
-		return 1528;
+		return SyntaxCode.ObjectName;
 	}
 
 	public Class<NameAndStringValue_T[]> corbaClass() {

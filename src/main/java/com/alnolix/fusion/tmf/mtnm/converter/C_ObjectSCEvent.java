@@ -7,6 +7,7 @@ import com.alnolix.fusion.tmf.plugIn.types.AttributeName;
 import com.alnolix.fusion.tmf.plugIn.types.ObjectSCEvent;
 import com.alnolix.fusion.tmf.plugIn.types.StateChange;
 import com.alnolix.fusion.tmf.plugIn.types.StateChangeList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +31,7 @@ public class C_ObjectSCEvent extends
 	private static Log log = LogFactory.getLog(C_ObjectSCEvent.class);
 
 	public int syntaxCode() {
-		return 1086;
+		return SyntaxCode.ObjectSCEvent;
 	}
 
 	public final Property[] convert(ObjectSCEvent o, ORB orb)

@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.base.asn1.ASN1Obj;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.ObjectType;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.notifications.ObjectType_T;
 
@@ -12,7 +13,7 @@ import org.tmforum.mtnm.notifications.ObjectType_T;
 public class C_ObjectType implements I_ToCorbaConverter<ObjectType_T, ObjectType>, I_toString{
 
 	public int syntaxCode() {
-		return 1557;
+		return SyntaxCode.ObjectType;
 	}
 
 	public ObjectType_T  convert(ObjectType obj) throws E_WrongConversion {

@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.base.asn1.ASN1Obj;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.OperationalState;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 public class C_OperationalState implements
         I_toString {
@@ -11,7 +12,7 @@ public class C_OperationalState implements
     private final static String DISABLE = "DISABLE";
 
     public int syntaxCode() {
-        return 1524;
+        return SyntaxCode.OperationalState;
     }
 
     /**

@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.base.asn1.ASN1Obj;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.PMThresholdType;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.performance.PMThresholdType_T;
 
@@ -22,7 +23,7 @@ public class C_PMThresholdType implements I_ToCorbaConverter<PMThresholdType_T, 
   }
 
   public int syntaxCode() {
-    return 1191;
+    return SyntaxCode.PMThresholdType;
   }
 
   /**

@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.PMThresholdValue;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -13,7 +14,7 @@ public class C_PMThresholdValue implements I_ToCorbaConverter<PMThresholdValue_T
     private static Log log = LogFactory.getLog(C_PMThresholdValue.class);
 
     public int syntaxCode() {
-        return 1309;
+        return SyntaxCode.PMThresholdValue;
     }
 
     public Class<PMThresholdValue_T> corbaClass() {

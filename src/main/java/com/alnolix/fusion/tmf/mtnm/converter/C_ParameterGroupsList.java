@@ -2,6 +2,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.ParameterGroupsList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 /**
  * Converts the CORBA list of parameter group names (a transmission parameters filter) to the
@@ -10,7 +11,7 @@ import com.alnolix.fusion.tmf.plugIn.types.ParameterGroupsList;
 public class C_ParameterGroupsList implements I_ToASN1Converter<ParameterGroupsList, String[]> {
 
    public int syntaxCode() {
-      return 1060;
+      return SyntaxCode.ParameterGroupsList;
    }
 
    public Class<ParameterGroupsList> asn1Class() {

@@ -2,6 +2,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.PerceivedSeverity;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.notifications.PerceivedSeverity_T;
 
@@ -10,7 +11,7 @@ I_ToCorbaConverter<PerceivedSeverity_T, PerceivedSeverity>,
 I_ToASN1Converter<PerceivedSeverity, PerceivedSeverity_T> {
  
 	public int syntaxCode() {
-		return 1090;
+		return SyntaxCode.PerceivedSeverity;
 	}
 	
 	public Class<PerceivedSeverity> asn1Class()

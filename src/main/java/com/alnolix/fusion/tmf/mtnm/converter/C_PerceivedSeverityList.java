@@ -2,6 +2,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.PerceivedSeverityList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.notifications.PerceivedSeverity_T;
 
@@ -20,7 +21,7 @@ I_ToASN1Converter<PerceivedSeverityList, PerceivedSeverity_T[]>
 	}
 		
 	public int syntaxCode() {
-		return 1357;
+		return SyntaxCode.PerceivedSeverityList;
 	}
 	
 	/**

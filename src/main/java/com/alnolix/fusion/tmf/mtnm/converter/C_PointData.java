@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.PointData;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.subnetworkConnection.TPData_T;
 
@@ -15,7 +16,7 @@ I_ToCorbaConverter<TPData_T, PointData>,
 I_ToASN1Converter<PointData, TPData_T> {
 
     public int syntaxCode() {
-        return 1302;
+        return SyntaxCode.PointData;
     }
 
     /**

@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.PointData;
 import com.alnolix.fusion.tmf.plugIn.types.PointDataList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.Iterator;
 
@@ -19,7 +20,7 @@ public class C_PointDataList implements I_ToCorbaConverter<TPData_T[], PointData
 		I_ToASN1Converter<PointDataList, TPData_T[]>, I_toAny<PointDataList> {
 
 	public int syntaxCode() {
-		return 1269;
+		return SyntaxCode.PointDataList;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.PlugInExceptionHandler;
 import com.alnolix.fusion.tmf.plugIn.types.PointDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -18,7 +19,7 @@ public class C_PointDn implements I_ToCorbaConverter<NameAndStringValue_T[], Poi
 	private static Log log = LogFactory.getLog(C_PointDn.class);
 
 	public int syntaxCode() {
-		return 1440;
+		return SyntaxCode.PointDn;
 	}
 
 	@Override

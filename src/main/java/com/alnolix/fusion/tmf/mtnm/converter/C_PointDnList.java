@@ -5,6 +5,7 @@ import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.PointDn;
 import com.alnolix.fusion.tmf.plugIn.types.PointDnList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.Iterator;
 
@@ -20,7 +21,7 @@ public class C_PointDnList implements I_ToCorbaConverter<NameAndStringValue_T[][
 		I_toAny<PointDnList>, I_ToASN1Converter<PointDnList, NameAndStringValue_T[][]> {
 
 	public int syntaxCode() {
-		return 1508;
+		return SyntaxCode.PointDnList;
 	}
 
 	@Override

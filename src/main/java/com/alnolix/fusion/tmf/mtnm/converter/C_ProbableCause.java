@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.ProbableCause;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -19,7 +20,7 @@ public class C_ProbableCause implements I_ToCorbaConverter<String, ProbableCause
 	private static Log log = LogFactory.getLog(C_ProbableCause.class);
 
 	public int syntaxCode() {
-		return 1099;
+		return SyntaxCode.ProbableCause;
 	}
 
 	@Override

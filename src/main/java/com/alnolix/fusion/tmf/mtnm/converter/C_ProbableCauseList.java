@@ -2,11 +2,12 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.ProbableCauseList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 public class C_ProbableCauseList implements I_ToASN1Converter<ProbableCauseList, String[]> {
 
 	public int syntaxCode() {
-		return 1055;
+		return SyntaxCode.ProbableCauseList;
 	}
 
 	@Override

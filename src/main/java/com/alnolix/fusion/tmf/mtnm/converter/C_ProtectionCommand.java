@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.repository.EnumeratedManager;
 import com.alnolix.fusion.tmf.plugIn.types.ProtectionCommand;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -19,7 +20,7 @@ public class C_ProtectionCommand implements I_ToCorbaConverter<ProtectionCommand
 	private static Log log = LogFactory.getLog(C_ProtectionCommand.class);
 
 	public int syntaxCode() {
-		return 1430;
+		return SyntaxCode.ProtectionCommand;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.ExceptionType;
 import com.alnolix.fusion.tmf.plugIn.types.ProtectionEffort;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -19,7 +20,7 @@ public class C_ProtectionEffort implements I_ToASN1Converter<ProtectionEffort, P
 	private static Log log = LogFactory.getLog(C_ProtectionEffort.class);
 
 	public int syntaxCode() {
-		return 1193;
+		return SyntaxCode.ProtectionEffort;
 	}
 
 	@Override

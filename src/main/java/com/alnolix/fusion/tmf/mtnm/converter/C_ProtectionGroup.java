@@ -5,6 +5,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.ProtectionGroup;
 import com.alnolix.fusion.tmf.plugIn.types.ProtectionGroupDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 import com.alnolix.fusion.tmf.tmfFramework.repository.LayerRateManager;
 
 import org.apache.commons.logging.Log;
@@ -23,7 +24,7 @@ public class C_ProtectionGroup implements I_ToCorbaConverter<ProtectionGroup_T, 
 	private static Log log = LogFactory.getLog(C_ProtectionGroup.class);
 
 	public int syntaxCode() {
-		return 1234;
+		return SyntaxCode.ProtectionGroup;
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.ProtectionGroupDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -18,7 +19,7 @@ public class C_ProtectionGroupDn implements I_ToCorbaConverter<NameAndStringValu
 	private static Log log = LogFactory.getLog(C_ProtectionGroupDn.class);
 
 	public int syntaxCode() {
-		return 1249;
+		return SyntaxCode.ProtectionGroupDn;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.ProtectionGroupDn;
 import com.alnolix.fusion.tmf.plugIn.types.ProtectionGroupDnList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.Iterator;
 
@@ -21,7 +22,7 @@ public class C_ProtectionGroupDnList implements I_ToCorbaConverter<NameAndString
 		I_toAny<ProtectionGroupDnList> {
 
 	public int syntaxCode() {
-		return 1392;
+		return SyntaxCode.ProtectionGroupDnList;
 	}
 
 	@Override

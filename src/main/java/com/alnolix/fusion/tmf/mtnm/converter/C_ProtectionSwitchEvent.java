@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.corba.OrbManager;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.ProtectionSwitchEvent;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 import com.alnolix.fusion.tmf.tmfFramework.repository.LayerRateManager;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public class C_ProtectionSwitchEvent implements I_ToCorbaConverter<Property[], P
     private final static String SwitchToTP = "switchToTP";
 
     public int syntaxCode() {
-	return 1087;
+	return SyntaxCode.ProtectionSwitchEvent;
     }
 
     /**

@@ -2,6 +2,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.RouteChangeEvent;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -21,7 +22,7 @@ public class C_RouteChangeEvent implements I_toPropertyArray<RouteChangeEvent> {
     private static final String         ROUTE              = "route";
 
     public int syntaxCode() {
-        return 1227;
+        return SyntaxCode.RouteChangeEvent;
     }
 
     @Override

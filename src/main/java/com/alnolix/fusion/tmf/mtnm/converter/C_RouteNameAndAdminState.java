@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.RouteNameAndAdminState;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -17,7 +18,7 @@ public class C_RouteNameAndAdminState implements I_ToCorbaConverter<RouteNameAnd
     private static Log log = LogFactory.getLog(C_RouteNameAndAdminState.class);
 
     public int syntaxCode() {
-        return 1263;
+        return SyntaxCode.RouteNameAndAdminState;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.RouteAndRoute;
 import com.alnolix.fusion.tmf.plugIn.types.RoutePerRoute;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -19,7 +20,7 @@ public class C_RoutePerRoute implements
     private static Log log = LogFactory.getLog(C_RoutePerRoute.class);
 
     public int syntaxCode() {
-        return 1231;
+        return SyntaxCode.RoutePerRoute;
     }
 
     @Override

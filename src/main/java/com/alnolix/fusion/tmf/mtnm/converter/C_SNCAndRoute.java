@@ -2,6 +2,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.SNCAndRoute;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -17,7 +18,7 @@ public class C_SNCAndRoute implements I_ToCorbaConverter<SNCAndRoute_T, SNCAndRo
     private static Log log = LogFactory.getLog(C_SNCAndRoute.class);
 
     public int syntaxCode() {
-        return 1506;
+        return SyntaxCode.SNCAndRoute;
     }
 
     @Override

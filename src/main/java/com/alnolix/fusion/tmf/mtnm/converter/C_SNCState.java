@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.asn1.ASN1Obj;
 import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.SNCState;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -22,7 +23,7 @@ public class C_SNCState
   private static Log log = LogFactory.getLog(C_SNCState.class);
 
   public int syntaxCode() {
-    return 1217;
+    return SyntaxCode.SNCState;
   }
 
   public SNCState_T convert(SNCState obj) throws E_WrongConversion {

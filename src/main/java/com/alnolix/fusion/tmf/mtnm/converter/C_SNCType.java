@@ -6,6 +6,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.PlugInExceptionHandler;
 import com.alnolix.fusion.tmf.plugIn.types.SNCType;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -24,7 +25,7 @@ public class C_SNCType
   private static Log log = LogFactory.getLog(C_SNCType.class);
 
   public int syntaxCode() {
-    return 1185;
+    return SyntaxCode.SNCType;
   }
 
   public SNCType_T convert(SNCType obj) throws E_WrongConversion {

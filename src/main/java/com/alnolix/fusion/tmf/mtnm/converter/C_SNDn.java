@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.SNDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -19,7 +20,7 @@ public class C_SNDn
   private static Log log = LogFactory.getLog(C_SNDn.class);
 
   public int syntaxCode() {
-    return 1201;
+    return SyntaxCode.SNDn;
   }
 
   public Class<NameAndStringValue_T[]> corbaClass() {

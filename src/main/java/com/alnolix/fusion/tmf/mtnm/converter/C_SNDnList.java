@@ -5,6 +5,7 @@ import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.SNDn;
 import com.alnolix.fusion.tmf.plugIn.types.SNDnList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.Iterator;
 
@@ -21,7 +22,7 @@ public class C_SNDnList
 {
   public int syntaxCode()
   {
-    return 1405;
+    return SyntaxCode.SNDnList;
   }
 
   public NameAndStringValue_T[][] convert(SNDnList obj) throws E_WrongConversion {

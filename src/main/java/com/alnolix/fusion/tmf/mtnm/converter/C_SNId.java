@@ -1,4 +1,5 @@
 package com.alnolix.fusion.tmf.mtnm.converter;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 /**
  * Carries only a syntax code and has no conversion methods.
@@ -7,6 +8,6 @@ public class C_SNId
 {
   public int syntaxCode()
   {
-    return 1266;
+    return SyntaxCode.SNId;
   }
 }

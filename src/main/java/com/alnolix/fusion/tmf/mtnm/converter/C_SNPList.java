@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.SNP;
 import com.alnolix.fusion.tmf.plugIn.types.SNPList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -20,7 +21,7 @@ public class C_SNPList
   private static Log log = LogFactory.getLog(C_SNPList.class);
 
   public int syntaxCode() {
-    return 1092;
+    return SyntaxCode.SNPList;
   }
 
   public Class<SNP_T[]> corbaClass() {

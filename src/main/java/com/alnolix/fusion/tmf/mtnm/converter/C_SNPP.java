@@ -2,6 +2,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.SNPP;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -19,7 +20,7 @@ public class C_SNPP
   private static Log log = LogFactory.getLog(C_SNPP.class);
 
   public int syntaxCode() {
-    return 1106;
+    return SyntaxCode.SNPP;
   }
 
   public Class<SNPP_T> corbaClass() {

@@ -2,6 +2,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.SNPPLink;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -19,7 +20,7 @@ public class C_SNPPLink
   private static Log log = LogFactory.getLog(C_SNPPLink.class);
 
   public int syntaxCode() {
-    return 1238;
+    return SyntaxCode.SNPPLink;
   }
 
   public Class<SNPPLink_T> corbaClass() {

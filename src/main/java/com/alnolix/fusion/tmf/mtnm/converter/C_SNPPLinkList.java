@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.SNPPLink;
 import com.alnolix.fusion.tmf.plugIn.types.SNPPLinkList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -17,7 +18,7 @@ public class C_SNPPLinkList
   private static Log log = LogFactory.getLog(C_SNPPLinkList.class);
 
   public int syntaxCode() {
-    return 1482;
+    return SyntaxCode.SNPPLinkList;
   }
 
   public Class<SNPPLink_T[]> corbaClass() {

@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.SNPP;
 import com.alnolix.fusion.tmf.plugIn.types.SNPPList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -21,7 +22,7 @@ public class C_SNPPList implements I_ToCorbaConverter<SNPP_T[], SNPPList>, I_ToA
 	 * @return Syntax code
 	 */
 	public int syntaxCode() {
-		return 1215;
+		return SyntaxCode.SNPPList;
 	}
 	/**Returns the class of the converter's <code>CORBA</code> class, which is an array of <code>SNPP_T</code>.
 	 * @return Class

@@ -2,6 +2,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.SNPPTNAPair;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.mLSNPP.SNPPTNAPair_T;
 
@@ -12,7 +13,7 @@ import org.tmforum.mtnm.mLSNPP.SNPPTNAPair_T;
 public class C_SNPPTNAPair implements I_ToCorbaConverter<SNPPTNAPair_T, SNPPTNAPair>, I_ToASN1Converter<SNPPTNAPair, SNPPTNAPair_T> {
 
 	public int syntaxCode() {
-		return 1019;
+		return SyntaxCode.SNPPTNAPair;
 	}
     static public SNPPTNAPair_T toCORBA(SNPPTNAPair in) {
         SNPPTNAPair_T out = new SNPPTNAPair_T();

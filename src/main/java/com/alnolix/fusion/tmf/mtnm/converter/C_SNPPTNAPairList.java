@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.SNPPTNAPair;
 import com.alnolix.fusion.tmf.plugIn.types.SNPPTNAPairList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.Iterator;
 
@@ -19,7 +20,7 @@ public class C_SNPPTNAPairList implements I_ToCorbaConverter<SNPPTNAPair_T[], SN
 	 * @return Syntax code
 	 */
 	public int syntaxCode() {
-		return 1445;
+		return SyntaxCode.SNPPTNAPairList;
 	}
 	/**Returns the class of the converter's <code>ASN.1</code> class, which is <code>SNPPTNAPairList</code>.
 	 * @return Class

@@ -2,6 +2,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.SNPTNAData;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.mLSNPP.SNPTNAData_T;
 
@@ -12,7 +13,7 @@ import org.tmforum.mtnm.mLSNPP.SNPTNAData_T;
 public class C_SNPTNAData implements I_ToCorbaConverter<SNPTNAData_T, SNPTNAData>, I_ToASN1Converter<SNPTNAData, SNPTNAData_T> {
 
 	public int syntaxCode() {
-		return 1136;
+		return SyntaxCode.SNPTNAData;
 	}
     static public SNPTNAData_T toCORBA(SNPTNAData in) {
         SNPTNAData_T out = new SNPTNAData_T();

@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.SNPTNAData;
 import com.alnolix.fusion.tmf.plugIn.types.SNPTNADataList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.Iterator;
 
@@ -20,7 +21,7 @@ public class C_SNPTNADataList implements I_ToCorbaConverter<SNPTNAData_T[], SNPT
 	 * @return Syntax code
 	 */
 	public int syntaxCode() {
-		return 1487;
+		return SyntaxCode.SNPTNADataList;
 	}
 	/**Returns the class of the converter's <code>ASN.1</code> class, which is <code>SNPTNADataList</code>.
 	 * @return Class

@@ -2,6 +2,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.SNPTNAPair;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.mLSNPP.SNPTNAPair_T;
 
@@ -12,7 +13,7 @@ import org.tmforum.mtnm.mLSNPP.SNPTNAPair_T;
 public class C_SNPTNAPair implements I_ToCorbaConverter<SNPTNAPair_T, SNPTNAPair>, I_ToASN1Converter<SNPTNAPair, SNPTNAPair_T> {
 
 	public int syntaxCode() {
-		return 1173;
+		return SyntaxCode.SNPTNAPair;
 	}
     static public SNPTNAPair_T toCORBA(SNPTNAPair in) {
         SNPTNAPair_T out = new SNPTNAPair_T();

@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.SNPTNAPair;
 import com.alnolix.fusion.tmf.plugIn.types.SNPTNAPairList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.Iterator;
 
@@ -20,7 +21,7 @@ public class C_SNPTNAPairList implements I_ToCorbaConverter<SNPTNAPair_T[], SNPT
 	 * @return Syntax code
 	 */
 	public int syntaxCode() {
-		return 1488;
+		return SyntaxCode.SNPTNAPairList;
 	}
 	/**Returns the class of the converter's <code>ASN.1</code> class, which is <code>SNPTNAPairList</code>.
 	 * @return Class

@@ -2,6 +2,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.ServerLaunchCapability;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.guiCutThrough.ServerLaunchCapability_T;
 
@@ -13,7 +14,7 @@ public class C_ServerLaunchCapability implements I_ToCorbaConverter<org.tmforum.
 	 * @return Syntax code
 	 */
 	public int syntaxCode() {
-		return 1255;
+		return SyntaxCode.ServerLaunchCapability;
 	}
 	/**A method in the interface <code>I_ToCorbaConverter</code> , calls the <code>toCORBA()</code> of this class.
 	 * @param in In

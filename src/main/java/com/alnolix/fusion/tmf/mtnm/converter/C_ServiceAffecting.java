@@ -2,6 +2,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.ServiceAffecting;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.notifications.ServiceAffecting_T;
 
@@ -14,7 +15,7 @@ public class C_ServiceAffecting implements I_ToCorbaConverter<ServiceAffecting_T
 	 * @return Syntax code
 	 */
 	public int syntaxCode() {
-		return 1276;
+		return SyntaxCode.ServiceAffecting;
 	}
 	/**A method in the interface <code>I_ToCorbaConverter</code> , calls the <code>toCORBA()</code> of this class.
 	 * @param in In

@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.ServiceCategory;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -18,7 +19,7 @@ public class C_ServiceCategory implements I_ToCorbaConverter<ServiceCategory_T, 
 	 * @return Syntax code
 	 */
 	public int syntaxCode() {
-		return 1546;
+		return SyntaxCode.ServiceCategory;
 	}
 	/**A method in the interface <code>I_ToCorbaConverter</code> , calls the <code>toCORBA()</code> of this class.
 	 * @param in In

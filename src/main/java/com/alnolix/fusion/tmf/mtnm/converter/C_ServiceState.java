@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.base.asn1.ASN1Obj;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.ServiceState;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
@@ -38,7 +39,7 @@ public class C_ServiceState implements I_ToCorbaConverter<ServiceState_T, Servic
 	 * @return Syntax code
 	 */
 	public int syntaxCode() {
-		return 1566;
+		return SyntaxCode.ServiceState;
 	}
 	
 	/**Returns the <code>String</code> representing the <code>ServiceState</code>.

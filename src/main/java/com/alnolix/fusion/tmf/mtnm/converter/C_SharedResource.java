@@ -4,6 +4,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.SharedResource;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.callSNC.SharedResource_T;
 
@@ -16,7 +17,7 @@ public class C_SharedResource implements
     I_ToCorbaConverter<SharedResource_T, SharedResource> {
 
     public int syntaxCode() {
-        return 1530;
+        return SyntaxCode.SharedResource;
     }
 
     public Class<SharedResource> asn1Class() {

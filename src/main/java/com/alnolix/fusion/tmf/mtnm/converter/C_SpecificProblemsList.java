@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.SpecificProblem;
 import com.alnolix.fusion.tmf.plugIn.types.SpecificProblemsList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.Iterator;
 
@@ -23,7 +24,7 @@ public class C_SpecificProblemsList implements
     private static Log log = LogFactory.getLog(C_SpecificProblemsList.class);
 
     public int syntaxCode() {
-        return 1080;
+        return SyntaxCode.SpecificProblemsList;
     }
 
     public Class<String[]> corbaClass() {

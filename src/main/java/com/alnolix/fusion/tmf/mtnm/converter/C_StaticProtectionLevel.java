@@ -6,6 +6,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.ExceptionType;
 import com.alnolix.fusion.tmf.plugIn.types.StaticProtectionLevel;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -27,7 +28,7 @@ public class C_StaticProtectionLevel implements
     private static Log log = LogFactory.getLog(C_StaticProtectionLevel.class);
 
     public int syntaxCode() {
-        return 1376;
+        return SyntaxCode.StaticProtectionLevel;
     }
 
     public Class<StaticProtectionLevel> asn1Class() {

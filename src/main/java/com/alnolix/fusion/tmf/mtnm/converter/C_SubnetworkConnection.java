@@ -5,6 +5,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.SubnetworkConnection;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 import com.alnolix.fusion.tmf.tmfFramework.repository.LayerRateManager;
 
 import org.apache.commons.logging.Log;
@@ -26,7 +27,7 @@ public class C_SubnetworkConnection implements
     private static Log log = LogFactory.getLog(C_SubnetworkConnection.class);
 
     public int syntaxCode() {
-        return 1260;
+        return SyntaxCode.SubnetworkConnection;
     }
 
     public Class<SubnetworkConnection_T> corbaClass() {

@@ -5,6 +5,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.SubnetworkConnection;
 import com.alnolix.fusion.tmf.plugIn.types.SubnetworkConnectionList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.Iterator;
 
@@ -23,7 +24,7 @@ public class C_SubnetworkConnectionList implements
     private static Log log = LogFactory.getLog(C_SubnetworkConnectionList.class);
 
     public int syntaxCode() {
-        return 1128;
+        return SyntaxCode.SubnetworkConnectionList;
     }
 
     public Class<SubnetworkConnection_T[]> corbaClass() {

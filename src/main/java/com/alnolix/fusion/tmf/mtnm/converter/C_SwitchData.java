@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.SwitchData;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 import com.alnolix.fusion.tmf.tmfFramework.repository.LayerRateManager;
 
 import org.apache.commons.logging.Log;
@@ -19,7 +20,7 @@ public class C_SwitchData implements I_ToCorbaConverter<SwitchData_T, SwitchData
     private static Log log = LogFactory.getLog(C_SwitchData.class);
 
     public int syntaxCode() {
-        return 1280;
+        return SyntaxCode.SwitchData;
     }
 
     public Class<SwitchData_T> corbaClass() {

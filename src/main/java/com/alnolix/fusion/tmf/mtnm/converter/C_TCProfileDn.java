@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.TCProfileDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -28,7 +29,7 @@ public class C_TCProfileDn
    * Registry key for this converter. It must stay equal to the syntax code 1212 in the class
    * Javadoc.
    */
-  public int syntaxCode() {return 1212;}
+  public int syntaxCode() {return SyntaxCode.TCProfileDn;}
 
   public Class<NameAndStringValue_T[]> corbaClass() {return NameAndStringValue_T[].class;}
 

@@ -5,6 +5,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.TDDn;
 import com.alnolix.fusion.tmf.plugIn.types.TDId;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
@@ -19,7 +20,7 @@ public class C_TDId
     implements I_toNameAndStringValue_TArray,
                I_toAny<TDId> {
 
-  public int syntaxCode() {return 1141;}
+  public int syntaxCode() {return SyntaxCode.TDId;}
 
   public final NameAndStringValue_T[] toCORBA(ASN1Obj s) throws E_WrongConversion {
     try {

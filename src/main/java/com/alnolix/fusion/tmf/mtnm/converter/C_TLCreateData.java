@@ -4,6 +4,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.TLCreateData;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.topologicalLink.TLCreateData_T;
 
@@ -14,7 +15,7 @@ public class C_TLCreateData
     implements I_ToASN1Converter<TLCreateData, TLCreateData_T> {
 
   public C_TLCreateData() {}
-  public int syntaxCode() {return 1242;}
+  public int syntaxCode() {return SyntaxCode.TLCreateData;}
 
   public Class<TLCreateData> asn1Class() {return TLCreateData.class;}
 

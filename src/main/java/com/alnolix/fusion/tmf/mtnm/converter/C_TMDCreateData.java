@@ -4,6 +4,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.TMDCreateData;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.transmissionDescriptor.TMDCreateData_T;
 
@@ -14,7 +15,7 @@ public class C_TMDCreateData implements I_ToASN1Converter<TMDCreateData, TMDCrea
 {
     public int syntaxCode()
     {
-        return 1491;
+        return SyntaxCode.TMDCreateData;
     }
 
     public Class<TMDCreateData> asn1Class()

@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.TMDDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -18,7 +19,7 @@ public class C_TMDDn
   private static Log log = LogFactory.getLog(C_TMDDn.class);
 
   public C_TMDDn() {}
-  public int syntaxCode() {return 1354;}
+  public int syntaxCode() {return SyntaxCode.TMDDn;}
   public Class<NameAndStringValue_T[]> corbaClass() {return NameAndStringValue_T[].class;}
 
   public NameAndStringValue_T[] convert(TMDDn obj) throws E_WrongConversion {

@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.base.asn1.ASN1Obj;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.TPConnectionState;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
@@ -15,7 +16,7 @@ public class C_TPConnectionState
                I_toString {
 
   public C_TPConnectionState() {}
-  public int syntaxCode() {return 1243;}
+  public int syntaxCode() {return SyntaxCode.TPConnectionState;}
 
   /**
    * Nothing is wrapped here because toCORBA maps every out-of-range value instead of throwing.

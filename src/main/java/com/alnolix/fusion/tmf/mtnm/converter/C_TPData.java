@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.TPData;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -18,7 +19,7 @@ public class C_TPData
   private static Log log = LogFactory.getLog(C_TPData.class);
 
   public C_TPData() {}
-  public int syntaxCode() {return 1168;}
+  public int syntaxCode() {return SyntaxCode.TPData;}
 
   public TPData_T convert(TPData obj) throws E_WrongConversion {
     try {

@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.TPData;
 import com.alnolix.fusion.tmf.plugIn.types.TPDataList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.Iterator;
 
@@ -21,7 +22,7 @@ public class C_TPDataList
                I_toAny<TPDataList> {
 
   public C_TPDataList() {}
-  public int syntaxCode() {return 1210;}
+  public int syntaxCode() {return SyntaxCode.TPDataList;}
 
   public Class<TPDataList> asn1Class() {return TPDataList.class;}
 

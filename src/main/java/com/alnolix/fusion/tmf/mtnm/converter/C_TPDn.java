@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.TPDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -22,7 +23,7 @@ public class C_TPDn
   /**
    * Must stay equal to the syntax code 1422 in the class Javadoc.
    */
-  public int syntaxCode() {return 1422;}
+  public int syntaxCode() {return SyntaxCode.TPDn;}
   public Class<NameAndStringValue_T[]> corbaClass() {return NameAndStringValue_T[].class;}
 
   public NameAndStringValue_T[] convert(TPDn obj) throws E_WrongConversion {

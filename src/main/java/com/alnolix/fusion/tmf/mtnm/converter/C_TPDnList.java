@@ -5,6 +5,7 @@ import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.TPDn;
 import com.alnolix.fusion.tmf.plugIn.types.TPDnList;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.Iterator;
 
@@ -23,7 +24,7 @@ public class C_TPDnList
                I_ToASN1Converter<TPDnList, NameAndStringValue_T[][]> {
 
   public C_TPDnList() {}
-  public int syntaxCode() {return 1026;}
+  public int syntaxCode() {return SyntaxCode.TPDnList;}
 
   public NameAndStringValue_T[][] convert(TPDnList obj) throws E_WrongConversion {return toCORBA(obj);}
   public Class<NameAndStringValue_T[][]> corbaClass() {return NameAndStringValue_T[][].class;}

@@ -5,6 +5,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.PlugInExceptionHandler;
 import com.alnolix.fusion.tmf.plugIn.types.TPOrGroupDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -19,7 +20,7 @@ public class C_TPOrGroupDn
   private static Log log = LogFactory.getLog(C_TPOrGroupDn.class);
 
   public C_TPOrGroupDn() {}
-  public int syntaxCode() {return 1457;}
+  public int syntaxCode() {return SyntaxCode.TPOrGroupDn;}
   public Class<NameAndStringValue_T[]> corbaClass() {return NameAndStringValue_T[].class;}
 
   public NameAndStringValue_T[] convert(TPOrGroupDn obj) throws E_WrongConversion {

@@ -5,6 +5,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.repository.EnumeratedManager;
 import com.alnolix.fusion.tmf.plugIn.types.TPProtectionAssociation;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -29,7 +30,7 @@ public class C_TPProtectionAssociation
 
 	/** Syntax code of the converted type. */
 	public int syntaxCode() {
-		return 1555;
+		return SyntaxCode.TPProtectionAssociation;
 	}
 
 	public Class<TPProtectionAssociation> asn1Class() {

@@ -2,6 +2,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.TPType;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.terminationPoint.TPType_T;
 
@@ -13,7 +14,7 @@ public class C_TPType implements I_ToCorbaConverter<TPType_T, TPType> {
 
 	/** Syntax code of the converted type. */
 	public int syntaxCode() {
-		return 1523;
+		return SyntaxCode.TPType;
 	}
 
 	public TPType_T convert(TPType obj) throws E_WrongConversion {

@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.repository.EnumeratedManager;
 import com.alnolix.fusion.tmf.plugIn.types.TerminationMode;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -26,7 +27,7 @@ public class C_TerminationMode
 	
 	/** Syntax code of the converted type. */
 	public int syntaxCode() {
-		return 1334;
+		return SyntaxCode.TerminationMode;
 	}
 
 	public TerminationMode_T convert(TerminationMode obj)

@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.TerminationPoint;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
@@ -21,7 +22,7 @@ public class C_TerminationPoint implements
 
 	/** Syntax code of the converted type. */
 	public int syntaxCode() {
-		return 1449;
+		return SyntaxCode.TerminationPoint;
 	}
 
 	public Class<TerminationPoint_T> corbaClass() {

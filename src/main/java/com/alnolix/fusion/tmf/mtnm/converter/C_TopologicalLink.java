@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.TopologicalLink;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 import com.alnolix.fusion.tmf.tmfFramework.repository.LayerRateManager;
 
 import org.apache.commons.logging.Log;
@@ -26,7 +27,7 @@ public class C_TopologicalLink implements
 	
 	/** Syntax code of the converted type. */
 	public int syntaxCode() {
-		return 1389;
+		return SyntaxCode.TopologicalLink;
 	}
 
 	public Class<TopologicalLink_T> corbaClass() {

@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.Topology;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -17,7 +18,7 @@ public class C_Topology implements I_ToCorbaConverter<Topology_T, Topology> {
 	
 	/** Syntax code of the converted type. */
 	public int syntaxCode() {
-		return 1127;
+		return SyntaxCode.Topology;
 	}
 
 	public Topology_T convert(Topology obj) throws E_WrongConversion {

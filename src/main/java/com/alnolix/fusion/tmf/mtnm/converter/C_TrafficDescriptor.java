@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.TrafficDescriptor;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -20,7 +21,7 @@ public class C_TrafficDescriptor implements I_ToCorbaConverter<TrafficDescriptor
 	
 	/** Syntax code of the converted type. */
 	public int syntaxCode() {
-		return 1439;
+		return SyntaxCode.TrafficDescriptor;
 	}
 
 	public Class<TrafficDescriptor_T> corbaClass() {

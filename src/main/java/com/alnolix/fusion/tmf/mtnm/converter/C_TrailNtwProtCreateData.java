@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.TrailNtwProtCreateData;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -15,7 +16,7 @@ public class C_TrailNtwProtCreateData
     private static Log LOG = LogFactory.getLog(C_TrailNtwProtCreateData.class);
 
     public int syntaxCode() {
-        return 1402;
+        return SyntaxCode.TrailNtwProtCreateData;
     }
 
     public Class<TrailNtwProtCreateData_T> corbaClass() {

@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.TrailNtwProtModifyData;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -20,7 +21,7 @@ public class C_TrailNtwProtModifyData
     private static Log log = LogFactory.getLog(C_TrailNtwProtModifyData.class);
 
     public int syntaxCode() {
-        return 1432;
+        return SyntaxCode.TrailNtwProtModifyData;
     }
 
     public Class<TrailNtwProtModifyData_T> corbaClass() {

@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.mtnm.TmfNameMapping;
 import com.alnolix.fusion.tmf.plugIn.types.TrailNtwProtectionDn;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -23,7 +24,7 @@ public class C_TrailNtwProtectionDn
     }
 
     public int syntaxCode() {
-        return 1437;
+        return SyntaxCode.TrailNtwProtectionDn;
     }
 
     public NameAndStringValue_T[] convert(TrailNtwProtectionDn obj)

@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.base.asn1.ASN1Obj;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.TrendIndication;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.Locale;
 
@@ -12,7 +13,7 @@ import java.util.Locale;
 public class C_TrendIndication implements I_ToCorbaConverter<String, TrendIndication>, I_toString {
 
     public int syntaxCode() {
-        return 1100;
+        return SyntaxCode.TrendIndication;
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.asn1.ASN1Obj;
 import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.UsageState;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import java.util.Locale;
 
@@ -22,7 +23,7 @@ public class C_UsageState implements I_ToCorbaConverter<String, UsageState>, I_t
     private static final String IDLE = "IDLE";
 
     public int syntaxCode() {
-        return 1472;
+        return SyntaxCode.UsageState;
     }
 
     @Override

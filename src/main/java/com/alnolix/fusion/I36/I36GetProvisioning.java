@@ -53,7 +53,7 @@ public static final int eventTypes_id = 5;
 		// Adding a member means growing numMembers together with this literal. A copy longer than
 		// the target array throws during class initialisation.
 		fieldDescriptors = new FieldDescriptor[numMembers] ;
-		System.arraycopy ( (Object)field_descs, 0, (Object)fieldDescriptors, 0, field_descs.length -1 );
+		System.arraycopy ( field_descs, 0, fieldDescriptors, 0, field_descs.length -1 );
 	};
 
 /**

@@ -40,7 +40,7 @@ public static final int disabledResources_id = 4;
 		// numMembers and this literal must grow together, otherwise the copy overruns and class
 		// initialisation fails.
 		fieldDescriptors = new FieldDescriptor[numMembers] ;
-		System.arraycopy ((Object) field_descs, 0, (Object)fieldDescriptors, 0, field_descs.length -1 );
+		System.arraycopy (field_descs, 0, fieldDescriptors, 0, field_descs.length -1 );
 	} ;
 
 public I36GetReportAlarmResourcesDisabled () {

@@ -32,7 +32,7 @@ public static final int asapInfo_id = 2;
 		} ;
 
 		fieldDescriptors = new FieldDescriptor[numMembers] ;
-		System.arraycopy ((Object) field_descs, 0, (Object)fieldDescriptors, 0, field_descs.length -1 );
+		System.arraycopy (field_descs, 0, fieldDescriptors, 0, field_descs.length -1 );
 	} ;
 
 /**

@@ -36,7 +36,7 @@ public class X36ThresholdsResource extends SetType {
     };
     fieldDescriptors = new FieldDescriptor[numMembers];
     // the trailing null entry is not copied
-    System.arraycopy( (Object) fieldDescs, 0, (Object) fieldDescriptors, 0,
+    System.arraycopy( fieldDescs, 0, fieldDescriptors, 0,
                      fieldDescs.length - 1);
   }
 

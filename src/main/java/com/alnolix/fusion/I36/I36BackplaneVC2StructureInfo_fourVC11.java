@@ -49,7 +49,7 @@ public class I36BackplaneVC2StructureInfo_fourVC11
     {
         // Copies go through the copy constructor, so clone and new-from-source always build the
         // same result.
-        return (Object) new I36BackplaneVC2StructureInfo_fourVC11(this);
+        return new I36BackplaneVC2StructureInfo_fourVC11(this);
     }
 
     /**

@@ -58,7 +58,7 @@ public class I36BackplaneVC3StructureInfo
      */
     public Object clone()
     {
-        return (Object) new I36BackplaneVC3StructureInfo(this);
+        return new I36BackplaneVC3StructureInfo(this);
     }
 
     /**

@@ -49,7 +49,7 @@ public class I36BackplaneVC3StructureInfo_sevenVC2
     {
         // Copies go through the copy constructor, so clone and new-from-source always build the
         // same result.
-        return (Object) new I36BackplaneVC3StructureInfo_sevenVC2(this);
+        return new I36BackplaneVC3StructureInfo_sevenVC2(this);
     }
 
     /**

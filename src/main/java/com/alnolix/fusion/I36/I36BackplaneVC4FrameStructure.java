@@ -47,7 +47,7 @@ public class I36BackplaneVC4FrameStructure
      */
     public Object clone()
     {
-        return (Object) new I36BackplaneVC4FrameStructure(this);
+        return new I36BackplaneVC4FrameStructure(this);
     }
 
     /**

@@ -80,7 +80,7 @@ public class I36CircuitCmd extends SetType {
 	 */
 	@Override
 	public Object clone() {
-		return (Object) new I36CircuitCmd( this );
+		return new I36CircuitCmd( this );
 	}
 
 	/**

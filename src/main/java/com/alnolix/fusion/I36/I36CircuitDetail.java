@@ -89,7 +89,7 @@ public class I36CircuitDetail extends SetType {
 	 */
 	@Override
 	public Object clone() {
-		return (Object) new I36CircuitDetail( this );
+		return new I36CircuitDetail( this );
 	}
 
 	/**

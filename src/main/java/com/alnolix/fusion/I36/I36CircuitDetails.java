@@ -28,7 +28,7 @@ public class I36CircuitDetails extends SetOfType<com.alnolix.fusion.I36.I36Circu
 	
 	@Override
 	public Object clone() {
-		return (Object) new I36CircuitDetails( this );
+		return new I36CircuitDetails( this );
 	}
 
 	/**

@@ -53,7 +53,7 @@ public class I36CircuitIdentifier extends SetType {
 	
 	@Override
 	public Object clone() {
-		return (Object) new I36CircuitIdentifier( this );
+		return new I36CircuitIdentifier( this );
 	}
 
 	/**

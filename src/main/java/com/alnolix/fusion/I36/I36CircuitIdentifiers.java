@@ -28,7 +28,7 @@ public class I36CircuitIdentifiers extends SetOfType<com.alnolix.fusion.I36.I36C
 	
 	@Override
 	public Object clone() {
-		return (Object) new I36CircuitIdentifiers( this );
+		return new I36CircuitIdentifiers( this );
 	}
 
 	/**

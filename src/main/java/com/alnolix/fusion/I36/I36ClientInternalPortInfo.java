@@ -100,7 +100,7 @@ public class I36ClientInternalPortInfo extends SetType {
      */
     public Object clone()
     {
-        return (Object)new I36ClientInternalPortInfo(this);
+        return new I36ClientInternalPortInfo(this);
     }
 
     /** 

@@ -105,7 +105,7 @@ public class I36ClientMappingMode extends IntegerType {
     {
         // Cloning goes through the copy constructor, so the clone and the original do not share
         // state.
-        return (Object)new I36ClientMappingMode(this);
+        return new I36ClientMappingMode(this);
     }
 
     /** 

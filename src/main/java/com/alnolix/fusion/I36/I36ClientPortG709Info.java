@@ -70,7 +70,7 @@ public class I36ClientPortG709Info extends ChoiceType {
      */
     public Object clone()
     {
-        return (Object)new I36ClientPortG709Info(this);
+        return new I36ClientPortG709Info(this);
     }
 
     /** 

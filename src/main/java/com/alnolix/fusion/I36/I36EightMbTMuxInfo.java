@@ -64,7 +64,7 @@ public class I36EightMbTMuxInfo extends SetType {
     }
     
     public Object clone() {
-        return (Object)(new I36EightMbTMuxInfo(this));
+        return new I36EightMbTMuxInfo(this);
     }
     
     //ASN1Obj Methods

@@ -70,7 +70,7 @@ public class I36ElementManager extends SetType {
     
     public Object clone() {
         // Goes through the copy constructor, so the clone gets its own members array from init.
-        return (Object)(new I36ElementManager(this));
+        return new I36ElementManager(this);
     }
     
     //ASN1Obj Methods

@@ -65,7 +65,7 @@ public class I36EmFamily extends SetType {
     }
     
     public Object clone() {
-        return (Object)(new I36EmFamily(this));
+        return new I36EmFamily(this);
     }
     
     //ASN1Obj Methods

@@ -56,7 +56,7 @@ public class I36EmFamilyId extends IntegerType {
     }
     
     public Object clone() {
-        return (Object)(new I36EmFamilyId(this));
+        return new I36EmFamilyId(this);
     }
     
     /**

@@ -58,7 +58,7 @@ public class I36EmId extends IntegerType {
      * Gives a new I36EmId built through the copy constructor, never this.
      */
     public Object clone() {
-        return (Object)(new I36EmId(this));
+        return new I36EmId(this);
     }
     
     public void set(I36EmId  obj) {

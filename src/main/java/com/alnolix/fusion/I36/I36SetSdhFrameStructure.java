@@ -88,7 +88,7 @@ public class I36SetSdhFrameStructure extends SetType {
    /**
     * Built through the copy constructor, so the clone gets its own members array.
     */
-   public Object clone() { return (Object) new I36SetSdhFrameStructure(this); }
+   public Object clone() { return new I36SetSdhFrameStructure(this); }
 
    public void set(I36SetSdhFrameStructure val) {
       super.set(val);

@@ -66,7 +66,7 @@ public class I36ShelfDescriptor extends SetType {
    /**
     * Built through the copy constructor, so the clone gets its own members array.
     */
-   public Object clone() { return (Object) new I36ShelfDescriptor(this); }
+   public Object clone() { return new I36ShelfDescriptor(this); }
 
    public void set(I36ShelfDescriptor val) {
       super.set(val);

@@ -56,7 +56,7 @@ public class I36ShelfId extends IntegerType {
    public void init() {
    }
 
-   public Object clone() { return (Object) new I36ShelfId(this); }
+   public Object clone() { return new I36ShelfId(this); }
 
    public void set(I36ShelfId val) {
       super.set(val);

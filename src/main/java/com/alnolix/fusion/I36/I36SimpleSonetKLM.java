@@ -97,7 +97,7 @@ public class I36SimpleSonetKLM extends SetType
 	public Object clone()
 	{
 		// Uses the copy constructor, giving the clone its own members array.
-		return(Object) new I36SimpleSonetKLM(this);
+		return new I36SimpleSonetKLM(this);
 	}
 
 

@@ -51,7 +51,7 @@ public class I36TerminationChannel extends ChoiceType {
     /********************* Object Section **********************/
     @Override
     public Object clone() {
-        return (Object) new I36TerminationChannel(this);
+        return new I36TerminationChannel(this);
     }
     public void set(I36TerminationChannel aI36TerminationChannel) {
 	super.set(aI36TerminationChannel);

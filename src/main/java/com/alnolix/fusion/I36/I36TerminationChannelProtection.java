@@ -80,7 +80,7 @@ public class I36TerminationChannelProtection extends SetType {
     /********************* Object Section **********************/
     @Override
     public Object clone() {
-        return (Object) new I36TerminationChannelProtection(this);
+        return new I36TerminationChannelProtection(this);
     }
     public void set(I36TerminationChannelProtection aI36TerminationChannelProtection) {
 	super.set(aI36TerminationChannelProtection);

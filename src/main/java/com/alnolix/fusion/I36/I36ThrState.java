@@ -60,7 +60,7 @@ public class I36ThrState extends EnumeratedType {
     @Override
     public Object clone() {
         // A clone of SET or UNSET is a plain I36ThrState, so the copy can be changed.
-        return (Object) new I36ThrState(this);
+        return new I36ThrState(this);
     }
     public void set(I36ThrState aI36ThrState) {
 	super.set(aI36ThrState);

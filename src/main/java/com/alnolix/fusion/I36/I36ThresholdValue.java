@@ -55,7 +55,7 @@ public class I36ThresholdValue extends IntegerType {
     public Object clone() {
         // The copy constructor copies the value into a new instance, so the clone can be changed
         // independently.
-        return (Object) new I36ThresholdValue(this);
+        return new I36ThresholdValue(this);
     }
     public void set(I36ThresholdValue aI36ThresholdValue) {
 	super.set(aI36ThresholdValue);

@@ -94,7 +94,7 @@ public class I36TpType extends EnumeratedType
     {
         // The copy is a plain I36TpType, so cloning a shared constant yields a value that can be
         // changed.
-        return (Object) new I36TpType(this);
+        return new I36TpType(this);
     }
 
     public void set(I36TpType initialValue)

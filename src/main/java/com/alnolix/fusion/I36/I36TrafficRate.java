@@ -88,7 +88,7 @@ public class I36TrafficRate extends EnumeratedType
     {
         // The copy is a plain I36TrafficRate, so cloning a constant yields a value that can be
         // changed.
-        return (Object) new I36TrafficRate(this);
+        return new I36TrafficRate(this);
     }
 
     public void set(I36TrafficRate initialValue)

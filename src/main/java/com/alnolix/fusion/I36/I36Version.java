@@ -17,7 +17,7 @@ public class I36Version extends SetType {
 	 */
 	@Override
 	public Object clone() {
-		return (Object) new I36Version(this);
+		return new I36Version(this);
 	}
 
 	/**

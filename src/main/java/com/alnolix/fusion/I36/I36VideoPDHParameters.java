@@ -20,7 +20,7 @@ public class I36VideoPDHParameters extends SetType {
 	 */
 	@Override
 	public Object clone() {
-		return (Object) new I36VideoPDHParameters(this);
+		return new I36VideoPDHParameters(this);
 	}
 
 	/**

@@ -46,7 +46,7 @@ public class X36AlarmSyncStart extends SetType {
 	}
 
     public Object clone() {
-        return (Object) new X36AlarmSyncStart (this);
+        return new X36AlarmSyncStart (this);
 	}
 
     public void set(X36AlarmSyncStart obj) {

@@ -1654,7 +1654,7 @@ public class X36Any extends ChoiceType
 		// Built through the copy constructor, so the clone goes through init like any new instance
 		// before taking this instance's state. How deep the copy goes is decided by the superclass
 		// set.
-		return (Object) new X36Any(this);
+		return new X36Any(this);
 	}
 
 	public void set(X36Any obj)

@@ -36,7 +36,7 @@ public class X36AssociatedCard extends ChoiceType {
 	}
 
 	public Object clone() {
-		return (Object) new X36AssociatedCard(this);
+		return new X36AssociatedCard(this);
 	}
 
 	public void set(X36AssociatedCard obj) {

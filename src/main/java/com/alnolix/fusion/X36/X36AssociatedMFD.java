@@ -44,7 +44,7 @@ public class X36AssociatedMFD extends SetType {
 	}
 
 	public Object clone() {
-		return (Object) new X36AssociatedMFD (this);
+		return new X36AssociatedMFD (this);
 	}
 
 	public void set(X36AssociatedMFD obj) {

@@ -43,7 +43,7 @@ public class X36Au4FrameStructure extends SetType {
 		parse(str);
 	}
 	public Object clone() {
-    	return (Object) new X36Au4FrameStructure (this);
+    	return new X36Au4FrameStructure (this);
 	}		 		
 	public void set(X36Au4FrameStructure obj){
 		super.set (obj);

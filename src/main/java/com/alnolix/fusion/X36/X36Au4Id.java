@@ -55,7 +55,7 @@ public class X36Au4Id extends IntegerType {
 	}
 
 	public Object clone() {
-		return (Object) new X36Au4Id (this);
+		return new X36Au4Id (this);
 	}
 
 	public void set(X36Au4Id obj) {

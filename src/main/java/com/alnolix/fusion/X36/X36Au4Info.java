@@ -51,7 +51,7 @@ public class X36Au4Info extends SetType {
 	}
 
 	public Object clone() {
-   	return (Object) new X36Au4Info (this);
+   	return new X36Au4Info (this);
 	}
 
 	public void set(X36Au4Info obj){

@@ -44,7 +44,7 @@ public class X36Au4Vc4ReportParameters extends SetType {
 	}
 
 	public Object clone() {
-   	return (Object) new X36Au4Vc4ReportParameters (this);
+   	return new X36Au4Vc4ReportParameters (this);
 	}
 
 	public void set(X36Au4Vc4ReportParameters obj) {

@@ -36,7 +36,7 @@ public class X36BFDConfiguration extends ChoiceType {
 	}
 
 	public Object clone() {
-		return (Object) new X36BFDConfiguration(this);
+		return new X36BFDConfiguration(this);
 	}
 
 	public void set(X36BFDConfiguration obj) {

@@ -100,7 +100,7 @@ public class X36ClientInternalPortInfo extends SetType {
      */
     public Object clone()
     {
-        return (Object)new X36ClientInternalPortInfo(this);
+        return new X36ClientInternalPortInfo(this);
     }
 
     /** 

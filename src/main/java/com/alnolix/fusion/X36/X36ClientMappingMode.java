@@ -105,7 +105,7 @@ public class X36ClientMappingMode extends IntegerType {
     {
         // Cloning goes through the copy constructor, so the clone and the original do not share
         // state.
-        return (Object)new X36ClientMappingMode(this);
+        return new X36ClientMappingMode(this);
     }
 
     /** 

@@ -70,7 +70,7 @@ public class X36ClientPortG709Info extends ChoiceType {
      */
     public Object clone()
     {
-        return (Object)new X36ClientPortG709Info(this);
+        return new X36ClientPortG709Info(this);
     }
 
     /** 

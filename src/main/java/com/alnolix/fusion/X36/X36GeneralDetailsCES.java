@@ -94,7 +94,7 @@ public class X36GeneralDetailsCES extends SetType {
      * Goes through the copy constructor, so the clone gets its own members array.
      */
     public Object clone() {
-        return (Object) new X36GeneralDetailsCES(this);
+        return new X36GeneralDetailsCES(this);
     }
 
     public void set(X36GeneralDetailsCES from_) {

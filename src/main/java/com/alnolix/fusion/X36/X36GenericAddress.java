@@ -52,7 +52,7 @@ public class X36GenericAddress extends SetType {
     }
 
     public Object clone() {
-        return (Object) new X36GenericAddress(this);
+        return new X36GenericAddress(this);
     }
 
     public void set(X36GenericAddress from_) {

@@ -99,7 +99,7 @@ public class X36GenericTP extends SetType {
      * The copy constructor gives the clone its own members array.
      */
     public Object clone() {
-        return (Object) new X36GenericTP(this);
+        return new X36GenericTP(this);
     }
 
     public void set(X36GenericTP from_) {

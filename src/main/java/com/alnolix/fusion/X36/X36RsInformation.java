@@ -78,7 +78,7 @@ public class X36RsInformation extends SetType
   public Object clone()
   {
     // Built through the copy constructor, so the clone gets its own members array from init.
-    return ((Object) new X36RsInformation(this));
+    return new X36RsInformation(this);
   }
 
   /**

@@ -71,7 +71,7 @@ public class X36RsSectionTrace extends SetType
   */
   public Object clone()
   {
-    return ((Object) new X36RsSectionTrace(this));
+    return new X36RsSectionTrace(this);
   }
 
   /**

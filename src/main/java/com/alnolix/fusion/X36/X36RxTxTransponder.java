@@ -73,7 +73,7 @@ public class X36RxTxTransponder extends SetType
   */
   public Object clone()
   {
-    return ((Object) new X36RxTxTransponder(this));
+    return new X36RxTxTransponder(this);
   }
 
   /**

@@ -73,7 +73,7 @@ public class X36SAToP extends SetType
   */
   public Object clone()
   {
-    return ((Object) new X36SAToP(this));
+    return new X36SAToP(this);
   }
 
   /**

@@ -59,7 +59,7 @@ public class X36SBIHostName extends StringType
   public Object clone()
   {
     // Goes through the copy constructor, so the clone is an X36SBIHostName.
-    return ((Object) new X36SBIHostName(this));
+    return new X36SBIHostName(this);
   }
 
   /**

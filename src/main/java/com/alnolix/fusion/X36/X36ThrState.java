@@ -60,7 +60,7 @@ public class X36ThrState extends EnumeratedType {
     @Override
     public Object clone() {
         // A clone of SET or UNSET is a plain X36ThrState, so the copy can be changed.
-        return (Object) new X36ThrState(this);
+        return new X36ThrState(this);
     }
     public void set(X36ThrState aI36ThrState) {
 	super.set(aI36ThrState);

@@ -55,7 +55,7 @@ public class X36ThresholdValue extends IntegerType {
     public Object clone() {
         // The copy constructor copies the value into a new instance, so the clone can be changed
         // independently.
-        return (Object) new X36ThresholdValue(this);
+        return new X36ThresholdValue(this);
     }
     public void set(X36ThresholdValue aI36ThresholdValue) {
 	super.set(aI36ThresholdValue);

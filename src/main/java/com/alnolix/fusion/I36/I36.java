@@ -191,8 +191,7 @@ public class  I36 extends ASN1Module implements I36SyntaxCode,I36SyntaxName{
 			syntaxFactory = new I36SyntaxFactory(module.getPkgName());
 			// registerModule hands back an id, which is stored on the module afterwards. Until
 			// that assignment runs, getRegistrationId would not hold this value.
-			int id = ASN1Module.registerModule(module);
-			module.setRegistrationId(id);
+			module.setRegistrationId(ASN1Module.registerModule(module));
 		}
 
 		 /**

@@ -258,8 +258,7 @@ public class X36 extends ASN1Module implements X36SyntaxCode, X36SyntaxName {
 
 		// Registration happens exactly once, because a class's static initialiser runs once per
 		// class loader. The id it returns is kept on the module for getModuleId.
-		int id =  ASN1Module.registerModule(module);
-		module.setRegistrationId(id);
+		module.setRegistrationId(ASN1Module.registerModule(module));
 	}
 
 	/**

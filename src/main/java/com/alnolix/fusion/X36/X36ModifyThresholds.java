@@ -405,8 +405,7 @@ A straightforward "set" method.
               0L),
         null
     };
-        int size = numMembers;
-    fieldDescriptors = new FieldDescriptor[ size];
+    fieldDescriptors = new FieldDescriptor[ numMembers];
     // Copies _fd.length - 1 = 9 descriptors into an array of size 9. If last_id fell below the
     // descriptor count, this would throw.
     System.arraycopy( _fd, 0, fieldDescriptors, 0, _fd.length  - 1 );

@@ -222,8 +222,7 @@ A straightforward "set" method.
               4L),
         null
     };
-        int size = numMembers;
-    fieldDescriptors = new FieldDescriptor[ size];
+    fieldDescriptors = new FieldDescriptor[ numMembers];
     // Copies _fd.length - 1 = 3 descriptors into an array of size 3. A smaller last_id would make
     // this copy throw.
     System.arraycopy( _fd, 0, fieldDescriptors, 0, _fd.length  - 1 );

@@ -55,13 +55,12 @@ public class I36ProtectionInfo extends SetType {
         new FieldDescriptor( "mspUnits", I36SetOfMspUnit.class, I36ProtectionInfo.mspUnits_id, true, 4 ),
         null
      };
-     // Must equal numMembers and the count of real descriptors in fds. A smaller value makes the
+     // numMembers must equal the count of real descriptors in fds. A smaller value makes the
      // copy overrun, and a larger one leaves null descriptors at the tail.
-     int size = 11;
-     fieldDescriptors = new FieldDescriptor[ size ];
+     fieldDescriptors = new FieldDescriptor[ numMembers ];
      // fds holds 12 entries including the trailing null, so fds.length - 1 copies exactly 11
      // descriptors and drops the null. This fills the 11-slot array with no gap. If a member is
-     // added before the null, size must grow too, or arraycopy throws IndexOutOfBoundsException.
+     // added before the null, numMembers must grow too, or arraycopy throws IndexOutOfBoundsException.
      System.arraycopy( fds, 0, fieldDescriptors, 0, fds.length - 1 );
   }
 

@@ -42,16 +42,16 @@ public class I36PDHVideoCodecPort extends SetType {
     static {
     // The fourth argument is true exactly for the members that allocateMembers leaves null. The
     // last value is 0 for the others and a different power of two for each of those, here 1 and 2.
-    FieldDescriptor[] set = {new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1),
+    FieldDescriptor[] fieldDescs = {new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1),
 new FieldDescriptor("signalDegradedThreshold", I36SigDegThr.class, signalDegradedThreshold_id, false, 0),
 new FieldDescriptor("vc2_5CInfo", I36PDHVc2_5CInfo.class, vc2_5CInfo_id, false, 0),
 new FieldDescriptor("portMode", I36PortMode.class, portMode_id, true, 2),
 null};
     fieldDescriptors = new FieldDescriptor[numMembers];
-    // The trailing null is not copied: set.length-1 is 4, which fills the numMembers = 4 array. If
+    // The trailing null is not copied: fieldDescs.length-1 is 4, which fills the numMembers = 4 array. If
     // the count and the entries disagree, the copy throws during class loading and the class
     // cannot be used.
-    System.arraycopy(set, 0, fieldDescriptors, 0, set.length-1);
+    System.arraycopy(fieldDescs, 0, fieldDescriptors, 0, fieldDescs.length-1);
     }
 
     /** Default constructor. */

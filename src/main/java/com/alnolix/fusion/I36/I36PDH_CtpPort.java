@@ -42,14 +42,14 @@ public class I36PDH_CtpPort extends SetType {
     // The fourth argument is true exactly for dummy and client, the members that allocateMembers
     // leaves null. The last value is 0 for pdhInfo and a different power of two, 1 and 2, for the
     // optional ones.
-    FieldDescriptor[] set = {new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1),
+    FieldDescriptor[] fieldDescs = {new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1),
 new FieldDescriptor("pdhInfo", I36PdhInfo.class, pdhInfo_id, false, 0),
 new FieldDescriptor("client", I36ClientInternalPortInfo.class, client_id, true, 2),
 null};
     fieldDescriptors = new FieldDescriptor[numMembers];
-    // The trailing null is skipped: set.length-1 is 3, which fills the numMembers = 3 array. If
+    // The trailing null is skipped: fieldDescs.length-1 is 3, which fills the numMembers = 3 array. If
     // they disagree, the copy throws during class loading.
-    System.arraycopy(set, 0, fieldDescriptors, 0, set.length-1);
+    System.arraycopy(fieldDescs, 0, fieldDescriptors, 0, fieldDescs.length-1);
     }
 
     /** Default constructor. */

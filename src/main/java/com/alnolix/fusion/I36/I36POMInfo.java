@@ -44,16 +44,16 @@ public class I36POMInfo extends SetType {
     // All five members are optional. The last values are 1, 2, 4, 8 and 16, a different power of
     // two per member; a new member should continue that pattern. Only the trailing null is
     // dropped.
-    FieldDescriptor[] set = {new FieldDescriptor("monitorActive", BooleanType.class, monitorActive_id, true, 1),
+    FieldDescriptor[] fieldDescs = {new FieldDescriptor("monitorActive", BooleanType.class, monitorActive_id, true, 1),
 new FieldDescriptor("signalLabelExpected", I36SignalLabel.class, signalLabelExpected_id, true, 2),
 new FieldDescriptor("signalLabelReceived", I36SignalLabel.class, signalLabelReceived_id, true, 4),
 new FieldDescriptor("pathTraceExpected", I36JTrace.class, pathTraceExpected_id, true, 8),
 new FieldDescriptor("pathTraceReceived", I36JTrace.class, pathTraceReceived_id, true, 16),
 null};
     fieldDescriptors = new FieldDescriptor[numMembers];
-    // set.length-1 is 5, which fills the numMembers = 5 array. A mismatch throws during class
+    // fieldDescs.length-1 is 5, which fills the numMembers = 5 array. A mismatch throws during class
     // loading.
-    System.arraycopy(set, 0, fieldDescriptors, 0, set.length-1);
+    System.arraycopy(fieldDescs, 0, fieldDescriptors, 0, fieldDescs.length-1);
     }
 
     /** Default constructor. */

@@ -37,7 +37,7 @@ public class X36GetReportSdhFrameStructure extends SetType {
 	// arraycopy copies by position, so entries must stay in id order. Entry k lands in
 	// fieldDescriptors[k], which describes members[k]. dummy is the only entry flagged true,
 	// matching its null start and its present/not-present methods.
-	FieldDescriptor[] le = {
+	FieldDescriptor[] fieldDescs = {
 	    new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L),
 	    new FieldDescriptor("reqId", X36ReqId.class, reqId_id, false, 0),
 	    new FieldDescriptor("compliance", X36Compliance.class, compliance_id, false, 0),
@@ -50,11 +50,11 @@ public class X36GetReportSdhFrameStructure extends SetType {
 	    null
 	};
 	
-	// Copies le.length-1 = 9 descriptors into 9 slots. An extra descriptor without a larger
+	// Copies fieldDescs.length-1 = 9 descriptors into 9 slots. An extra descriptor without a larger
 	// last_id makes arraycopy throw, and class initialisation then fails.
 	fieldDescriptors = new FieldDescriptor[numMembers];
 	// copy all descriptors except the trailing null element
-	System.arraycopy(le, 0, fieldDescriptors, 0, le.length-1);
+	System.arraycopy(fieldDescs, 0, fieldDescriptors, 0, fieldDescs.length-1);
     }
 
     // default constructor

@@ -32,7 +32,7 @@ public class X36GetReportShelfConfiguration extends SetType {
     static {
 	// Order must match the id constants, because arraycopy places entry k at index k. The trailing
 	// null is left out of the copy.
-	FieldDescriptor[] le = {
+	FieldDescriptor[] fieldDescs = {
 	    new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L),
 	    new FieldDescriptor("reqId", X36ReqId.class, reqId_id, false, 0),
 	    new FieldDescriptor("compliance", X36Compliance.class, compliance_id, false, 0),
@@ -42,11 +42,11 @@ public class X36GetReportShelfConfiguration extends SetType {
 	    null
 	};
 	
-	// 6 slots receive le.length-1 = 6 descriptors. One descriptor too many makes arraycopy throw
+	// 6 slots receive fieldDescs.length-1 = 6 descriptors. One descriptor too many makes arraycopy throw
 	// during class initialisation.
 	fieldDescriptors = new FieldDescriptor[numMembers];
 	// copy all descriptors except the trailing null element
-	System.arraycopy(le, 0, fieldDescriptors, 0, le.length-1);
+	System.arraycopy(fieldDescs, 0, fieldDescriptors, 0, fieldDescs.length-1);
     }
 
     // default constructor

@@ -33,7 +33,7 @@ public class X36GetReportWorkingSide extends SetType {
     static {
 	// Entries stay in id order because arraycopy places them positionally. The three optional
 	// entries are flagged true and carry the distinct values 1L, 2L and 4L.
-	FieldDescriptor[] le = {
+	FieldDescriptor[] fieldDescs = {
 	    new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L),
 	    new FieldDescriptor("reqId", X36ReqId.class, reqId_id, false, 0),
 	    new FieldDescriptor("compliance", X36Compliance.class, compliance_id, false, 0),
@@ -44,11 +44,11 @@ public class X36GetReportWorkingSide extends SetType {
 	    null
 	};
 	
-	// Copies le.length-1 = 7 descriptors into 7 slots. An extra descriptor without a larger
+	// Copies fieldDescs.length-1 = 7 descriptors into 7 slots. An extra descriptor without a larger
 	// last_id makes class initialisation fail.
 	fieldDescriptors = new FieldDescriptor[numMembers];
 	// copy all descriptors except the trailing null element
-	System.arraycopy(le, 0, fieldDescriptors, 0, le.length-1);
+	System.arraycopy(fieldDescs, 0, fieldDescriptors, 0, fieldDescs.length-1);
     }
 
     // default constructor

@@ -36,7 +36,7 @@ public class X36GetSdhFrameStructure extends SetType {
     static {
 	// arraycopy copies positionally, so entry k must describe the member at index k. The trailing
 	// null is not copied.
-	FieldDescriptor[] le = {
+	FieldDescriptor[] fieldDescs = {
 	    new FieldDescriptor("dummy", NullType.class, dummy_id, true, 1L),
 	    new FieldDescriptor("reqId", X36ReqId.class, reqId_id, false, 0),
 	    new FieldDescriptor("additionalText", StringType.class, additionalText_id, false, 0),
@@ -47,11 +47,11 @@ public class X36GetSdhFrameStructure extends SetType {
 	    null
 	};
 	
-	// 7 slots receive le.length-1 = 7 descriptors. A mismatch in either direction breaks the
+	// 7 slots receive fieldDescs.length-1 = 7 descriptors. A mismatch in either direction breaks the
 	// id-to-descriptor mapping, and an excess descriptor makes arraycopy throw.
 	fieldDescriptors = new FieldDescriptor[numMembers];
 	// copy all descriptors except the trailing null element
-	System.arraycopy(le, 0, fieldDescriptors, 0, le.length-1);
+	System.arraycopy(fieldDescs, 0, fieldDescriptors, 0, fieldDescs.length-1);
     }
 
     // default constructor

@@ -24,7 +24,7 @@ public class X36SetReportDateAndTime extends SetType {
     static {
         // The third argument of each entry must equal its *_id and its slot in members. Entries
         // marked true are exactly the ones allocateMembers leaves null.
-        FieldDescriptor[] supered = {
+        FieldDescriptor[] fieldDescs = {
         new FieldDescriptor("dummy", com.alnolix.fusion.base.asn1.NullType.class, dummy_id, true, 1),
         new FieldDescriptor("reqId", com.alnolix.fusion.X36.X36ReqId.class, reqId_id, false, 0),
         new FieldDescriptor("compliance", com.alnolix.fusion.X36.X36Compliance.class, compliance_id, false, 0),
@@ -32,9 +32,9 @@ public class X36SetReportDateAndTime extends SetType {
         null
         };
         fieldDescriptors = new FieldDescriptor[4];
-        // Copies supered.length-1 entries, 5-1=4 here, which drops the trailing null; more entries
+        // Copies fieldDescs.length-1 entries, 5-1=4 here, which drops the trailing null; more entries
         // than the target holds make arraycopy throw ArrayIndexOutOfBoundsException.
-        System.arraycopy(supered, 0, fieldDescriptors, 0, supered.length-1);
+        System.arraycopy(fieldDescs, 0, fieldDescriptors, 0, fieldDescs.length-1);
     }
 
     /** Constructs an empty <code>X36SetReportDateAndTime</code> variable.

@@ -260,15 +260,15 @@ public class I36GetCircuit extends SetType {
 
 
 	@Deprecated
-	public void setfullInfo(Boolean bg) {
-		super.members[fullInfo_id] = new BooleanType(bg.booleanValue());
+	public void setfullInfo(Boolean value) {
+		super.members[fullInfo_id] = new BooleanType(value.booleanValue());
     }
 	
 	/**
-	 * bg must not be null, because booleanValue on null throws NullPointerException.
+	 * value must not be null, because booleanValue on null throws NullPointerException.
 	 */
-	public void setFullInfo(Boolean bg) {
-		super.members[fullInfo_id] = new BooleanType(bg.booleanValue());
+	public void setFullInfo(Boolean value) {
+		super.members[fullInfo_id] = new BooleanType(value.booleanValue());
     }
 
    	/**

@@ -74,11 +74,11 @@ public class X36EthPortBehaviour extends com.alnolix.fusion.base.asn1.SetType
   /**
    Copy constructor for X36EthPortBehaviour
   */
-  public X36EthPortBehaviour(X36EthPortBehaviour by_)
+  public X36EthPortBehaviour(X36EthPortBehaviour value)
   {
     super();
     init();
-    set(by_);
+    set(value);
   }
 
 
@@ -87,11 +87,11 @@ public class X36EthPortBehaviour extends com.alnolix.fusion.base.asn1.SetType
   /**
    Constructor for X36EthPortBehaviour
   */
-  public X36EthPortBehaviour(String by_) throws com.alnolix.fusion.base.asn1.ASN1Exception 
+  public X36EthPortBehaviour(String value) throws com.alnolix.fusion.base.asn1.ASN1Exception 
   {
     super();
     init();
-    parse(by_);
+    parse(value);
   }
 
 
@@ -104,10 +104,10 @@ public class X36EthPortBehaviour extends com.alnolix.fusion.base.asn1.SetType
   public Object clone() { return new X36EthPortBehaviour(this); }
   /**
    Assigns fields of X36EthPortBehaviour with fields of another X36EthPortBehaviour
-   @param by_ the source
+   @param value the source
   */
   
-  public void set(X36EthPortBehaviour by_) { super.set(by_); }
+  public void set(X36EthPortBehaviour value) { super.set(value); }
    
 
 
@@ -150,17 +150,17 @@ public class X36EthPortBehaviour extends com.alnolix.fusion.base.asn1.SetType
   public BooleanType getConfigurationCommandSupporting() { return (BooleanType) members[configurationCommandSupporting_id]; }
    
   /**
-   * Stores a new BooleanType built from by_, not by_ itself, and so makes the field present.
+   * Stores a new BooleanType built from value, not value itself, and so makes the field present.
    */
-  public void setConfigurationCommandSupporting(BooleanType by_) { members[configurationCommandSupporting_id] = new BooleanType(by_); } 
+  public void setConfigurationCommandSupporting(BooleanType value) { members[configurationCommandSupporting_id] = new BooleanType(value); } 
    
-  public void setConfigurationCommandSupporting(boolean by_) { members[configurationCommandSupporting_id] = new BooleanType(by_); }
+  public void setConfigurationCommandSupporting(boolean value) { members[configurationCommandSupporting_id] = new BooleanType(value); }
    
   /**
-   * A null by_ throws NullPointerException. Use setNotPresentConfigurationCommandSupporting to
+   * A null value throws NullPointerException. Use setNotPresentConfigurationCommandSupporting to
    * clear the field.
    */
-  public void setConfigurationCommandSupporting(Boolean by_) { members[configurationCommandSupporting_id] = new BooleanType(by_.booleanValue()); } 
+  public void setConfigurationCommandSupporting(Boolean value) { members[configurationCommandSupporting_id] = new BooleanType(value.booleanValue()); } 
    
   /**
    * Creates a default value only when the field is absent; an existing value is kept.
@@ -181,15 +181,15 @@ public class X36EthPortBehaviour extends com.alnolix.fusion.base.asn1.SetType
   // Field accessors
   public BooleanType getLcasSupported() { return (BooleanType) members[lcasSupported_id]; }
    
-  public void setLcasSupported(BooleanType by_) { members[lcasSupported_id] = new BooleanType(by_); } 
+  public void setLcasSupported(BooleanType value) { members[lcasSupported_id] = new BooleanType(value); } 
    
-  public void setLcasSupported(boolean by_) { members[lcasSupported_id] = new BooleanType(by_); }
+  public void setLcasSupported(boolean value) { members[lcasSupported_id] = new BooleanType(value); }
    
   /**
    * lcasSupported has no present or not-present methods because it is mandatory. A null Boolean
    * throws NullPointerException here too.
    */
-  public void setLcasSupported(Boolean by_) { members[lcasSupported_id] = new BooleanType(by_.booleanValue()); } 
+  public void setLcasSupported(Boolean value) { members[lcasSupported_id] = new BooleanType(value.booleanValue()); } 
    
 
 
@@ -198,11 +198,11 @@ public class X36EthPortBehaviour extends com.alnolix.fusion.base.asn1.SetType
   // Field accessors
   public BooleanType getLcasStateConfigurationSupported() { return (BooleanType) members[lcasStateConfigurationSupported_id]; }
    
-  public void setLcasStateConfigurationSupported(BooleanType by_) { members[lcasStateConfigurationSupported_id] = new BooleanType(by_); } 
+  public void setLcasStateConfigurationSupported(BooleanType value) { members[lcasStateConfigurationSupported_id] = new BooleanType(value); } 
    
-  public void setLcasStateConfigurationSupported(boolean by_) { members[lcasStateConfigurationSupported_id] = new BooleanType(by_); }
+  public void setLcasStateConfigurationSupported(boolean value) { members[lcasStateConfigurationSupported_id] = new BooleanType(value); }
    
-  public void setLcasStateConfigurationSupported(Boolean by_) { members[lcasStateConfigurationSupported_id] = new BooleanType(by_.booleanValue()); } 
+  public void setLcasStateConfigurationSupported(Boolean value) { members[lcasStateConfigurationSupported_id] = new BooleanType(value.booleanValue()); } 
    
   public void setPresentLcasStateConfigurationSupported() { if (members[lcasStateConfigurationSupported_id] == null) members[lcasStateConfigurationSupported_id] = new BooleanType(); } 
    
@@ -216,11 +216,11 @@ public class X36EthPortBehaviour extends com.alnolix.fusion.base.asn1.SetType
   // Field accessors
   public BooleanType getLcasUnidirAddRemoveSupported() { return (BooleanType) members[lcasUnidirAddRemoveSupported_id]; }
    
-  public void setLcasUnidirAddRemoveSupported(BooleanType by_) { members[lcasUnidirAddRemoveSupported_id] = new BooleanType(by_); } 
+  public void setLcasUnidirAddRemoveSupported(BooleanType value) { members[lcasUnidirAddRemoveSupported_id] = new BooleanType(value); } 
    
-  public void setLcasUnidirAddRemoveSupported(boolean by_) { members[lcasUnidirAddRemoveSupported_id] = new BooleanType(by_); }
+  public void setLcasUnidirAddRemoveSupported(boolean value) { members[lcasUnidirAddRemoveSupported_id] = new BooleanType(value); }
    
-  public void setLcasUnidirAddRemoveSupported(Boolean by_) { members[lcasUnidirAddRemoveSupported_id] = new BooleanType(by_.booleanValue()); } 
+  public void setLcasUnidirAddRemoveSupported(Boolean value) { members[lcasUnidirAddRemoveSupported_id] = new BooleanType(value.booleanValue()); } 
    
   public void setPresentLcasUnidirAddRemoveSupported() { if (members[lcasUnidirAddRemoveSupported_id] == null) members[lcasUnidirAddRemoveSupported_id] = new BooleanType(); } 
    
@@ -234,11 +234,11 @@ public class X36EthPortBehaviour extends com.alnolix.fusion.base.asn1.SetType
   // Field accessors
   public BooleanType getLcasSinkSourceSequenceRequired() { return (BooleanType) members[lcasSinkSourceSequenceRequired_id]; }
    
-  public void setLcasSinkSourceSequenceRequired(BooleanType by_) { members[lcasSinkSourceSequenceRequired_id] = new BooleanType(by_); } 
+  public void setLcasSinkSourceSequenceRequired(BooleanType value) { members[lcasSinkSourceSequenceRequired_id] = new BooleanType(value); } 
    
-  public void setLcasSinkSourceSequenceRequired(boolean by_) { members[lcasSinkSourceSequenceRequired_id] = new BooleanType(by_); }
+  public void setLcasSinkSourceSequenceRequired(boolean value) { members[lcasSinkSourceSequenceRequired_id] = new BooleanType(value); }
    
-  public void setLcasSinkSourceSequenceRequired(Boolean by_) { members[lcasSinkSourceSequenceRequired_id] = new BooleanType(by_.booleanValue()); } 
+  public void setLcasSinkSourceSequenceRequired(Boolean value) { members[lcasSinkSourceSequenceRequired_id] = new BooleanType(value.booleanValue()); } 
    
   public void setPresentLcasSinkSourceSequenceRequired() { if (members[lcasSinkSourceSequenceRequired_id] == null) members[lcasSinkSourceSequenceRequired_id] = new BooleanType(); } 
    
@@ -252,11 +252,11 @@ public class X36EthPortBehaviour extends com.alnolix.fusion.base.asn1.SetType
   // Field accessors
   public BooleanType getNonLcasUnidirAddRemoveSupported() { return (BooleanType) members[nonLcasUnidirAddRemoveSupported_id]; }
    
-  public void setNonLcasUnidirAddRemoveSupported(BooleanType by_) { members[nonLcasUnidirAddRemoveSupported_id] = new BooleanType(by_); } 
+  public void setNonLcasUnidirAddRemoveSupported(BooleanType value) { members[nonLcasUnidirAddRemoveSupported_id] = new BooleanType(value); } 
    
-  public void setNonLcasUnidirAddRemoveSupported(boolean by_) { members[nonLcasUnidirAddRemoveSupported_id] = new BooleanType(by_); }
+  public void setNonLcasUnidirAddRemoveSupported(boolean value) { members[nonLcasUnidirAddRemoveSupported_id] = new BooleanType(value); }
    
-  public void setNonLcasUnidirAddRemoveSupported(Boolean by_) { members[nonLcasUnidirAddRemoveSupported_id] = new BooleanType(by_.booleanValue()); } 
+  public void setNonLcasUnidirAddRemoveSupported(Boolean value) { members[nonLcasUnidirAddRemoveSupported_id] = new BooleanType(value.booleanValue()); } 
    
   public void setPresentNonLcasUnidirAddRemoveSupported() { if (members[nonLcasUnidirAddRemoveSupported_id] == null) members[nonLcasUnidirAddRemoveSupported_id] = new BooleanType(); } 
    
@@ -270,15 +270,15 @@ public class X36EthPortBehaviour extends com.alnolix.fusion.base.asn1.SetType
   // Field accessors
   public X36NonLcasSeqNumberMode getNonLcasSeqNumberMode() { return (X36NonLcasSeqNumberMode) members[nonLcasSeqNumberMode_id]; }
    
-  public void setNonLcasSeqNumberMode(X36NonLcasSeqNumberMode by_) { members[nonLcasSeqNumberMode_id] = new X36NonLcasSeqNumberMode(by_); } 
+  public void setNonLcasSeqNumberMode(X36NonLcasSeqNumberMode value) { members[nonLcasSeqNumberMode_id] = new X36NonLcasSeqNumberMode(value); } 
    
   /**
    * The int and Integer forms both make the field present with a new X36NonLcasSeqNumberMode built
-   * from by_.
+   * from value.
    */
-  public void setNonLcasSeqNumberMode(int by_) { members[nonLcasSeqNumberMode_id] = new X36NonLcasSeqNumberMode(by_); }
+  public void setNonLcasSeqNumberMode(int value) { members[nonLcasSeqNumberMode_id] = new X36NonLcasSeqNumberMode(value); }
    
-  public void setNonLcasSeqNumberMode(Integer by_) { members[nonLcasSeqNumberMode_id] = new X36NonLcasSeqNumberMode(by_); } 
+  public void setNonLcasSeqNumberMode(Integer value) { members[nonLcasSeqNumberMode_id] = new X36NonLcasSeqNumberMode(value); } 
    
   /**
    * Adds a default X36NonLcasSeqNumberMode only when the field is absent.
@@ -296,11 +296,11 @@ public class X36EthPortBehaviour extends com.alnolix.fusion.base.asn1.SetType
   // Field accessors
   public BooleanType getTrafficTypeSettingSupported() { return (BooleanType) members[trafficTypeSettingSupported_id]; }
    
-  public void setTrafficTypeSettingSupported(BooleanType by_) { members[trafficTypeSettingSupported_id] = new BooleanType(by_); } 
+  public void setTrafficTypeSettingSupported(BooleanType value) { members[trafficTypeSettingSupported_id] = new BooleanType(value); } 
    
-  public void setTrafficTypeSettingSupported(boolean by_) { members[trafficTypeSettingSupported_id] = new BooleanType(by_); }
+  public void setTrafficTypeSettingSupported(boolean value) { members[trafficTypeSettingSupported_id] = new BooleanType(value); }
    
-  public void setTrafficTypeSettingSupported(Boolean by_) { members[trafficTypeSettingSupported_id] = new BooleanType(by_.booleanValue()); } 
+  public void setTrafficTypeSettingSupported(Boolean value) { members[trafficTypeSettingSupported_id] = new BooleanType(value.booleanValue()); } 
    
   public void setPresentTrafficTypeSettingSupported() { if (members[trafficTypeSettingSupported_id] == null) members[trafficTypeSettingSupported_id] = new BooleanType(); } 
    

@@ -56,11 +56,11 @@ public class X36EthPortMode extends com.alnolix.fusion.base.asn1.EnumeratedType
   /**
    Copy constructor for X36EthPortMode
   */  
-  public X36EthPortMode(X36EthPortMode by_)
+  public X36EthPortMode(X36EthPortMode value)
   {
     super();
     init();
-    set(by_);
+    set(value);
   }
 
 
@@ -68,31 +68,31 @@ public class X36EthPortMode extends com.alnolix.fusion.base.asn1.EnumeratedType
   /**
    Constructor for X36EthPortMode
   */
-  public X36EthPortMode(String by_) throws ASN1Exception 
+  public X36EthPortMode(String value) throws ASN1Exception 
   {
     super();
     init();
     // init() runs first so parse fills a freshly initialised object.
-    parse(by_);
+    parse(value);
   }
 
 
 
   /**
    Constructor for X36EthPortMode. This constructor sets field with one of the enumeration values
-   @param by_ one of the enumeration values in this class
+   @param value one of the enumeration values in this class
    @see #set(int)
   */
-  public X36EthPortMode(int by_) { super(); init(); set(by_); }
+  public X36EthPortMode(int value) { super(); init(); set(value); }
 
 
 
   /**
    Constructor for X36EthPortMode. This constructor sets field with one of the enumeration values
-   @param by_ one of the enumeration values in this class
+   @param value one of the enumeration values in this class
    @see #set(Integer)
   */
-  public X36EthPortMode(Integer by_) { super(); init(); set(by_); }
+  public X36EthPortMode(Integer value) { super(); init(); set(value); }
 
 
 
@@ -103,9 +103,9 @@ public class X36EthPortMode extends com.alnolix.fusion.base.asn1.EnumeratedType
   public Object clone() { return new X36EthPortMode(this); }
   /**
    Assigns fields of X36EthPortMode with fields of another X36EthPortMode
-   @param by_ the source
+   @param value the source
   */
-  public void set(X36EthPortMode by_) { super.set(by_); }
+  public void set(X36EthPortMode value) { super.set(value); }
   /**
    Return a table of emnerated values for X36EthPortMode
    @return enumeration table
@@ -261,9 +261,9 @@ public class X36EthPortMode extends com.alnolix.fusion.base.asn1.EnumeratedType
      * Uses setValue because this class turns the set overloads into no-ops, so calling set here
      * would have no effect.
      */
-    public ConstX36EthPortMode(int by_){
+    public ConstX36EthPortMode(int value){
       super();
-      setValue(by_);
+      setValue(value);
     }
 
 
@@ -274,8 +274,8 @@ public class X36EthPortMode extends com.alnolix.fusion.base.asn1.EnumeratedType
      * set(String) never throws despite its signature.
      */
     public void set(String s) throws com.alnolix.fusion.base.asn1.ASN1Exception {}
-    public void set(int by_) {}
-    public void set(Integer by_) {}
-    public void set(com.alnolix.fusion.base.asn1.ASN1Obj by_) {}
+    public void set(int value) {}
+    public void set(Integer value) {}
+    public void set(com.alnolix.fusion.base.asn1.ASN1Obj value) {}
   }
 }

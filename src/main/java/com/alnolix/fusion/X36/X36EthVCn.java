@@ -53,11 +53,11 @@ public class X36EthVCn extends com.alnolix.fusion.base.asn1.SetType
   /**
    Copy constructor for X36EthVCn
   */
-  public X36EthVCn(X36EthVCn by_)
+  public X36EthVCn(X36EthVCn value)
   {
     super();
     init();
-    set(by_);
+    set(value);
   }
 
 
@@ -66,11 +66,11 @@ public class X36EthVCn extends com.alnolix.fusion.base.asn1.SetType
   /**
    Constructor for X36EthVCn
   */
-  public X36EthVCn(String by_) throws com.alnolix.fusion.base.asn1.ASN1Exception 
+  public X36EthVCn(String value) throws com.alnolix.fusion.base.asn1.ASN1Exception 
   {
     super();
     init();
-    parse(by_);
+    parse(value);
   }
 
 
@@ -83,10 +83,10 @@ public class X36EthVCn extends com.alnolix.fusion.base.asn1.SetType
   public Object clone() { return new X36EthVCn(this); }
   /**
    Assigns fields of X36EthVCn with fields of another X36EthVCn
-   @param by_ the source
+   @param value the source
   */
   
-  public void set(X36EthVCn by_) { super.set(by_); }
+  public void set(X36EthVCn value) { super.set(value); }
    
 
 
@@ -123,7 +123,7 @@ public class X36EthVCn extends com.alnolix.fusion.base.asn1.SetType
   // Field accessors
   public NullType getDummy() { return (NullType) members[dummy_id]; }
    
-  public void setDummy(NullType by_) { members[dummy_id] = new NullType(by_); } 
+  public void setDummy(NullType value) { members[dummy_id] = new NullType(value); } 
    
   public void setPresentDummy() { if (members[dummy_id] == null) members[dummy_id] = new NullType(); } 
    
@@ -137,7 +137,7 @@ public class X36EthVCn extends com.alnolix.fusion.base.asn1.SetType
   // Field accessors
   public X36TerminationChannel getVcIdentification() { return (X36TerminationChannel) members[vcIdentification_id]; }
    
-  public void setVcIdentification(X36TerminationChannel by_) { members[vcIdentification_id] = new X36TerminationChannel(by_); } 
+  public void setVcIdentification(X36TerminationChannel value) { members[vcIdentification_id] = new X36TerminationChannel(value); } 
    
 
 
@@ -146,15 +146,15 @@ public class X36EthVCn extends com.alnolix.fusion.base.asn1.SetType
   // Field accessors
   public BooleanType getSinkActive() { return (BooleanType) members[sinkActive_id]; }
    
-  public void setSinkActive(BooleanType by_) { members[sinkActive_id] = new BooleanType(by_); } 
+  public void setSinkActive(BooleanType value) { members[sinkActive_id] = new BooleanType(value); } 
    
-  public void setSinkActive(boolean by_) { members[sinkActive_id] = new BooleanType(by_); }
+  public void setSinkActive(boolean value) { members[sinkActive_id] = new BooleanType(value); }
    
   /**
    * A null Boolean throws NullPointerException, in this setter and in setSourceActive(Boolean)
    * alike.
    */
-  public void setSinkActive(Boolean by_) { members[sinkActive_id] = new BooleanType(by_.booleanValue()); } 
+  public void setSinkActive(Boolean value) { members[sinkActive_id] = new BooleanType(value.booleanValue()); } 
    
 
 
@@ -163,11 +163,11 @@ public class X36EthVCn extends com.alnolix.fusion.base.asn1.SetType
   // Field accessors
   public BooleanType getSourceActive() { return (BooleanType) members[sourceActive_id]; }
    
-  public void setSourceActive(BooleanType by_) { members[sourceActive_id] = new BooleanType(by_); } 
+  public void setSourceActive(BooleanType value) { members[sourceActive_id] = new BooleanType(value); } 
    
-  public void setSourceActive(boolean by_) { members[sourceActive_id] = new BooleanType(by_); }
+  public void setSourceActive(boolean value) { members[sourceActive_id] = new BooleanType(value); }
    
-  public void setSourceActive(Boolean by_) { members[sourceActive_id] = new BooleanType(by_.booleanValue()); } 
+  public void setSourceActive(Boolean value) { members[sourceActive_id] = new BooleanType(value.booleanValue()); } 
    
 
 

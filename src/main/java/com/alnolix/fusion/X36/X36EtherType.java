@@ -46,11 +46,11 @@ public class X36EtherType extends com.alnolix.fusion.base.asn1.EnumeratedType
   /**
    Copy constructor for X36EtherType
   */  
-  public X36EtherType(X36EtherType by_)
+  public X36EtherType(X36EtherType value)
   {
     super();
     init();
-    set(by_);
+    set(value);
   }
 
 
@@ -58,31 +58,31 @@ public class X36EtherType extends com.alnolix.fusion.base.asn1.EnumeratedType
   /**
    Constructor for X36EtherType
   */
-  public X36EtherType(String by_) throws ASN1Exception 
+  public X36EtherType(String value) throws ASN1Exception 
   {
     super();
     init();
     // init() runs first so parse fills a freshly initialised object.
-    parse(by_);
+    parse(value);
   }
 
 
 
   /**
    Constructor for X36EtherType. This constructor sets field with one of the enumeration values
-   @param by_ one of the enumeration values in this class
+   @param value one of the enumeration values in this class
    @see #set(int)
   */
-  public X36EtherType(int by_) { super(); init(); set(by_); }
+  public X36EtherType(int value) { super(); init(); set(value); }
 
 
 
   /**
    Constructor for X36EtherType. This constructor sets field with one of the enumeration values
-   @param by_ one of the enumeration values in this class
+   @param value one of the enumeration values in this class
    @see #set(Integer)
   */
-  public X36EtherType(Integer by_) { super(); init(); set(by_); }
+  public X36EtherType(Integer value) { super(); init(); set(value); }
 
 
 
@@ -93,9 +93,9 @@ public class X36EtherType extends com.alnolix.fusion.base.asn1.EnumeratedType
   public Object clone() { return new X36EtherType(this); }
   /**
    Assigns fields of X36EtherType with fields of another X36EtherType
-   @param by_ the source
+   @param value the source
   */
-  public void set(X36EtherType by_) { super.set(by_); }
+  public void set(X36EtherType value) { super.set(value); }
   /**
    Return a table of emnerated values for X36EtherType
    @return enumeration table
@@ -195,10 +195,10 @@ public class X36EtherType extends com.alnolix.fusion.base.asn1.EnumeratedType
   */
   public static class ConstX36EtherType extends X36EtherType
   {
-    public ConstX36EtherType(int by_){
+    public ConstX36EtherType(int value){
       super();
       // Uses setValue since the set overloads below are no-ops.
-      setValue(by_);
+      setValue(value);
     }
 
 
@@ -208,8 +208,8 @@ public class X36EtherType extends com.alnolix.fusion.base.asn1.EnumeratedType
      * throws despite its signature.
      */
     public void set(String s) throws com.alnolix.fusion.base.asn1.ASN1Exception {}
-    public void set(int by_) {}
-    public void set(Integer by_) {}
-    public void set(com.alnolix.fusion.base.asn1.ASN1Obj by_) {}
+    public void set(int value) {}
+    public void set(Integer value) {}
+    public void set(com.alnolix.fusion.base.asn1.ASN1Obj value) {}
   }
 }

@@ -47,11 +47,11 @@ public class X36EthernetAggregateDetails extends com.alnolix.fusion.base.asn1.Se
   /**
    Copy constructor for X36EthernetAggregateDetails
   */
-  public X36EthernetAggregateDetails(X36EthernetAggregateDetails by_)
+  public X36EthernetAggregateDetails(X36EthernetAggregateDetails value)
   {
     super();
     init();
-    set(by_);
+    set(value);
   }
 
 
@@ -60,11 +60,11 @@ public class X36EthernetAggregateDetails extends com.alnolix.fusion.base.asn1.Se
   /**
    Constructor for X36EthernetAggregateDetails
   */
-  public X36EthernetAggregateDetails(String by_) throws com.alnolix.fusion.base.asn1.ASN1Exception 
+  public X36EthernetAggregateDetails(String value) throws com.alnolix.fusion.base.asn1.ASN1Exception 
   {
     super();
     init();
-    parse(by_);
+    parse(value);
   }
 
 
@@ -77,10 +77,10 @@ public class X36EthernetAggregateDetails extends com.alnolix.fusion.base.asn1.Se
   public Object clone() { return new X36EthernetAggregateDetails(this); }
   /**
    Assigns fields of X36EthernetAggregateDetails with fields of another X36EthernetAggregateDetails
-   @param by_ the source
+   @param value the source
   */
   
-  public void set(X36EthernetAggregateDetails by_) { super.set(by_); }
+  public void set(X36EthernetAggregateDetails value) { super.set(value); }
    
 
 
@@ -114,9 +114,9 @@ public class X36EthernetAggregateDetails extends com.alnolix.fusion.base.asn1.Se
   public X36OptionalLacpInformation getLacpInformation() { return (X36OptionalLacpInformation) members[lacpInformation_id]; }
    
   /**
-   * Stores a new X36OptionalLacpInformation built from by_, not by_ itself.
+   * Stores a new X36OptionalLacpInformation built from value, not value itself.
    */
-  public void setLacpInformation(X36OptionalLacpInformation by_) { members[lacpInformation_id] = new X36OptionalLacpInformation(by_); } 
+  public void setLacpInformation(X36OptionalLacpInformation value) { members[lacpInformation_id] = new X36OptionalLacpInformation(value); } 
    
 
 
@@ -125,7 +125,7 @@ public class X36EthernetAggregateDetails extends com.alnolix.fusion.base.asn1.Se
   // Field accessors
   public X36SetOfLagMemberPorts getListOfLagMemberPorts() { return (X36SetOfLagMemberPorts) members[listOfLagMemberPorts_id]; }
    
-  public void setListOfLagMemberPorts(X36SetOfLagMemberPorts by_) { members[listOfLagMemberPorts_id] = new X36SetOfLagMemberPorts(by_); } 
+  public void setListOfLagMemberPorts(X36SetOfLagMemberPorts value) { members[listOfLagMemberPorts_id] = new X36SetOfLagMemberPorts(value); } 
    
 
 

@@ -106,15 +106,15 @@ public class X36GetReportNodeCrossConnections extends SetType {
   public void setReqId(X36ReqId v) { members[reqId_id] = new X36ReqId(v); }
   public void setReqId(int i) { members[reqId_id] = new X36ReqId(i); }
   public void setReqId(long l) { members[reqId_id] = new X36ReqId(l); }
-  public void setReqId(Integer je) { members[reqId_id] = new X36ReqId(je); }
-  public void setReqId(Long je) { members[reqId_id] = new X36ReqId(je); }
+  public void setReqId(Integer value) { members[reqId_id] = new X36ReqId(value); }
+  public void setReqId(Long value) { members[reqId_id] = new X36ReqId(value); }
 
   // compliance
 
   public X36Compliance getCompliance() { return (X36Compliance)members[compliance_id]; }
   public void setCompliance(X36Compliance v) { members[compliance_id] = new X36Compliance(v); }
   public void setCompliance(int i) { members[compliance_id] = new X36Compliance(i); }
-  public void setCompliance(Integer je) { members[compliance_id] = new X36Compliance(je); }
+  public void setCompliance(Integer value) { members[compliance_id] = new X36Compliance(value); }
 
   // cause
 
@@ -128,8 +128,8 @@ public class X36GetReportNodeCrossConnections extends SetType {
   public void setNeId(X36NeId v) { members[neId_id] = new X36NeId(v); }
   public void setNeId(int i) { members[neId_id] = new X36NeId(i); }
   public void setNeId(long l) { members[neId_id] = new X36NeId(l); }
-  public void setNeId(Integer je) { members[neId_id] = new X36NeId(je); }
-  public void setNeId(Long je) { members[neId_id] = new X36NeId(je); }
+  public void setNeId(Integer value) { members[neId_id] = new X36NeId(value); }
+  public void setNeId(Long value) { members[neId_id] = new X36NeId(value); }
 
   // crossConnections
 

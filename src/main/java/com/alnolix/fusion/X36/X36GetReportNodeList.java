@@ -95,15 +95,15 @@ public class X36GetReportNodeList extends SetType {
   public void setReqId(X36ReqId v) { members[reqId_id] = new X36ReqId(v); }
   public void setReqId(int i) { members[reqId_id] = new X36ReqId(i); }
   public void setReqId(long l) { members[reqId_id] = new X36ReqId(l); }
-  public void setReqId(Integer je) { members[reqId_id] = new X36ReqId(je); }
-  public void setReqId(Long je) { members[reqId_id] = new X36ReqId(je); }
+  public void setReqId(Integer value) { members[reqId_id] = new X36ReqId(value); }
+  public void setReqId(Long value) { members[reqId_id] = new X36ReqId(value); }
 
   // compliance
 
   public X36Compliance getCompliance() { return (X36Compliance)members[compliance_id]; }
   public void setCompliance(X36Compliance v) { members[compliance_id] = new X36Compliance(v); }
   public void setCompliance(int i) { members[compliance_id] = new X36Compliance(i); }
-  public void setCompliance(Integer je) { members[compliance_id] = new X36Compliance(je); }
+  public void setCompliance(Integer value) { members[compliance_id] = new X36Compliance(value); }
 
   // cause
 

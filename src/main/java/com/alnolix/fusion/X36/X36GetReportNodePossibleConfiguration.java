@@ -104,15 +104,15 @@ public class X36GetReportNodePossibleConfiguration extends SetType {
   public void setReqId(X36ReqId v) { members[reqId_id] = new X36ReqId(v); }
   public void setReqId(int i) { members[reqId_id] = new X36ReqId(i); }
   public void setReqId(long l) { members[reqId_id] = new X36ReqId(l); }
-  public void setReqId(Integer je) { members[reqId_id] = new X36ReqId(je); }
-  public void setReqId(Long je) { members[reqId_id] = new X36ReqId(je); }
+  public void setReqId(Integer value) { members[reqId_id] = new X36ReqId(value); }
+  public void setReqId(Long value) { members[reqId_id] = new X36ReqId(value); }
 
   // compliance
 
   public X36Compliance getCompliance() { return (X36Compliance)members[compliance_id]; }
   public void setCompliance(X36Compliance v) { members[compliance_id] = new X36Compliance(v); }
   public void setCompliance(int i) { members[compliance_id] = new X36Compliance(i); }
-  public void setCompliance(Integer je) { members[compliance_id] = new X36Compliance(je); }
+  public void setCompliance(Integer value) { members[compliance_id] = new X36Compliance(value); }
 
   // cause
 
@@ -145,7 +145,7 @@ public class X36GetReportNodePossibleConfiguration extends SetType {
   /**
    * A null argument throws NullPointerException from booleanValue().
    */
-  public void setLastMsg(Boolean je) { members[lastMsg_id] = new BooleanType(je.booleanValue()); }
+  public void setLastMsg(Boolean value) { members[lastMsg_id] = new BooleanType(value.booleanValue()); }
 
   // neConfig
 

@@ -251,42 +251,42 @@ null};
     /**
   * Sets the value of member signalDegradedThreshold.
   * 
-  * @param default_int Value to set.
+  * @param value Value to set.
   * @deprecated No capitalized member names.
   */
     @Deprecated
-    public void setsignalDegradedThreshold(int default_int) {
+    public void setsignalDegradedThreshold(int value) {
    // Replaces the whole member with a new I36SigDegThr built from the number.
-   members[signalDegradedThreshold_id] = new I36SigDegThr(default_int); 
+   members[signalDegradedThreshold_id] = new I36SigDegThr(value); 
     }
 
     /**
   * Sets the value of member signalDegradedThreshold.
   * 
-  * @param default_int Value to set.
+  * @param value Value to set.
   */
-    public void setSignalDegradedThreshold(int default_int) {
-   members[signalDegradedThreshold_id] = new I36SigDegThr(default_int); 
+    public void setSignalDegradedThreshold(int value) {
+   members[signalDegradedThreshold_id] = new I36SigDegThr(value); 
     }
 
     /**
   * Sets the value of member signalDegradedThreshold.
   * 
-  * @param IDefault_int Value to set.
+  * @param value Value to set.
   * @deprecated No capitalized member names.
   */
     @Deprecated
-    public void setsignalDegradedThreshold(Integer IDefault_int) {
-   members[signalDegradedThreshold_id] = new I36SigDegThr(IDefault_int); 
+    public void setsignalDegradedThreshold(Integer value) {
+   members[signalDegradedThreshold_id] = new I36SigDegThr(value); 
     }
 
     /**
   * Sets the value of member signalDegradedThreshold.
   * 
-  * @param IDefault_int Value to set.
+  * @param value Value to set.
   */
-    public void setSignalDegradedThreshold(Integer IDefault_int) {
-   members[signalDegradedThreshold_id] = new I36SigDegThr(IDefault_int); 
+    public void setSignalDegradedThreshold(Integer value) {
+   members[signalDegradedThreshold_id] = new I36SigDegThr(value); 
     }
 
     /** Retrieves the selected property from the object.

@@ -163,43 +163,43 @@ null};
     /**
   * Sets the value of member monitorActive.
   * 
-  * @param default_bool Value to set.
+  * @param value Value to set.
   * @deprecated No capitalized member names.
   */
     @Deprecated
-    public void setmonitorActive(boolean default_bool) {
-   members[monitorActive_id] = new BooleanType(default_bool); 
+    public void setmonitorActive(boolean value) {
+   members[monitorActive_id] = new BooleanType(value); 
     }
 
     /**
   * Sets the value of member monitorActive.
   * 
-  * @param default_bool Value to set.
+  * @param value Value to set.
   */
-    public void setMonitorActive(boolean default_bool) {
+    public void setMonitorActive(boolean value) {
    // Setting a value also makes the member present.
-   members[monitorActive_id] = new BooleanType(default_bool); 
+   members[monitorActive_id] = new BooleanType(value); 
     }
 
     /**
   * Sets the value of member monitorActive.
   * 
-  * @param bDefault_bool Value to set.
+  * @param value Value to set.
   * @deprecated No capitalized member names.
   */
     @Deprecated
-    public void setmonitorActive(Boolean bDefault_bool) {
-   members[monitorActive_id] = new BooleanType(bDefault_bool.booleanValue()); 
+    public void setmonitorActive(Boolean value) {
+   members[monitorActive_id] = new BooleanType(value.booleanValue()); 
     }
 
     /**
   * Sets the value of member monitorActive.
   * 
-  * @param bDefault_bool Value to set.
+  * @param value Value to set.
   */
-    public void setMonitorActive(Boolean bDefault_bool) {
+    public void setMonitorActive(Boolean value) {
    // Unboxing a null Boolean throws NullPointerException, and the member is then left unchanged.
-   members[monitorActive_id] = new BooleanType(bDefault_bool.booleanValue()); 
+   members[monitorActive_id] = new BooleanType(value.booleanValue()); 
     }
 
     /** Marks the selected property as present.

@@ -39,10 +39,10 @@ public class I36CardCategory extends EnumeratedType
         init();
     }
 
-    public I36CardCategory(I36CardCategory rfrom)
+    public I36CardCategory(I36CardCategory source)
     {
         this();
-        set(rfrom);
+        set(source);
     }
 
     public I36CardCategory(String s)
@@ -69,9 +69,9 @@ public class I36CardCategory extends EnumeratedType
         return new I36CardCategory(this);
     }
 
-    public void set(I36CardCategory rfrom)
+    public void set(I36CardCategory source)
     {
-        super.set(rfrom);
+        super.set(source);
     }
 
     protected EnumeratedField[] getFields()
@@ -176,7 +176,7 @@ public class I36CardCategory extends EnumeratedType
         {
         }
 
-        public void set(ASN1Obj rfrom)
+        public void set(ASN1Obj source)
         {
         }
 

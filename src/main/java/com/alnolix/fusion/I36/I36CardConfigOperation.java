@@ -25,10 +25,10 @@ public class I36CardConfigOperation extends ChoiceType
         init();
     }
 
-    public I36CardConfigOperation(I36CardConfigOperation rfrom)
+    public I36CardConfigOperation(I36CardConfigOperation source)
     {
         this();
-        set(rfrom);
+        set(source);
     }
 
     public I36CardConfigOperation(String s)
@@ -43,9 +43,9 @@ public class I36CardConfigOperation extends ChoiceType
         return new I36CardConfigOperation(this);
     }
 
-    public void set(I36CardConfigOperation rfrom)
+    public void set(I36CardConfigOperation source)
     {
-        super.set(rfrom);
+        super.set(source);
     }
 
     public void init()

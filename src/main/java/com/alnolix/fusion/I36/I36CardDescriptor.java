@@ -39,10 +39,10 @@ public class I36CardDescriptor extends SetType
         init();
     }
 
-    public I36CardDescriptor(I36CardDescriptor rfrom)
+    public I36CardDescriptor(I36CardDescriptor source)
     {
         this();
-        set(rfrom);
+        set(source);
     }
 
     public I36CardDescriptor(String s)
@@ -57,9 +57,9 @@ public class I36CardDescriptor extends SetType
         return new I36CardDescriptor(this);
     }
 
-    public void set(I36CardDescriptor rfrom)
+    public void set(I36CardDescriptor source)
     {
-        super.set(rfrom);
+        super.set(source);
     }
 
     public void init()

@@ -16,10 +16,10 @@ public class I36CardId extends Int8Type
         init();
     }
 
-    public I36CardId(I36CardId rfrom)
+    public I36CardId(I36CardId source)
     {
         this();
-        set(rfrom);
+        set(source);
     }
 
     public I36CardId(String s)
@@ -42,10 +42,10 @@ public class I36CardId extends Int8Type
         set(integer.intValue());
     }
 
-    public I36CardId(Int8Type rfrom)
+    public I36CardId(Int8Type source)
     {
         this();
-        set(rfrom);
+        set(source);
     }
 
     public void init()
@@ -58,9 +58,9 @@ public class I36CardId extends Int8Type
         return new I36CardId(this);
     }
 
-    public void set(I36CardId rfrom)
+    public void set(I36CardId source)
     {
-        super.set(rfrom);
+        super.set(source);
     }
 
     public int asn1Code()

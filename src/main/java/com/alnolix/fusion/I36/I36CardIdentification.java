@@ -38,10 +38,10 @@ public class I36CardIdentification extends SetType
         init();
     }
 
-    public I36CardIdentification(I36CardIdentification rfrom)
+    public I36CardIdentification(I36CardIdentification source)
     {
         this();
-        set(rfrom);
+        set(source);
     }
 
     public I36CardIdentification(String s)
@@ -56,9 +56,9 @@ public class I36CardIdentification extends SetType
         return new I36CardIdentification(this);
     }
 
-    public void set(I36CardIdentification rfrom)
+    public void set(I36CardIdentification source)
     {
-        super.set(rfrom);
+        super.set(source);
     }
 
     public void init()

@@ -83,10 +83,10 @@ public class I36GetPerformanceData extends com.alnolix.fusion.base.asn1.SetType 
 	/**
 	 * Copy constructor
 	 */
-	public I36GetPerformanceData (final I36GetPerformanceData sptr) {
+	public I36GetPerformanceData (final I36GetPerformanceData source) {
 		// this() runs init first, so members exists before set copies into it.
 		this();
-		set(sptr);
+		set(source);
 	}
 
 	/**
@@ -111,8 +111,8 @@ public class I36GetPerformanceData extends com.alnolix.fusion.base.asn1.SetType 
 	/**
 	 * Set operator
 	 */
-	public void set (final I36GetPerformanceData sptr) {
-		super.set(sptr);
+	public void set (final I36GetPerformanceData source) {
+		super.set(source);
 	}
 
 	/**

@@ -82,10 +82,10 @@ public class I36GetPortConfiguration extends com.alnolix.fusion.base.asn1.SetTyp
 	/**
 	 * Copy constructor
 	 */
-	public I36GetPortConfiguration (final I36GetPortConfiguration sptr) {
+	public I36GetPortConfiguration (final I36GetPortConfiguration source) {
 		// this() runs init first, so members exists before set copies into it.
 		this();
-		set(sptr);
+		set(source);
 	}
 
 	/**
@@ -110,8 +110,8 @@ public class I36GetPortConfiguration extends com.alnolix.fusion.base.asn1.SetTyp
 	/**
 	 * Set operator
 	 */
-	public void set (final I36GetPortConfiguration sptr) {
-		super.set(sptr);
+	public void set (final I36GetPortConfiguration source) {
+		super.set(source);
 	}
 
 	/**

@@ -13,12 +13,12 @@ import com.alnolix.fusion.base.asn1.SetType;
 public class I36ModifyCirc extends SetType
 {
     // Used for clone
-    public I36ModifyCirc(I36ModifyCirc ofSelf)
+    public I36ModifyCirc(I36ModifyCirc source)
     {
-        // this() runs init() first, so the members array and descriptors exist before ofSelf is
+        // this() runs init() first, so the members array and descriptors exist before source is
         // copied in.
         this();
-        set(ofSelf);
+        set(source);
     }
 
     public I36ModifyCirc(String value) throws ASN1Exception
@@ -41,9 +41,9 @@ public class I36ModifyCirc extends SetType
         return new I36ModifyCirc(this);
     }
 
-    public void set(I36ModifyCirc ofSelf)
+    public void set(I36ModifyCirc source)
     {
-        super.set(ofSelf);
+        super.set(source);
     }
 
     // ------------------------------------------------------------------------

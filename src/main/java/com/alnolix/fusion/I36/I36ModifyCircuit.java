@@ -13,11 +13,11 @@ import com.alnolix.fusion.base.asn1.SetType;
 public class I36ModifyCircuit extends SetType
 {
     // Used for clone
-    public I36ModifyCircuit(I36ModifyCircuit ofSelf)
+    public I36ModifyCircuit(I36ModifyCircuit source)
     {
-        // this() runs init() first, so members and descriptors exist before ofSelf is copied in.
+        // this() runs init() first, so members and descriptors exist before source is copied in.
         this();
-        set(ofSelf);
+        set(source);
     }
 
     public I36ModifyCircuit(String value) throws ASN1Exception
@@ -40,9 +40,9 @@ public class I36ModifyCircuit extends SetType
         return new I36ModifyCircuit(this);
     }
 
-    public void set(I36ModifyCircuit ofSelf)
+    public void set(I36ModifyCircuit source)
     {
-        super.set(ofSelf);
+        super.set(source);
     }
 
     // ------------------------------------------------------------------------

@@ -106,11 +106,11 @@ public class  X36GetBshrProtection
 
 /** Copy constructor 									*/
 
-	public	X36GetBshrProtection( X36GetBshrProtection compare )
+	public	X36GetBshrProtection( X36GetBshrProtection source )
     {
-		// The default members are built before set copies the contents of compare.
+		// The default members are built before set copies the contents of source.
 		this();
-		set (compare);
+		set (source);
     }
 
 	public	X36GetBshrProtection(String st) throws ASN1Exception
@@ -131,9 +131,9 @@ public class  X36GetBshrProtection
 /** to the contents of the specified parameter			*/
 
 
-	public void		set (X36GetBshrProtection compare)
+	public void		set (X36GetBshrProtection source)
     {
-		super.set (compare);
+		super.set (source);
     }
 
 

@@ -89,11 +89,11 @@ public class  X36GetCESPortConfiguration
 
 /** Copy constructor 									*/
 
-	public	X36GetCESPortConfiguration( X36GetCESPortConfiguration compare )
+	public	X36GetCESPortConfiguration( X36GetCESPortConfiguration source )
     {
-		// The default members are built before set copies the contents of compare.
+		// The default members are built before set copies the contents of source.
 		this();
-		set (compare);
+		set (source);
     }
 
 	public	X36GetCESPortConfiguration(String st) throws ASN1Exception
@@ -110,9 +110,9 @@ public class  X36GetCESPortConfiguration
 /** to the contents of the specified parameter			*/
 
 
-	public void		set (X36GetCESPortConfiguration compare)
+	public void		set (X36GetCESPortConfiguration source)
     {
-		super.set (compare);
+		super.set (source);
     }
 
 

@@ -85,11 +85,11 @@ public class  X36GetCESProfiles
 
 /** Copy constructor 									*/
 
-	public	X36GetCESProfiles( X36GetCESProfiles compare )
+	public	X36GetCESProfiles( X36GetCESProfiles source )
     {
-		// The default members are built before set copies the contents of compare.
+		// The default members are built before set copies the contents of source.
 		this();
-		set (compare);
+		set (source);
     }
 
 	public	X36GetCESProfiles(String st) throws ASN1Exception
@@ -106,9 +106,9 @@ public class  X36GetCESProfiles
 /** to the contents of the specified parameter			*/
 
 
-	public void		set (X36GetCESProfiles compare)
+	public void		set (X36GetCESProfiles source)
     {
-		super.set (compare);
+		super.set (source);
     }
 
 

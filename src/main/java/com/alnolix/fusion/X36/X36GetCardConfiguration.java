@@ -103,11 +103,11 @@ public class  X36GetCardConfiguration
 
 /** Copy constructor 									*/
 
-	public	X36GetCardConfiguration( X36GetCardConfiguration compare )
+	public	X36GetCardConfiguration( X36GetCardConfiguration source )
     {
-		// The default members are built before set copies the contents of compare.
+		// The default members are built before set copies the contents of source.
 		this();
-		set (compare);
+		set (source);
     }
 
 	public	X36GetCardConfiguration(String st) throws ASN1Exception
@@ -127,9 +127,9 @@ public class  X36GetCardConfiguration
 /** to the contents of the specified parameter			*/
 
 
-	public void		set (X36GetCardConfiguration compare)
+	public void		set (X36GetCardConfiguration source)
     {
-		super.set (compare);
+		super.set (source);
     }
 
 

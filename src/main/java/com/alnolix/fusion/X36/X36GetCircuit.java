@@ -92,11 +92,11 @@ public class  X36GetCircuit
 
 /** Copy constructor 									*/
 
-	public	X36GetCircuit( X36GetCircuit compare )
+	public	X36GetCircuit( X36GetCircuit source )
     {
-		// The default members are built before set copies the contents of compare.
+		// The default members are built before set copies the contents of source.
 		this();
-		set (compare);
+		set (source);
     }
 
 	public	X36GetCircuit(String st) throws ASN1Exception
@@ -113,9 +113,9 @@ public class  X36GetCircuit
 /** to the contents of the specified parameter			*/
 
 
-	public void		set (X36GetCircuit compare)
+	public void		set (X36GetCircuit source)
     {
-		super.set (compare);
+		super.set (source);
     }
 
 

@@ -85,11 +85,11 @@ public class X36LocalTransponder extends com.alnolix.fusion.base.asn1.SetType {
   }
 
   /**
-   * init runs first so that the member array exists before set copies from cntr.
+   * init runs first so that the member array exists before set copies from source.
    */
-  public X36LocalTransponder(X36LocalTransponder cntr) {
+  public X36LocalTransponder(X36LocalTransponder source) {
     this();
-    set(cntr);
+    set(source);
   }
 
   public X36LocalTransponder(String s) throws ASN1Exception {
@@ -104,8 +104,8 @@ public class X36LocalTransponder extends com.alnolix.fusion.base.asn1.SetType {
     return new X36LocalTransponder(this);
   }
 
-  public void set(X36LocalTransponder cntr) {
-    super.set(cntr);
+  public void set(X36LocalTransponder source) {
+    super.set(source);
   }
 
   /**

@@ -63,9 +63,9 @@ public class X36Location extends com.alnolix.fusion.base.asn1.SetType {
     init();
   }
 
-  public X36Location(X36Location cntr) {
+  public X36Location(X36Location source) {
     this();
-    set(cntr);
+    set(source);
   }
 
   public X36Location(String s) throws ASN1Exception {
@@ -77,8 +77,8 @@ public class X36Location extends com.alnolix.fusion.base.asn1.SetType {
     return new X36Location(this);
   }
 
-  public void set(X36Location cntr) {
-    super.set(cntr);
+  public void set(X36Location source) {
+    super.set(source);
   }
 
   /**

@@ -30,9 +30,9 @@ public class X36LogicalIndex extends com.alnolix.fusion.base.asn1.ChoiceType {
     init();
   }
 
-  public X36LogicalIndex(X36LogicalIndex cntr) {
+  public X36LogicalIndex(X36LogicalIndex source) {
     this();
-    set(cntr);
+    set(source);
   }
 
   public X36LogicalIndex(String s) throws ASN1Exception {
@@ -44,8 +44,8 @@ public class X36LogicalIndex extends com.alnolix.fusion.base.asn1.ChoiceType {
     return new X36LogicalIndex(this);
   }
 
-  public void set(X36LogicalIndex cntr) {
-    super.set(cntr);
+  public void set(X36LogicalIndex source) {
+    super.set(source);
   }
 
   public void init() {

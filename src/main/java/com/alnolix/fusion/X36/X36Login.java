@@ -53,11 +53,11 @@ public class X36Login extends com.alnolix.fusion.base.asn1.SetType {
   }
 
   /**
-   * init runs first so that the member array exists before set copies from cntr.
+   * init runs first so that the member array exists before set copies from source.
    */
-  public X36Login(X36Login cntr) {
+  public X36Login(X36Login source) {
     this();
-    set(cntr);
+    set(source);
   }
 
   public X36Login(String s) throws ASN1Exception {
@@ -69,8 +69,8 @@ public class X36Login extends com.alnolix.fusion.base.asn1.SetType {
     return new X36Login(this);
   }
 
-  public void set(X36Login cntr) {
-    super.set(cntr);
+  public void set(X36Login source) {
+    super.set(source);
   }
 
   public void init() {

@@ -38,9 +38,9 @@ public class X36Logout extends com.alnolix.fusion.base.asn1.SetType {
     init();
   }
 
-  public X36Logout(X36Logout cntr) {
+  public X36Logout(X36Logout source) {
     this();
-    set(cntr);
+    set(source);
   }
 
   public X36Logout(String s) throws ASN1Exception {
@@ -52,8 +52,8 @@ public class X36Logout extends com.alnolix.fusion.base.asn1.SetType {
     return new X36Logout(this);
   }
 
-  public void set(X36Logout cntr) {
-    super.set(cntr);
+  public void set(X36Logout source) {
+    super.set(source);
   }
 
   public void init() {

@@ -38,7 +38,7 @@ public interface X36MsgClient extends MsgClient<X36Message<? extends ASN1Obj>> {
 	/**
 	 * Register consumer of processor messages under the given id
 	 */
-	void registerPipeConsumer(PipeConsumer<X36Message<?>> consumer, String nextId);
+	void registerPipeConsumer(PipeConsumer<X36Message<?>> consumer, String id);
 
 	/**
 	 * Deregister consumer of processor messages

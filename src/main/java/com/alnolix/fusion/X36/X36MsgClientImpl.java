@@ -124,8 +124,8 @@ public class X36MsgClientImpl implements X36MsgClient {
 	 * It takes the place of the consumer registered before under the same id.
 	 */
 	@Override
-	public void registerPipeConsumer(final PipeConsumer<X36Message<?>> consumer, final String nextId) {
-		final PipeConsumer<X36Message<?>> previous = consumerIds.put(nextId, consumer);
+	public void registerPipeConsumer(final PipeConsumer<X36Message<?>> consumer, final String id) {
+		final PipeConsumer<X36Message<?>> previous = consumerIds.put(id, consumer);
 		if (previous != null) {
 			consumers.remove(previous);
 		}

@@ -58,45 +58,45 @@ allocateMembers();
 protected void allocateMembers() {
 	// fullPathName starts absent. A null slot is what isPresentFullPathName reports as not
 	// present.
-	members[0] = null;
-	members[1] = new StringType();
+	members[fullPathName_id] = null;
+	members[name_id] = new StringType();
 }
 
 
 public StringType getFullPathName() {
 	// Returns null while fullPathName is absent.
-	return (StringType) members[0];
+	return (StringType) members[fullPathName_id];
 }
 
 public void setFullPathName(StringType arg) {
-	members[0] = new StringType(arg);
+	members[fullPathName_id] = new StringType(arg);
 }
 public void setFullPathName(String arg) {
-	members[0] = new StringType(arg);
+	members[fullPathName_id] = new StringType(arg);
 }
 
 public void setPresentFullPathName() {
 	// Leaves an existing value untouched; only an absent field gets an empty StringType.
-	if (members[0] == null)
-	members[0] = new StringType();
+	if (members[fullPathName_id] == null)
+	members[fullPathName_id] = new StringType();
 }
 
 public void setNotPresentFullPathName() {
-	members[0] = null;
+	members[fullPathName_id] = null;
 }
 
 public boolean isPresentFullPathName() {
-	return (members[0] != null);
+	return (members[fullPathName_id] != null);
 }
 public StringType getName() {
-	return (StringType) members[1];
+	return (StringType) members[name_id];
 }
 
 public void setName(StringType arg) {
-	members[1] = new StringType(arg);
+	members[name_id] = new StringType(arg);
 }
 public void setName(String arg) {
-	members[1] = new StringType(arg);
+	members[name_id] = new StringType(arg);
 }
 public boolean hasOptionals() { return true; }
 public int asn1Code() { return SyntaxCode.AttributeName; }

@@ -58,27 +58,27 @@ allocateMembers();
  * false.
  */
 protected void allocateMembers() {
-	members[0] = new MEDn();
-	members[1] = new Time();
+	members[meName_id] = new MEDn();
+	members[backupTime_id] = new Time();
 }
 
 
 public MEDn getMeName() {
-	return (MEDn) members[0];
+	return (MEDn) members[meName_id];
 }
 
 public void setMeName(MEDn arg) {
-	members[0] = new MEDn(arg);
+	members[meName_id] = new MEDn(arg);
 }
 public Time getBackupTime() {
-	return (Time) members[1];
+	return (Time) members[backupTime_id];
 }
 
 public void setBackupTime(Time arg) {
-	members[1] = new Time(arg);
+	members[backupTime_id] = new Time(arg);
 }
 public void setBackupTime(String arg) {
-	members[1] = new Time(arg);
+	members[backupTime_id] = new Time(arg);
 }
 public boolean hasOptionals() { return false; }
 public int asn1Code() { return SyntaxCode.BackupId; }

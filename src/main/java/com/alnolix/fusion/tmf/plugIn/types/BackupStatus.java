@@ -59,37 +59,37 @@ allocateMembers();
  * This matches hasOptionals returning false.
  */
 protected void allocateMembers() {
-	members[0] = new Current_OperationStatus();
-	members[1] = new StringType();
+	members[opStatus_id] = new Current_OperationStatus();
+	members[failureReason_id] = new StringType();
 }
 
 
 public Current_OperationStatus getOpStatus() {
-	return (Current_OperationStatus) members[0];
+	return (Current_OperationStatus) members[opStatus_id];
 }
 
 public void setOpStatus(Current_OperationStatus arg) {
-	members[0] = new Current_OperationStatus(arg);
+	members[opStatus_id] = new Current_OperationStatus(arg);
 }
 /**
  * The int and Integer overloads build the status from a raw enumerated number. The overload above
  * builds it from an existing Current_OperationStatus.
  */
 public void setOpStatus(int arg) {
-	members[0] = new Current_OperationStatus(arg);
+	members[opStatus_id] = new Current_OperationStatus(arg);
 }
 public void setOpStatus(Integer arg) {
-	members[0] = new Current_OperationStatus(arg);
+	members[opStatus_id] = new Current_OperationStatus(arg);
 }
 public StringType getFailureReason() {
-	return (StringType) members[1];
+	return (StringType) members[failureReason_id];
 }
 
 public void setFailureReason(StringType arg) {
-	members[1] = new StringType(arg);
+	members[failureReason_id] = new StringType(arg);
 }
 public void setFailureReason(String arg) {
-	members[1] = new StringType(arg);
+	members[failureReason_id] = new StringType(arg);
 }
 public boolean hasOptionals() { return false; }
 public int asn1Code() { return SyntaxCode.BackupStatus; }

@@ -57,34 +57,34 @@ allocateMembers();
 protected void allocateMembers() {
 	// Both fields are required, so neither slot starts null. This matches hasOptionals returning
 	// false.
-	members[0] = new StringType();
-	members[1] = new StringType();
+	members[naming_id] = new StringType();
+	members[value_id] = new StringType();
 }
 
 
 public StringType getNaming() {
-	return (StringType) members[0];
+	return (StringType) members[naming_id];
 }
 
 public void setNaming(StringType arg) {
-	members[0] = new StringType(arg);
+	members[naming_id] = new StringType(arg);
 }
 public void setNaming(String arg) {
-	members[0] = new StringType(arg);
+	members[naming_id] = new StringType(arg);
 }
 /**
  * Reads member 1, the "value" field, as a StringType. This is a field accessor, not an enumerated
  * value.
  */
 public StringType getValue() {
-	return (StringType) members[1];
+	return (StringType) members[value_id];
 }
 
 public void setValue(StringType arg) {
-	members[1] = new StringType(arg);
+	members[value_id] = new StringType(arg);
 }
 public void setValue(String arg) {
-	members[1] = new StringType(arg);
+	members[value_id] = new StringType(arg);
 }
 public boolean hasOptionals() { return false; }
 public int asn1Code() { return SyntaxCode.CTPProprietary; }

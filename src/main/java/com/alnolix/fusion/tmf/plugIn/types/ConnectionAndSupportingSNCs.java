@@ -92,13 +92,13 @@ public class ConnectionAndSupportingSNCs extends SetType {
     {
         // Both members are mandatory, so every slot gets an empty value and neither getter returns
         // null after construction.
-        members[0] = new SubnetworkConnection();
-        members[1] = new SubnetworkConnectionList();
+        members[topLevelConnection_id] = new SubnetworkConnection();
+        members[sNCList_id] = new SubnetworkConnectionList();
     }
 
     public SubnetworkConnection getTopLevelConnection()
     {
-        return (SubnetworkConnection) members[0];
+        return (SubnetworkConnection) members[topLevelConnection_id];
     }
 
     /**
@@ -107,17 +107,17 @@ public class ConnectionAndSupportingSNCs extends SetType {
      */
     public void setTopLevelConnection(SubnetworkConnection val)
     {
-        members[0] = new SubnetworkConnection( val );
+        members[topLevelConnection_id] = new SubnetworkConnection( val );
     }
 
     public SubnetworkConnectionList getSNCList()
     {
-        return (SubnetworkConnectionList) members[1];
+        return (SubnetworkConnectionList) members[sNCList_id];
     }
 
     public void setSNCList(SubnetworkConnectionList val)
     {
-        members[1] = new SubnetworkConnectionList( val );
+        members[sNCList_id] = new SubnetworkConnectionList( val );
     }
 
     public boolean hasOptionals() 

@@ -84,20 +84,20 @@ public class CorrelatedNotificationItem extends SetType {
     {
         // source starts absent. A null slot means not present, so getSource returns null until a
         // value is set.
-        members[0] = null;
+        members[source_id] = null;
         // idList is mandatory, so it always gets an empty list rather than null.
-        members[1] = new NotifIDList();
+        members[idList_id] = new NotifIDList();
     }
 
     public ObjectName getSource()
     {
-        return (ObjectName) members[0];
+        return (ObjectName) members[source_id];
     }
 
     public void setSource(ObjectName val)
     {
         // Stores a new ObjectName built from val, which also marks source as present.
-        members[0] = new ObjectName( val );
+        members[source_id] = new ObjectName( val );
     }
 
     /**
@@ -105,29 +105,29 @@ public class CorrelatedNotificationItem extends SetType {
      */
     public void setPresentSource()
     {
-        if ( members[0] == null )
-            members[0] = new ObjectName();
+        if ( members[source_id] == null )
+            members[source_id] = new ObjectName();
     }
 
     public void setNotPresentSource()
     {
         // Clearing the slot is how absence is recorded; isPresentSource then reports false.
-        members[0] = null;
+        members[source_id] = null;
     }
 
     public boolean isPresentSource()
     {
-        return members[0] != null;
+        return members[source_id] != null;
     }
 
     public NotifIDList getIdList()
     {
-        return (NotifIDList) members[1];
+        return (NotifIDList) members[idList_id];
     }
 
     public void setIdList(NotifIDList val)
     {
-        members[1] = new NotifIDList( val );
+        members[idList_id] = new NotifIDList( val );
     }
 
     public boolean hasOptionals() 

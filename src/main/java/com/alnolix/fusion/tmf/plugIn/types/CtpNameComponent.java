@@ -1340,7 +1340,7 @@ public class CtpNameComponent extends ChoiceType {
 	public boolean isAtmnetworkinterface()
 	{
 		// Index 0 must stay equal to the position of "atmnetworkinterface" in getAllowedChoice.
-		return this.isThisMember(0);
+		return this.isThisMember(atmnetworkinterface);
 	}
 
 
@@ -1365,7 +1365,7 @@ public class CtpNameComponent extends ChoiceType {
 	 */
 	public void setAtmnetworkinterface(IntegerType value)
 	{
-		this.setValue(0, value);
+		this.setValue(atmnetworkinterface, value);
 	}
 
 
@@ -1374,7 +1374,7 @@ public class CtpNameComponent extends ChoiceType {
 	 */
 	public void setAtmnetworkinterface()
 	{
-		this.setValue(0, new IntegerType());
+		this.setValue(atmnetworkinterface, new IntegerType());
 	}
 
 
@@ -1384,25 +1384,25 @@ public class CtpNameComponent extends ChoiceType {
 	 */
 	public void setAtmnetworkinterface(int value)
 	{
-		this.setValue(0, new IntegerType(value));
+		this.setValue(atmnetworkinterface, new IntegerType(value));
 	}
 
 
 	public void setAtmnetworkinterface(long value)
 	{
-		this.setValue(0, new IntegerType(value));
+		this.setValue(atmnetworkinterface, new IntegerType(value));
 	}
 
 
 	public void setAtmnetworkinterface(Integer value)
 	{
-		this.setValue(0, new IntegerType(value));
+		this.setValue(atmnetworkinterface, new IntegerType(value));
 	}
 
 
 	public void setAtmnetworkinterface(Long value)
 	{
-		this.setValue(0, new IntegerType(value));
+		this.setValue(atmnetworkinterface, new IntegerType(value));
 	}
 
 
@@ -1410,7 +1410,7 @@ public class CtpNameComponent extends ChoiceType {
 	public boolean isDlci()
 	{
 		// Index 1 pairs with "dlci", the second name in getAllowedChoice.
-		return this.isThisMember(1);
+		return this.isThisMember(dlci);
 	}
 
 
@@ -1431,37 +1431,37 @@ public class CtpNameComponent extends ChoiceType {
 
 	public void setDlci(IntegerType value)
 	{
-		this.setValue(1, value);
+		this.setValue(dlci, value);
 	}
 
 
 	public void setDlci()
 	{
-		this.setValue(1, new IntegerType());
+		this.setValue(dlci, new IntegerType());
 	}
 
 
 	public void setDlci(int value)
 	{
-		this.setValue(1, new IntegerType(value));
+		this.setValue(dlci, new IntegerType(value));
 	}
 
 
 	public void setDlci(long value)
 	{
-		this.setValue(1, new IntegerType(value));
+		this.setValue(dlci, new IntegerType(value));
 	}
 
 
 	public void setDlci(Integer value)
 	{
-		this.setValue(1, new IntegerType(value));
+		this.setValue(dlci, new IntegerType(value));
 	}
 
 
 	public void setDlci(Long value)
 	{
-		this.setValue(1, new IntegerType(value));
+		this.setValue(dlci, new IntegerType(value));
 	}
 
 
@@ -1470,7 +1470,7 @@ public class CtpNameComponent extends ChoiceType {
 	{
 		// Index 2 pairs with "ds0". Each member's index in the accessors below is its position in
 		// getAllowedChoice, counted from 0.
-		return this.isThisMember(2);
+		return this.isThisMember(ds0);
 	}
 
 
@@ -1487,44 +1487,44 @@ public class CtpNameComponent extends ChoiceType {
 
 	public void setDs0(IntegerType value)
 	{
-		this.setValue(2, value);
+		this.setValue(ds0, value);
 	}
 
 
 	public void setDs0()
 	{
-		this.setValue(2, new IntegerType());
+		this.setValue(ds0, new IntegerType());
 	}
 
 
 	public void setDs0(int value)
 	{
-		this.setValue(2, new IntegerType(value));
+		this.setValue(ds0, new IntegerType(value));
 	}
 
 
 	public void setDs0(long value)
 	{
-		this.setValue(2, new IntegerType(value));
+		this.setValue(ds0, new IntegerType(value));
 	}
 
 
 	public void setDs0(Integer value)
 	{
-		this.setValue(2, new IntegerType(value));
+		this.setValue(ds0, new IntegerType(value));
 	}
 
 
 	public void setDs0(Long value)
 	{
-		this.setValue(2, new IntegerType(value));
+		this.setValue(ds0, new IntegerType(value));
 	}
 
 
 	// Accessing ds1
 	public boolean isDs1()
 	{
-		return this.isThisMember(3);
+		return this.isThisMember(ds1);
 	}
 
 
@@ -1541,44 +1541,44 @@ public class CtpNameComponent extends ChoiceType {
 
 	public void setDs1(IntegerType value)
 	{
-		this.setValue(3, value);
+		this.setValue(ds1, value);
 	}
 
 
 	public void setDs1()
 	{
-		this.setValue(3, new IntegerType());
+		this.setValue(ds1, new IntegerType());
 	}
 
 
 	public void setDs1(int value)
 	{
-		this.setValue(3, new IntegerType(value));
+		this.setValue(ds1, new IntegerType(value));
 	}
 
 
 	public void setDs1(long value)
 	{
-		this.setValue(3, new IntegerType(value));
+		this.setValue(ds1, new IntegerType(value));
 	}
 
 
 	public void setDs1(Integer value)
 	{
-		this.setValue(3, new IntegerType(value));
+		this.setValue(ds1, new IntegerType(value));
 	}
 
 
 	public void setDs1(Long value)
 	{
-		this.setValue(3, new IntegerType(value));
+		this.setValue(ds1, new IntegerType(value));
 	}
 
 
 	// Accessing ds2
 	public boolean isDs2()
 	{
-		return this.isThisMember(4);
+		return this.isThisMember(ds2);
 	}
 
 
@@ -1595,44 +1595,44 @@ public class CtpNameComponent extends ChoiceType {
 
 	public void setDs2(IntegerType value)
 	{
-		this.setValue(4, value);
+		this.setValue(ds2, value);
 	}
 
 
 	public void setDs2()
 	{
-		this.setValue(4, new IntegerType());
+		this.setValue(ds2, new IntegerType());
 	}
 
 
 	public void setDs2(int value)
 	{
-		this.setValue(4, new IntegerType(value));
+		this.setValue(ds2, new IntegerType(value));
 	}
 
 
 	public void setDs2(long value)
 	{
-		this.setValue(4, new IntegerType(value));
+		this.setValue(ds2, new IntegerType(value));
 	}
 
 
 	public void setDs2(Integer value)
 	{
-		this.setValue(4, new IntegerType(value));
+		this.setValue(ds2, new IntegerType(value));
 	}
 
 
 	public void setDs2(Long value)
 	{
-		this.setValue(4, new IntegerType(value));
+		this.setValue(ds2, new IntegerType(value));
 	}
 
 
 	// Accessing ds3
 	public boolean isDs3()
 	{
-		return this.isThisMember(5);
+		return this.isThisMember(ds3);
 	}
 
 
@@ -1649,37 +1649,37 @@ public class CtpNameComponent extends ChoiceType {
 
 	public void setDs3(IntegerType value)
 	{
-		this.setValue(5, value);
+		this.setValue(ds3, value);
 	}
 
 
 	public void setDs3()
 	{
-		this.setValue(5, new IntegerType());
+		this.setValue(ds3, new IntegerType());
 	}
 
 
 	public void setDs3(int value)
 	{
-		this.setValue(5, new IntegerType(value));
+		this.setValue(ds3, new IntegerType(value));
 	}
 
 
 	public void setDs3(long value)
 	{
-		this.setValue(5, new IntegerType(value));
+		this.setValue(ds3, new IntegerType(value));
 	}
 
 
 	public void setDs3(Integer value)
 	{
-		this.setValue(5, new IntegerType(value));
+		this.setValue(ds3, new IntegerType(value));
 	}
 
 
 	public void setDs3(Long value)
 	{
-		this.setValue(5, new IntegerType(value));
+		this.setValue(ds3, new IntegerType(value));
 	}
 
 
@@ -1688,7 +1688,7 @@ public class CtpNameComponent extends ChoiceType {
 	{
 		// Index 6 pairs with "dsr", which sits directly before the "dsr_" names in
 		// getAllowedChoice.
-		return this.isThisMember(6);
+		return this.isThisMember(dsr);
 	}
 
 
@@ -1705,44 +1705,44 @@ public class CtpNameComponent extends ChoiceType {
 
 	public void setDsr(IntegerType value)
 	{
-		this.setValue(6, value);
+		this.setValue(dsr, value);
 	}
 
 
 	public void setDsr()
 	{
-		this.setValue(6, new IntegerType());
+		this.setValue(dsr, new IntegerType());
 	}
 
 
 	public void setDsr(int value)
 	{
-		this.setValue(6, new IntegerType(value));
+		this.setValue(dsr, new IntegerType(value));
 	}
 
 
 	public void setDsr(long value)
 	{
-		this.setValue(6, new IntegerType(value));
+		this.setValue(dsr, new IntegerType(value));
 	}
 
 
 	public void setDsr(Integer value)
 	{
-		this.setValue(6, new IntegerType(value));
+		this.setValue(dsr, new IntegerType(value));
 	}
 
 
 	public void setDsr(Long value)
 	{
-		this.setValue(6, new IntegerType(value));
+		this.setValue(dsr, new IntegerType(value));
 	}
 
 
 	// Accessing dsr_0
 	public boolean isDsr_0()
 	{
-		return this.isThisMember(7);
+		return this.isThisMember(dsr_0);
 	}
 
 
@@ -1759,44 +1759,44 @@ public class CtpNameComponent extends ChoiceType {
 
 	public void setDsr_0(IntegerType value)
 	{
-		this.setValue(7, value);
+		this.setValue(dsr_0, value);
 	}
 
 
 	public void setDsr_0()
 	{
-		this.setValue(7, new IntegerType());
+		this.setValue(dsr_0, new IntegerType());
 	}
 
 
 	public void setDsr_0(int value)
 	{
-		this.setValue(7, new IntegerType(value));
+		this.setValue(dsr_0, new IntegerType(value));
 	}
 
 
 	public void setDsr_0(long value)
 	{
-		this.setValue(7, new IntegerType(value));
+		this.setValue(dsr_0, new IntegerType(value));
 	}
 
 
 	public void setDsr_0(Integer value)
 	{
-		this.setValue(7, new IntegerType(value));
+		this.setValue(dsr_0, new IntegerType(value));
 	}
 
 
 	public void setDsr_0(Long value)
 	{
-		this.setValue(7, new IntegerType(value));
+		this.setValue(dsr_0, new IntegerType(value));
 	}
 
 
 	// Accessing dsr_1
 	public boolean isDsr_1()
 	{
-		return this.isThisMember(8);
+		return this.isThisMember(dsr_1);
 	}
 
 
@@ -1813,37 +1813,37 @@ public class CtpNameComponent extends ChoiceType {
 
 	public void setDsr_1(IntegerType value)
 	{
-		this.setValue(8, value);
+		this.setValue(dsr_1, value);
 	}
 
 
 	public void setDsr_1()
 	{
-		this.setValue(8, new IntegerType());
+		this.setValue(dsr_1, new IntegerType());
 	}
 
 
 	public void setDsr_1(int value)
 	{
-		this.setValue(8, new IntegerType(value));
+		this.setValue(dsr_1, new IntegerType(value));
 	}
 
 
 	public void setDsr_1(long value)
 	{
-		this.setValue(8, new IntegerType(value));
+		this.setValue(dsr_1, new IntegerType(value));
 	}
 
 
 	public void setDsr_1(Integer value)
 	{
-		this.setValue(8, new IntegerType(value));
+		this.setValue(dsr_1, new IntegerType(value));
 	}
 
 
 	public void setDsr_1(Long value)
 	{
-		this.setValue(8, new IntegerType(value));
+		this.setValue(dsr_1, new IntegerType(value));
 	}
 
 
@@ -1852,7 +1852,7 @@ public class CtpNameComponent extends ChoiceType {
 	{
 		// Index 9 pairs with "dsr_10Gb_ethernet". It comes before "dsr_100Gb_ethernet" at 10, and
 		// that order must be kept in getAllowedChoice.
-		return this.isThisMember(9);
+		return this.isThisMember(dsr_10Gb_ethernet);
 	}
 
 
@@ -1869,37 +1869,37 @@ public class CtpNameComponent extends ChoiceType {
 
 	public void setDsr_10Gb_ethernet(IntegerType value)
 	{
-		this.setValue(9, value);
+		this.setValue(dsr_10Gb_ethernet, value);
 	}
 
 
 	public void setDsr_10Gb_ethernet()
 	{
-		this.setValue(9, new IntegerType());
+		this.setValue(dsr_10Gb_ethernet, new IntegerType());
 	}
 
 
 	public void setDsr_10Gb_ethernet(int value)
 	{
-		this.setValue(9, new IntegerType(value));
+		this.setValue(dsr_10Gb_ethernet, new IntegerType(value));
 	}
 
 
 	public void setDsr_10Gb_ethernet(long value)
 	{
-		this.setValue(9, new IntegerType(value));
+		this.setValue(dsr_10Gb_ethernet, new IntegerType(value));
 	}
 
 
 	public void setDsr_10Gb_ethernet(Integer value)
 	{
-		this.setValue(9, new IntegerType(value));
+		this.setValue(dsr_10Gb_ethernet, new IntegerType(value));
 	}
 
 
 	public void setDsr_10Gb_ethernet(Long value)
 	{
-		this.setValue(9, new IntegerType(value));
+		this.setValue(dsr_10Gb_ethernet, new IntegerType(value));
 	}
 
 
@@ -1908,7 +1908,7 @@ public class CtpNameComponent extends ChoiceType {
 	{
 		// Index 10 pairs with "dsr_100Gb_ethernet". Swapping it with the entry before it in
 		// getAllowedChoice would mismatch both members.
-		return this.isThisMember(10);
+		return this.isThisMember(dsr_100Gb_ethernet);
 	}
 
 
@@ -1925,44 +1925,44 @@ public class CtpNameComponent extends ChoiceType {
 
 	public void setDsr_100Gb_ethernet(IntegerType value)
 	{
-		this.setValue(10, value);
+		this.setValue(dsr_100Gb_ethernet, value);
 	}
 
 
 	public void setDsr_100Gb_ethernet()
 	{
-		this.setValue(10, new IntegerType());
+		this.setValue(dsr_100Gb_ethernet, new IntegerType());
 	}
 
 
 	public void setDsr_100Gb_ethernet(int value)
 	{
-		this.setValue(10, new IntegerType(value));
+		this.setValue(dsr_100Gb_ethernet, new IntegerType(value));
 	}
 
 
 	public void setDsr_100Gb_ethernet(long value)
 	{
-		this.setValue(10, new IntegerType(value));
+		this.setValue(dsr_100Gb_ethernet, new IntegerType(value));
 	}
 
 
 	public void setDsr_100Gb_ethernet(Integer value)
 	{
-		this.setValue(10, new IntegerType(value));
+		this.setValue(dsr_100Gb_ethernet, new IntegerType(value));
 	}
 
 
 	public void setDsr_100Gb_ethernet(Long value)
 	{
-		this.setValue(10, new IntegerType(value));
+		this.setValue(dsr_100Gb_ethernet, new IntegerType(value));
 	}
 
 
 	// Accessing dsr_140M
 	public boolean isDsr_140M()
 	{
-		return this.isThisMember(11);
+		return this.isThisMember(dsr_140M);
 	}
 
 
@@ -1979,44 +1979,44 @@ public class CtpNameComponent extends ChoiceType {
 
 	public void setDsr_140M(IntegerType value)
 	{
-		this.setValue(11, value);
+		this.setValue(dsr_140M, value);
 	}
 
 
 	public void setDsr_140M()
 	{
-		this.setValue(11, new IntegerType());
+		this.setValue(dsr_140M, new IntegerType());
 	}
 
 
 	public void setDsr_140M(int value)
 	{
-		this.setValue(11, new IntegerType(value));
+		this.setValue(dsr_140M, new IntegerType(value));
 	}
 
 
 	public void setDsr_140M(long value)
 	{
-		this.setValue(11, new IntegerType(value));
+		this.setValue(dsr_140M, new IntegerType(value));
 	}
 
 
 	public void setDsr_140M(Integer value)
 	{
-		this.setValue(11, new IntegerType(value));
+		this.setValue(dsr_140M, new IntegerType(value));
 	}
 
 
 	public void setDsr_140M(Long value)
 	{
-		this.setValue(11, new IntegerType(value));
+		this.setValue(dsr_140M, new IntegerType(value));
 	}
 
 
 	// Accessing dsr_16
 	public boolean isDsr_16()
 	{
-		return this.isThisMember(12);
+		return this.isThisMember(dsr_16);
 	}
 
 
@@ -2033,44 +2033,44 @@ public class CtpNameComponent extends ChoiceType {
 
 	public void setDsr_16(IntegerType value)
 	{
-		this.setValue(12, value);
+		this.setValue(dsr_16, value);
 	}
 
 
 	public void setDsr_16()
 	{
-		this.setValue(12, new IntegerType());
+		this.setValue(dsr_16, new IntegerType());
 	}
 
 
 	public void setDsr_16(int value)
 	{
-		this.setValue(12, new IntegerType(value));
+		this.setValue(dsr_16, new IntegerType(value));
 	}
 
 
 	public void setDsr_16(long value)
 	{
-		this.setValue(12, new IntegerType(value));
+		this.setValue(dsr_16, new IntegerType(value));
 	}
 
 
 	public void setDsr_16(Integer value)
 	{
-		this.setValue(12, new IntegerType(value));
+		this.setValue(dsr_16, new IntegerType(value));
 	}
 
 
 	public void setDsr_16(Long value)
 	{
-		this.setValue(12, new IntegerType(value));
+		this.setValue(dsr_16, new IntegerType(value));
 	}
 
 
 	// Accessing dsr_16M
 	public boolean isDsr_16M()
 	{
-		return this.isThisMember(13);
+		return this.isThisMember(dsr_16M);
 	}
 
 
@@ -2087,37 +2087,37 @@ public class CtpNameComponent extends ChoiceType {
 
 	public void setDsr_16M(IntegerType value)
 	{
-		this.setValue(13, value);
+		this.setValue(dsr_16M, value);
 	}
 
 
 	public void setDsr_16M()
 	{
-		this.setValue(13, new IntegerType());
+		this.setValue(dsr_16M, new IntegerType());
 	}
 
 
 	public void setDsr_16M(int value)
 	{
-		this.setValue(13, new IntegerType(value));
+		this.setValue(dsr_16M, new IntegerType(value));
 	}
 
 
 	public void setDsr_16M(long value)
 	{
-		this.setValue(13, new IntegerType(value));
+		this.setValue(dsr_16M, new IntegerType(value));
 	}
 
 
 	public void setDsr_16M(Integer value)
 	{
-		this.setValue(13, new IntegerType(value));
+		this.setValue(dsr_16M, new IntegerType(value));
 	}
 
 
 	public void setDsr_16M(Long value)
 	{
-		this.setValue(13, new IntegerType(value));
+		this.setValue(dsr_16M, new IntegerType(value));
 	}
 
 
@@ -2125,7 +2125,7 @@ public class CtpNameComponent extends ChoiceType {
 	public boolean isDsr_1_5M()
 	{
 		// Index 14 pairs with "dsr_1_5M", which follows "dsr_16M" in getAllowedChoice.
-		return this.isThisMember(14);
+		return this.isThisMember(dsr_1_5M);
 	}
 
 
@@ -2142,44 +2142,44 @@ public class CtpNameComponent extends ChoiceType {
 
 	public void setDsr_1_5M(IntegerType value)
 	{
-		this.setValue(14, value);
+		this.setValue(dsr_1_5M, value);
 	}
 
 
 	public void setDsr_1_5M()
 	{
-		this.setValue(14, new IntegerType());
+		this.setValue(dsr_1_5M, new IntegerType());
 	}
 
 
 	public void setDsr_1_5M(int value)
 	{
-		this.setValue(14, new IntegerType(value));
+		this.setValue(dsr_1_5M, new IntegerType(value));
 	}
 
 
 	public void setDsr_1_5M(long value)
 	{
-		this.setValue(14, new IntegerType(value));
+		this.setValue(dsr_1_5M, new IntegerType(value));
 	}
 
 
 	public void setDsr_1_5M(Integer value)
 	{
-		this.setValue(14, new IntegerType(value));
+		this.setValue(dsr_1_5M, new IntegerType(value));
 	}
 
 
 	public void setDsr_1_5M(Long value)
 	{
-		this.setValue(14, new IntegerType(value));
+		this.setValue(dsr_1_5M, new IntegerType(value));
 	}
 
 
 	// Accessing dsr_256
 	public boolean isDsr_256()
 	{
-		return this.isThisMember(15);
+		return this.isThisMember(dsr_256);
 	}
 
 
@@ -2196,44 +2196,44 @@ public class CtpNameComponent extends ChoiceType {
 
 	public void setDsr_256(IntegerType value)
 	{
-		this.setValue(15, value);
+		this.setValue(dsr_256, value);
 	}
 
 
 	public void setDsr_256()
 	{
-		this.setValue(15, new IntegerType());
+		this.setValue(dsr_256, new IntegerType());
 	}
 
 
 	public void setDsr_256(int value)
 	{
-		this.setValue(15, new IntegerType(value));
+		this.setValue(dsr_256, new IntegerType(value));
 	}
 
 
 	public void setDsr_256(long value)
 	{
-		this.setValue(15, new IntegerType(value));
+		this.setValue(dsr_256, new IntegerType(value));
 	}
 
 
 	public void setDsr_256(Integer value)
 	{
-		this.setValue(15, new IntegerType(value));
+		this.setValue(dsr_256, new IntegerType(value));
 	}
 
 
 	public void setDsr_256(Long value)
 	{
-		this.setValue(15, new IntegerType(value));
+		this.setValue(dsr_256, new IntegerType(value));
 	}
 
 
 	// Accessing dsr_2M
 	public boolean isDsr_2M()
 	{
-		return this.isThisMember(16);
+		return this.isThisMember(dsr_2M);
 	}
 
 
@@ -2250,44 +2250,44 @@ public class CtpNameComponent extends ChoiceType {
 
 	public void setDsr_2M(IntegerType value)
 	{
-		this.setValue(16, value);
+		this.setValue(dsr_2M, value);
 	}
 
 
 	public void setDsr_2M()
 	{
-		this.setValue(16, new IntegerType());
+		this.setValue(dsr_2M, new IntegerType());
 	}
 
 
 	public void setDsr_2M(int value)
 	{
-		this.setValue(16, new IntegerType(value));
+		this.setValue(dsr_2M, new IntegerType(value));
 	}
 
 
 	public void setDsr_2M(long value)
 	{
-		this.setValue(16, new IntegerType(value));
+		this.setValue(dsr_2M, new IntegerType(value));
 	}
 
 
 	public void setDsr_2M(Integer value)
 	{
-		this.setValue(16, new IntegerType(value));
+		this.setValue(dsr_2M, new IntegerType(value));
 	}
 
 
 	public void setDsr_2M(Long value)
 	{
-		this.setValue(16, new IntegerType(value));
+		this.setValue(dsr_2M, new IntegerType(value));
 	}
 
 
 	// Accessing dsr_2x1
 	public boolean isDsr_2x1()
 	{
-		return this.isThisMember(17);
+		return this.isThisMember(dsr_2x1);
 	}
 
 
@@ -2304,37 +2304,37 @@ public class CtpNameComponent extends ChoiceType {
 
 	public void setDsr_2x1(IntegerType value)
 	{
-		this.setValue(17, value);
+		this.setValue(dsr_2x1, value);
 	}
 
 
 	public void setDsr_2x1()
 	{
-		this.setValue(17, new IntegerType());
+		this.setValue(dsr_2x1, new IntegerType());
 	}
 
 
 	public void setDsr_2x1(int value)
 	{
-		this.setValue(17, new IntegerType(value));
+		this.setValue(dsr_2x1, new IntegerType(value));
 	}
 
 
 	public void setDsr_2x1(long value)
 	{
-		this.setValue(17, new IntegerType(value));
+		this.setValue(dsr_2x1, new IntegerType(value));
 	}
 
 
 	public void setDsr_2x1(Integer value)
 	{
-		this.setValue(17, new IntegerType(value));
+		this.setValue(dsr_2x1, new IntegerType(value));
 	}
 
 
 	public void setDsr_2x1(Long value)
 	{
-		this.setValue(17, new IntegerType(value));
+		this.setValue(dsr_2x1, new IntegerType(value));
 	}
 
 
@@ -2342,7 +2342,7 @@ public class CtpNameComponent extends ChoiceType {
 	public boolean isDsr_34M()
 	{
 		// Index 18 pairs with "dsr_34M", the nineteenth name in getAllowedChoice.
-		return this.isThisMember(18);
+		return this.isThisMember(dsr_34M);
 	}
 
 	/*
@@ -2369,11 +2369,11 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setDsr_34M(IntegerType obj)
     {
-        setValue(18, obj);
+        setValue(dsr_34M, obj);
     }
     public void setDsr_34M()
     {
-        setValue(18, new IntegerType());
+        setValue(dsr_34M, new IntegerType());
     }
     /**
      * The int, long, Integer and Long overloads all wrap the value in a new IntegerType under the
@@ -2381,19 +2381,19 @@ public class CtpNameComponent extends ChoiceType {
      */
     public void setDsr_34M(int obj)
     {
-        setValue(18, new IntegerType(obj));
+        setValue(dsr_34M, new IntegerType(obj));
     }
     public void setDsr_34M(long obj)
     {
-        setValue(18, new IntegerType(obj));
+        setValue(dsr_34M, new IntegerType(obj));
     }
     public void setDsr_34M(Integer obj)
     {
-        setValue(18, new IntegerType(obj));
+        setValue(dsr_34M, new IntegerType(obj));
     }
     public void setDsr_34M(Long obj)
     {
-        setValue(18, new IntegerType(obj));
+        setValue(dsr_34M, new IntegerType(obj));
     }
     
     /**
@@ -2402,10 +2402,10 @@ public class CtpNameComponent extends ChoiceType {
      */
     public boolean isDsr_4()
     {
-        return(isThisMember(19));
+        return(isThisMember(dsr_4));
     }
     /**
-     * Example: if the choice holds E1 (index 34), isThisMember(19) is false. The E1 value is then
+     * Example: if the choice holds E1 (index 34), isThisMember(dsr_4) is false. The E1 value is then
      * dropped and an empty IntegerType is stored under 19 before it is returned.
      */
     public IntegerType getDsr_4()
@@ -2418,32 +2418,32 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setDsr_4(IntegerType obj)
     {
-        setValue(19, obj);
+        setValue(dsr_4, obj);
     }
     public void setDsr_4()
     {
-        setValue(19, new IntegerType());
+        setValue(dsr_4, new IntegerType());
     }
     public void setDsr_4(int obj)
     {
-        setValue(19, new IntegerType(obj));
+        setValue(dsr_4, new IntegerType(obj));
     }
     public void setDsr_4(long obj)
     {
-        setValue(19, new IntegerType(obj));
+        setValue(dsr_4, new IntegerType(obj));
     }
     public void setDsr_4(Integer obj)
     {
-        setValue(19, new IntegerType(obj));
+        setValue(dsr_4, new IntegerType(obj));
     }
     public void setDsr_4(Long obj)
     {
-        setValue(19, new IntegerType(obj));
+        setValue(dsr_4, new IntegerType(obj));
     }
     
     public boolean isDsr_45M()
     {
-        return(isThisMember(20));
+        return(isThisMember(dsr_45M));
     }
     /**
      * Switches the choice to index 20 with an empty IntegerType unless that alternative is already
@@ -2459,32 +2459,32 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setDsr_45M(IntegerType obj)
     {
-        setValue(20, obj);
+        setValue(dsr_45M, obj);
     }
     public void setDsr_45M()
     {
-        setValue(20, new IntegerType());
+        setValue(dsr_45M, new IntegerType());
     }
     public void setDsr_45M(int obj)
     {
-        setValue(20, new IntegerType(obj));
+        setValue(dsr_45M, new IntegerType(obj));
     }
     public void setDsr_45M(long obj)
     {
-        setValue(20, new IntegerType(obj));
+        setValue(dsr_45M, new IntegerType(obj));
     }
     public void setDsr_45M(Integer obj)
     {
-        setValue(20, new IntegerType(obj));
+        setValue(dsr_45M, new IntegerType(obj));
     }
     public void setDsr_45M(Long obj)
     {
-        setValue(20, new IntegerType(obj));
+        setValue(dsr_45M, new IntegerType(obj));
     }
     
     public boolean isDsr_4M()
     {
-        return(isThisMember(21));
+        return(isThisMember(dsr_4M));
     }
     /**
      * Switches the choice to index 21 with an empty IntegerType unless that alternative is already
@@ -2500,32 +2500,32 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setDsr_4M(IntegerType obj)
     {
-        setValue(21, obj);
+        setValue(dsr_4M, obj);
     }
     public void setDsr_4M()
     {
-        setValue(21, new IntegerType());
+        setValue(dsr_4M, new IntegerType());
     }
     public void setDsr_4M(int obj)
     {
-        setValue(21, new IntegerType(obj));
+        setValue(dsr_4M, new IntegerType(obj));
     }
     public void setDsr_4M(long obj)
     {
-        setValue(21, new IntegerType(obj));
+        setValue(dsr_4M, new IntegerType(obj));
     }
     public void setDsr_4M(Integer obj)
     {
-        setValue(21, new IntegerType(obj));
+        setValue(dsr_4M, new IntegerType(obj));
     }
     public void setDsr_4M(Long obj)
     {
-        setValue(21, new IntegerType(obj));
+        setValue(dsr_4M, new IntegerType(obj));
     }
     
     public boolean isDsr_565M()
     {
-        return(isThisMember(22));
+        return(isThisMember(dsr_565M));
     }
     /**
      * Switches the choice to index 22 with an empty IntegerType unless that alternative is already
@@ -2541,32 +2541,32 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setDsr_565M(IntegerType obj)
     {
-        setValue(22, obj);
+        setValue(dsr_565M, obj);
     }
     public void setDsr_565M()
     {
-        setValue(22, new IntegerType());
+        setValue(dsr_565M, new IntegerType());
     }
     public void setDsr_565M(int obj)
     {
-        setValue(22, new IntegerType(obj));
+        setValue(dsr_565M, new IntegerType(obj));
     }
     public void setDsr_565M(long obj)
     {
-        setValue(22, new IntegerType(obj));
+        setValue(dsr_565M, new IntegerType(obj));
     }
     public void setDsr_565M(Integer obj)
     {
-        setValue(22, new IntegerType(obj));
+        setValue(dsr_565M, new IntegerType(obj));
     }
     public void setDsr_565M(Long obj)
     {
-        setValue(22, new IntegerType(obj));
+        setValue(dsr_565M, new IntegerType(obj));
     }
     
     public boolean isDsr_64()
     {
-        return(isThisMember(23));
+        return(isThisMember(dsr_64));
     }
     /**
      * Switches the choice to index 23 with an empty IntegerType unless that alternative is already
@@ -2582,32 +2582,32 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setDsr_64(IntegerType obj)
     {
-        setValue(23, obj);
+        setValue(dsr_64, obj);
     }
     public void setDsr_64()
     {
-        setValue(23, new IntegerType());
+        setValue(dsr_64, new IntegerType());
     }
     public void setDsr_64(int obj)
     {
-        setValue(23, new IntegerType(obj));
+        setValue(dsr_64, new IntegerType(obj));
     }
     public void setDsr_64(long obj)
     {
-        setValue(23, new IntegerType(obj));
+        setValue(dsr_64, new IntegerType(obj));
     }
     public void setDsr_64(Integer obj)
     {
-        setValue(23, new IntegerType(obj));
+        setValue(dsr_64, new IntegerType(obj));
     }
     public void setDsr_64(Long obj)
     {
-        setValue(23, new IntegerType(obj));
+        setValue(dsr_64, new IntegerType(obj));
     }
     
     public boolean isDsr_6M()
     {
-        return(isThisMember(24));
+        return(isThisMember(dsr_6M));
     }
     /**
      * Switches the choice to index 24 with an empty IntegerType unless that alternative is already
@@ -2623,32 +2623,32 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setDsr_6M(IntegerType obj)
     {
-        setValue(24, obj);
+        setValue(dsr_6M, obj);
     }
     public void setDsr_6M()
     {
-        setValue(24, new IntegerType());
+        setValue(dsr_6M, new IntegerType());
     }
     public void setDsr_6M(int obj)
     {
-        setValue(24, new IntegerType(obj));
+        setValue(dsr_6M, new IntegerType(obj));
     }
     public void setDsr_6M(long obj)
     {
-        setValue(24, new IntegerType(obj));
+        setValue(dsr_6M, new IntegerType(obj));
     }
     public void setDsr_6M(Integer obj)
     {
-        setValue(24, new IntegerType(obj));
+        setValue(dsr_6M, new IntegerType(obj));
     }
     public void setDsr_6M(Long obj)
     {
-        setValue(24, new IntegerType(obj));
+        setValue(dsr_6M, new IntegerType(obj));
     }
     
     public boolean isDsr_8()
     {
-        return(isThisMember(25));
+        return(isThisMember(dsr_8));
     }
     /**
      * Switches the choice to index 25 with an empty IntegerType unless that alternative is already
@@ -2664,32 +2664,32 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setDsr_8(IntegerType obj)
     {
-        setValue(25, obj);
+        setValue(dsr_8, obj);
     }
     public void setDsr_8()
     {
-        setValue(25, new IntegerType());
+        setValue(dsr_8, new IntegerType());
     }
     public void setDsr_8(int obj)
     {
-        setValue(25, new IntegerType(obj));
+        setValue(dsr_8, new IntegerType(obj));
     }
     public void setDsr_8(long obj)
     {
-        setValue(25, new IntegerType(obj));
+        setValue(dsr_8, new IntegerType(obj));
     }
     public void setDsr_8(Integer obj)
     {
-        setValue(25, new IntegerType(obj));
+        setValue(dsr_8, new IntegerType(obj));
     }
     public void setDsr_8(Long obj)
     {
-        setValue(25, new IntegerType(obj));
+        setValue(dsr_8, new IntegerType(obj));
     }
     
     public boolean isDsr_8M()
     {
-        return(isThisMember(26));
+        return(isThisMember(dsr_8M));
     }
     /**
      * Switches the choice to index 26 with an empty IntegerType unless that alternative is already
@@ -2705,32 +2705,32 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setDsr_8M(IntegerType obj)
     {
-        setValue(26, obj);
+        setValue(dsr_8M, obj);
     }
     public void setDsr_8M()
     {
-        setValue(26, new IntegerType());
+        setValue(dsr_8M, new IntegerType());
     }
     public void setDsr_8M(int obj)
     {
-        setValue(26, new IntegerType(obj));
+        setValue(dsr_8M, new IntegerType(obj));
     }
     public void setDsr_8M(long obj)
     {
-        setValue(26, new IntegerType(obj));
+        setValue(dsr_8M, new IntegerType(obj));
     }
     public void setDsr_8M(Integer obj)
     {
-        setValue(26, new IntegerType(obj));
+        setValue(dsr_8M, new IntegerType(obj));
     }
     public void setDsr_8M(Long obj)
     {
-        setValue(26, new IntegerType(obj));
+        setValue(dsr_8M, new IntegerType(obj));
     }
     
     public boolean isDsr_Gb()
     {
-        return(isThisMember(27));
+        return(isThisMember(dsr_Gb));
     }
     /**
      * Switches the choice to index 27 with an empty IntegerType unless that alternative is already
@@ -2746,32 +2746,32 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setDsr_Gb(IntegerType obj)
     {
-        setValue(27, obj);
+        setValue(dsr_Gb, obj);
     }
     public void setDsr_Gb()
     {
-        setValue(27, new IntegerType());
+        setValue(dsr_Gb, new IntegerType());
     }
     public void setDsr_Gb(int obj)
     {
-        setValue(27, new IntegerType(obj));
+        setValue(dsr_Gb, new IntegerType(obj));
     }
     public void setDsr_Gb(long obj)
     {
-        setValue(27, new IntegerType(obj));
+        setValue(dsr_Gb, new IntegerType(obj));
     }
     public void setDsr_Gb(Integer obj)
     {
-        setValue(27, new IntegerType(obj));
+        setValue(dsr_Gb, new IntegerType(obj));
     }
     public void setDsr_Gb(Long obj)
     {
-        setValue(27, new IntegerType(obj));
+        setValue(dsr_Gb, new IntegerType(obj));
     }
     
     public boolean isDsr_dvb()
     {
-        return(isThisMember(28));
+        return(isThisMember(dsr_dvb));
     }
     /**
      * Switches the choice to index 28 with an empty IntegerType unless that alternative is already
@@ -2787,32 +2787,32 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setDsr_dvb(IntegerType obj)
     {
-        setValue(28, obj);
+        setValue(dsr_dvb, obj);
     }
     public void setDsr_dvb()
     {
-        setValue(28, new IntegerType());
+        setValue(dsr_dvb, new IntegerType());
     }
     public void setDsr_dvb(int obj)
     {
-        setValue(28, new IntegerType(obj));
+        setValue(dsr_dvb, new IntegerType(obj));
     }
     public void setDsr_dvb(long obj)
     {
-        setValue(28, new IntegerType(obj));
+        setValue(dsr_dvb, new IntegerType(obj));
     }
     public void setDsr_dvb(Integer obj)
     {
-        setValue(28, new IntegerType(obj));
+        setValue(dsr_dvb, new IntegerType(obj));
     }
     public void setDsr_dvb(Long obj)
     {
-        setValue(28, new IntegerType(obj));
+        setValue(dsr_dvb, new IntegerType(obj));
     }
     
     public boolean isDsr_fast_ethernet()
     {
-        return(isThisMember(29));
+        return(isThisMember(dsr_fast_ethernet));
     }
     /**
      * Switches the choice to index 29 with an empty IntegerType unless that alternative is already
@@ -2828,32 +2828,32 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setDsr_fast_ethernet(IntegerType obj)
     {
-        setValue(29, obj);
+        setValue(dsr_fast_ethernet, obj);
     }
     public void setDsr_fast_ethernet()
     {
-        setValue(29, new IntegerType());
+        setValue(dsr_fast_ethernet, new IntegerType());
     }
     public void setDsr_fast_ethernet(int obj)
     {
-        setValue(29, new IntegerType(obj));
+        setValue(dsr_fast_ethernet, new IntegerType(obj));
     }
     public void setDsr_fast_ethernet(long obj)
     {
-        setValue(29, new IntegerType(obj));
+        setValue(dsr_fast_ethernet, new IntegerType(obj));
     }
     public void setDsr_fast_ethernet(Integer obj)
     {
-        setValue(29, new IntegerType(obj));
+        setValue(dsr_fast_ethernet, new IntegerType(obj));
     }
     public void setDsr_fast_ethernet(Long obj)
     {
-        setValue(29, new IntegerType(obj));
+        setValue(dsr_fast_ethernet, new IntegerType(obj));
     }
     
     public boolean isDsr_otu1()
     {
-        return(isThisMember(30));
+        return(isThisMember(dsr_otu1));
     }
     /**
      * Switches the choice to index 30 with an empty IntegerType unless that alternative is already
@@ -2869,32 +2869,32 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setDsr_otu1(IntegerType obj)
     {
-        setValue(30, obj);
+        setValue(dsr_otu1, obj);
     }
     public void setDsr_otu1()
     {
-        setValue(30, new IntegerType());
+        setValue(dsr_otu1, new IntegerType());
     }
     public void setDsr_otu1(int obj)
     {
-        setValue(30, new IntegerType(obj));
+        setValue(dsr_otu1, new IntegerType(obj));
     }
     public void setDsr_otu1(long obj)
     {
-        setValue(30, new IntegerType(obj));
+        setValue(dsr_otu1, new IntegerType(obj));
     }
     public void setDsr_otu1(Integer obj)
     {
-        setValue(30, new IntegerType(obj));
+        setValue(dsr_otu1, new IntegerType(obj));
     }
     public void setDsr_otu1(Long obj)
     {
-        setValue(30, new IntegerType(obj));
+        setValue(dsr_otu1, new IntegerType(obj));
     }
     
     public boolean isDsr_otu2()
     {
-        return(isThisMember(31));
+        return(isThisMember(dsr_otu2));
     }
     /**
      * Switches the choice to index 31 with an empty IntegerType unless that alternative is already
@@ -2910,32 +2910,32 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setDsr_otu2(IntegerType obj)
     {
-        setValue(31, obj);
+        setValue(dsr_otu2, obj);
     }
     public void setDsr_otu2()
     {
-        setValue(31, new IntegerType());
+        setValue(dsr_otu2, new IntegerType());
     }
     public void setDsr_otu2(int obj)
     {
-        setValue(31, new IntegerType(obj));
+        setValue(dsr_otu2, new IntegerType(obj));
     }
     public void setDsr_otu2(long obj)
     {
-        setValue(31, new IntegerType(obj));
+        setValue(dsr_otu2, new IntegerType(obj));
     }
     public void setDsr_otu2(Integer obj)
     {
-        setValue(31, new IntegerType(obj));
+        setValue(dsr_otu2, new IntegerType(obj));
     }
     public void setDsr_otu2(Long obj)
     {
-        setValue(31, new IntegerType(obj));
+        setValue(dsr_otu2, new IntegerType(obj));
     }
     
     public boolean isDsr_otu3()
     {
-        return(isThisMember(32));
+        return(isThisMember(dsr_otu3));
     }
     /**
      * Switches the choice to index 32 with an empty IntegerType unless that alternative is already
@@ -2951,32 +2951,32 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setDsr_otu3(IntegerType obj)
     {
-        setValue(32, obj);
+        setValue(dsr_otu3, obj);
     }
     public void setDsr_otu3()
     {
-        setValue(32, new IntegerType());
+        setValue(dsr_otu3, new IntegerType());
     }
     public void setDsr_otu3(int obj)
     {
-        setValue(32, new IntegerType(obj));
+        setValue(dsr_otu3, new IntegerType(obj));
     }
     public void setDsr_otu3(long obj)
     {
-        setValue(32, new IntegerType(obj));
+        setValue(dsr_otu3, new IntegerType(obj));
     }
     public void setDsr_otu3(Integer obj)
     {
-        setValue(32, new IntegerType(obj));
+        setValue(dsr_otu3, new IntegerType(obj));
     }
     public void setDsr_otu3(Long obj)
     {
-        setValue(32, new IntegerType(obj));
+        setValue(dsr_otu3, new IntegerType(obj));
     }
     
     public boolean isDvb()
     {
-        return(isThisMember(33));
+        return(isThisMember(dvb));
     }
     /**
      * Switches the choice to index 33 with an empty IntegerType unless that alternative is already
@@ -2992,32 +2992,32 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setDvb(IntegerType obj)
     {
-        setValue(33, obj);
+        setValue(dvb, obj);
     }
     public void setDvb()
     {
-        setValue(33, new IntegerType());
+        setValue(dvb, new IntegerType());
     }
     public void setDvb(int obj)
     {
-        setValue(33, new IntegerType(obj));
+        setValue(dvb, new IntegerType(obj));
     }
     public void setDvb(long obj)
     {
-        setValue(33, new IntegerType(obj));
+        setValue(dvb, new IntegerType(obj));
     }
     public void setDvb(Integer obj)
     {
-        setValue(33, new IntegerType(obj));
+        setValue(dvb, new IntegerType(obj));
     }
     public void setDvb(Long obj)
     {
-        setValue(33, new IntegerType(obj));
+        setValue(dvb, new IntegerType(obj));
     }
     
     public boolean isE1()
     {
-        return(isThisMember(34));
+        return(isThisMember(e1));
     }
     /**
      * Switches the choice to index 34 with an empty IntegerType unless that alternative is already
@@ -3033,32 +3033,32 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setE1(IntegerType obj)
     {
-        setValue(34, obj);
+        setValue(e1, obj);
     }
     public void setE1()
     {
-        setValue(34, new IntegerType());
+        setValue(e1, new IntegerType());
     }
     public void setE1(int obj)
     {
-        setValue(34, new IntegerType(obj));
+        setValue(e1, new IntegerType(obj));
     }
     public void setE1(long obj)
     {
-        setValue(34, new IntegerType(obj));
+        setValue(e1, new IntegerType(obj));
     }
     public void setE1(Integer obj)
     {
-        setValue(34, new IntegerType(obj));
+        setValue(e1, new IntegerType(obj));
     }
     public void setE1(Long obj)
     {
-        setValue(34, new IntegerType(obj));
+        setValue(e1, new IntegerType(obj));
     }
     
     public boolean isE2()
     {
-        return(isThisMember(35));
+        return(isThisMember(e2));
     }
     /**
      * Switches the choice to index 35 with an empty IntegerType unless that alternative is already
@@ -3074,32 +3074,32 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setE2(IntegerType obj)
     {
-        setValue(35, obj);
+        setValue(e2, obj);
     }
     public void setE2()
     {
-        setValue(35, new IntegerType());
+        setValue(e2, new IntegerType());
     }
     public void setE2(int obj)
     {
-        setValue(35, new IntegerType(obj));
+        setValue(e2, new IntegerType(obj));
     }
     public void setE2(long obj)
     {
-        setValue(35, new IntegerType(obj));
+        setValue(e2, new IntegerType(obj));
     }
     public void setE2(Integer obj)
     {
-        setValue(35, new IntegerType(obj));
+        setValue(e2, new IntegerType(obj));
     }
     public void setE2(Long obj)
     {
-        setValue(35, new IntegerType(obj));
+        setValue(e2, new IntegerType(obj));
     }
     
     public boolean isE20()
     {
-        return(isThisMember(36));
+        return(isThisMember(e20));
     }
     /**
      * Switches the choice to index 36 with an empty IntegerType unless that alternative is already
@@ -3115,32 +3115,32 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setE20(IntegerType obj)
     {
-        setValue(36, obj);
+        setValue(e20, obj);
     }
     public void setE20()
     {
-        setValue(36, new IntegerType());
+        setValue(e20, new IntegerType());
     }
     public void setE20(int obj)
     {
-        setValue(36, new IntegerType(obj));
+        setValue(e20, new IntegerType(obj));
     }
     public void setE20(long obj)
     {
-        setValue(36, new IntegerType(obj));
+        setValue(e20, new IntegerType(obj));
     }
     public void setE20(Integer obj)
     {
-        setValue(36, new IntegerType(obj));
+        setValue(e20, new IntegerType(obj));
     }
     public void setE20(Long obj)
     {
-        setValue(36, new IntegerType(obj));
+        setValue(e20, new IntegerType(obj));
     }
     
     public boolean isE3()
     {
-        return(isThisMember(37));
+        return(isThisMember(e3));
     }
     /**
      * Switches the choice to index 37 with an empty IntegerType unless that alternative is already
@@ -3156,32 +3156,32 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setE3(IntegerType obj)
     {
-        setValue(37, obj);
+        setValue(e3, obj);
     }
     public void setE3()
     {
-        setValue(37, new IntegerType());
+        setValue(e3, new IntegerType());
     }
     public void setE3(int obj)
     {
-        setValue(37, new IntegerType(obj));
+        setValue(e3, new IntegerType(obj));
     }
     public void setE3(long obj)
     {
-        setValue(37, new IntegerType(obj));
+        setValue(e3, new IntegerType(obj));
     }
     public void setE3(Integer obj)
     {
-        setValue(37, new IntegerType(obj));
+        setValue(e3, new IntegerType(obj));
     }
     public void setE3(Long obj)
     {
-        setValue(37, new IntegerType(obj));
+        setValue(e3, new IntegerType(obj));
     }
     
     public boolean isE30()
     {
-        return(isThisMember(38));
+        return(isThisMember(e30));
     }
     /**
      * Switches the choice to index 38 with an empty IntegerType unless that alternative is already
@@ -3197,32 +3197,32 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setE30(IntegerType obj)
     {
-        setValue(38, obj);
+        setValue(e30, obj);
     }
     public void setE30()
     {
-        setValue(38, new IntegerType());
+        setValue(e30, new IntegerType());
     }
     public void setE30(int obj)
     {
-        setValue(38, new IntegerType(obj));
+        setValue(e30, new IntegerType(obj));
     }
     public void setE30(long obj)
     {
-        setValue(38, new IntegerType(obj));
+        setValue(e30, new IntegerType(obj));
     }
     public void setE30(Integer obj)
     {
-        setValue(38, new IntegerType(obj));
+        setValue(e30, new IntegerType(obj));
     }
     public void setE30(Long obj)
     {
-        setValue(38, new IntegerType(obj));
+        setValue(e30, new IntegerType(obj));
     }
     
     public boolean isE4()
     {
-        return(isThisMember(39));
+        return(isThisMember(e4));
     }
     /**
      * Switches the choice to index 39 with an empty IntegerType unless that alternative is already
@@ -3238,32 +3238,32 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setE4(IntegerType obj)
     {
-        setValue(39, obj);
+        setValue(e4, obj);
     }
     public void setE4()
     {
-        setValue(39, new IntegerType());
+        setValue(e4, new IntegerType());
     }
     public void setE4(int obj)
     {
-        setValue(39, new IntegerType(obj));
+        setValue(e4, new IntegerType(obj));
     }
     public void setE4(long obj)
     {
-        setValue(39, new IntegerType(obj));
+        setValue(e4, new IntegerType(obj));
     }
     public void setE4(Integer obj)
     {
-        setValue(39, new IntegerType(obj));
+        setValue(e4, new IntegerType(obj));
     }
     public void setE4(Long obj)
     {
-        setValue(39, new IntegerType(obj));
+        setValue(e4, new IntegerType(obj));
     }
     
     public boolean isE5()
     {
-        return(isThisMember(40));
+        return(isThisMember(e5));
     }
     /**
      * Switches the choice to index 40 with an empty IntegerType unless that alternative is already
@@ -3279,32 +3279,32 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setE5(IntegerType obj)
     {
-        setValue(40, obj);
+        setValue(e5, obj);
     }
     public void setE5()
     {
-        setValue(40, new IntegerType());
+        setValue(e5, new IntegerType());
     }
     public void setE5(int obj)
     {
-        setValue(40, new IntegerType(obj));
+        setValue(e5, new IntegerType(obj));
     }
     public void setE5(long obj)
     {
-        setValue(40, new IntegerType(obj));
+        setValue(e5, new IntegerType(obj));
     }
     public void setE5(Integer obj)
     {
-        setValue(40, new IntegerType(obj));
+        setValue(e5, new IntegerType(obj));
     }
     public void setE5(Long obj)
     {
-        setValue(40, new IntegerType(obj));
+        setValue(e5, new IntegerType(obj));
     }
     
     public boolean isEncapsulation()
     {
-        return(isThisMember(41));
+        return(isThisMember(encapsulation));
     }
     /**
      * Switches the choice to index 41 with an empty IntegerType unless that alternative is already
@@ -3320,27 +3320,27 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setEncapsulation(IntegerType obj)
     {
-        setValue(41, obj);
+        setValue(encapsulation, obj);
     }
     public void setEncapsulation()
     {
-        setValue(41, new IntegerType());
+        setValue(encapsulation, new IntegerType());
     }
     public void setEncapsulation(int obj)
     {
-        setValue(41, new IntegerType(obj));
+        setValue(encapsulation, new IntegerType(obj));
     }
     public void setEncapsulation(long obj)
     {
-        setValue(41, new IntegerType(obj));
+        setValue(encapsulation, new IntegerType(obj));
     }
     public void setEncapsulation(Integer obj)
     {
-        setValue(41, new IntegerType(obj));
+        setValue(encapsulation, new IntegerType(obj));
     }
     public void setEncapsulation(Long obj)
     {
-        setValue(41, new IntegerType(obj));
+        setValue(encapsulation, new IntegerType(obj));
     }
     
     /**
@@ -3349,7 +3349,7 @@ public class CtpNameComponent extends ChoiceType {
      */
     public boolean isEth()
     {
-        return(isThisMember(42));
+        return(isThisMember(eth));
     }
     /**
      * Switches the choice to index 42 with an empty StringType unless that alternative is already
@@ -3365,23 +3365,23 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setEth(StringType obj)
     {
-        setValue(42, obj);
+        setValue(eth, obj);
     }
     public void setEth()
     {
-        setValue(42, new StringType());
+        setValue(eth, new StringType());
     }
     /**
      * Wraps the text in a new StringType so that the getter's cast holds.
      */
     public void setEth(String obj)
     {
-        setValue(42, new StringType(obj));
+        setValue(eth, new StringType(obj));
     }
     
     public boolean isEthvid()
     {
-        return(isThisMember(43));
+        return(isThisMember(ethvid));
     }
     /**
      * Switches the choice to index 43 with an empty StringType unless that alternative is already
@@ -3397,20 +3397,20 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setEthvid(StringType obj)
     {
-        setValue(43, obj);
+        setValue(ethvid, obj);
     }
     public void setEthvid()
     {
-        setValue(43, new StringType());
+        setValue(ethvid, new StringType());
     }
     public void setEthvid(String obj)
     {
-        setValue(43, new StringType(obj));
+        setValue(ethvid, new StringType(obj));
     }
     
     public boolean isEthsvid()
     {
-        return(isThisMember(44));
+        return(isThisMember(ethsvid));
     }
     /**
      * Switches the choice to index 44 with an empty StringType unless that alternative is already
@@ -3426,20 +3426,20 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setEthsvid(StringType obj)
     {
-        setValue(44, obj);
+        setValue(ethsvid, obj);
     }
     public void setEthsvid()
     {
-        setValue(44, new StringType());
+        setValue(ethsvid, new StringType());
     }
     public void setEthsvid(String obj)
     {
-        setValue(44, new StringType(obj));
+        setValue(ethsvid, new StringType(obj));
     }
     
     public boolean isEthcvid()
     {
-        return(isThisMember(45));
+        return(isThisMember(ethcvid));
     }
     /**
      * Switches the choice to index 45 with an empty StringType unless that alternative is already
@@ -3455,20 +3455,20 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setEthcvid(StringType obj)
     {
-        setValue(45, obj);
+        setValue(ethcvid, obj);
     }
     public void setEthcvid()
     {
-        setValue(45, new StringType());
+        setValue(ethcvid, new StringType());
     }
     public void setEthcvid(String obj)
     {
-        setValue(45, new StringType(obj));
+        setValue(ethcvid, new StringType(obj));
     }
     
     public boolean isFrequency()
     {
-        return(isThisMember(46));
+        return(isThisMember(frequency));
     }
     /**
      * Index 46 holds a Frequency, not a plain string. The cast here depends on every setter for 46
@@ -3486,20 +3486,20 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setFrequency(Frequency obj)
     {
-        setValue(46, obj);
+        setValue(frequency, obj);
     }
     public void setFrequency()
     {
-        setValue(46, new Frequency());
+        setValue(frequency, new Frequency());
     }
     public void setFrequency(String obj)
     {
-        setValue(46, new Frequency(obj));
+        setValue(frequency, new Frequency(obj));
     }
     
     public boolean isTunable_number()
     {
-        return(isThisMember(47));
+        return(isThisMember(tunable_number));
     }
     /**
      * Switches the choice to index 47 with an empty IntegerType unless that alternative is already
@@ -3515,32 +3515,32 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setTunable_number(IntegerType obj)
     {
-        setValue(47, obj);
+        setValue(tunable_number, obj);
     }
     public void setTunable_number()
     {
-        setValue(47, new IntegerType());
+        setValue(tunable_number, new IntegerType());
     }
     public void setTunable_number(int obj)
     {
-        setValue(47, new IntegerType(obj));
+        setValue(tunable_number, new IntegerType(obj));
     }
     public void setTunable_number(long obj)
     {
-        setValue(47, new IntegerType(obj));
+        setValue(tunable_number, new IntegerType(obj));
     }
     public void setTunable_number(Integer obj)
     {
-        setValue(47, new IntegerType(obj));
+        setValue(tunable_number, new IntegerType(obj));
     }
     public void setTunable_number(Long obj)
     {
-        setValue(47, new IntegerType(obj));
+        setValue(tunable_number, new IntegerType(obj));
     }
     
     public boolean isFrif()
     {
-        return(isThisMember(48));
+        return(isThisMember(frif));
     }
     /**
      * Switches the choice to index 48 with an empty IntegerType unless that alternative is already
@@ -3556,32 +3556,32 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setFrif(IntegerType obj)
     {
-        setValue(48, obj);
+        setValue(frif, obj);
     }
     public void setFrif()
     {
-        setValue(48, new IntegerType());
+        setValue(frif, new IntegerType());
     }
     public void setFrif(int obj)
     {
-        setValue(48, new IntegerType(obj));
+        setValue(frif, new IntegerType(obj));
     }
     public void setFrif(long obj)
     {
-        setValue(48, new IntegerType(obj));
+        setValue(frif, new IntegerType(obj));
     }
     public void setFrif(Integer obj)
     {
-        setValue(48, new IntegerType(obj));
+        setValue(frif, new IntegerType(obj));
     }
     public void setFrif(Long obj)
     {
-        setValue(48, new IntegerType(obj));
+        setValue(frif, new IntegerType(obj));
     }
     
     public boolean isIptv()
     {
-        return(isThisMember(49));
+        return(isThisMember(iptv));
     }
     /**
      * Switches the choice to index 49 with an empty IntegerType unless that alternative is already
@@ -3597,32 +3597,32 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setIptv(IntegerType obj)
     {
-        setValue(49, obj);
+        setValue(iptv, obj);
     }
     public void setIptv()
     {
-        setValue(49, new IntegerType());
+        setValue(iptv, new IntegerType());
     }
     public void setIptv(int obj)
     {
-        setValue(49, new IntegerType(obj));
+        setValue(iptv, new IntegerType(obj));
     }
     public void setIptv(long obj)
     {
-        setValue(49, new IntegerType(obj));
+        setValue(iptv, new IntegerType(obj));
     }
     public void setIptv(Integer obj)
     {
-        setValue(49, new IntegerType(obj));
+        setValue(iptv, new IntegerType(obj));
     }
     public void setIptv(Long obj)
     {
-        setValue(49, new IntegerType(obj));
+        setValue(iptv, new IntegerType(obj));
     }
     
     public boolean isLag_fragment()
     {
-        return(isThisMember(50));
+        return(isThisMember(lag_fragment));
     }
     /**
      * Switches the choice to index 50 with an empty StringType unless that alternative is already
@@ -3638,23 +3638,23 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setLag_fragment(StringType obj)
     {
-        setValue(50, obj);
+        setValue(lag_fragment, obj);
     }
     public void setLag_fragment()
     {
-        setValue(50, new StringType());
+        setValue(lag_fragment, new StringType());
     }
     /**
      * Wraps the text in a new StringType so that the getter's cast holds.
      */
     public void setLag_fragment(String obj)
     {
-        setValue(50, new StringType(obj));
+        setValue(lag_fragment, new StringType(obj));
     }
     
     public boolean isLine12_ms4()
     {
-        return(isThisMember(51));
+        return(isThisMember(line12_ms4));
     }
     /**
      * Switches the choice to index 51 with a default value through setLine12_ms4() unless that
@@ -3670,11 +3670,11 @@ public class CtpNameComponent extends ChoiceType {
     }
     public void setLine12_ms4(IntegerType obj)
     {
-        setValue(51, obj);
+        setValue(line12_ms4, obj);
     }
     public void setLine12_ms4()
     {
-        setValue(51, new IntegerType());
+        setValue(line12_ms4, new IntegerType());
     }
 
 	/*
@@ -3688,105 +3688,105 @@ public class CtpNameComponent extends ChoiceType {
      * Stores the given object under 184. It gives no check here on whether the object is null or
      * already held by another choice.
      */
-    public void setSts23c_vc3_23c(Concatenated obj) { setValue(184,obj); }
+    public void setSts23c_vc3_23c(Concatenated obj) { setValue(sts23c_vc3_23c,obj); }
     /**
      * Stores a new empty Concatenated under 184. Every getter relies on this no-argument form to
      * create its default.
      */
-    public void setSts23c_vc3_23c() { setValue(184,new Concatenated()); }
+    public void setSts23c_vc3_23c() { setValue(sts23c_vc3_23c,new Concatenated()); }
 	/**
 	 * Tells whether the choice currently holds 185. Call this first when reading, because the
 	 * getter below is not read-only.
 	 */
-	public boolean isSts24c_vc4_8c()  { return isThisMember(185); }
+	public boolean isSts24c_vc4_8c()  { return isThisMember(sts24c_vc4_8c); }
 	/**
 	 * Not a pure read. If 185 isn't the current alternative, this stores a fresh empty
 	 * Concatenated under 185 before returning it, which changes the choice. The cast holds because
 	 * both setters for 185 only take or create a Concatenated.
 	 */
 	public Concatenated getSts24c_vc4_8c() { if (!isSts24c_vc4_8c()) setSts24c_vc4_8c(); return (Concatenated) getObject(); }
-    public void setSts24c_vc4_8c(Concatenated obj) { setValue(185,obj); }
-    public void setSts24c_vc4_8c() { setValue(185,new Concatenated()); }
-	public boolean isSts25c_vc3_25c()  { return isThisMember(186); }
+    public void setSts24c_vc4_8c(Concatenated obj) { setValue(sts24c_vc4_8c,obj); }
+    public void setSts24c_vc4_8c() { setValue(sts24c_vc4_8c,new Concatenated()); }
+	public boolean isSts25c_vc3_25c()  { return isThisMember(sts25c_vc3_25c); }
 	public Concatenated getSts25c_vc3_25c() { if (!isSts25c_vc3_25c()) setSts25c_vc3_25c(); return (Concatenated) getObject(); }
-    public void setSts25c_vc3_25c(Concatenated obj) { setValue(186,obj); }
-    public void setSts25c_vc3_25c() { setValue(186,new Concatenated()); }
-	public boolean isSts26c_vc3_26c()  { return isThisMember(187); }
+    public void setSts25c_vc3_25c(Concatenated obj) { setValue(sts25c_vc3_25c,obj); }
+    public void setSts25c_vc3_25c() { setValue(sts25c_vc3_25c,new Concatenated()); }
+	public boolean isSts26c_vc3_26c()  { return isThisMember(sts26c_vc3_26c); }
 	public Concatenated getSts26c_vc3_26c() { if (!isSts26c_vc3_26c()) setSts26c_vc3_26c(); return (Concatenated) getObject(); }
-    public void setSts26c_vc3_26c(Concatenated obj) { setValue(187,obj); }
-    public void setSts26c_vc3_26c() { setValue(187,new Concatenated()); }
+    public void setSts26c_vc3_26c(Concatenated obj) { setValue(sts26c_vc3_26c,obj); }
+    public void setSts26c_vc3_26c() { setValue(sts26c_vc3_26c,new Concatenated()); }
 	/**
 	 * From here on, names whose first count is a multiple of three pair it with a vc4 count one
 	 * third as large: 27 and 9, 30 and 10, up to 69 and 23. The other names repeat the same count
 	 * in the vc3 part: 28 and 28. New members should follow the same pairing.
 	 */
-	public boolean isSts27c_vc4_9c()  { return isThisMember(188); }
+	public boolean isSts27c_vc4_9c()  { return isThisMember(sts27c_vc4_9c); }
 	public Concatenated getSts27c_vc4_9c() { if (!isSts27c_vc4_9c()) setSts27c_vc4_9c(); return (Concatenated) getObject(); }
-    public void setSts27c_vc4_9c(Concatenated obj) { setValue(188,obj); }
-    public void setSts27c_vc4_9c() { setValue(188,new Concatenated()); }
-	public boolean isSts28c_vc3_28c()  { return isThisMember(189); }
+    public void setSts27c_vc4_9c(Concatenated obj) { setValue(sts27c_vc4_9c,obj); }
+    public void setSts27c_vc4_9c() { setValue(sts27c_vc4_9c,new Concatenated()); }
+	public boolean isSts28c_vc3_28c()  { return isThisMember(sts28c_vc3_28c); }
 	public Concatenated getSts28c_vc3_28c() { if (!isSts28c_vc3_28c()) setSts28c_vc3_28c(); return (Concatenated) getObject(); }
-    public void setSts28c_vc3_28c(Concatenated obj) { setValue(189,obj); }
-    public void setSts28c_vc3_28c() { setValue(189,new Concatenated()); }
-	public boolean isSts29c_vc3_29c()  { return isThisMember(190); }
+    public void setSts28c_vc3_28c(Concatenated obj) { setValue(sts28c_vc3_28c,obj); }
+    public void setSts28c_vc3_28c() { setValue(sts28c_vc3_28c,new Concatenated()); }
+	public boolean isSts29c_vc3_29c()  { return isThisMember(sts29c_vc3_29c); }
 	public Concatenated getSts29c_vc3_29c() { if (!isSts29c_vc3_29c()) setSts29c_vc3_29c(); return (Concatenated) getObject(); }
-    public void setSts29c_vc3_29c(Concatenated obj) { setValue(190,obj); }
-    public void setSts29c_vc3_29c() { setValue(190,new Concatenated()); }
+    public void setSts29c_vc3_29c(Concatenated obj) { setValue(sts29c_vc3_29c,obj); }
+    public void setSts29c_vc3_29c() { setValue(sts29c_vc3_29c,new Concatenated()); }
 	/**
 	 * The numbers run in the text order of the names, not by numeric count. That is why Sts2c gets
 	 * 191, between Sts29c at 190 and Sts30c at 192. Sts3c, Sts4c and Sts5c fall the same way, at
 	 * 202, 213 and 224. A member added later has to fit this sequence without reusing a number
 	 * that is already taken.
 	 */
-	public boolean isSts2c_vc3_2c()  { return isThisMember(191); }
+	public boolean isSts2c_vc3_2c()  { return isThisMember(sts2c_vc3_2c); }
 	public Concatenated getSts2c_vc3_2c() { if (!isSts2c_vc3_2c()) setSts2c_vc3_2c(); return (Concatenated) getObject(); }
-    public void setSts2c_vc3_2c(Concatenated obj) { setValue(191,obj); }
-    public void setSts2c_vc3_2c() { setValue(191,new Concatenated()); }
-	public boolean isSts30c_vc4_10c()  { return isThisMember(192); }
+    public void setSts2c_vc3_2c(Concatenated obj) { setValue(sts2c_vc3_2c,obj); }
+    public void setSts2c_vc3_2c() { setValue(sts2c_vc3_2c,new Concatenated()); }
+	public boolean isSts30c_vc4_10c()  { return isThisMember(sts30c_vc4_10c); }
 	public Concatenated getSts30c_vc4_10c() { if (!isSts30c_vc4_10c()) setSts30c_vc4_10c(); return (Concatenated) getObject(); }
-    public void setSts30c_vc4_10c(Concatenated obj) { setValue(192,obj); }
-    public void setSts30c_vc4_10c() { setValue(192,new Concatenated()); }
-	public boolean isSts31c_vc3_31c()  { return isThisMember(193); }
+    public void setSts30c_vc4_10c(Concatenated obj) { setValue(sts30c_vc4_10c,obj); }
+    public void setSts30c_vc4_10c() { setValue(sts30c_vc4_10c,new Concatenated()); }
+	public boolean isSts31c_vc3_31c()  { return isThisMember(sts31c_vc3_31c); }
 	public Concatenated getSts31c_vc3_31c() { if (!isSts31c_vc3_31c()) setSts31c_vc3_31c(); return (Concatenated) getObject(); }
-    public void setSts31c_vc3_31c(Concatenated obj) { setValue(193,obj); }
-    public void setSts31c_vc3_31c() { setValue(193,new Concatenated()); }
-	public boolean isSts32c_vc3_32c()  { return isThisMember(194); }
+    public void setSts31c_vc3_31c(Concatenated obj) { setValue(sts31c_vc3_31c,obj); }
+    public void setSts31c_vc3_31c() { setValue(sts31c_vc3_31c,new Concatenated()); }
+	public boolean isSts32c_vc3_32c()  { return isThisMember(sts32c_vc3_32c); }
 	public Concatenated getSts32c_vc3_32c() { if (!isSts32c_vc3_32c()) setSts32c_vc3_32c(); return (Concatenated) getObject(); }
-    public void setSts32c_vc3_32c(Concatenated obj) { setValue(194,obj); }
-    public void setSts32c_vc3_32c() { setValue(194,new Concatenated()); }
-	public boolean isSts33c_vc4_11c()  { return isThisMember(195); }
+    public void setSts32c_vc3_32c(Concatenated obj) { setValue(sts32c_vc3_32c,obj); }
+    public void setSts32c_vc3_32c() { setValue(sts32c_vc3_32c,new Concatenated()); }
+	public boolean isSts33c_vc4_11c()  { return isThisMember(sts33c_vc4_11c); }
 	public Concatenated getSts33c_vc4_11c() { if (!isSts33c_vc4_11c()) setSts33c_vc4_11c(); return (Concatenated) getObject(); }
-    public void setSts33c_vc4_11c(Concatenated obj) { setValue(195,obj); }
-    public void setSts33c_vc4_11c() { setValue(195,new Concatenated()); }
-	public boolean isSts34c_vc3_34c()  { return isThisMember(196); }
+    public void setSts33c_vc4_11c(Concatenated obj) { setValue(sts33c_vc4_11c,obj); }
+    public void setSts33c_vc4_11c() { setValue(sts33c_vc4_11c,new Concatenated()); }
+	public boolean isSts34c_vc3_34c()  { return isThisMember(sts34c_vc3_34c); }
 	public Concatenated getSts34c_vc3_34c() { if (!isSts34c_vc3_34c()) setSts34c_vc3_34c(); return (Concatenated) getObject(); }
-    public void setSts34c_vc3_34c(Concatenated obj) { setValue(196,obj); }
-    public void setSts34c_vc3_34c() { setValue(196,new Concatenated()); }
-	public boolean isSts35c_vc3_35c()  { return isThisMember(197); }
+    public void setSts34c_vc3_34c(Concatenated obj) { setValue(sts34c_vc3_34c,obj); }
+    public void setSts34c_vc3_34c() { setValue(sts34c_vc3_34c,new Concatenated()); }
+	public boolean isSts35c_vc3_35c()  { return isThisMember(sts35c_vc3_35c); }
 	public Concatenated getSts35c_vc3_35c() { if (!isSts35c_vc3_35c()) setSts35c_vc3_35c(); return (Concatenated) getObject(); }
-    public void setSts35c_vc3_35c(Concatenated obj) { setValue(197,obj); }
-    public void setSts35c_vc3_35c() { setValue(197,new Concatenated()); }
-	public boolean isSts36c_vc4_12c()  { return isThisMember(198); }
+    public void setSts35c_vc3_35c(Concatenated obj) { setValue(sts35c_vc3_35c,obj); }
+    public void setSts35c_vc3_35c() { setValue(sts35c_vc3_35c,new Concatenated()); }
+	public boolean isSts36c_vc4_12c()  { return isThisMember(sts36c_vc4_12c); }
 	public Concatenated getSts36c_vc4_12c() { if (!isSts36c_vc4_12c()) setSts36c_vc4_12c(); return (Concatenated) getObject(); }
-    public void setSts36c_vc4_12c(Concatenated obj) { setValue(198,obj); }
-    public void setSts36c_vc4_12c() { setValue(198,new Concatenated()); }
-	public boolean isSts37c_vc3_37c()  { return isThisMember(199); }
+    public void setSts36c_vc4_12c(Concatenated obj) { setValue(sts36c_vc4_12c,obj); }
+    public void setSts36c_vc4_12c() { setValue(sts36c_vc4_12c,new Concatenated()); }
+	public boolean isSts37c_vc3_37c()  { return isThisMember(sts37c_vc3_37c); }
 	public Concatenated getSts37c_vc3_37c() { if (!isSts37c_vc3_37c()) setSts37c_vc3_37c(); return (Concatenated) getObject(); }
-    public void setSts37c_vc3_37c(Concatenated obj) { setValue(199,obj); }
-    public void setSts37c_vc3_37c() { setValue(199,new Concatenated()); }
-	public boolean isSts38c_vc3_38c()  { return isThisMember(200); }
+    public void setSts37c_vc3_37c(Concatenated obj) { setValue(sts37c_vc3_37c,obj); }
+    public void setSts37c_vc3_37c() { setValue(sts37c_vc3_37c,new Concatenated()); }
+	public boolean isSts38c_vc3_38c()  { return isThisMember(sts38c_vc3_38c); }
 	public Concatenated getSts38c_vc3_38c() { if (!isSts38c_vc3_38c()) setSts38c_vc3_38c(); return (Concatenated) getObject(); }
-    public void setSts38c_vc3_38c(Concatenated obj) { setValue(200,obj); }
-    public void setSts38c_vc3_38c() { setValue(200,new Concatenated()); }
-	public boolean isSts39c_vc4_13c()  { return isThisMember(201); }
+    public void setSts38c_vc3_38c(Concatenated obj) { setValue(sts38c_vc3_38c,obj); }
+    public void setSts38c_vc3_38c() { setValue(sts38c_vc3_38c,new Concatenated()); }
+	public boolean isSts39c_vc4_13c()  { return isThisMember(sts39c_vc4_13c); }
 	public Concatenated getSts39c_vc4_13c() { if (!isSts39c_vc4_13c()) setSts39c_vc4_13c(); return (Concatenated) getObject(); }
-    public void setSts39c_vc4_13c(Concatenated obj) { setValue(201,obj); }
-    public void setSts39c_vc4_13c() { setValue(201,new Concatenated()); }
+    public void setSts39c_vc4_13c(Concatenated obj) { setValue(sts39c_vc4_13c,obj); }
+    public void setSts39c_vc4_13c() { setValue(sts39c_vc4_13c,new Concatenated()); }
 	/**
 	 * This is the one alternative shown whose value is an AU4VC4 rather than a Concatenated. It
 	 * keeps its place in the text order of the names, between Sts39c and Sts40c.
 	 */
-	public boolean isSts3c_au4()  { return isThisMember(202); }
+	public boolean isSts3c_au4()  { return isThisMember(sts3c_au4); }
 	/**
 	 * Same lazy behaviour as the other getters. A call when 202 isn't current replaces the choice
 	 * with a new empty AU4VC4. The cast to AU4VC4 depends on 202 only ever being set with that
@@ -3797,144 +3797,144 @@ public class CtpNameComponent extends ChoiceType {
      * Taking AU4VC4 here is what keeps the cast in the getter above valid. Widening this parameter
      * type would let the getter fail at run time with a ClassCastException.
      */
-    public void setSts3c_au4(AU4VC4 obj) { setValue(202,obj); }
-    public void setSts3c_au4() { setValue(202,new AU4VC4()); }
-	public boolean isSts40c_vc3_40c()  { return isThisMember(203); }
+    public void setSts3c_au4(AU4VC4 obj) { setValue(sts3c_au4,obj); }
+    public void setSts3c_au4() { setValue(sts3c_au4,new AU4VC4()); }
+	public boolean isSts40c_vc3_40c()  { return isThisMember(sts40c_vc3_40c); }
 	public Concatenated getSts40c_vc3_40c() { if (!isSts40c_vc3_40c()) setSts40c_vc3_40c(); return (Concatenated) getObject(); }
-    public void setSts40c_vc3_40c(Concatenated obj) { setValue(203,obj); }
-    public void setSts40c_vc3_40c() { setValue(203,new Concatenated()); }
-	public boolean isSts41c_vc3_41c()  { return isThisMember(204); }
+    public void setSts40c_vc3_40c(Concatenated obj) { setValue(sts40c_vc3_40c,obj); }
+    public void setSts40c_vc3_40c() { setValue(sts40c_vc3_40c,new Concatenated()); }
+	public boolean isSts41c_vc3_41c()  { return isThisMember(sts41c_vc3_41c); }
 	public Concatenated getSts41c_vc3_41c() { if (!isSts41c_vc3_41c()) setSts41c_vc3_41c(); return (Concatenated) getObject(); }
-    public void setSts41c_vc3_41c(Concatenated obj) { setValue(204,obj); }
-    public void setSts41c_vc3_41c() { setValue(204,new Concatenated()); }
-	public boolean isSts42c_vc4_14c()  { return isThisMember(205); }
+    public void setSts41c_vc3_41c(Concatenated obj) { setValue(sts41c_vc3_41c,obj); }
+    public void setSts41c_vc3_41c() { setValue(sts41c_vc3_41c,new Concatenated()); }
+	public boolean isSts42c_vc4_14c()  { return isThisMember(sts42c_vc4_14c); }
 	public Concatenated getSts42c_vc4_14c() { if (!isSts42c_vc4_14c()) setSts42c_vc4_14c(); return (Concatenated) getObject(); }
-    public void setSts42c_vc4_14c(Concatenated obj) { setValue(205,obj); }
-    public void setSts42c_vc4_14c() { setValue(205,new Concatenated()); }
-	public boolean isSts43c_vc3_43c()  { return isThisMember(206); }
+    public void setSts42c_vc4_14c(Concatenated obj) { setValue(sts42c_vc4_14c,obj); }
+    public void setSts42c_vc4_14c() { setValue(sts42c_vc4_14c,new Concatenated()); }
+	public boolean isSts43c_vc3_43c()  { return isThisMember(sts43c_vc3_43c); }
 	public Concatenated getSts43c_vc3_43c() { if (!isSts43c_vc3_43c()) setSts43c_vc3_43c(); return (Concatenated) getObject(); }
-    public void setSts43c_vc3_43c(Concatenated obj) { setValue(206,obj); }
-    public void setSts43c_vc3_43c() { setValue(206,new Concatenated()); }
-	public boolean isSts44c_vc3_44c()  { return isThisMember(207); }
+    public void setSts43c_vc3_43c(Concatenated obj) { setValue(sts43c_vc3_43c,obj); }
+    public void setSts43c_vc3_43c() { setValue(sts43c_vc3_43c,new Concatenated()); }
+	public boolean isSts44c_vc3_44c()  { return isThisMember(sts44c_vc3_44c); }
 	public Concatenated getSts44c_vc3_44c() { if (!isSts44c_vc3_44c()) setSts44c_vc3_44c(); return (Concatenated) getObject(); }
-    public void setSts44c_vc3_44c(Concatenated obj) { setValue(207,obj); }
-    public void setSts44c_vc3_44c() { setValue(207,new Concatenated()); }
-	public boolean isSts45c_vc4_15c()  { return isThisMember(208); }
+    public void setSts44c_vc3_44c(Concatenated obj) { setValue(sts44c_vc3_44c,obj); }
+    public void setSts44c_vc3_44c() { setValue(sts44c_vc3_44c,new Concatenated()); }
+	public boolean isSts45c_vc4_15c()  { return isThisMember(sts45c_vc4_15c); }
 	public Concatenated getSts45c_vc4_15c() { if (!isSts45c_vc4_15c()) setSts45c_vc4_15c(); return (Concatenated) getObject(); }
-    public void setSts45c_vc4_15c(Concatenated obj) { setValue(208,obj); }
-    public void setSts45c_vc4_15c() { setValue(208,new Concatenated()); }
-	public boolean isSts46c_vc3_46c()  { return isThisMember(209); }
+    public void setSts45c_vc4_15c(Concatenated obj) { setValue(sts45c_vc4_15c,obj); }
+    public void setSts45c_vc4_15c() { setValue(sts45c_vc4_15c,new Concatenated()); }
+	public boolean isSts46c_vc3_46c()  { return isThisMember(sts46c_vc3_46c); }
 	public Concatenated getSts46c_vc3_46c() { if (!isSts46c_vc3_46c()) setSts46c_vc3_46c(); return (Concatenated) getObject(); }
-    public void setSts46c_vc3_46c(Concatenated obj) { setValue(209,obj); }
-    public void setSts46c_vc3_46c() { setValue(209,new Concatenated()); }
-	public boolean isSts47c_vc3_47c()  { return isThisMember(210); }
+    public void setSts46c_vc3_46c(Concatenated obj) { setValue(sts46c_vc3_46c,obj); }
+    public void setSts46c_vc3_46c() { setValue(sts46c_vc3_46c,new Concatenated()); }
+	public boolean isSts47c_vc3_47c()  { return isThisMember(sts47c_vc3_47c); }
 	public Concatenated getSts47c_vc3_47c() { if (!isSts47c_vc3_47c()) setSts47c_vc3_47c(); return (Concatenated) getObject(); }
-    public void setSts47c_vc3_47c(Concatenated obj) { setValue(210,obj); }
-    public void setSts47c_vc3_47c() { setValue(210,new Concatenated()); }
-	public boolean isSts48c_vc4_16c()  { return isThisMember(211); }
+    public void setSts47c_vc3_47c(Concatenated obj) { setValue(sts47c_vc3_47c,obj); }
+    public void setSts47c_vc3_47c() { setValue(sts47c_vc3_47c,new Concatenated()); }
+	public boolean isSts48c_vc4_16c()  { return isThisMember(sts48c_vc4_16c); }
 	public Concatenated getSts48c_vc4_16c() { if (!isSts48c_vc4_16c()) setSts48c_vc4_16c(); return (Concatenated) getObject(); }
-    public void setSts48c_vc4_16c(Concatenated obj) { setValue(211,obj); }
-    public void setSts48c_vc4_16c() { setValue(211,new Concatenated()); }
-	public boolean isSts49c_vc3_49c()  { return isThisMember(212); }
+    public void setSts48c_vc4_16c(Concatenated obj) { setValue(sts48c_vc4_16c,obj); }
+    public void setSts48c_vc4_16c() { setValue(sts48c_vc4_16c,new Concatenated()); }
+	public boolean isSts49c_vc3_49c()  { return isThisMember(sts49c_vc3_49c); }
 	public Concatenated getSts49c_vc3_49c() { if (!isSts49c_vc3_49c()) setSts49c_vc3_49c(); return (Concatenated) getObject(); }
-    public void setSts49c_vc3_49c(Concatenated obj) { setValue(212,obj); }
-    public void setSts49c_vc3_49c() { setValue(212,new Concatenated()); }
+    public void setSts49c_vc3_49c(Concatenated obj) { setValue(sts49c_vc3_49c,obj); }
+    public void setSts49c_vc3_49c() { setValue(sts49c_vc3_49c,new Concatenated()); }
 	/**
 	 * Sts4c comes after Sts49c and before Sts50c for the same text-order reason, so its number is
 	 * 213, not a value near 191.
 	 */
-	public boolean isSts4c_vc3_4c()  { return isThisMember(213); }
+	public boolean isSts4c_vc3_4c()  { return isThisMember(sts4c_vc3_4c); }
 	public Concatenated getSts4c_vc3_4c() { if (!isSts4c_vc3_4c()) setSts4c_vc3_4c(); return (Concatenated) getObject(); }
-    public void setSts4c_vc3_4c(Concatenated obj) { setValue(213,obj); }
-    public void setSts4c_vc3_4c() { setValue(213,new Concatenated()); }
-	public boolean isSts50c_vc3_50c()  { return isThisMember(214); }
+    public void setSts4c_vc3_4c(Concatenated obj) { setValue(sts4c_vc3_4c,obj); }
+    public void setSts4c_vc3_4c() { setValue(sts4c_vc3_4c,new Concatenated()); }
+	public boolean isSts50c_vc3_50c()  { return isThisMember(sts50c_vc3_50c); }
 	public Concatenated getSts50c_vc3_50c() { if (!isSts50c_vc3_50c()) setSts50c_vc3_50c(); return (Concatenated) getObject(); }
-    public void setSts50c_vc3_50c(Concatenated obj) { setValue(214,obj); }
-    public void setSts50c_vc3_50c() { setValue(214,new Concatenated()); }
-	public boolean isSts51c_vc4_17c()  { return isThisMember(215); }
+    public void setSts50c_vc3_50c(Concatenated obj) { setValue(sts50c_vc3_50c,obj); }
+    public void setSts50c_vc3_50c() { setValue(sts50c_vc3_50c,new Concatenated()); }
+	public boolean isSts51c_vc4_17c()  { return isThisMember(sts51c_vc4_17c); }
 	public Concatenated getSts51c_vc4_17c() { if (!isSts51c_vc4_17c()) setSts51c_vc4_17c(); return (Concatenated) getObject(); }
-    public void setSts51c_vc4_17c(Concatenated obj) { setValue(215,obj); }
-    public void setSts51c_vc4_17c() { setValue(215,new Concatenated()); }
-	public boolean isSts52c_vc3_52c()  { return isThisMember(216); }
+    public void setSts51c_vc4_17c(Concatenated obj) { setValue(sts51c_vc4_17c,obj); }
+    public void setSts51c_vc4_17c() { setValue(sts51c_vc4_17c,new Concatenated()); }
+	public boolean isSts52c_vc3_52c()  { return isThisMember(sts52c_vc3_52c); }
 	public Concatenated getSts52c_vc3_52c() { if (!isSts52c_vc3_52c()) setSts52c_vc3_52c(); return (Concatenated) getObject(); }
-    public void setSts52c_vc3_52c(Concatenated obj) { setValue(216,obj); }
-    public void setSts52c_vc3_52c() { setValue(216,new Concatenated()); }
-	public boolean isSts53c_vc3_53c()  { return isThisMember(217); }
+    public void setSts52c_vc3_52c(Concatenated obj) { setValue(sts52c_vc3_52c,obj); }
+    public void setSts52c_vc3_52c() { setValue(sts52c_vc3_52c,new Concatenated()); }
+	public boolean isSts53c_vc3_53c()  { return isThisMember(sts53c_vc3_53c); }
 	public Concatenated getSts53c_vc3_53c() { if (!isSts53c_vc3_53c()) setSts53c_vc3_53c(); return (Concatenated) getObject(); }
-    public void setSts53c_vc3_53c(Concatenated obj) { setValue(217,obj); }
-    public void setSts53c_vc3_53c() { setValue(217,new Concatenated()); }
-	public boolean isSts54c_vc4_18c()  { return isThisMember(218); }
+    public void setSts53c_vc3_53c(Concatenated obj) { setValue(sts53c_vc3_53c,obj); }
+    public void setSts53c_vc3_53c() { setValue(sts53c_vc3_53c,new Concatenated()); }
+	public boolean isSts54c_vc4_18c()  { return isThisMember(sts54c_vc4_18c); }
 	public Concatenated getSts54c_vc4_18c() { if (!isSts54c_vc4_18c()) setSts54c_vc4_18c(); return (Concatenated) getObject(); }
-    public void setSts54c_vc4_18c(Concatenated obj) { setValue(218,obj); }
-    public void setSts54c_vc4_18c() { setValue(218,new Concatenated()); }
-	public boolean isSts55c_vc3_55c()  { return isThisMember(219); }
+    public void setSts54c_vc4_18c(Concatenated obj) { setValue(sts54c_vc4_18c,obj); }
+    public void setSts54c_vc4_18c() { setValue(sts54c_vc4_18c,new Concatenated()); }
+	public boolean isSts55c_vc3_55c()  { return isThisMember(sts55c_vc3_55c); }
 	public Concatenated getSts55c_vc3_55c() { if (!isSts55c_vc3_55c()) setSts55c_vc3_55c(); return (Concatenated) getObject(); }
-    public void setSts55c_vc3_55c(Concatenated obj) { setValue(219,obj); }
-    public void setSts55c_vc3_55c() { setValue(219,new Concatenated()); }
-	public boolean isSts56c_vc3_56c()  { return isThisMember(220); }
+    public void setSts55c_vc3_55c(Concatenated obj) { setValue(sts55c_vc3_55c,obj); }
+    public void setSts55c_vc3_55c() { setValue(sts55c_vc3_55c,new Concatenated()); }
+	public boolean isSts56c_vc3_56c()  { return isThisMember(sts56c_vc3_56c); }
 	public Concatenated getSts56c_vc3_56c() { if (!isSts56c_vc3_56c()) setSts56c_vc3_56c(); return (Concatenated) getObject(); }
-    public void setSts56c_vc3_56c(Concatenated obj) { setValue(220,obj); }
-    public void setSts56c_vc3_56c() { setValue(220,new Concatenated()); }
-	public boolean isSts57c_vc4_19c()  { return isThisMember(221); }
+    public void setSts56c_vc3_56c(Concatenated obj) { setValue(sts56c_vc3_56c,obj); }
+    public void setSts56c_vc3_56c() { setValue(sts56c_vc3_56c,new Concatenated()); }
+	public boolean isSts57c_vc4_19c()  { return isThisMember(sts57c_vc4_19c); }
 	public Concatenated getSts57c_vc4_19c() { if (!isSts57c_vc4_19c()) setSts57c_vc4_19c(); return (Concatenated) getObject(); }
-    public void setSts57c_vc4_19c(Concatenated obj) { setValue(221,obj); }
-    public void setSts57c_vc4_19c() { setValue(221,new Concatenated()); }
-	public boolean isSts58c_vc3_58c()  { return isThisMember(222); }
+    public void setSts57c_vc4_19c(Concatenated obj) { setValue(sts57c_vc4_19c,obj); }
+    public void setSts57c_vc4_19c() { setValue(sts57c_vc4_19c,new Concatenated()); }
+	public boolean isSts58c_vc3_58c()  { return isThisMember(sts58c_vc3_58c); }
 	public Concatenated getSts58c_vc3_58c() { if (!isSts58c_vc3_58c()) setSts58c_vc3_58c(); return (Concatenated) getObject(); }
-    public void setSts58c_vc3_58c(Concatenated obj) { setValue(222,obj); }
-    public void setSts58c_vc3_58c() { setValue(222,new Concatenated()); }
-	public boolean isSts59c_vc3_59c()  { return isThisMember(223); }
+    public void setSts58c_vc3_58c(Concatenated obj) { setValue(sts58c_vc3_58c,obj); }
+    public void setSts58c_vc3_58c() { setValue(sts58c_vc3_58c,new Concatenated()); }
+	public boolean isSts59c_vc3_59c()  { return isThisMember(sts59c_vc3_59c); }
 	public Concatenated getSts59c_vc3_59c() { if (!isSts59c_vc3_59c()) setSts59c_vc3_59c(); return (Concatenated) getObject(); }
-    public void setSts59c_vc3_59c(Concatenated obj) { setValue(223,obj); }
-    public void setSts59c_vc3_59c() { setValue(223,new Concatenated()); }
+    public void setSts59c_vc3_59c(Concatenated obj) { setValue(sts59c_vc3_59c,obj); }
+    public void setSts59c_vc3_59c() { setValue(sts59c_vc3_59c,new Concatenated()); }
 	/**
 	 * Sts5c sits at 224, between Sts59c and Sts60c, again following the text order of the names.
 	 */
-	public boolean isSts5c_vc3_5c()  { return isThisMember(224); }
+	public boolean isSts5c_vc3_5c()  { return isThisMember(sts5c_vc3_5c); }
 	public Concatenated getSts5c_vc3_5c() { if (!isSts5c_vc3_5c()) setSts5c_vc3_5c(); return (Concatenated) getObject(); }
-    public void setSts5c_vc3_5c(Concatenated obj) { setValue(224,obj); }
-    public void setSts5c_vc3_5c() { setValue(224,new Concatenated()); }
-	public boolean isSts60c_vc4_20c()  { return isThisMember(225); }
+    public void setSts5c_vc3_5c(Concatenated obj) { setValue(sts5c_vc3_5c,obj); }
+    public void setSts5c_vc3_5c() { setValue(sts5c_vc3_5c,new Concatenated()); }
+	public boolean isSts60c_vc4_20c()  { return isThisMember(sts60c_vc4_20c); }
 	public Concatenated getSts60c_vc4_20c() { if (!isSts60c_vc4_20c()) setSts60c_vc4_20c(); return (Concatenated) getObject(); }
-    public void setSts60c_vc4_20c(Concatenated obj) { setValue(225,obj); }
-    public void setSts60c_vc4_20c() { setValue(225,new Concatenated()); }
-	public boolean isSts61c_vc3_61c()  { return isThisMember(226); }
+    public void setSts60c_vc4_20c(Concatenated obj) { setValue(sts60c_vc4_20c,obj); }
+    public void setSts60c_vc4_20c() { setValue(sts60c_vc4_20c,new Concatenated()); }
+	public boolean isSts61c_vc3_61c()  { return isThisMember(sts61c_vc3_61c); }
 	public Concatenated getSts61c_vc3_61c() { if (!isSts61c_vc3_61c()) setSts61c_vc3_61c(); return (Concatenated) getObject(); }
-    public void setSts61c_vc3_61c(Concatenated obj) { setValue(226,obj); }
-    public void setSts61c_vc3_61c() { setValue(226,new Concatenated()); }
-	public boolean isSts62c_vc3_62c()  { return isThisMember(227); }
+    public void setSts61c_vc3_61c(Concatenated obj) { setValue(sts61c_vc3_61c,obj); }
+    public void setSts61c_vc3_61c() { setValue(sts61c_vc3_61c,new Concatenated()); }
+	public boolean isSts62c_vc3_62c()  { return isThisMember(sts62c_vc3_62c); }
 	public Concatenated getSts62c_vc3_62c() { if (!isSts62c_vc3_62c()) setSts62c_vc3_62c(); return (Concatenated) getObject(); }
-    public void setSts62c_vc3_62c(Concatenated obj) { setValue(227,obj); }
-    public void setSts62c_vc3_62c() { setValue(227,new Concatenated()); }
-	public boolean isSts63c_vc4_21c()  { return isThisMember(228); }
+    public void setSts62c_vc3_62c(Concatenated obj) { setValue(sts62c_vc3_62c,obj); }
+    public void setSts62c_vc3_62c() { setValue(sts62c_vc3_62c,new Concatenated()); }
+	public boolean isSts63c_vc4_21c()  { return isThisMember(sts63c_vc4_21c); }
 	public Concatenated getSts63c_vc4_21c() { if (!isSts63c_vc4_21c()) setSts63c_vc4_21c(); return (Concatenated) getObject(); }
-    public void setSts63c_vc4_21c(Concatenated obj) { setValue(228,obj); }
-    public void setSts63c_vc4_21c() { setValue(228,new Concatenated()); }
-	public boolean isSts64c_vc3_64c()  { return isThisMember(229); }
+    public void setSts63c_vc4_21c(Concatenated obj) { setValue(sts63c_vc4_21c,obj); }
+    public void setSts63c_vc4_21c() { setValue(sts63c_vc4_21c,new Concatenated()); }
+	public boolean isSts64c_vc3_64c()  { return isThisMember(sts64c_vc3_64c); }
 	public Concatenated getSts64c_vc3_64c() { if (!isSts64c_vc3_64c()) setSts64c_vc3_64c(); return (Concatenated) getObject(); }
-    public void setSts64c_vc3_64c(Concatenated obj) { setValue(229,obj); }
-    public void setSts64c_vc3_64c() { setValue(229,new Concatenated()); }
-	public boolean isSts65c_vc3_65c()  { return isThisMember(230); }
+    public void setSts64c_vc3_64c(Concatenated obj) { setValue(sts64c_vc3_64c,obj); }
+    public void setSts64c_vc3_64c() { setValue(sts64c_vc3_64c,new Concatenated()); }
+	public boolean isSts65c_vc3_65c()  { return isThisMember(sts65c_vc3_65c); }
 	public Concatenated getSts65c_vc3_65c() { if (!isSts65c_vc3_65c()) setSts65c_vc3_65c(); return (Concatenated) getObject(); }
-    public void setSts65c_vc3_65c(Concatenated obj) { setValue(230,obj); }
-    public void setSts65c_vc3_65c() { setValue(230,new Concatenated()); }
-	public boolean isSts66c_vc4_22c()  { return isThisMember(231); }
+    public void setSts65c_vc3_65c(Concatenated obj) { setValue(sts65c_vc3_65c,obj); }
+    public void setSts65c_vc3_65c() { setValue(sts65c_vc3_65c,new Concatenated()); }
+	public boolean isSts66c_vc4_22c()  { return isThisMember(sts66c_vc4_22c); }
 	public Concatenated getSts66c_vc4_22c() { if (!isSts66c_vc4_22c()) setSts66c_vc4_22c(); return (Concatenated) getObject(); }
-    public void setSts66c_vc4_22c(Concatenated obj) { setValue(231,obj); }
-    public void setSts66c_vc4_22c() { setValue(231,new Concatenated()); }
-	public boolean isSts67c_vc3_67c()  { return isThisMember(232); }
+    public void setSts66c_vc4_22c(Concatenated obj) { setValue(sts66c_vc4_22c,obj); }
+    public void setSts66c_vc4_22c() { setValue(sts66c_vc4_22c,new Concatenated()); }
+	public boolean isSts67c_vc3_67c()  { return isThisMember(sts67c_vc3_67c); }
 	public Concatenated getSts67c_vc3_67c() { if (!isSts67c_vc3_67c()) setSts67c_vc3_67c(); return (Concatenated) getObject(); }
-    public void setSts67c_vc3_67c(Concatenated obj) { setValue(232,obj); }
-    public void setSts67c_vc3_67c() { setValue(232,new Concatenated()); }
-	public boolean isSts68c_vc3_68c()  { return isThisMember(233); }
+    public void setSts67c_vc3_67c(Concatenated obj) { setValue(sts67c_vc3_67c,obj); }
+    public void setSts67c_vc3_67c() { setValue(sts67c_vc3_67c,new Concatenated()); }
+	public boolean isSts68c_vc3_68c()  { return isThisMember(sts68c_vc3_68c); }
 	public Concatenated getSts68c_vc3_68c() { if (!isSts68c_vc3_68c()) setSts68c_vc3_68c(); return (Concatenated) getObject(); }
-    public void setSts68c_vc3_68c(Concatenated obj) { setValue(233,obj); }
-    public void setSts68c_vc3_68c() { setValue(233,new Concatenated()); }
+    public void setSts68c_vc3_68c(Concatenated obj) { setValue(sts68c_vc3_68c,obj); }
+    public void setSts68c_vc3_68c() { setValue(sts68c_vc3_68c,new Concatenated()); }
 	/**
 	 * Only the test for 234 is defined in this class. Here 234 comes straight after 233 for
 	 * Sts68c.
 	 */
-	public boolean isSts69c_vc4_23c()  { return isThisMember(234); }
+	public boolean isSts69c_vc4_23c()  { return isThisMember(sts69c_vc4_23c); }
 
 	public boolean isOdu1()  { return isThisMember(odu1); }
 	public IntegerType getOdu1() { if (!isOdu1()) setOdu1(); return (IntegerType) getObject(); }

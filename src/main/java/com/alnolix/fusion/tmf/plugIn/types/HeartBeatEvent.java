@@ -89,54 +89,54 @@ public class HeartBeatEvent extends SetType {
         allocateMembers();
     }
     protected void allocateMembers () {
-        members[0] = new NotificationId();
-        members[1] = new EMSDn();
-        members[2] = new ObjectType();
-        members[3] = new Time();
+        members[notificationId_id] = new NotificationId();
+        members[ems_id] = new EMSDn();
+        members[objectType_id] = new ObjectType();
+        members[emsTime_id] = new Time();
     }
     
     public NotificationId getNotificationId () {
-        return (NotificationId) members[0];
+        return (NotificationId) members[notificationId_id];
     }
     /**
      * Stores a new NotificationId built from that, not that itself. The other setters below follow
      * the same rule.
      */
     public void setNotificationId (NotificationId that) {
-        members[0] = new NotificationId(that);
+        members[notificationId_id] = new NotificationId(that);
     }
     public void setNotificationId (String that) {
-        members[0] = new NotificationId(that);
+        members[notificationId_id] = new NotificationId(that);
     }
     
     public EMSDn getEms () {
-        return (EMSDn) members[1];
+        return (EMSDn) members[ems_id];
     }
     public void setEms (EMSDn that) {
-        members[1] = new EMSDn(that);
+        members[ems_id] = new EMSDn(that);
     }
     
     public ObjectType getObjectType () {
-        return (ObjectType) members[2];
+        return (ObjectType) members[objectType_id];
     }
     public void setObjectType (ObjectType that) {
-        members[2] = new ObjectType(that);
+        members[objectType_id] = new ObjectType(that);
     }
     public void setObjectType (int that) {
-        members[2] = new ObjectType(that);
+        members[objectType_id] = new ObjectType(that);
     }
     public void setObjectType (Integer that) {
-        members[2] = new ObjectType(that);
+        members[objectType_id] = new ObjectType(that);
     }
     
     public Time getEmsTime () {
-        return (Time) members[3];
+        return (Time) members[emsTime_id];
     }
     public void setEmsTime (Time that) {
-        members[3] = new Time(that);
+        members[emsTime_id] = new Time(that);
     }
     public void setEmsTime (String that) {
-        members[3] = new Time(that);
+        members[emsTime_id] = new Time(that);
     }
     
     

@@ -78,28 +78,28 @@ public class HolderDn extends SetType {
         allocateMembers();
     }
     protected void allocateMembers () {
-        members[0] = new MEId();
-        members[1] = new HolderId();
+        members[me_id] = new MEId();
+        members[holder_id] = new HolderId();
     }
     
     public MEId getMe () {
-        return (MEId) members[0];
+        return (MEId) members[me_id];
     }
     public void setMe (MEId that) {
-        members[0] = new MEId(that);
+        members[me_id] = new MEId(that);
     }
     public void setMe (String that) {
-        members[0] = new MEId(that);
+        members[me_id] = new MEId(that);
     }
     
     public HolderId getHolder () {
-        return (HolderId) members[1];
+        return (HolderId) members[holder_id];
     }
     /**
      * Replaces the slot with a new HolderId built from that, so the argument itself is not stored.
      */
     public void setHolder (HolderId that) {
-        members[1] = new HolderId(that);
+        members[holder_id] = new HolderId(that);
     }
     
     

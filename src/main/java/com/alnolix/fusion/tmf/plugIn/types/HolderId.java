@@ -92,34 +92,34 @@ public class HolderId extends SetType {
      * or setPresent call.
      */
     protected void allocateMembers () {
-        members[0] = null;
-        members[1] = null;
-        members[2] = null;
-        members[3] = null;
-        members[4] = null;
-        members[5] = null;
-        members[6] = null;
-        members[7] = null;
+        members[remoteUnit_id] = null;
+        members[rack_id] = null;
+        members[subrack_id] = null;
+        members[shelf_id] = null;
+        members[subShelf_id] = null;
+        members[slot_id] = null;
+        members[subSlot_id] = null;
+        members[remoteSubSlot_id] = null;
     }
     
     public StringType getRemoteUnit () {
-        return (StringType) members[0];
+        return (StringType) members[remoteUnit_id];
     }
     /**
      * Makes the field present with a new StringType built from that, not that itself.
      */
     public void setRemoteUnit (StringType that) {
-        members[0] = new StringType(that);
+        members[remoteUnit_id] = new StringType(that);
     }
     public void setRemoteUnit (String that) {
-        members[0] = new StringType(that);
+        members[remoteUnit_id] = new StringType(that);
     }
     /**
      * Keeps an existing value. Only an absent field gets a new empty StringType.
      */
     public void setPresentRemoteUnit() {
-        if (members[0] == null) {
-            members[0] = new StringType();
+        if (members[remoteUnit_id] == null) {
+            members[remoteUnit_id] = new StringType();
         }
     }
     /**
@@ -127,10 +127,10 @@ public class HolderId extends SetType {
      * false.
      */
     public void setNotPresentRemoteUnit () {
-        members[0] = null;
+        members[remoteUnit_id] = null;
     }
     public boolean isPresentRemoteUnit () {
-        return (members[0] != null);
+        return (members[remoteUnit_id] != null);
     }
     
     /**
@@ -138,150 +138,150 @@ public class HolderId extends SetType {
      * remoteUnit, each on its own slot index.
      */
     public StringType getRack () {
-        return (StringType) members[1];
+        return (StringType) members[rack_id];
     }
     public void setRack (StringType that) {
-        members[1] = new StringType(that);
+        members[rack_id] = new StringType(that);
     }
     public void setRack (String that) {
-        members[1] = new StringType(that);
+        members[rack_id] = new StringType(that);
     }
     public void setPresentRack() {
-        if (members[1] == null) {
-            members[1] = new StringType();
+        if (members[rack_id] == null) {
+            members[rack_id] = new StringType();
         }
     }
     public void setNotPresentRack () {
-        members[1] = null;
+        members[rack_id] = null;
     }
     public boolean isPresentRack () {
-        return (members[1] != null);
+        return (members[rack_id] != null);
     }
     
     public StringType getSubrack () {
-        return (StringType) members[2];
+        return (StringType) members[subrack_id];
     }
     public void setSubrack (StringType that) {
-        members[2] = new StringType(that);
+        members[subrack_id] = new StringType(that);
     }
     public void setSubrack (String that) {
-        members[2] = new StringType(that);
+        members[subrack_id] = new StringType(that);
     }
     public void setPresentSubrack() {
-        if (members[2] == null) {
-            members[2] = new StringType();
+        if (members[subrack_id] == null) {
+            members[subrack_id] = new StringType();
         }
     }
     public void setNotPresentSubrack () {
-        members[2] = null;
+        members[subrack_id] = null;
     }
     public boolean isPresentSubrack () {
-        return (members[2] != null);
+        return (members[subrack_id] != null);
     }
     
     public StringType getShelf () {
-        return (StringType) members[3];
+        return (StringType) members[shelf_id];
     }
     public void setShelf (StringType that) {
-        members[3] = new StringType(that);
+        members[shelf_id] = new StringType(that);
     }
     public void setShelf (String that) {
-        members[3] = new StringType(that);
+        members[shelf_id] = new StringType(that);
     }
     public void setPresentShelf() {
-        if (members[3] == null) {
-            members[3] = new StringType();
+        if (members[shelf_id] == null) {
+            members[shelf_id] = new StringType();
         }
     }
     public void setNotPresentShelf () {
-        members[3] = null;
+        members[shelf_id] = null;
     }
     public boolean isPresentShelf () {
-        return (members[3] != null);
+        return (members[shelf_id] != null);
     }
     
     public StringType getSubShelf () {
-        return (StringType) members[4];
+        return (StringType) members[subShelf_id];
     }
     public void setSubShelf (StringType that) {
-        members[4] = new StringType(that);
+        members[subShelf_id] = new StringType(that);
     }
     public void setSubShelf (String that) {
-        members[4] = new StringType(that);
+        members[subShelf_id] = new StringType(that);
     }
     public void setPresentSubShelf() {
-        if (members[4] == null) {
-            members[4] = new StringType();
+        if (members[subShelf_id] == null) {
+            members[subShelf_id] = new StringType();
         }
     }
     public void setNotPresentSubShelf () {
-        members[4] = null;
+        members[subShelf_id] = null;
     }
     public boolean isPresentSubShelf () {
-        return (members[4] != null);
+        return (members[subShelf_id] != null);
     }
     
     public StringType getSlot () {
-        return (StringType) members[5];
+        return (StringType) members[slot_id];
     }
     public void setSlot (StringType that) {
-        members[5] = new StringType(that);
+        members[slot_id] = new StringType(that);
     }
     public void setSlot (String that) {
-        members[5] = new StringType(that);
+        members[slot_id] = new StringType(that);
     }
     public void setPresentSlot() {
-        if (members[5] == null) {
-            members[5] = new StringType();
+        if (members[slot_id] == null) {
+            members[slot_id] = new StringType();
         }
     }
     public void setNotPresentSlot () {
-        members[5] = null;
+        members[slot_id] = null;
     }
     public boolean isPresentSlot () {
-        return (members[5] != null);
+        return (members[slot_id] != null);
     }
     
     public StringType getSubSlot () {
-        return (StringType) members[6];
+        return (StringType) members[subSlot_id];
     }
     public void setSubSlot (StringType that) {
-        members[6] = new StringType(that);
+        members[subSlot_id] = new StringType(that);
     }
     public void setSubSlot (String that) {
-        members[6] = new StringType(that);
+        members[subSlot_id] = new StringType(that);
     }
     public void setPresentSubSlot() {
-        if (members[6] == null) {
-            members[6] = new StringType();
+        if (members[subSlot_id] == null) {
+            members[subSlot_id] = new StringType();
         }
     }
     public void setNotPresentSubSlot () {
-        members[6] = null;
+        members[subSlot_id] = null;
     }
     public boolean isPresentSubSlot () {
-        return (members[6] != null);
+        return (members[subSlot_id] != null);
     }
     
     public StringType getRemoteSubSlot () {
-        return (StringType) members[7];
+        return (StringType) members[remoteSubSlot_id];
     }
     public void setRemoteSubSlot (StringType that) {
-        members[7] = new StringType(that);
+        members[remoteSubSlot_id] = new StringType(that);
     }
     public void setRemoteSubSlot (String that) {
-        members[7] = new StringType(that);
+        members[remoteSubSlot_id] = new StringType(that);
     }
     public void setPresentRemoteSubSlot() {
-        if (members[7] == null) {
-            members[7] = new StringType();
+        if (members[remoteSubSlot_id] == null) {
+            members[remoteSubSlot_id] = new StringType();
         }
     }
     public void setNotPresentRemoteSubSlot () {
-        members[7] = null;
+        members[remoteSubSlot_id] = null;
     }
     public boolean isPresentRemoteSubSlot () {
-        return (members[7] != null);
+        return (members[remoteSubSlot_id] != null);
     }
     
     

@@ -79,50 +79,50 @@ public class HoldingTime extends SetType {
      * construction.
      */
     protected void allocateMembers () {
-        members[0] = new Int16();
-        members[1] = new Int16();
+        members[storeTime24hr_id] = new Int16();
+        members[storeTime15min_id] = new Int16();
     }
     
     public Int16 getStoreTime24hr () {
-        return (Int16) members[0];
+        return (Int16) members[storeTime24hr_id];
     }
     /**
      * Stores a new Int16 built from the argument. This class makes no range check of its own,
      * including on the long and Long overloads.
      */
     public void setStoreTime24hr (Int16 that) {
-        members[0] = new Int16(that);
+        members[storeTime24hr_id] = new Int16(that);
     }
     public void setStoreTime24hr (int that) {
-        members[0] = new Int16(that);
+        members[storeTime24hr_id] = new Int16(that);
     }
     public void setStoreTime24hr (long that) {
-        members[0] = new Int16(that);
+        members[storeTime24hr_id] = new Int16(that);
     }
     public void setStoreTime24hr (Integer that) {
-        members[0] = new Int16(that);
+        members[storeTime24hr_id] = new Int16(that);
     }
     public void setStoreTime24hr (Long that) {
-        members[0] = new Int16(that);
+        members[storeTime24hr_id] = new Int16(that);
     }
     
     public Int16 getStoreTime15min () {
-        return (Int16) members[1];
+        return (Int16) members[storeTime15min_id];
     }
     public void setStoreTime15min (Int16 that) {
-        members[1] = new Int16(that);
+        members[storeTime15min_id] = new Int16(that);
     }
     public void setStoreTime15min (int that) {
-        members[1] = new Int16(that);
+        members[storeTime15min_id] = new Int16(that);
     }
     public void setStoreTime15min (long that) {
-        members[1] = new Int16(that);
+        members[storeTime15min_id] = new Int16(that);
     }
     public void setStoreTime15min (Integer that) {
-        members[1] = new Int16(that);
+        members[storeTime15min_id] = new Int16(that);
     }
     public void setStoreTime15min (Long that) {
-        members[1] = new Int16(that);
+        members[storeTime15min_id] = new Int16(that);
     }
     
     

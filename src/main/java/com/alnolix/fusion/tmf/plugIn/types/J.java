@@ -77,39 +77,39 @@ class J extends SetType {
   protected void
   allocateMembers() {
     // The index must match the descriptor index and j_id.
-    members[0] = new IntegerType();
+    members[j_id] = new IntegerType();
   }
 
   public IntegerType
   getJ() {
     // Returns the stored member itself, so changing it changes this J.
-    return (IntegerType)members[0];
+    return (IntegerType)members[j_id];
   }
 
   public void
   setJ(IntegerType t) {
     // Stores a new IntegerType built from t, not t itself.
-    members[0] = new IntegerType(t);
+    members[j_id] = new IntegerType(t);
   }
 
   public void
   setJ(int t) {
-    members[0] = new IntegerType(t);
+    members[j_id] = new IntegerType(t);
   }
 
   public void
   setJ(long t) {
-    members[0] = new IntegerType(t);
+    members[j_id] = new IntegerType(t);
   }
 
   public void
   setJ(Integer t) {
-    members[0] = new IntegerType(t);
+    members[j_id] = new IntegerType(t);
   }
 
   public void
   setJ(Long t) {
-    members[0] = new IntegerType(t);
+    members[j_id] = new IntegerType(t);
   }
 
   public boolean

@@ -79,70 +79,70 @@ class JK extends SetType {
   protected void
   allocateMembers() {
     // Each index must match its descriptor index and the j_id or k_id constant.
-    members[0] = new IntegerType();
-    members[1] = new IntegerType();
+    members[j_id] = new IntegerType();
+    members[k_id] = new IntegerType();
   }
 
   public IntegerType
   getJ() {
     // Returns the stored member itself, so changing it changes this JK.
-    return (IntegerType)members[0];
+    return (IntegerType)members[j_id];
   }
 
   public void
   setJ(IntegerType t) {
     // Stores a new IntegerType built from t, not t itself. The same holds for every setter here.
-    members[0] = new IntegerType(t);
+    members[j_id] = new IntegerType(t);
   }
 
   public void
   setJ(int t) {
-    members[0] = new IntegerType(t);
+    members[j_id] = new IntegerType(t);
   }
 
   public void
   setJ(long t) {
-    members[0] = new IntegerType(t);
+    members[j_id] = new IntegerType(t);
   }
 
   public void
   setJ(Integer t) {
-    members[0] = new IntegerType(t);
+    members[j_id] = new IntegerType(t);
   }
 
   public void
   setJ(Long t) {
-    members[0] = new IntegerType(t);
+    members[j_id] = new IntegerType(t);
   }
 
   public IntegerType
   getK() {
-    return (IntegerType)members[1];
+    return (IntegerType)members[k_id];
   }
 
   public void
   setK(IntegerType t) {
-    members[1] = new IntegerType(t);
+    members[k_id] = new IntegerType(t);
   }
 
   public void
   setK(int t) {
-    members[1] = new IntegerType(t);
+    members[k_id] = new IntegerType(t);
   }
 
   public void
   setK(long t) {
-    members[1] = new IntegerType(t);
+    members[k_id] = new IntegerType(t);
   }
 
   public void
   setK(Integer t) {
-    members[1] = new IntegerType(t);
+    members[k_id] = new IntegerType(t);
   }
 
   public void
   setK(Long t) {
-    members[1] = new IntegerType(t);
+    members[k_id] = new IntegerType(t);
   }
 
   public boolean

@@ -77,39 +77,39 @@ class K extends SetType {
   protected void
   allocateMembers() {
     // The index must match the descriptor index and k_id.
-    members[0] = new IntegerType();
+    members[k_id] = new IntegerType();
   }
 
   public IntegerType
   getK() {
     // Returns the stored member itself, so changing it changes this K.
-    return (IntegerType)members[0];
+    return (IntegerType)members[k_id];
   }
 
   public void
   setK(IntegerType t) {
     // Stores a new IntegerType built from t, not t itself.
-    members[0] = new IntegerType(t);
+    members[k_id] = new IntegerType(t);
   }
 
   public void
   setK(int t) {
-    members[0] = new IntegerType(t);
+    members[k_id] = new IntegerType(t);
   }
 
   public void
   setK(long t) {
-    members[0] = new IntegerType(t);
+    members[k_id] = new IntegerType(t);
   }
 
   public void
   setK(Integer t) {
-    members[0] = new IntegerType(t);
+    members[k_id] = new IntegerType(t);
   }
 
   public void
   setK(Long t) {
-    members[0] = new IntegerType(t);
+    members[k_id] = new IntegerType(t);
   }
 
   public boolean

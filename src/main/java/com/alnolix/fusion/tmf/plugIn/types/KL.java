@@ -79,70 +79,70 @@ class KL extends SetType {
   protected void
   allocateMembers() {
     // Each index must match its descriptor index and the k_id or l_id constant.
-    members[0] = new IntegerType();
-    members[1] = new IntegerType();
+    members[k_id] = new IntegerType();
+    members[l_id] = new IntegerType();
   }
 
   public IntegerType
   getK() {
     // Returns the stored member itself, so changing it changes this KL.
-    return (IntegerType)members[0];
+    return (IntegerType)members[k_id];
   }
 
   public void
   setK(IntegerType t) {
     // Stores a new IntegerType built from t, not t itself. The same holds for every setter here.
-    members[0] = new IntegerType(t);
+    members[k_id] = new IntegerType(t);
   }
 
   public void
   setK(int t) {
-    members[0] = new IntegerType(t);
+    members[k_id] = new IntegerType(t);
   }
 
   public void
   setK(long t) {
-    members[0] = new IntegerType(t);
+    members[k_id] = new IntegerType(t);
   }
 
   public void
   setK(Integer t) {
-    members[0] = new IntegerType(t);
+    members[k_id] = new IntegerType(t);
   }
 
   public void
   setK(Long t) {
-    members[0] = new IntegerType(t);
+    members[k_id] = new IntegerType(t);
   }
 
   public IntegerType
   getL() {
-    return (IntegerType)members[1];
+    return (IntegerType)members[l_id];
   }
 
   public void
   setL(IntegerType t) {
-    members[1] = new IntegerType(t);
+    members[l_id] = new IntegerType(t);
   }
 
   public void
   setL(int t) {
-    members[1] = new IntegerType(t);
+    members[l_id] = new IntegerType(t);
   }
 
   public void
   setL(long t) {
-    members[1] = new IntegerType(t);
+    members[l_id] = new IntegerType(t);
   }
 
   public void
   setL(Integer t) {
-    members[1] = new IntegerType(t);
+    members[l_id] = new IntegerType(t);
   }
 
   public void
   setL(Long t) {
-    members[1] = new IntegerType(t);
+    members[l_id] = new IntegerType(t);
   }
 
   public boolean

@@ -79,70 +79,70 @@ class LM extends SetType {
   protected void
   allocateMembers() {
     // Each index must match its descriptor index and the l_id or m_id constant.
-    members[0] = new IntegerType();
-    members[1] = new IntegerType();
+    members[l_id] = new IntegerType();
+    members[m_id] = new IntegerType();
   }
 
   public IntegerType
   getL() {
     // Returns the stored member itself, so changing it changes this LM.
-    return (IntegerType)members[0];
+    return (IntegerType)members[l_id];
   }
 
   public void
   setL(IntegerType t) {
     // Stores a new IntegerType built from t, not t itself. The same holds for every setter here.
-    members[0] = new IntegerType(t);
+    members[l_id] = new IntegerType(t);
   }
 
   public void
   setL(int t) {
-    members[0] = new IntegerType(t);
+    members[l_id] = new IntegerType(t);
   }
 
   public void
   setL(long t) {
-    members[0] = new IntegerType(t);
+    members[l_id] = new IntegerType(t);
   }
 
   public void
   setL(Integer t) {
-    members[0] = new IntegerType(t);
+    members[l_id] = new IntegerType(t);
   }
 
   public void
   setL(Long t) {
-    members[0] = new IntegerType(t);
+    members[l_id] = new IntegerType(t);
   }
 
   public IntegerType
   getM() {
-    return (IntegerType)members[1];
+    return (IntegerType)members[m_id];
   }
 
   public void
   setM(IntegerType t) {
-    members[1] = new IntegerType(t);
+    members[m_id] = new IntegerType(t);
   }
 
   public void
   setM(int t) {
-    members[1] = new IntegerType(t);
+    members[m_id] = new IntegerType(t);
   }
 
   public void
   setM(long t) {
-    members[1] = new IntegerType(t);
+    members[m_id] = new IntegerType(t);
   }
 
   public void
   setM(Integer t) {
-    members[1] = new IntegerType(t);
+    members[m_id] = new IntegerType(t);
   }
 
   public void
   setM(Long t) {
-    members[1] = new IntegerType(t);
+    members[m_id] = new IntegerType(t);
   }
 
   public boolean

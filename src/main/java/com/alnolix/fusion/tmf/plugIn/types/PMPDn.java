@@ -100,10 +100,10 @@ public class PMPDn
      * members by literal number.
      */
     protected void allocateMembers() {
-        members[0] = new LayerRate();
-        members[1] = new PMLocation();
-        members[2] = new Granularity();
-        members[3] = new TPDn();
+        members[layerRate_id] = new LayerRate();
+        members[location_id] = new PMLocation();
+        members[granularity_id] = new Granularity();
+        members[tpDn_id] = new TPDn();
     }
 
     //
@@ -111,69 +111,69 @@ public class PMPDn
     //
     public LayerRate getLayerRate() {
         // Returns the live member, so changes made to the result change this object.
-        return (LayerRate) members[0];
+        return (LayerRate) members[layerRate_id];
     }
 
     public void setLayerRate(LayerRate val) {
         // Stores a new LayerRate built from val rather than val itself. The other setters follow
         // the same pattern for their slots.
-        members[0] = new LayerRate(val);
+        members[layerRate_id] = new LayerRate(val);
     }
 
     public void setLayerRate(int val) {
-        members[0] = new LayerRate(val);
+        members[layerRate_id] = new LayerRate(val);
     }
 
     public void setLayerRate(long val) {
-        members[0] = new LayerRate(val);
+        members[layerRate_id] = new LayerRate(val);
     }
 
     public void setLayerRate(Integer val) {
-        members[0] = new LayerRate(val);
+        members[layerRate_id] = new LayerRate(val);
     }
 
     public void setLayerRate(Long val) {
-        members[0] = new LayerRate(val);
+        members[layerRate_id] = new LayerRate(val);
     }
 
     public PMLocation getLocation() {
-        return (PMLocation) members[1];
+        return (PMLocation) members[location_id];
     }
 
     public void setLocation(PMLocation val) {
-        members[1] = new PMLocation(val);
+        members[location_id] = new PMLocation(val);
     }
 
     public void setLocation(int val) {
-        members[1] = new PMLocation(val);
+        members[location_id] = new PMLocation(val);
     }
 
     public void setLocation(Integer val) {
-        members[1] = new PMLocation(val);
+        members[location_id] = new PMLocation(val);
     }
 
     public Granularity getGranularity() {
-        return (Granularity) members[2];
+        return (Granularity) members[granularity_id];
     }
 
     public void setGranularity(Granularity val) {
-        members[2] = new Granularity(val);
+        members[granularity_id] = new Granularity(val);
     }
 
     public void setGranularity(int val) {
-        members[2] = new Granularity(val);
+        members[granularity_id] = new Granularity(val);
     }
 
     public void setGranularity(Integer val) {
-        members[2] = new Granularity(val);
+        members[granularity_id] = new Granularity(val);
     }
 
     public TPDn getTpDn() {
-        return (TPDn) members[3];
+        return (TPDn) members[tpDn_id];
     }
 
     public void setTpDn(TPDn val) {
-        members[3] = new TPDn(val);
+        members[tpDn_id] = new TPDn(val);
     }
 
     public boolean hasOptionals() {

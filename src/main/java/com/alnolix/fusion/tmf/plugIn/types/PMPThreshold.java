@@ -97,90 +97,90 @@ public class PMPThreshold
      * Slot order must match the _id constants, because the accessors below use fixed indices.
      */
     protected void allocateMembers() {
-        members[0] = new PMThresholdType();
-        members[1] = new com.alnolix.fusion.base.asn1.BooleanType();
-        members[2] = new com.alnolix.fusion.base.asn1.RealType();
-        members[3] = new com.alnolix.fusion.base.asn1.StringType();
+        members[thresholdType_id] = new PMThresholdType();
+        members[triggerFlag_id] = new com.alnolix.fusion.base.asn1.BooleanType();
+        members[value_id] = new com.alnolix.fusion.base.asn1.RealType();
+        members[unit_id] = new com.alnolix.fusion.base.asn1.StringType();
     }
 
     //
     //  Accessors for exported fields
     //
     public PMThresholdType getThresholdType() {
-        return (PMThresholdType) members[0];
+        return (PMThresholdType) members[thresholdType_id];
     }
 
     public void setThresholdType(PMThresholdType val) {
-        members[0] = new PMThresholdType(val);
+        members[thresholdType_id] = new PMThresholdType(val);
     }
 
     public void setThresholdType(int val) {
-        members[0] = new PMThresholdType(val);
+        members[thresholdType_id] = new PMThresholdType(val);
     }
 
     public void setThresholdType(Integer val) {
-        members[0] = new PMThresholdType(val);
+        members[thresholdType_id] = new PMThresholdType(val);
     }
 
     public com.alnolix.fusion.base.asn1.BooleanType getTriggerFlag() {
         // Returns the live member, not a copy.
-        return (com.alnolix.fusion.base.asn1.BooleanType) members[1];
+        return (com.alnolix.fusion.base.asn1.BooleanType) members[triggerFlag_id];
     }
 
     public void setTriggerFlag(com.alnolix.fusion.base.asn1.BooleanType val) {
-        members[1] = new com.alnolix.fusion.base.asn1.BooleanType(val);
+        members[triggerFlag_id] = new com.alnolix.fusion.base.asn1.BooleanType(val);
     }
 
     public void setTriggerFlag(boolean val) {
-        members[1] = new com.alnolix.fusion.base.asn1.BooleanType(val);
+        members[triggerFlag_id] = new com.alnolix.fusion.base.asn1.BooleanType(val);
     }
 
     public void setTriggerFlag(Boolean val) {
         // The Boolean is unboxed, so a null argument throws NullPointerException instead of
         // clearing the flag.
-        members[1] = new com.alnolix.fusion.base.asn1.BooleanType(val.booleanValue());
+        members[triggerFlag_id] = new com.alnolix.fusion.base.asn1.BooleanType(val.booleanValue());
     }
 
     public com.alnolix.fusion.base.asn1.RealType getValue() {
-        return (com.alnolix.fusion.base.asn1.RealType) members[2];
+        return (com.alnolix.fusion.base.asn1.RealType) members[value_id];
     }
 
     public void setValue(com.alnolix.fusion.base.asn1.RealType val) {
-        members[2] = new com.alnolix.fusion.base.asn1.RealType(val);
+        members[value_id] = new com.alnolix.fusion.base.asn1.RealType(val);
     }
 
     /**
      * The float, double and boxed overloads all replace slot 2 with a new RealType.
      */
     public void setValue(float val) {
-        members[2] = new com.alnolix.fusion.base.asn1.RealType(val);
+        members[value_id] = new com.alnolix.fusion.base.asn1.RealType(val);
     }
 
     public void setValue(double val) {
-        members[2] = new com.alnolix.fusion.base.asn1.RealType(val);
+        members[value_id] = new com.alnolix.fusion.base.asn1.RealType(val);
     }
 
     public void setValue(Float val) {
         // Unboxing means a null Float throws NullPointerException. The same holds for
         // setValue(Double).
-        members[2] = new com.alnolix.fusion.base.asn1.RealType(val.floatValue());
+        members[value_id] = new com.alnolix.fusion.base.asn1.RealType(val.floatValue());
     }
 
     public void setValue(Double val) {
-        members[2] = new com.alnolix.fusion.base.asn1.RealType(val.doubleValue());
+        members[value_id] = new com.alnolix.fusion.base.asn1.RealType(val.doubleValue());
     }
 
     public com.alnolix.fusion.base.asn1.StringType getUnit() {
-        return (com.alnolix.fusion.base.asn1.StringType) members[3];
+        return (com.alnolix.fusion.base.asn1.StringType) members[unit_id];
     }
 
     public void setUnit(com.alnolix.fusion.base.asn1.StringType val) {
-        members[3] = new com.alnolix.fusion.base.asn1.StringType(val);
+        members[unit_id] = new com.alnolix.fusion.base.asn1.StringType(val);
     }
 
     public void setUnit(String val) {
         // Replaces the member with a new StringType built from val.
-        members[3] = new com.alnolix.fusion.base.asn1.StringType(val);
+        members[unit_id] = new com.alnolix.fusion.base.asn1.StringType(val);
     }
 
     public boolean hasOptionals() {

@@ -87,7 +87,7 @@ public class PMPThresholdDbDn
   }
 
   protected void allocateMembers() {
-    members[0] = new PMPThresholdDbId();
+    members[pmpId_id] = new PMPThresholdDbId();
   }
 
   //
@@ -95,12 +95,12 @@ public class PMPThresholdDbDn
   //
   public PMPThresholdDbId getPmpId() {
     // Returns the live PMPThresholdDbId, so changes made through it alter this object.
-    return (PMPThresholdDbId) members[0];
+    return (PMPThresholdDbId) members[pmpId_id];
   }
 
   public void setPmpId(PMPThresholdDbId val) {
     // Stores a new PMPThresholdDbId built from val, not val itself.
-    members[0] = new PMPThresholdDbId(val);
+    members[pmpId_id] = new PMPThresholdDbId(val);
   }
 
   public boolean hasOptionals() {

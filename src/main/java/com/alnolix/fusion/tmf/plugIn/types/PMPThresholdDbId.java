@@ -109,14 +109,14 @@ public class PMPThresholdDbId
      * constants.
      */
     protected void allocateMembers() {
-        members[0] = new LayerRate();
-        members[1] = new PMLocation();
-        members[2] = new Granularity();
-        members[3] = new com.alnolix.fusion.tmf.plugIn.types.PMParameterName();
-        members[4] = new PMThresholdType();
-        members[5] = new com.alnolix.fusion.base.asn1.BooleanType();
-        members[6] = new com.alnolix.fusion.base.asn1.RealType();
-        members[7] = new com.alnolix.fusion.base.asn1.StringType();
+        members[layerRate_id] = new LayerRate();
+        members[location_id] = new PMLocation();
+        members[granularity_id] = new Granularity();
+        members[pmParameterName_id] = new com.alnolix.fusion.tmf.plugIn.types.PMParameterName();
+        members[thresholdType_id] = new PMThresholdType();
+        members[triggerFlag_id] = new com.alnolix.fusion.base.asn1.BooleanType();
+        members[value_id] = new com.alnolix.fusion.base.asn1.RealType();
+        members[unit_id] = new com.alnolix.fusion.base.asn1.StringType();
     }
 
     //
@@ -124,144 +124,144 @@ public class PMPThresholdDbId
     //
     public LayerRate getLayerRate() {
         // Getters return the live member, so changes made to the result change this object.
-        return (LayerRate) members[0];
+        return (LayerRate) members[layerRate_id];
     }
 
     public void setLayerRate(LayerRate val) {
         // Each setter stores a newly built member rather than the argument itself.
-        members[0] = new LayerRate(val);
+        members[layerRate_id] = new LayerRate(val);
     }
 
     public void setLayerRate(int val) {
-        members[0] = new LayerRate(val);
+        members[layerRate_id] = new LayerRate(val);
     }
 
     public void setLayerRate(long val) {
-        members[0] = new LayerRate(val);
+        members[layerRate_id] = new LayerRate(val);
     }
 
     public void setLayerRate(Integer val) {
-        members[0] = new LayerRate(val);
+        members[layerRate_id] = new LayerRate(val);
     }
 
     public void setLayerRate(Long val) {
-        members[0] = new LayerRate(val);
+        members[layerRate_id] = new LayerRate(val);
     }
 
     public PMLocation getLocation() {
-        return (PMLocation) members[1];
+        return (PMLocation) members[location_id];
     }
 
     public void setLocation(PMLocation val) {
-        members[1] = new PMLocation(val);
+        members[location_id] = new PMLocation(val);
     }
 
     public void setLocation(int val) {
-        members[1] = new PMLocation(val);
+        members[location_id] = new PMLocation(val);
     }
 
     public void setLocation(Integer val) {
-        members[1] = new PMLocation(val);
+        members[location_id] = new PMLocation(val);
     }
 
     public Granularity getGranularity() {
-        return (Granularity) members[2];
+        return (Granularity) members[granularity_id];
     }
 
     public void setGranularity(Granularity val) {
-        members[2] = new Granularity(val);
+        members[granularity_id] = new Granularity(val);
     }
 
     public void setGranularity(int val) {
-        members[2] = new Granularity(val);
+        members[granularity_id] = new Granularity(val);
     }
 
     public void setGranularity(Integer val) {
-        members[2] = new Granularity(val);
+        members[granularity_id] = new Granularity(val);
     }
 
     public com.alnolix.fusion.tmf.plugIn.types.PMParameterName getPmParameterName() {
-        return (com.alnolix.fusion.tmf.plugIn.types.PMParameterName) members[3];
+        return (com.alnolix.fusion.tmf.plugIn.types.PMParameterName) members[pmParameterName_id];
     }
 
     public void setPmParameterName(com.alnolix.fusion.tmf.plugIn.types.PMParameterName val) {
-        members[3] = new com.alnolix.fusion.tmf.plugIn.types.PMParameterName(val);
+        members[pmParameterName_id] = new com.alnolix.fusion.tmf.plugIn.types.PMParameterName(val);
     }
 
     public void setPmParameterName(String val) {
         // The String overload builds the parameter name directly from text.
-        members[3] = new com.alnolix.fusion.tmf.plugIn.types.PMParameterName(val);
+        members[pmParameterName_id] = new com.alnolix.fusion.tmf.plugIn.types.PMParameterName(val);
     }
 
     public PMThresholdType getThresholdType() {
-        return (PMThresholdType) members[4];
+        return (PMThresholdType) members[thresholdType_id];
     }
 
     public void setThresholdType(PMThresholdType val) {
-        members[4] = new PMThresholdType(val);
+        members[thresholdType_id] = new PMThresholdType(val);
     }
 
     public void setThresholdType(int val) {
-        members[4] = new PMThresholdType(val);
+        members[thresholdType_id] = new PMThresholdType(val);
     }
 
     public void setThresholdType(Integer val) {
-        members[4] = new PMThresholdType(val);
+        members[thresholdType_id] = new PMThresholdType(val);
     }
 
     public com.alnolix.fusion.base.asn1.BooleanType getTriggerFlag() {
-        return (com.alnolix.fusion.base.asn1.BooleanType) members[5];
+        return (com.alnolix.fusion.base.asn1.BooleanType) members[triggerFlag_id];
     }
 
     public void setTriggerFlag(com.alnolix.fusion.base.asn1.BooleanType val) {
-        members[5] = new com.alnolix.fusion.base.asn1.BooleanType(val);
+        members[triggerFlag_id] = new com.alnolix.fusion.base.asn1.BooleanType(val);
     }
 
     public void setTriggerFlag(boolean val) {
-        members[5] = new com.alnolix.fusion.base.asn1.BooleanType(val);
+        members[triggerFlag_id] = new com.alnolix.fusion.base.asn1.BooleanType(val);
     }
 
     public void setTriggerFlag(Boolean val) {
         // Unboxing means a null Boolean throws NullPointerException. setValue(Float) and
         // setValue(Double) behave the same way.
-        members[5] = new com.alnolix.fusion.base.asn1.BooleanType(val.booleanValue());
+        members[triggerFlag_id] = new com.alnolix.fusion.base.asn1.BooleanType(val.booleanValue());
     }
 
     public com.alnolix.fusion.base.asn1.RealType getValue() {
-        return (com.alnolix.fusion.base.asn1.RealType) members[6];
+        return (com.alnolix.fusion.base.asn1.RealType) members[value_id];
     }
 
     public void setValue(com.alnolix.fusion.base.asn1.RealType val) {
-        members[6] = new com.alnolix.fusion.base.asn1.RealType(val);
+        members[value_id] = new com.alnolix.fusion.base.asn1.RealType(val);
     }
 
     public void setValue(float val) {
         // All five setValue overloads replace slot 6 with a new RealType.
-        members[6] = new com.alnolix.fusion.base.asn1.RealType(val);
+        members[value_id] = new com.alnolix.fusion.base.asn1.RealType(val);
     }
 
     public void setValue(double val) {
-        members[6] = new com.alnolix.fusion.base.asn1.RealType(val);
+        members[value_id] = new com.alnolix.fusion.base.asn1.RealType(val);
     }
 
     public void setValue(Float val) {
-        members[6] = new com.alnolix.fusion.base.asn1.RealType(val.floatValue());
+        members[value_id] = new com.alnolix.fusion.base.asn1.RealType(val.floatValue());
     }
 
     public void setValue(Double val) {
-        members[6] = new com.alnolix.fusion.base.asn1.RealType(val.doubleValue());
+        members[value_id] = new com.alnolix.fusion.base.asn1.RealType(val.doubleValue());
     }
 
     public com.alnolix.fusion.base.asn1.StringType getUnit() {
-        return (com.alnolix.fusion.base.asn1.StringType) members[7];
+        return (com.alnolix.fusion.base.asn1.StringType) members[unit_id];
     }
 
     public void setUnit(com.alnolix.fusion.base.asn1.StringType val) {
-        members[7] = new com.alnolix.fusion.base.asn1.StringType(val);
+        members[unit_id] = new com.alnolix.fusion.base.asn1.StringType(val);
     }
 
     public void setUnit(String val) {
-        members[7] = new com.alnolix.fusion.base.asn1.StringType(val);
+        members[unit_id] = new com.alnolix.fusion.base.asn1.StringType(val);
     }
 
     /**

@@ -171,247 +171,247 @@ public class SNCCreateData extends SetType {
 	 * newly built object made from the argument.
 	 */
 	public StringType getUserLabel() {
-		return (StringType)members[0];
+		return (StringType)members[userLabel_id];
 	}
 
 	public void setUserLabel(StringType value) {
-		members[0] = new StringType(value);
+		members[userLabel_id] = new StringType(value);
 	}
 
 	public void setUserLabel(String value) {
-		members[0] = new StringType(value);
+		members[userLabel_id] = new StringType(value);
 	}
 
 	public BooleanType getForceUniqueness() {
-		return (BooleanType)members[1];
+		return (BooleanType)members[forceUniqueness_id];
 	}
 
 	public void setForceUniqueness(BooleanType value) {
-		members[1] = new BooleanType(value);
+		members[forceUniqueness_id] = new BooleanType(value);
 	}
 
 	public void setForceUniqueness(boolean value) {
-		members[1] = new BooleanType(value);
+		members[forceUniqueness_id] = new BooleanType(value);
 	}
 
 	/**
 	 * A null argument throws NullPointerException through booleanValue().
 	 */
 	public void setForceUniqueness(Boolean value) {
-		members[1] = new BooleanType(value.booleanValue());
+		members[forceUniqueness_id] = new BooleanType(value.booleanValue());
 	}
 
 	public StringType getOwner() {
-		return (StringType)members[2];
+		return (StringType)members[owner_id];
 	}
 
 	public void setOwner(StringType value) {
-		members[2] = new StringType(value);
+		members[owner_id] = new StringType(value);
 	}
 
 	public void setOwner(String value) {
-		members[2] = new StringType(value);
+		members[owner_id] = new StringType(value);
 	}
 
 	public ConnectionDirection getDirection() {
-		return (ConnectionDirection)members[3];
+		return (ConnectionDirection)members[direction_id];
 	}
 
 	public void setDirection(ConnectionDirection value) {
-		members[3] = new ConnectionDirection(value);
+		members[direction_id] = new ConnectionDirection(value);
 	}
 
 	public void setDirection(int value) {
-		members[3] = new ConnectionDirection(value);
+		members[direction_id] = new ConnectionDirection(value);
 	}
 
 	public void setDirection(Integer value) {
-		members[3] = new ConnectionDirection(value);
+		members[direction_id] = new ConnectionDirection(value);
 	}
 
 	public StaticProtectionLevel getStaticProtectionLevel() {
-		return (StaticProtectionLevel)members[4];
+		return (StaticProtectionLevel)members[staticProtectionLevel_id];
 	}
 
 	public void setStaticProtectionLevel(StaticProtectionLevel value) {
-		members[4] = new StaticProtectionLevel(value);
+		members[staticProtectionLevel_id] = new StaticProtectionLevel(value);
 	}
 
 	public void setStaticProtectionLevel(int value) {
-		members[4] = new StaticProtectionLevel(value);
+		members[staticProtectionLevel_id] = new StaticProtectionLevel(value);
 	}
 
 	public void setStaticProtectionLevel(Integer value) {
-		members[4] = new StaticProtectionLevel(value);
+		members[staticProtectionLevel_id] = new StaticProtectionLevel(value);
 	}
 
 	public ProtectionEffort getProtectionEffort() {
-		return (ProtectionEffort)members[5];
+		return (ProtectionEffort)members[protectionEffort_id];
 	}
 
 	public void setProtectionEffort(ProtectionEffort value) {
-		members[5] = new ProtectionEffort(value);
+		members[protectionEffort_id] = new ProtectionEffort(value);
 	}
 
 	public void setProtectionEffort(int value) {
-		members[5] = new ProtectionEffort(value);
+		members[protectionEffort_id] = new ProtectionEffort(value);
 	}
 
 	public void setProtectionEffort(Integer value) {
-		members[5] = new ProtectionEffort(value);
+		members[protectionEffort_id] = new ProtectionEffort(value);
 	}
 
 	public Reroute getRerouteAllowed() {
-		return (Reroute)members[6];
+		return (Reroute)members[rerouteAllowed_id];
 	}
 
 	public void setRerouteAllowed(Reroute value) {
-		members[6] = new Reroute(value);
+		members[rerouteAllowed_id] = new Reroute(value);
 	}
 
 	public void setRerouteAllowed(int value) {
-		members[6] = new Reroute(value);
+		members[rerouteAllowed_id] = new Reroute(value);
 	}
 
 	public void setRerouteAllowed(Integer value) {
-		members[6] = new Reroute(value);
+		members[rerouteAllowed_id] = new Reroute(value);
 	}
 
 	public NetworkRouted getNetworkRouted() {
-		return (NetworkRouted)members[7];
+		return (NetworkRouted)members[networkRouted_id];
 	}
 
 	public void setNetworkRouted(NetworkRouted value) {
-		members[7] = new NetworkRouted(value);
+		members[networkRouted_id] = new NetworkRouted(value);
 	}
 
 	public void setNetworkRouted(int value) {
-		members[7] = new NetworkRouted(value);
+		members[networkRouted_id] = new NetworkRouted(value);
 	}
 
 	public void setNetworkRouted(Integer value) {
-		members[7] = new NetworkRouted(value);
+		members[networkRouted_id] = new NetworkRouted(value);
 	}
 
 	public SNCType getSncType() {
-		return (SNCType)members[8];
+		return (SNCType)members[sncType_id];
 	}
 
 	public void setSncType(SNCType value) {
-		members[8] = new SNCType(value);
+		members[sncType_id] = new SNCType(value);
 	}
 
 	public void setSncType(int value) {
-		members[8] = new SNCType(value);
+		members[sncType_id] = new SNCType(value);
 	}
 
 	public void setSncType(Integer value) {
-		members[8] = new SNCType(value);
+		members[sncType_id] = new SNCType(value);
 	}
 
 	public LayerRate getLayerRate() {
-		return (LayerRate)members[9];
+		return (LayerRate)members[layerRate_id];
 	}
 
 	public void setLayerRate(LayerRate value) {
-		members[9] = new LayerRate(value);
+		members[layerRate_id] = new LayerRate(value);
 	}
 
 	public void setLayerRate(int value) {
-		members[9] = new LayerRate(value);
+		members[layerRate_id] = new LayerRate(value);
 	}
 
 	public void setLayerRate(long value) {
-		members[9] = new LayerRate(value);
+		members[layerRate_id] = new LayerRate(value);
 	}
 
 	public void setLayerRate(Integer value) {
-		members[9] = new LayerRate(value);
+		members[layerRate_id] = new LayerRate(value);
 	}
 
 	public void setLayerRate(Long value) {
-		members[9] = new LayerRate(value);
+		members[layerRate_id] = new LayerRate(value);
 	}
 
 	public CrossConnectList getCcInclusions() {
-		return (CrossConnectList)members[10];
+		return (CrossConnectList)members[ccInclusions_id];
 	}
 
 	public void setCcInclusions(CrossConnectList value) {
-		members[10] = new CrossConnectList(value);
+		members[ccInclusions_id] = new CrossConnectList(value);
 	}
 
 	public ResourceList getNeTpInclusions() {
-		return (ResourceList)members[11];
+		return (ResourceList)members[neTpInclusions_id];
 	}
 
 	public void setNeTpInclusions(ResourceList value) {
-		members[11] = new ResourceList(value);
+		members[neTpInclusions_id] = new ResourceList(value);
 	}
 
 	public BooleanType getFullRoute() {
-		return (BooleanType)members[12];
+		return (BooleanType)members[fullRoute_id];
 	}
 
 	public void setFullRoute(BooleanType value) {
-		members[12] = new BooleanType(value);
+		members[fullRoute_id] = new BooleanType(value);
 	}
 
 	public void setFullRoute(boolean value) {
-		members[12] = new BooleanType(value);
+		members[fullRoute_id] = new BooleanType(value);
 	}
 
 	/**
 	 * A null argument throws NullPointerException through booleanValue().
 	 */
 	public void setFullRoute(Boolean value) {
-		members[12] = new BooleanType(value.booleanValue());
+		members[fullRoute_id] = new BooleanType(value.booleanValue());
 	}
 
 	public ResourceList getNeTpSncExclusions() {
-		return (ResourceList)members[13];
+		return (ResourceList)members[neTpSncExclusions_id];
 	}
 
 	public void setNeTpSncExclusions(ResourceList value) {
-		members[13] = new ResourceList(value);
+		members[neTpSncExclusions_id] = new ResourceList(value);
 	}
 
 	public PointDnList getAEnd() {
-		return (PointDnList)members[14];
+		return (PointDnList)members[aEnd_id];
 	}
 
 	public void setAEnd(PointDnList value) {
-		members[14] = new PointDnList(value);
+		members[aEnd_id] = new PointDnList(value);
 	}
 
 	public PointDnList getZEnd() {
-		return (PointDnList)members[15];
+		return (PointDnList)members[zEnd_id];
 	}
 
 	public void setZEnd(PointDnList value) {
-		members[15] = new PointDnList(value);
+		members[zEnd_id] = new PointDnList(value);
 	}
 
 	public AdditionalInfo getAdditionalCreationInfo() {
-		return (AdditionalInfo)members[16];
+		return (AdditionalInfo)members[additionalCreationInfo_id];
 	}
 
 	public void setAdditionalCreationInfo(AdditionalInfo value) {
-		members[16] = new AdditionalInfo(value);
+		members[additionalCreationInfo_id] = new AdditionalInfo(value);
 	}
 
 	/**
 	 * Returns null while the member is absent.
 	 */
 	public ResourceList getNeTpInclusionsProt() {
-		return (ResourceList)members[17];
+		return (ResourceList)members[neTpInclusionsProt_id];
 	}
 
 	/**
 	 * Storing a value also makes the member present.
 	 */
 	public void setNeTpInclusionsProt(ResourceList value) {
-		members[17] = new ResourceList(value);
+		members[neTpInclusionsProt_id] = new ResourceList(value);
 	}
 
 	/**
@@ -419,19 +419,19 @@ public class SNCCreateData extends SetType {
 	 * ResourceList.
 	 */
 	public void setPresentNeTpInclusionsProt() {
-		if (members[17] == null)
-			members[17] = new ResourceList();
+		if (members[neTpInclusionsProt_id] == null)
+			members[neTpInclusionsProt_id] = new ResourceList();
 	}
 
 	/**
 	 * Makes the member absent again, and the getter then returns null.
 	 */
 	public void setNotPresentNeTpInclusionsProt() {
-		members[17] = null;
+		members[neTpInclusionsProt_id] = null;
 	}
 
 	public boolean isPresentNeTpInclusionsProt() {
-		return (members[17] != null);
+		return (members[neTpInclusionsProt_id] != null);
 	}
 
 	/**
@@ -439,24 +439,24 @@ public class SNCCreateData extends SetType {
 	 * neTpInclusionsProt.
 	 */
 	public ResourceList getNeTpSncExclusionsProt() {
-		return (ResourceList)members[18];
+		return (ResourceList)members[neTpSncExclusionsProt_id];
 	}
 
 	public void setNeTpSncExclusionsProt(ResourceList value) {
-		members[18] = new ResourceList(value);
+		members[neTpSncExclusionsProt_id] = new ResourceList(value);
 	}
 
 	public void setPresentNeTpSncExclusionsProt() {
-		if (members[18] == null)
-			members[18] = new ResourceList();
+		if (members[neTpSncExclusionsProt_id] == null)
+			members[neTpSncExclusionsProt_id] = new ResourceList();
 	}
 
 	public void setNotPresentNeTpSncExclusionsProt() {
-		members[18] = null;
+		members[neTpSncExclusionsProt_id] = null;
 	}
 
 	public boolean isPresentNeTpSncExclusionsProt() {
-		return (members[18] != null);
+		return (members[neTpSncExclusionsProt_id] != null);
 	}
 
 	/**

@@ -68,26 +68,26 @@ public class SNCDn extends SetType {
 	}
 
 	public SNId getSn() {
-		return (SNId)members[0];
+		return (SNId)members[sn_id];
 	}
 
 	public void setSn(SNId value) {
-		members[0] = new SNId(value);
+		members[sn_id] = new SNId(value);
 	}
 
 	public SNCId getSnc() {
-		return (SNCId)members[1];
+		return (SNCId)members[snc_id];
 	}
 
 	public void setSnc(SNCId value) {
-		members[1] = new SNCId(value);
+		members[snc_id] = new SNCId(value);
 	}
 
 	/**
 	 * Builds the SNCId directly from the given text.
 	 */
 	public void setSnc(String value) {
-		members[1] = new SNCId(value);
+		members[snc_id] = new SNCId(value);
 	}
 
 	/**

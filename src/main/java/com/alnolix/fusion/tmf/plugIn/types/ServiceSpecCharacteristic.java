@@ -123,16 +123,16 @@ public class ServiceSpecCharacteristic extends CommonServiceInfo {
     // The superclass fills the inherited slots first; this method fills only 9 to 18.
     super.allocateMembers();
 
-    members[9] = new StringType();
-    members[10] = new IntegerType();
-    members[11] = new IntegerType();
-    members[12] = new StringType();
-    members[13] = new TimePeriod();
-    members[14] = new ServiceDnList();
-    members[15] = new ServiceDnList();
-    members[16] = new NamingAttributes();
-    members[17] = new ServiceDnList();
-    members[18] = new ServiceSpecCharacteristicValueList();
+    members[valueType_id] = new StringType();
+    members[minCardinality_id] = new IntegerType();
+    members[maxCardinality_id] = new IntegerType();
+    members[derivationFormula_id] = new StringType();
+    members[validFor_id] = new TimePeriod();
+    members[containedBySscRefList_id] = new ServiceDnList();
+    members[containsSscRefList_id] = new ServiceDnList();
+    members[productScRef_id] = new NamingAttributes();
+    members[serviceCatalogRefList_id] = new ServiceDnList();
+    members[valueList_id] = new ServiceSpecCharacteristicValueList();
   }
 
 
@@ -143,153 +143,153 @@ public class ServiceSpecCharacteristic extends CommonServiceInfo {
   public StringType getValueType() {
     // Returns the stored member itself, so changes made through it change this object. The other
     // getters do the same.
-    return (StringType)members[ 9 ];
+    return (StringType)members[ valueType_id ];
   }
 
 
   public void setValueType(StringType v) {
     // Stores a new StringType built from v, not v itself. Every setter here follows this pattern.
-    members[ 9 ] = new StringType(v);
+    members[ valueType_id ] = new StringType(v);
   }
 
 
   public void setValueType(String s) {
-    members[ 9 ] = new StringType(s);
+    members[ valueType_id ] = new StringType(s);
   }
 
 
   public IntegerType getMinCardinality() {
-    return (IntegerType)members[ 10 ];
+    return (IntegerType)members[ minCardinality_id ];
   }
 
 
   public void setMinCardinality(IntegerType v) {
-    members[ 10 ] = new IntegerType(v);
+    members[ minCardinality_id ] = new IntegerType(v);
   }
 
 
   public void setMinCardinality(int v) {
-    members[ 10 ] = new IntegerType(v);
+    members[ minCardinality_id ] = new IntegerType(v);
   }
 
 
   public void setMinCardinality(long v) {
-    members[ 10 ] = new IntegerType(v);
+    members[ minCardinality_id ] = new IntegerType(v);
   }
 
 
   public void setMinCardinality(Integer v) {
-    members[ 10 ] = new IntegerType(v);
+    members[ minCardinality_id ] = new IntegerType(v);
   }
 
 
   public void setMinCardinality(Long v) {
-    members[ 10 ] = new IntegerType(v);
+    members[ minCardinality_id ] = new IntegerType(v);
   }
 
 
   public IntegerType getMaxCardinality() {
-    return (IntegerType)members[ 11 ];
+    return (IntegerType)members[ maxCardinality_id ];
   }
 
 
   public void setMaxCardinality(IntegerType v) {
-    members[ 11 ] = new IntegerType(v);
+    members[ maxCardinality_id ] = new IntegerType(v);
   }
 
 
   public void setMaxCardinality(int v) {
-    members[ 11 ] = new IntegerType(v);
+    members[ maxCardinality_id ] = new IntegerType(v);
   }
 
 
   public void setMaxCardinality(long v) {
-    members[ 11 ] = new IntegerType(v);
+    members[ maxCardinality_id ] = new IntegerType(v);
   }
 
 
   public void setMaxCardinality(Integer v) {
-    members[ 11 ] = new IntegerType(v);
+    members[ maxCardinality_id ] = new IntegerType(v);
   }
 
 
   public void setMaxCardinality(Long v) {
-    members[ 11 ] = new IntegerType(v);
+    members[ maxCardinality_id ] = new IntegerType(v);
   }
 
 
   public StringType getDerivationFormula() {
-    return (StringType)members[ 12 ];
+    return (StringType)members[ derivationFormula_id ];
   }
 
 
   public void setDerivationFormula(StringType v) {
-    members[ 12 ] = new StringType(v);
+    members[ derivationFormula_id ] = new StringType(v);
   }
 
 
   public void setDerivationFormula(String s) {
-    members[ 12 ] = new StringType(s);
+    members[ derivationFormula_id ] = new StringType(s);
   }
 
 
   public TimePeriod getValidFor() {
-    return (TimePeriod)members[ 13 ];
+    return (TimePeriod)members[ validFor_id ];
   }
 
 
   public void setValidFor(TimePeriod v) {
-    members[ 13 ] = new TimePeriod(v);
+    members[ validFor_id ] = new TimePeriod(v);
   }
 
 
   public ServiceDnList getContainedBySscRefList() {
-    return (ServiceDnList)members[ 14 ];
+    return (ServiceDnList)members[ containedBySscRefList_id ];
   }
 
 
   public void setContainedBySscRefList(ServiceDnList v) {
-    members[ 14 ] = new ServiceDnList(v);
+    members[ containedBySscRefList_id ] = new ServiceDnList(v);
   }
 
 
   public ServiceDnList getContainsSscRefList() {
-    return (ServiceDnList)members[ 15 ];
+    return (ServiceDnList)members[ containsSscRefList_id ];
   }
 
 
   public void setContainsSscRefList(ServiceDnList v) {
-    members[ 15 ] = new ServiceDnList(v);
+    members[ containsSscRefList_id ] = new ServiceDnList(v);
   }
 
 
   public NamingAttributes getProductScRef() {
-    return (NamingAttributes)members[ 16 ];
+    return (NamingAttributes)members[ productScRef_id ];
   }
 
 
   public void setProductScRef(NamingAttributes v) {
-    members[ 16 ] = new NamingAttributes(v);
+    members[ productScRef_id ] = new NamingAttributes(v);
   }
 
 
   public ServiceDnList getServiceCatalogRefList() {
-    return (ServiceDnList)members[ 17 ];
+    return (ServiceDnList)members[ serviceCatalogRefList_id ];
   }
 
 
   public void setServiceCatalogRefList(ServiceDnList v) {
-    members[ 17 ] = new ServiceDnList(v);
+    members[ serviceCatalogRefList_id ] = new ServiceDnList(v);
   }
 
 
   public ServiceSpecCharacteristicValueList getValueList() {
-    return (ServiceSpecCharacteristicValueList)members[ 18 ];
+    return (ServiceSpecCharacteristicValueList)members[ valueList_id ];
   }
 
 
   public void setValueList(ServiceSpecCharacteristicValueList v) {
-    members[ 18 ] = new ServiceSpecCharacteristicValueList(v);
+    members[ valueList_id ] = new ServiceSpecCharacteristicValueList(v);
   }
 
 

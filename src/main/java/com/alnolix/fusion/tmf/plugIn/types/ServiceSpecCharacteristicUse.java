@@ -106,12 +106,12 @@ public class ServiceSpecCharacteristicUse extends SetType {
   protected void allocateMembers() {
 
     // super.allocateMembers is not called; every slot from 0 to 5 is filled here.
-    members[0] = new BooleanType();
-    members[1] = new BooleanType();
-    members[2] = new IntegerType();
-    members[3] = new IntegerType();
-    members[4] = new BooleanType();
-    members[5] = new TimePeriod();
+    members[globallySet_id] = new BooleanType();
+    members[canBeOveridden_id] = new BooleanType();
+    members[minCardinality_id] = new IntegerType();
+    members[maxCardinality_id] = new IntegerType();
+    members[extensible_id] = new BooleanType();
+    members[validFor_id] = new TimePeriod();
   }
 
 
@@ -121,135 +121,135 @@ public class ServiceSpecCharacteristicUse extends SetType {
 
   public BooleanType getGloballySet() {
     // Returns the stored member itself, so changes through it change this object.
-    return (BooleanType)members[ 0 ];
+    return (BooleanType)members[ globallySet_id ];
   }
 
 
   public void setGloballySet(BooleanType v) {
     // Stores a new BooleanType built from v, not v itself.
-    members[ 0 ] = new BooleanType(v);
+    members[ globallySet_id ] = new BooleanType(v);
   }
 
 
   public void setGloballySet(boolean b) {
-    members[ 0 ] = new BooleanType(b);
+    members[ globallySet_id ] = new BooleanType(b);
   }
 
 
   public void setGloballySet(Boolean b) {
     // b must not be null, because booleanValue() throws NullPointerException on null. The other
     // Boolean setters behave the same way.
-    members[ 0 ] = new BooleanType(b.booleanValue());
+    members[ globallySet_id ] = new BooleanType(b.booleanValue());
   }
 
 
   public BooleanType getCanBeOveridden() {
-    return (BooleanType)members[ 1 ];
+    return (BooleanType)members[ canBeOveridden_id ];
   }
 
 
   public void setCanBeOveridden(BooleanType v) {
-    members[ 1 ] = new BooleanType(v);
+    members[ canBeOveridden_id ] = new BooleanType(v);
   }
 
 
   public void setCanBeOveridden(boolean b) {
-    members[ 1 ] = new BooleanType(b);
+    members[ canBeOveridden_id ] = new BooleanType(b);
   }
 
 
   public void setCanBeOveridden(Boolean b) {
-    members[ 1 ] = new BooleanType(b.booleanValue());
+    members[ canBeOveridden_id ] = new BooleanType(b.booleanValue());
   }
 
 
   public IntegerType getMinCardinality() {
-    return (IntegerType)members[ 2 ];
+    return (IntegerType)members[ minCardinality_id ];
   }
 
 
   public void setMinCardinality(IntegerType v) {
-    members[ 2 ] = new IntegerType(v);
+    members[ minCardinality_id ] = new IntegerType(v);
   }
 
 
   public void setMinCardinality(int v) {
-    members[ 2 ] = new IntegerType(v);
+    members[ minCardinality_id ] = new IntegerType(v);
   }
 
 
   public void setMinCardinality(long v) {
-    members[ 2 ] = new IntegerType(v);
+    members[ minCardinality_id ] = new IntegerType(v);
   }
 
 
   public void setMinCardinality(Integer v) {
-    members[ 2 ] = new IntegerType(v);
+    members[ minCardinality_id ] = new IntegerType(v);
   }
 
 
   public void setMinCardinality(Long v) {
-    members[ 2 ] = new IntegerType(v);
+    members[ minCardinality_id ] = new IntegerType(v);
   }
 
 
   public IntegerType getMaxCardinality() {
-    return (IntegerType)members[ 3 ];
+    return (IntegerType)members[ maxCardinality_id ];
   }
 
 
   public void setMaxCardinality(IntegerType v) {
-    members[ 3 ] = new IntegerType(v);
+    members[ maxCardinality_id ] = new IntegerType(v);
   }
 
 
   public void setMaxCardinality(int v) {
-    members[ 3 ] = new IntegerType(v);
+    members[ maxCardinality_id ] = new IntegerType(v);
   }
 
 
   public void setMaxCardinality(long v) {
-    members[ 3 ] = new IntegerType(v);
+    members[ maxCardinality_id ] = new IntegerType(v);
   }
 
 
   public void setMaxCardinality(Integer v) {
-    members[ 3 ] = new IntegerType(v);
+    members[ maxCardinality_id ] = new IntegerType(v);
   }
 
 
   public void setMaxCardinality(Long v) {
-    members[ 3 ] = new IntegerType(v);
+    members[ maxCardinality_id ] = new IntegerType(v);
   }
 
 
   public BooleanType getExtensible() {
-    return (BooleanType)members[ 4 ];
+    return (BooleanType)members[ extensible_id ];
   }
 
 
   public void setExtensible(BooleanType v) {
-    members[ 4 ] = new BooleanType(v);
+    members[ extensible_id ] = new BooleanType(v);
   }
 
 
   public void setExtensible(boolean b) {
-    members[ 4 ] = new BooleanType(b);
+    members[ extensible_id ] = new BooleanType(b);
   }
 
 
   public void setExtensible(Boolean b) {
-    members[ 4 ] = new BooleanType(b.booleanValue());
+    members[ extensible_id ] = new BooleanType(b.booleanValue());
   }
 
 
   public TimePeriod getValidFor() {
-    return (TimePeriod)members[ 5 ];
+    return (TimePeriod)members[ validFor_id ];
   }
 
 
   public void setValidFor(TimePeriod v) {
-    members[ 5 ] = new TimePeriod(v);
+    members[ validFor_id ] = new TimePeriod(v);
   }
 
 

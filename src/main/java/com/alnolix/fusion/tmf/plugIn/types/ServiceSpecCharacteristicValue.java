@@ -112,15 +112,15 @@ public class ServiceSpecCharacteristicValue extends SetType {
   protected void allocateMembers() {
 
     // Every slot from 0 to 7 is filled here, and there is no superclass call.
-    members[0] = new StringType();
-    members[1] = new StringType();
-    members[2] = new StringType();
-    members[3] = new StringType();
-    members[4] = new StringType();
-    members[5] = new StringType();
-    members[6] = new StringType();
+    members[valueType_id] = new StringType();
+    members[default_id] = new StringType();
+    members[value_id] = new StringType();
+    members[unitOfMeasure_id] = new StringType();
+    members[valueFrom_id] = new StringType();
+    members[valueTo_id] = new StringType();
+    members[rangeInterval_id] = new StringType();
     // validFor is the only member that is not a StringType.
-    members[7] = new TimePeriod();
+    members[validFor_id] = new TimePeriod();
   }
 
 
@@ -130,118 +130,118 @@ public class ServiceSpecCharacteristicValue extends SetType {
 
   public StringType getValueType() {
     // Returns the stored member itself, so changes through it change this object.
-    return (StringType)members[ 0 ];
+    return (StringType)members[ valueType_id ];
   }
 
 
   public void setValueType(StringType v) {
     // Stores a new StringType built from v, not v itself.
-    members[ 0 ] = new StringType(v);
+    members[ valueType_id ] = new StringType(v);
   }
 
 
   public void setValueType(String s) {
-    members[ 0 ] = new StringType(s);
+    members[ valueType_id ] = new StringType(s);
   }
 
 
   public StringType getDefault() {
-    return (StringType)members[ 1 ];
+    return (StringType)members[ default_id ];
   }
 
 
   public void setDefault(StringType v) {
-    members[ 1 ] = new StringType(v);
+    members[ default_id ] = new StringType(v);
   }
 
 
   public void setDefault(String s) {
-    members[ 1 ] = new StringType(s);
+    members[ default_id ] = new StringType(s);
   }
 
 
   public StringType getValue() {
-    return (StringType)members[ 2 ];
+    return (StringType)members[ value_id ];
   }
 
 
   public void setValue(StringType v) {
-    members[ 2 ] = new StringType(v);
+    members[ value_id ] = new StringType(v);
   }
 
 
   public void setValue(String s) {
-    members[ 2 ] = new StringType(s);
+    members[ value_id ] = new StringType(s);
   }
 
 
   public StringType getUnitOfMeasure() {
-    return (StringType)members[ 3 ];
+    return (StringType)members[ unitOfMeasure_id ];
   }
 
 
   public void setUnitOfMeasure(StringType v) {
-    members[ 3 ] = new StringType(v);
+    members[ unitOfMeasure_id ] = new StringType(v);
   }
 
 
   public void setUnitOfMeasure(String s) {
-    members[ 3 ] = new StringType(s);
+    members[ unitOfMeasure_id ] = new StringType(s);
   }
 
 
   public StringType getValueFrom() {
-    return (StringType)members[ 4 ];
+    return (StringType)members[ valueFrom_id ];
   }
 
 
   public void setValueFrom(StringType v) {
-    members[ 4 ] = new StringType(v);
+    members[ valueFrom_id ] = new StringType(v);
   }
 
 
   public void setValueFrom(String s) {
-    members[ 4 ] = new StringType(s);
+    members[ valueFrom_id ] = new StringType(s);
   }
 
 
   public StringType getValueTo() {
-    return (StringType)members[ 5 ];
+    return (StringType)members[ valueTo_id ];
   }
 
 
   public void setValueTo(StringType v) {
-    members[ 5 ] = new StringType(v);
+    members[ valueTo_id ] = new StringType(v);
   }
 
 
   public void setValueTo(String s) {
-    members[ 5 ] = new StringType(s);
+    members[ valueTo_id ] = new StringType(s);
   }
 
 
   public StringType getRangeInterval() {
-    return (StringType)members[ 6 ];
+    return (StringType)members[ rangeInterval_id ];
   }
 
 
   public void setRangeInterval(StringType v) {
-    members[ 6 ] = new StringType(v);
+    members[ rangeInterval_id ] = new StringType(v);
   }
 
 
   public void setRangeInterval(String s) {
-    members[ 6 ] = new StringType(s);
+    members[ rangeInterval_id ] = new StringType(s);
   }
 
 
   public TimePeriod getValidFor() {
-    return (TimePeriod)members[ 7 ];
+    return (TimePeriod)members[ validFor_id ];
   }
 
 
   public void setValidFor(TimePeriod v) {
-    members[ 7 ] = new TimePeriod(v);
+    members[ validFor_id ] = new TimePeriod(v);
   }
 
 

@@ -108,7 +108,7 @@ public class TCAParameterProfileDnOrNull extends ChoiceType {
   }
 
   public boolean isNone() {
-    return isThisMember(0);
+    return isThisMember(none);
   }
   /**
    * This getter has a side effect. If another alternative is selected, it switches the choice to
@@ -121,13 +121,13 @@ public class TCAParameterProfileDnOrNull extends ChoiceType {
     return (NullType)getObject();
   }
   public void setNone( NullType obj ) {
-    setValue(0, obj);
+    setValue(none, obj);
   }
   public void setNone() {
-    setValue(0, new NullType());
+    setValue(none, new NullType());
   }
   public boolean isTcaParameterProfileDn() {
-    return isThisMember(1);
+    return isThisMember(tcaParameterProfileDn);
   }
   public TCAParameterProfileDn getTcaParameterProfileDn() {
     // If the choice is currently none, this replaces it with an empty TCAParameterProfileDn and
@@ -140,10 +140,10 @@ public class TCAParameterProfileDnOrNull extends ChoiceType {
   public void setTcaParameterProfileDn( TCAParameterProfileDn obj ) {
     // Unlike the set types' setters, this passes obj straight to setValue without building a new
     // instance.
-    setValue(1, obj);
+    setValue(tcaParameterProfileDn, obj);
   }
   public void setTcaParameterProfileDn() {
-    setValue(1, new TCAParameterProfileDn());
+    setValue(tcaParameterProfileDn, new TCAParameterProfileDn());
   }
   // Returns type of this class
   public int asn1Code() {

@@ -100,9 +100,9 @@ public class TCAParameters extends SetType
     protected void allocateMembers()
     {
 
-        this.members[0] = new LayerRate();
-        this.members[1] = new Granularity();
-        this.members[2] = new PMThresholdValueList();
+        this.members[layerRate_id] = new LayerRate();
+        this.members[granularity_id] = new Granularity();
+        this.members[tcaTypeValues_id] = new PMThresholdValueList();
     }
 
 
@@ -111,63 +111,63 @@ public class TCAParameters extends SetType
     public LayerRate getLayerRate()
     {
         // Returns the stored member itself, so changing the result changes this object.
-        return (LayerRate) this.members[0];
+        return (LayerRate) this.members[layerRate_id];
     }
 
     public void setLayerRate(LayerRate obj)
     {
         // Stores a new LayerRate built from the argument, not the argument itself.
-        this.members[0] = new LayerRate(obj);
+        this.members[layerRate_id] = new LayerRate(obj);
     }
 
     public void setLayerRate(int obj)
     {
-        this.members[0] = new LayerRate(obj);
+        this.members[layerRate_id] = new LayerRate(obj);
     }
 
     public void setLayerRate(long obj)
     {
-        this.members[0] = new LayerRate(obj);
+        this.members[layerRate_id] = new LayerRate(obj);
     }
 
     public void setLayerRate(Integer obj)
     {
-        this.members[0] = new LayerRate(obj);
+        this.members[layerRate_id] = new LayerRate(obj);
     }
 
     public void setLayerRate(Long obj)
     {
-        this.members[0] = new LayerRate(obj);
+        this.members[layerRate_id] = new LayerRate(obj);
     }
 
     public Granularity getGranularity()
     {
-        return (Granularity) this.members[1];
+        return (Granularity) this.members[granularity_id];
     }
 
     public void setGranularity(Granularity obj)
     {
-        this.members[1] = new Granularity(obj);
+        this.members[granularity_id] = new Granularity(obj);
     }
 
     public void setGranularity(int obj)
     {
-        this.members[1] = new Granularity(obj);
+        this.members[granularity_id] = new Granularity(obj);
     }
 
     public void setGranularity(Integer obj)
     {
-        this.members[1] = new Granularity(obj);
+        this.members[granularity_id] = new Granularity(obj);
     }
 
     public PMThresholdValueList getTcaTypeValues()
     {
-        return (PMThresholdValueList) this.members[2];
+        return (PMThresholdValueList) this.members[tcaTypeValues_id];
     }
 
     public void setTcaTypeValues(PMThresholdValueList obj)
     {
-        this.members[2] = new PMThresholdValueList(obj);
+        this.members[tcaTypeValues_id] = new PMThresholdValueList(obj);
     }
 
     /**

@@ -103,11 +103,11 @@ public class TPData extends SetType {
 	 * Every member is mandatory here, so each slot gets a default instance and none starts null.
 	 */
 	protected void allocateMembers() {
-		super.members[0] = new TPDn();
-		super.members[1] = new TerminationMode();
-		super.members[2] = new LayeredParameterList();
-		super.members[3] = new TDOrTMDDnOrNull();
-		super.members[4] = new TDOrTMDDnOrNull();
+		super.members[tpName_id] = new TPDn();
+		super.members[tpMappingMode_id] = new TerminationMode();
+		super.members[transmissionParams_id] = new LayeredParameterList();
+		super.members[ingressTrafficDescriptorName_id] = new TDOrTMDDnOrNull();
+		super.members[egressTrafficDescriptorName_id] = new TDOrTMDDnOrNull();
 	}
 
 
@@ -117,14 +117,14 @@ public class TPData extends SetType {
 	 * Returns the stored instance itself; changes to it change this TPData.
 	 */
 	public TPDn getTpName() {
-		return (TPDn)super.members[0];
+		return (TPDn)super.members[tpName_id];
 	}
 
 	/**
 	 * Stores a new TPDn built from obj, not obj itself.
 	 */
 	public void setTpName(TPDn obj) {
-		super.members[0] = new TPDn(obj);
+		super.members[tpName_id] = new TPDn(obj);
 	}
 
 
@@ -132,11 +132,11 @@ public class TPData extends SetType {
 
 
 	public TerminationMode getTpMappingMode() {
-		return (TerminationMode)super.members[1];
+		return (TerminationMode)super.members[tpMappingMode_id];
 	}
 
 	public void setTpMappingMode(TerminationMode obj) {
-		super.members[1] = new TerminationMode(obj);
+		super.members[tpMappingMode_id] = new TerminationMode(obj);
 	}
 
 	/**
@@ -144,11 +144,11 @@ public class TPData extends SetType {
 	 * TerminationMode's constructors.
 	 */
 	public void setTpMappingMode(int obj) {
-		super.members[1] = new TerminationMode(obj);
+		super.members[tpMappingMode_id] = new TerminationMode(obj);
 	}
 
 	public void setTpMappingMode(Integer obj) {
-		super.members[1] = new TerminationMode(obj);
+		super.members[tpMappingMode_id] = new TerminationMode(obj);
 	}
 
 
@@ -156,11 +156,11 @@ public class TPData extends SetType {
 
 
 	public LayeredParameterList getTransmissionParams() {
-		return (LayeredParameterList)super.members[2];
+		return (LayeredParameterList)super.members[transmissionParams_id];
 	}
 
 	public void setTransmissionParams(LayeredParameterList obj) {
-		super.members[2] = new LayeredParameterList(obj);
+		super.members[transmissionParams_id] = new LayeredParameterList(obj);
 	}
 
 
@@ -168,11 +168,11 @@ public class TPData extends SetType {
 
 
 	public TDOrTMDDnOrNull getIngressTrafficDescriptorName() {
-		return (TDOrTMDDnOrNull)super.members[3];
+		return (TDOrTMDDnOrNull)super.members[ingressTrafficDescriptorName_id];
 	}
 
 	public void setIngressTrafficDescriptorName(TDOrTMDDnOrNull obj) {
-		super.members[3] = new TDOrTMDDnOrNull(obj);
+		super.members[ingressTrafficDescriptorName_id] = new TDOrTMDDnOrNull(obj);
 	}
 
 
@@ -180,11 +180,11 @@ public class TPData extends SetType {
 
 
 	public TDOrTMDDnOrNull getEgressTrafficDescriptorName() {
-		return (TDOrTMDDnOrNull)super.members[4];
+		return (TDOrTMDDnOrNull)super.members[egressTrafficDescriptorName_id];
 	}
 
 	public void setEgressTrafficDescriptorName(TDOrTMDDnOrNull obj) {
-		super.members[4] = new TDOrTMDDnOrNull(obj);
+		super.members[egressTrafficDescriptorName_id] = new TDOrTMDDnOrNull(obj);
 	}
 
 

@@ -80,27 +80,27 @@ public class TPDn extends SetType {
 	 * Optional members start null, meaning absent; only me gets a default.
 	 */
 	protected void allocateMembers() {
-		super.members[0] = new MEId();
-		super.members[1] = null;
-		super.members[2] = null;
+		super.members[me_id] = new MEId();
+		super.members[tp_id] = null;
+		super.members[ctp_id] = null;
 	}
 
 
 
 
 	public MEId getMe() {
-		return (MEId)super.members[0];
+		return (MEId)super.members[me_id];
 	}
 
 	public void setMe(MEId obj) {
-		super.members[0] = new MEId(obj);
+		super.members[me_id] = new MEId(obj);
 	}
 
 	/**
 	 * Builds the MEId from its string form.
 	 */
 	public void setMe(String obj) {
-		super.members[0] = new MEId(obj);
+		super.members[me_id] = new MEId(obj);
 	}
 
 
@@ -111,11 +111,11 @@ public class TPDn extends SetType {
 	 * Returns null while tp is absent; check isPresentTp first.
 	 */
 	public TPId getTp() {
-		return (TPId)super.members[1];
+		return (TPId)super.members[tp_id];
 	}
 
 	public void setTp(TPId obj) {
-		super.members[1] = new TPId(obj);
+		super.members[tp_id] = new TPId(obj);
 	}
 
 
@@ -123,30 +123,30 @@ public class TPDn extends SetType {
 	 * Keeps an existing value; only creates an empty TPId when tp is absent.
 	 */
 	public void setPresentTp() {
-		if (super.members[1]==null)
-			super.members[1] = new TPId();
+		if (super.members[tp_id]==null)
+			super.members[tp_id] = new TPId();
 	}
 
 	/**
 	 * Drops any stored value; isPresentTp then returns false.
 	 */
 	public void setNotPresentTp() {
-			super.members[1] = null;
+			super.members[tp_id] = null;
 	}
 
 	public boolean isPresentTp() {
-		return super.members[1] != null;
+		return super.members[tp_id] != null;
 	}
 
 
 
 
 	public CtpName getCtp() {
-		return (CtpName)super.members[2];
+		return (CtpName)super.members[ctp_id];
 	}
 
 	public void setCtp(CtpName obj) {
-		super.members[2] = new CtpName(obj);
+		super.members[ctp_id] = new CtpName(obj);
 	}
 
 
@@ -154,16 +154,16 @@ public class TPDn extends SetType {
 	 * Keeps an existing value; only creates an empty CtpName when ctp is absent.
 	 */
 	public void setPresentCtp() {
-		if (super.members[2]==null)
-			super.members[2] = new CtpName();
+		if (super.members[ctp_id]==null)
+			super.members[ctp_id] = new CtpName();
 	}
 
 	public void setNotPresentCtp() {
-			super.members[2] = null;
+			super.members[ctp_id] = null;
 	}
 
 	public boolean isPresentCtp() {
-		return super.members[2] != null;
+		return super.members[ctp_id] != null;
 	}
 
 

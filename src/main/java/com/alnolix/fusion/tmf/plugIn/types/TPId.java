@@ -82,7 +82,7 @@ public class TPId extends ChoiceType {
 
 
 	public boolean isPtp() {
-		return super.isThisMember(0);
+		return super.isThisMember(ptp);
 	}
 
 	/**
@@ -98,18 +98,18 @@ public class TPId extends ChoiceType {
 	 * Hands obj to setValue with no copy constructor, unlike the member setters in the set types.
 	 */
 	public void setPtp(GenericTPId obj) {
-		super.setValue(0, obj);
+		super.setValue(ptp, obj);
 	}
 
 	public void setPtp() {
-		super.setValue(0, new GenericTPId());
+		super.setValue(ptp, new GenericTPId());
 	}
 
 
 
 
 	public boolean isFtp() {
-		return super.isThisMember(1);
+		return super.isThisMember(ftp);
 	}
 
 	/**
@@ -121,11 +121,11 @@ public class TPId extends ChoiceType {
 	}
 
 	public void setFtp(GenericTPId obj) {
-		super.setValue(1, obj);
+		super.setValue(ftp, obj);
 	}
 
 	public void setFtp() {
-		super.setValue(1, new GenericTPId());
+		super.setValue(ftp, new GenericTPId());
 	}
 
 

@@ -82,7 +82,7 @@ public class TPOrGroupDn extends ChoiceType {
 
 
 	public boolean isTp() {
-		return super.isThisMember(0);
+		return super.isThisMember(tp);
 	}
 
 	/**
@@ -97,18 +97,18 @@ public class TPOrGroupDn extends ChoiceType {
 	 * Hands obj to setValue with no copy constructor, unlike the member setters in the set types.
 	 */
 	public void setTp(TPDn obj) {
-		super.setValue(0, obj);
+		super.setValue(tp, obj);
 	}
 
 	public void setTp() {
-		super.setValue(0, new TPDn());
+		super.setValue(tp, new TPDn());
 	}
 
 
 
 
 	public boolean isGroup() {
-		return super.isThisMember(1);
+		return super.isThisMember(group);
 	}
 
 	/**
@@ -120,11 +120,11 @@ public class TPOrGroupDn extends ChoiceType {
 	}
 
 	public void setGroup(ProtectionGroupDn obj) {
-		super.setValue(1, obj);
+		super.setValue(group, obj);
 	}
 
 	public void setGroup() {
-		super.setValue(1, new ProtectionGroupDn());
+		super.setValue(group, new ProtectionGroupDn());
 	}
 
 

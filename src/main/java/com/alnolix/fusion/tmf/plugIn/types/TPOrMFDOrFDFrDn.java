@@ -85,7 +85,7 @@ public class TPOrMFDOrFDFrDn extends ChoiceType {
 
 
 	public boolean isTp() {
-		return super.isThisMember(0);
+		return super.isThisMember(tp);
 	}
 
 	/**
@@ -101,18 +101,18 @@ public class TPOrMFDOrFDFrDn extends ChoiceType {
 	 * Hands obj to setValue with no copy constructor, unlike the member setters in the set types.
 	 */
 	public void setTp(TPDn obj) {
-		super.setValue(0, obj);
+		super.setValue(tp, obj);
 	}
 
 	public void setTp() {
-		super.setValue(0, new TPDn());
+		super.setValue(tp, new TPDn());
 	}
 
 
 
 
 	public boolean isMfd() {
-		return super.isThisMember(1);
+		return super.isThisMember(mfd);
 	}
 
 	/**
@@ -125,18 +125,18 @@ public class TPOrMFDOrFDFrDn extends ChoiceType {
 	}
 
 	public void setMfd(MFDDn obj) {
-		super.setValue(1, obj);
+		super.setValue(mfd, obj);
 	}
 
 	public void setMfd() {
-		super.setValue(1, new MFDDn());
+		super.setValue(mfd, new MFDDn());
 	}
 
 
 
 
 	public boolean isFdFr() {
-		return super.isThisMember(2);
+		return super.isThisMember(fdFr);
 	}
 
 	/**
@@ -149,11 +149,11 @@ public class TPOrMFDOrFDFrDn extends ChoiceType {
 	}
 
 	public void setFdFr(FDFrDn obj) {
-		super.setValue(2, obj);
+		super.setValue(fdFr, obj);
 	}
 
 	public void setFdFr() {
-		super.setValue(2, new FDFrDn());
+		super.setValue(fdFr, new FDFrDn());
 	}
 
 

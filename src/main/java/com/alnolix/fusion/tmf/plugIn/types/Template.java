@@ -81,8 +81,8 @@ null };
 
   protected void allocateMembers() {
     // Slot indexes must match name_id and operation_id.
-    members[0] = new TemplateName();
-    members[1] = new OperationType();
+    members[name_id] = new TemplateName();
+    members[operation_id] = new OperationType();
   }
 
 //--------------------------------------------------
@@ -90,18 +90,18 @@ null };
 //--------------------------------------------------
 
   public TemplateName getName() {
-    return ((TemplateName)members[0]);
+    return ((TemplateName)members[name_id]);
   }
 
   /**
    * Stores a new TemplateName built from obj, not obj itself.
    */
   public void setName( TemplateName obj) {
-    members[0] = new TemplateName( obj);
+    members[name_id] = new TemplateName( obj);
   }
 
   public void setName( String obj) {
-    members[0] = new TemplateName( obj);
+    members[name_id] = new TemplateName( obj);
   }
 
 //--------------------------------------------------
@@ -109,12 +109,12 @@ null };
 //--------------------------------------------------
 
   public OperationType getOperation() {
-    return ((OperationType)members[1]);
+    return ((OperationType)members[operation_id]);
   }
 
   public void setOperation( OperationType obj) {
     // Stores a new OperationType built from obj, not obj itself.
-    members[1] = new OperationType( obj);
+    members[operation_id] = new OperationType( obj);
   }
 
 //--------------------------------------------------

@@ -77,7 +77,7 @@ null };
   }
 
   protected void allocateMembers() {
-    members[0] = new RequestId();
+    members[requestId_id] = new RequestId();
   }
 
 //--------------------------------------------------
@@ -85,16 +85,16 @@ null };
 //--------------------------------------------------
 
   public RequestId getRequestId() {
-    return ((RequestId)members[0]);
+    return ((RequestId)members[requestId_id]);
   }
 
   public void setRequestId( RequestId obj) {
     // Stores a new RequestId built from obj, not obj itself.
-    members[0] = new RequestId( obj);
+    members[requestId_id] = new RequestId( obj);
   }
 
   public void setRequestId( String obj) {
-    members[0] = new RequestId( obj);
+    members[requestId_id] = new RequestId( obj);
   }
 
 //--------------------------------------------------

@@ -81,9 +81,9 @@ null };
    * requestId is set.
    */
   protected void allocateMembers() {
-    members[0] = new StateType();
-    members[1] = null;
-    members[2] = null;
+    members[stateType_id] = new StateType();
+    members[reason_id] = null;
+    members[requestId_id] = null;
   }
 
 //--------------------------------------------------
@@ -91,19 +91,19 @@ null };
 //--------------------------------------------------
 
   public StateType getStateType() {
-    return ((StateType)members[0]);
+    return ((StateType)members[stateType_id]);
   }
 
   public void setStateType( StateType obj) {
-    members[0] = new StateType( obj);
+    members[stateType_id] = new StateType( obj);
   }
 
   public void setStateType( int obj) {
-    members[0] = new StateType( obj);
+    members[stateType_id] = new StateType( obj);
   }
 
   public void setStateType( Integer obj) {
-    members[0] = new StateType( obj);
+    members[stateType_id] = new StateType( obj);
   }
 
 //--------------------------------------------------
@@ -112,33 +112,33 @@ null };
 
   public Reason getReason() {
     // Returns null while reason is absent. Check isPresentReason before using the result.
-    return ((Reason)members[1]);
+    return ((Reason)members[reason_id]);
   }
 
   public void setReason( Reason obj) {
     // Setting a value also makes reason present.
-    members[1] = new Reason( obj);
+    members[reason_id] = new Reason( obj);
   }
 
   public void setReason( String obj) {
-    members[1] = new Reason( obj);
+    members[reason_id] = new Reason( obj);
   }
 
   /**
    * Creates an empty Reason only when absent, so a second call does not reset an existing value.
    */
   public void setPresentReason() {
-    if ( members[1] == null)
-      members[1] = new Reason();
+    if ( members[reason_id] == null)
+      members[reason_id] = new Reason();
   }
 
   public void setNotPresentReason() {
     // Clearing the slot is what marks reason absent.
-    members[1] = null;
+    members[reason_id] = null;
   }
 
   public boolean isPresentReason() {
-    return members[1] != null;
+    return members[reason_id] != null;
   }
 
 //--------------------------------------------------
@@ -147,29 +147,29 @@ null };
 
   public RequestId getRequestId() {
     // Returns null while requestId is absent. Check isPresentRequestId before using the result.
-    return ((RequestId)members[2]);
+    return ((RequestId)members[requestId_id]);
   }
 
   public void setRequestId( RequestId obj) {
-    members[2] = new RequestId( obj);
+    members[requestId_id] = new RequestId( obj);
   }
 
   public void setRequestId( String obj) {
-    members[2] = new RequestId( obj);
+    members[requestId_id] = new RequestId( obj);
   }
 
   public void setPresentRequestId() {
     // Creates an empty RequestId only when absent, so a second call keeps an existing value.
-    if ( members[2] == null)
-      members[2] = new RequestId();
+    if ( members[requestId_id] == null)
+      members[requestId_id] = new RequestId();
   }
 
   public void setNotPresentRequestId() {
-    members[2] = null;
+    members[requestId_id] = null;
   }
 
   public boolean isPresentRequestId() {
-    return members[2] != null;
+    return members[requestId_id] != null;
   }
 
 //--------------------------------------------------

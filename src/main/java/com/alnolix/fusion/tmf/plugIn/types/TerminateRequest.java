@@ -77,7 +77,7 @@ null };
   }
 
   protected void allocateMembers() {
-    members[0] = new NamingAttributes();
+    members[rfsName_id] = new NamingAttributes();
   }
 
 //--------------------------------------------------
@@ -85,12 +85,12 @@ null };
 //--------------------------------------------------
 
   public NamingAttributes getRfsName() {
-    return ((NamingAttributes)members[0]);
+    return ((NamingAttributes)members[rfsName_id]);
   }
 
   public void setRfsName( NamingAttributes obj) {
     // Stores a new NamingAttributes built from obj, not obj itself.
-    members[0] = new NamingAttributes( obj);
+    members[rfsName_id] = new NamingAttributes( obj);
   }
 
 //--------------------------------------------------

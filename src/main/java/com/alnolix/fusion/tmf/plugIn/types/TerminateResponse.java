@@ -77,7 +77,7 @@ null };
   }
 
   protected void allocateMembers() {
-    members[0] = new RfsNameOrDeletionList();
+    members[rfsNameOrRfsDeletion_id] = new RfsNameOrDeletionList();
   }
 
 //--------------------------------------------------
@@ -85,12 +85,12 @@ null };
 //--------------------------------------------------
 
   public RfsNameOrDeletionList getRfsNameOrRfsDeletion() {
-    return ((RfsNameOrDeletionList)members[0]);
+    return ((RfsNameOrDeletionList)members[rfsNameOrRfsDeletion_id]);
   }
 
   public void setRfsNameOrRfsDeletion( RfsNameOrDeletionList obj) {
     // Stores a new RfsNameOrDeletionList built from obj, not obj itself.
-    members[0] = new RfsNameOrDeletionList( obj);
+    members[rfsNameOrRfsDeletion_id] = new RfsNameOrDeletionList( obj);
   }
 
 //--------------------------------------------------

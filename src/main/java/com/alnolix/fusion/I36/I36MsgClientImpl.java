@@ -181,8 +181,6 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 			throws I36MsgClientBadUseException, GenericMsgClientException,
 			ClassConvertionException {
 		
-		I36MsgSetReportSdhFrameStructure out = null;
-		
 		try{
 			// The request goes through sendMessage, so the converter applies. The type check below
 			// therefore tests the converted answer, not the raw one.
@@ -199,9 +197,7 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 			}
 			
 			// This cast cannot fail after the instanceof test above.
-			out = I36MsgSetReportSdhFrameStructure.class.cast(response);
-			
-			return out;
+			return I36MsgSetReportSdhFrameStructure.class.cast(response);
 			
 		}catch(final TimeoutExpiredException e){
 			// A timeout is reported as GenericMsgClientException, with a message that names the
@@ -263,8 +259,6 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 	public I36MsgReportGetVersion request(final I36MsgGetVersion in) throws I36MsgClientBadUseException,
 			GenericMsgClientException, ClassConvertionException {
 		
-		I36MsgReportGetVersion out = null;
-
 		try{
 			final Message<? extends ASN1Obj> response = sendMessage(in);
 			
@@ -274,9 +268,7 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 				throw new I36MsgClientBadUseException("Using the method request with a I36MsgGetVersion message which is not I36MsgReportGetVersion type.");
 			}
 			
-			out = I36MsgReportGetVersion.class.cast(response);
-			
-			return out;
+			return I36MsgReportGetVersion.class.cast(response);
 			
 		}catch(final TimeoutExpiredException e){
 			throw new GenericMsgClientException("Timeout for the requested message I36MsgGetVersion expired.");
@@ -293,8 +285,6 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 	public I36MsgSetReportCrossConnections request(final I36MsgSetCrossConnections in)
 			throws I36MsgClientBadUseException, GenericMsgClientException, ClassConvertionException {
 		
-		I36MsgSetReportCrossConnections out = null;
-		
 		try{
 			final Message<? extends ASN1Obj> response = sendMessage(in);
 			
@@ -304,9 +294,7 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 				throw new I36MsgClientBadUseException("Using the method request with a I36MsgSetCrossConnections message which is not I36MsgSetReportCrossConnections type.");
 			}
 			
-			out = I36MsgSetReportCrossConnections.class.cast(response);
-			
-			return out;
+			return I36MsgSetReportCrossConnections.class.cast(response);
 			
 		}catch(final TimeoutExpiredException e){
 			throw new GenericMsgClientException("Timeout for the requested message I36MsgSetCrossConnections expired.");
@@ -323,8 +311,6 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 	public I36MsgSetReportAlarmReporting request(final I36MsgSetAlarmReporting in)
 			throws I36MsgClientBadUseException, GenericMsgClientException, ClassConvertionException {
 		
-		I36MsgSetReportAlarmReporting out = null;
-		
 		try{
 			final Message<? extends ASN1Obj> response = sendMessage(in);
 			
@@ -334,9 +320,7 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 				throw new I36MsgClientBadUseException("Using the method request with a I36MsgSetAlarmReporting message which is not I36MsgSetReportAlarmReporting type.");
 			}
 			
-			out = I36MsgSetReportAlarmReporting.class.cast(response);
-			
-			return out;
+			return I36MsgSetReportAlarmReporting.class.cast(response);
 			
 		}catch(final TimeoutExpiredException e){
 			throw new GenericMsgClientException("Timeout for the requested message I36MsgSetAlarmReporting expired.");
@@ -353,8 +337,6 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 	public I36MsgReportStartCollection request(final I36MsgStartCollection in)
 			throws I36MsgClientBadUseException, GenericMsgClientException, ClassConvertionException {
 		
-		I36MsgReportStartCollection out = null;
-		
 		try{
 			final Message<? extends ASN1Obj> response = sendMessage(in);
 			
@@ -364,9 +346,7 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 				throw new I36MsgClientBadUseException("Using the method request with a I36MsgStartCollection message which is not I36MsgReportStartCollection type.");
 			}
 			
-			out = I36MsgReportStartCollection.class.cast(response);
-			
-			return out;
+			return I36MsgReportStartCollection.class.cast(response);
 			
 		}catch(final TimeoutExpiredException e){
 			throw new GenericMsgClientException("Timeout for the requested message I36MsgStartCollection expired.");
@@ -383,8 +363,6 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 	public I36MsgGetReportEquipmentProtection request(final I36MsgGetEquipmentProtection in)
 			throws I36MsgClientBadUseException, GenericMsgClientException, ClassConvertionException {
 		
-		I36MsgGetReportEquipmentProtection out = null;
-		
 		try{
 			final Message<? extends ASN1Obj> response = sendMessage(in);
 			
@@ -394,9 +372,7 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 				throw new I36MsgClientBadUseException("Using the method request with a I36MsgGetEquipmentProtection message which is not I36MsgGetReportEquipmentProtection type.");
 			}
 			
-			out = I36MsgGetReportEquipmentProtection.class.cast(response);
-			
-			return out;
+			return I36MsgGetReportEquipmentProtection.class.cast(response);
 			
 		}catch(final TimeoutExpiredException e){
 			throw new GenericMsgClientException("Timeout for the requested message I36MsgGetEquipmentProtection expired.");
@@ -413,8 +389,6 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 	public I36MsgGetReportNodeList request(final I36MsgGetNodeList in)
 			throws I36MsgClientBadUseException, GenericMsgClientException, ClassConvertionException {
 		
-		I36MsgGetReportNodeList out = null;
-		
 		try{
 			final Message<? extends ASN1Obj> response = sendMessage(in);
 			
@@ -424,9 +398,7 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 				throw new I36MsgClientBadUseException("Using the method request with a I36MsgGetNodeList message which is not I36MsgGetReportNodeList type.");
 			}
 			
-			out = I36MsgGetReportNodeList.class.cast(response);
-			
-			return out;
+			return I36MsgGetReportNodeList.class.cast(response);
 			
 		}catch(final TimeoutExpiredException e){
 			throw new GenericMsgClientException("Timeout for the requested message I36MsgGetNodeList expired.");
@@ -480,8 +452,6 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 	public I36MsgReportGetCollection request(final I36MsgGetCollection in)
 			throws I36MsgClientBadUseException, GenericMsgClientException, ClassConvertionException {
 		
-		I36MsgReportGetCollection out = null;
-		
 		try{
 			final Message<? extends ASN1Obj> response = sendMessage(in);
 			
@@ -491,9 +461,7 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 				throw new I36MsgClientBadUseException("Using the method request with a I36MsgGetCollection message which is not I36MsgReportGetCollection type.");
 			}
 			
-			out = I36MsgReportGetCollection.class.cast(response);
-			
-			return out;
+			return I36MsgReportGetCollection.class.cast(response);
 			
 		}catch(final TimeoutExpiredException e){
 			throw new GenericMsgClientException("Timeout for the requested message I36MsgGetCollection expired.");
@@ -510,8 +478,6 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 	public I36MsgSetReportBshrProtection request(final I36MsgSetBshrProtection in)
 			throws I36MsgClientBadUseException, GenericMsgClientException, ClassConvertionException {
 		
-		I36MsgSetReportBshrProtection out = null;
-		
 		try{
 			final Message<? extends ASN1Obj> response = sendMessage(in);
 			
@@ -521,9 +487,7 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 				throw new I36MsgClientBadUseException("Using the method request with a I36MsgSetBshrProtection message which is not I36MsgSetReportBshrProtection type.");
 			}
 			
-			out = I36MsgSetReportBshrProtection.class.cast(response);
-			
-			return out;
+			return I36MsgSetReportBshrProtection.class.cast(response);
 			
 		}catch(final TimeoutExpiredException e){
 			throw new GenericMsgClientException("Timeout for the requested message I36MsgSetBshrProtection expired.");
@@ -577,8 +541,6 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 	public I36MsgGetReportMSP request(final I36MsgGetMSP in) throws I36MsgClientBadUseException,
 			GenericMsgClientException, ClassConvertionException {
 		
-		I36MsgGetReportMSP out = null;
-
 		try{
 			final Message<? extends ASN1Obj> response = sendMessage(in);
 			
@@ -588,9 +550,7 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 				throw new I36MsgClientBadUseException("Using the method request with a I36MsgGetMSP message which is not I36MsgGetReportMSP type.");
 			}
 			
-			out = I36MsgGetReportMSP.class.cast(response);
-			
-			return out;
+			return I36MsgGetReportMSP.class.cast(response);
 			
 		}catch(final TimeoutExpiredException e){
 			throw new GenericMsgClientException("Timeout for the requested message I36MsgGetMSP expired.");
@@ -607,8 +567,6 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 	public I36MsgGetReportWorkingSide request(final I36MsgGetWorkingSide in)
 			throws I36MsgClientBadUseException, GenericMsgClientException, ClassConvertionException {
 		
-		I36MsgGetReportWorkingSide out = null;
-		
 		try{
 			final Message<? extends ASN1Obj> response = sendMessage(in);
 			
@@ -618,9 +576,7 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 				throw new I36MsgClientBadUseException("Using the method request with a I36MsgGetWorkingSide message which is not I36MsgGetReportWorkingSide type.");
 			}
 			
-			out = I36MsgGetReportWorkingSide.class.cast(response);
-			
-			return out;
+			return I36MsgGetReportWorkingSide.class.cast(response);
 			
 		}catch(final TimeoutExpiredException e){
 			throw new GenericMsgClientException("Timeout for the requested message I36MsgGetWorkingSide expired.");
@@ -637,8 +593,6 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 	public I36MsgGetReportBshrProtection request(final I36MsgGetBshrProtection in)
 			throws I36MsgClientBadUseException, GenericMsgClientException, ClassConvertionException {
 		
-		I36MsgGetReportBshrProtection out = null;
-		
 		try{
 			final Message<? extends ASN1Obj> response = sendMessage(in);
 			
@@ -648,9 +602,7 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 				throw new I36MsgClientBadUseException("Using the method request with a I36MsgGetBshrProtection message which is not I36MsgGetReportBshrProtection type.");
 			}
 			
-			out = I36MsgGetReportBshrProtection.class.cast(response);
-			
-			return out;
+			return I36MsgGetReportBshrProtection.class.cast(response);
 			
 		}catch(final TimeoutExpiredException e){
 			throw new GenericMsgClientException("Timeout for the requested message I36MsgGetBshrProtection expired.");
@@ -667,8 +619,6 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 	public I36MsgGetReportLinks request(final I36MsgGetLinks in) throws I36MsgClientBadUseException,
 			GenericMsgClientException, ClassConvertionException {
 		
-		I36MsgGetReportLinks out = null;
-		
 		try{
 			final Message<? extends ASN1Obj> response = sendMessage(in);
 			
@@ -678,9 +628,7 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 				throw new I36MsgClientBadUseException("Using the method request with a I36MsgGetLinks message which is not I36MsgGetReportLinks type.");
 			}
 			
-			out = I36MsgGetReportLinks.class.cast(response);
-			
-			return out;
+			return I36MsgGetReportLinks.class.cast(response);
 			
 		}catch(final TimeoutExpiredException e){
 			throw new GenericMsgClientException("Timeout for the requested message I36MsgGetLinks expired.");
@@ -697,8 +645,6 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 	public I36MsgSetReportMSP request(final I36MsgSetMSP in) throws I36MsgClientBadUseException,
 			GenericMsgClientException, ClassConvertionException {
 		
-		I36MsgSetReportMSP out = null;
-		
 		try{
 			final Message<? extends ASN1Obj> response = sendMessage(in);
 			
@@ -708,9 +654,7 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 				throw new I36MsgClientBadUseException("Using the method request with a I36MsgSetMSP message which is not I36MsgSetReportMSP type.");
 			}
 			
-			out = I36MsgSetReportMSP.class.cast(response);
-			
-			return out;
+			return I36MsgSetReportMSP.class.cast(response);
 			
 		}catch(final TimeoutExpiredException e){
 			throw new GenericMsgClientException("Timeout for the requested message I36MsgSetMSP expired.");
@@ -727,8 +671,6 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 	public I36MsgGetReportPortConfiguration request(final I36MsgGetPortConfiguration in)
 			throws I36MsgClientBadUseException, GenericMsgClientException, ClassConvertionException {
 		
-		I36MsgGetReportPortConfiguration out = null;
-		
 		try{
 			final Message<? extends ASN1Obj> response = sendMessage(in);
 			
@@ -738,9 +680,7 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 				throw new I36MsgClientBadUseException("Using the method request with a I36MsgGetPortConfiguration message which is not I36MsgGetReportPortConfiguration type.");
 			}
 			
-			out = I36MsgGetReportPortConfiguration.class.cast(response);
-			
-			return out;
+			return I36MsgGetReportPortConfiguration.class.cast(response);
 			
 		}catch(final TimeoutExpiredException e){
 			throw new GenericMsgClientException("Timeout for the requested message I36MsgGetPortConfiguration expired.");
@@ -757,8 +697,6 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 	public I36MsgSetReportPortParameter request(final I36MsgSetPortParameter in)
 			throws I36MsgClientBadUseException, GenericMsgClientException, ClassConvertionException {
 		
-		I36MsgSetReportPortParameter out = null;
-		
 		try{
 			final Message<? extends ASN1Obj> response = sendMessage(in);
 			
@@ -768,9 +706,7 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 				throw new I36MsgClientBadUseException("Using the method request with a I36MsgSetPortParameter message which is not I36MsgSetReportPortParameter type.");
 			}
 			
-			out = I36MsgSetReportPortParameter.class.cast(response);
-			
-			return out;
+			return I36MsgSetReportPortParameter.class.cast(response);
 			
 		}catch(final TimeoutExpiredException e){
 			throw new GenericMsgClientException("Timeout for the requested message I36MsgSetPortParameter expired.");
@@ -787,8 +723,6 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 	public I36MsgGetReportProtectionConfiguration request(final I36MsgGetProtectionConfiguration in)
 			throws I36MsgClientBadUseException, GenericMsgClientException, ClassConvertionException {
 		
-		I36MsgGetReportProtectionConfiguration out = null;
-		
 		try{
 			final Message<? extends ASN1Obj> response = sendMessage(in);
 			
@@ -798,9 +732,7 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 				throw new I36MsgClientBadUseException("Using the method request with a I36MsgGetProtectionConfiguration message which is not I36MsgGetReportProtectionConfiguration type.");
 			}
 			
-			out = I36MsgGetReportProtectionConfiguration.class.cast(response);
-			
-			return out;
+			return I36MsgGetReportProtectionConfiguration.class.cast(response);
 			
 		}catch(final TimeoutExpiredException e){
 			throw new GenericMsgClientException("Timeout for the requested message I36MsgGetProtectionConfiguration expired.");
@@ -819,8 +751,6 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 		
 		// This request shares its reply type with request(I36MsgExportPerfData), so the type check
 		// below accepts the same class for both.
-		I36MsgReportExportPerfData out = null;
-		
 		try{
 			final Message<? extends ASN1Obj> response = sendMessage(in);
 			
@@ -830,9 +760,7 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 				throw new I36MsgClientBadUseException("Using the method request with a I36MsgExportPerfDataCompleted message which is not I36MsgReportExportPerfData type.");
 			}
 			
-			out = I36MsgReportExportPerfData.class.cast(response);
-			
-			return out;
+			return I36MsgReportExportPerfData.class.cast(response);
 			
 		}catch(final TimeoutExpiredException e){
 			throw new GenericMsgClientException("Timeout for the requested message I36MsgExportPerfDataCompleted expired.");
@@ -849,8 +777,6 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 	public I36MsgReportUserInterfaceManagement request(final I36MsgUserInterfaceManagement in)
 			throws I36MsgClientBadUseException, GenericMsgClientException, ClassConvertionException {
 		
-		I36MsgReportUserInterfaceManagement out = null;
-		
 		try{
 			final Message<? extends ASN1Obj> response = sendMessage(in);
 			
@@ -860,9 +786,7 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 				throw new I36MsgClientBadUseException("Using the method request with a I36MsgUserInterfaceManagement message which is not I36MsgReportUserInterfaceManagement type.");
 			}
 			
-			out = I36MsgReportUserInterfaceManagement.class.cast(response);
-			
-			return out;
+			return I36MsgReportUserInterfaceManagement.class.cast(response);
 			
 		}catch(final TimeoutExpiredException e){
 			throw new GenericMsgClientException("Timeout for the requested message I36MsgUserInterfaceManagement expired.");
@@ -879,8 +803,6 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 	public I36MsgGetReportNodeConfiguration request(final I36MsgGetNodeConfiguration in)
 			throws I36MsgClientBadUseException, GenericMsgClientException, ClassConvertionException {
 		
-		I36MsgGetReportNodeConfiguration out = null;
-		
 		try{
 			final Message<? extends ASN1Obj> response = sendMessage(in);
 			
@@ -890,9 +812,7 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 				throw new I36MsgClientBadUseException("Using the method request with a I36MsgGetNodeConfiguration message which is not I36MsgGetReportNodeConfiguration type.");
 			}
 			
-			out = I36MsgGetReportNodeConfiguration.class.cast(response);
-			
-			return out;
+			return I36MsgGetReportNodeConfiguration.class.cast(response);
 			
 		}catch(final TimeoutExpiredException e){
 			throw new GenericMsgClientException("Timeout for the requested message I36MsgGetNodeConfiguration expired.");
@@ -909,8 +829,6 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 	public I36MsgReportAbortCollection request(final I36MsgAbortCollection in)
 			throws I36MsgClientBadUseException, GenericMsgClientException, ClassConvertionException {
 		
-		I36MsgReportAbortCollection out = null;
-		
 		try{
 			final Message<? extends ASN1Obj> response = sendMessage(in);
 			
@@ -920,9 +838,7 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 				throw new I36MsgClientBadUseException("Using the method request with a I36MsgAbortCollection message which is not I36MsgReportAbortCollection type.");
 			}
 			
-			out = I36MsgReportAbortCollection.class.cast(response);
-			
-			return out;
+			return I36MsgReportAbortCollection.class.cast(response);
 			
 		}catch(final TimeoutExpiredException e){
 			throw new GenericMsgClientException("Timeout for the requested message I36MsgAbortCollection expired.");
@@ -939,8 +855,6 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 	public I36MsgGetReportNodeCrossConnections request(final I36MsgGetNodeCrossConnections in)
 			throws I36MsgClientBadUseException, GenericMsgClientException, ClassConvertionException {
 		
-		I36MsgGetReportNodeCrossConnections out = null;
-		
 		try{
 			final Message<? extends ASN1Obj> response = sendMessage(in);
 			
@@ -950,9 +864,7 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 				throw new I36MsgClientBadUseException("Using the method request with a I36MsgGetNodeCrossConnections message which is not I36MsgGetReportNodeCrossConnections type.");
 			}
 			
-			out = I36MsgGetReportNodeCrossConnections.class.cast(response);
-			
-			return out;
+			return I36MsgGetReportNodeCrossConnections.class.cast(response);
 			
 		}catch(final TimeoutExpiredException e){
 			throw new GenericMsgClientException("Timeout for the requested message I36MsgGetNodeCrossConnections expired.");
@@ -969,8 +881,6 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 	public I36MsgGetReportAlarmResourcesDisabled request(final I36MsgGetAlarmResourcesDisabled in)
 			throws I36MsgClientBadUseException, GenericMsgClientException, ClassConvertionException {
 		
-		I36MsgGetReportAlarmResourcesDisabled out = null;
-		
 		try{
 			final Message<? extends ASN1Obj> response = sendMessage(in);
 			
@@ -980,9 +890,7 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 				throw new I36MsgClientBadUseException("Using the method request with a I36MsgGetAlarmResourcesDisabled message which is not I36MsgGetReportAlarmResourcesDisabled type.");
 			}
 			
-			out = I36MsgGetReportAlarmResourcesDisabled.class.cast(response);
-			
-			return out;
+			return I36MsgGetReportAlarmResourcesDisabled.class.cast(response);
 			
 		}catch(final TimeoutExpiredException e){
 			throw new GenericMsgClientException("Timeout for the requested message I36MsgGetAlarmResourcesDisabled expired.");
@@ -999,8 +907,6 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 	public I36MsgGetReportDeprovisioning request(final I36MsgGetDeprovisioning in)
 			throws I36MsgClientBadUseException, GenericMsgClientException, ClassConvertionException {
 		
-		I36MsgGetReportDeprovisioning out = null;
-		
 		try{
 			final Message<? extends ASN1Obj> response = sendMessage(in);
 			
@@ -1010,9 +916,7 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 				throw new I36MsgClientBadUseException("Using the method request with a I36MsgGetDeprovisioning message which is not I36MsgGetReportDeprovisioning type.");
 			}
 			
-			out = I36MsgGetReportDeprovisioning.class.cast(response);
-			
-			return out;
+			return I36MsgGetReportDeprovisioning.class.cast(response);
 			
 		}catch(final TimeoutExpiredException e){
 			throw new GenericMsgClientException("Timeout for the requested message I36MsgGetDeprovisioning expired.");
@@ -1031,8 +935,6 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 		
 		// This request shares its reply type with request(I36MsgExportPerfDataCompleted). Only the
 		// timeout message tells the two apart.
-		I36MsgReportExportPerfData out = null;
-		
 		try{
 			final Message<? extends ASN1Obj> response = sendMessage(in);
 			
@@ -1042,9 +944,7 @@ public class I36MsgClientImpl extends GenericMsgClient<Message<? extends ASN1Obj
 				throw new I36MsgClientBadUseException("Using the method request with a I36MsgExportPerfData message which is not I36MsgReportExportPerfData type.");
 			}
 			
-			out = I36MsgReportExportPerfData.class.cast(response);
-			
-			return out;
+			return I36MsgReportExportPerfData.class.cast(response);
 			
 		}catch(final TimeoutExpiredException e){
 			throw new GenericMsgClientException("Timeout for the requested message I36MsgExportPerfData expired.");

@@ -248,14 +248,14 @@ public class I36CardDescriptor extends SetType
      * @deprecated Method setcardTypeId is deprecated
      */
 
-    public void setcardTypeId(Long long1)
+    public void setcardTypeId(Long value)
     {
-        members[1] = new I36CardTypeId(long1);
+        members[1] = new I36CardTypeId(value);
     }
 
-    public void setCardTypeId(Long long1)
+    public void setCardTypeId(Long value)
     {
-        members[1] = new I36CardTypeId(long1);
+        members[1] = new I36CardTypeId(value);
     }
 
     /**

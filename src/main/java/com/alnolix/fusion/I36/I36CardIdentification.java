@@ -231,14 +231,14 @@ public class I36CardIdentification extends SetType
      * @deprecated Method setshelfId is deprecated
      */
 
-    public void setshelfId(Long long1)
+    public void setshelfId(Long value)
     {
-        members[1] = new I36ShelfId(long1);
+        members[1] = new I36ShelfId(value);
     }
 
-    public void setShelfId(Long long1)
+    public void setShelfId(Long value)
     {
-        members[1] = new I36ShelfId(long1);
+        members[1] = new I36ShelfId(value);
     }
 
     /**

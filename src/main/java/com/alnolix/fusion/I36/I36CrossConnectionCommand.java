@@ -66,9 +66,9 @@ public class I36CrossConnectionCommand extends EnumeratedType {
 	public I36CrossConnectionCommand() {
 		init();
 	}
-	public I36CrossConnectionCommand( I36CrossConnectionCommand e ) {
+	public I36CrossConnectionCommand( I36CrossConnectionCommand obj ) {
 		this();
-		set( e );
+		set( obj );
 	}
 	public I36CrossConnectionCommand( String str ) throws ASN1Exception {
 		this();
@@ -92,8 +92,8 @@ public class I36CrossConnectionCommand extends EnumeratedType {
 		return new I36CrossConnectionCommand( this );
 	}
 
-	public void set( I36CrossConnectionCommand e ) {
-		super.set(e);
+	public void set( I36CrossConnectionCommand obj ) {
+		super.set(obj);
 	}
 	
 	protected EnumeratedField[] getFields() { return fieldDescriptors; }

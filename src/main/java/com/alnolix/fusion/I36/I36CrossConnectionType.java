@@ -114,9 +114,9 @@ public class I36CrossConnectionType extends EnumeratedType {
 	public I36CrossConnectionType() {
 		init();
 	}
-	public I36CrossConnectionType( I36CrossConnectionType e ) {
+	public I36CrossConnectionType( I36CrossConnectionType obj ) {
 		this();
-		set( e );
+		set( obj );
 	}
 	/**
 	 * parse throws ASN1Exception on text it cannot read.
@@ -142,8 +142,8 @@ public class I36CrossConnectionType extends EnumeratedType {
 		return new I36CrossConnectionType( this );
 	}
 
-	public void set( I36CrossConnectionType e ) {
-		super.set(e);
+	public void set( I36CrossConnectionType obj ) {
+		super.set(obj);
 	}
 	
 	protected EnumeratedField[] getFields() { return fieldDescriptors; }

@@ -59,11 +59,11 @@ public class I36KLM extends SetType {
   }
 
   /**
-   * this() first allocates the default members, which set then overwrites from para.
+   * this() first allocates the default members, which set then overwrites from obj.
    */
-  public I36KLM( I36KLM para ) {
+  public I36KLM( I36KLM obj ) {
     this();
-    set( para );
+    set( obj );
   }
 
   public I36KLM( String asnString ) throws ASN1Exception {
@@ -79,8 +79,8 @@ public class I36KLM extends SetType {
     return new I36KLM( this );
   }
 
-  public void set( I36KLM para ) {
-    super.set( (SetType) para );
+  public void set( I36KLM obj ) {
+    super.set( (SetType) obj );
   }
 
   public void init() {

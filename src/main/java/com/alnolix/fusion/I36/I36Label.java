@@ -49,11 +49,11 @@ public class I36Label extends SetType {
   }
 
   /**
-   * this() allocates the default members first; set then overwrites them from para.
+   * this() allocates the default members first; set then overwrites them from obj.
    */
-  public I36Label( I36Label para ) {
+  public I36Label( I36Label obj ) {
     this();
-    set( para );
+    set( obj );
   }
 
   public I36Label( String asnString ) throws ASN1Exception {
@@ -68,8 +68,8 @@ public class I36Label extends SetType {
     return new I36Label( this );
   }
 
-  public void set( I36Label para ) {
-    super.set( (SetType) para );
+  public void set( I36Label obj ) {
+    super.set( (SetType) obj );
   }
 
   public void init() {

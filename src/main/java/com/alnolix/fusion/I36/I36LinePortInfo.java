@@ -58,11 +58,11 @@ public class I36LinePortInfo extends SetType {
   }
 
   /**
-   * this() builds an all-absent set first; set then overwrites it from para.
+   * this() builds an all-absent set first; set then overwrites it from obj.
    */
-  public I36LinePortInfo( I36LinePortInfo para ) {
+  public I36LinePortInfo( I36LinePortInfo obj ) {
     this();
-    set( para );
+    set( obj );
   }
 
   public I36LinePortInfo( String asnString ) throws ASN1Exception {
@@ -79,8 +79,8 @@ public class I36LinePortInfo extends SetType {
     return new I36LinePortInfo( this );
   }
 
-  public void set( I36LinePortInfo para ) {
-    super.set( (SetType) para );
+  public void set( I36LinePortInfo obj ) {
+    super.set( (SetType) obj );
   }
 
   public void init() {

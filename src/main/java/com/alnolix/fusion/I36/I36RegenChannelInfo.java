@@ -73,10 +73,10 @@ public class I36RegenChannelInfo extends SetType
     /**
      * this() runs first so the members array exists before set copies into it.
      */
-    public I36RegenChannelInfo(I36RegenChannelInfo oc)
+    public I36RegenChannelInfo(I36RegenChannelInfo obj)
     {
         this();
-        set(oc);
+        set(obj);
     }
 
     /**
@@ -102,9 +102,9 @@ public class I36RegenChannelInfo extends SetType
     /**
      * Narrows the argument type to this class and leaves the copying to the superclass.
      */
-    public void set(I36RegenChannelInfo oc)
+    public void set(I36RegenChannelInfo obj)
     {
-        super.set(oc);
+        super.set(obj);
     }
 
     public void init()

@@ -61,10 +61,10 @@ public class I36RemoveCircOrLsp extends SetType
     /**
      * this() runs first so the members array exists before set copies into it.
      */
-    public I36RemoveCircOrLsp(I36RemoveCircOrLsp oc)
+    public I36RemoveCircOrLsp(I36RemoveCircOrLsp obj)
     {
         this();
-        set(oc);
+        set(obj);
     }
 
     public I36RemoveCircOrLsp(String text) throws ASN1Exception
@@ -83,9 +83,9 @@ public class I36RemoveCircOrLsp extends SetType
         return new I36RemoveCircOrLsp(this);
     }
 
-    public void set(I36RemoveCircOrLsp oc)
+    public void set(I36RemoveCircOrLsp obj)
     {
-        super.set(oc);
+        super.set(obj);
     }
 
     public void init()

@@ -74,13 +74,13 @@ public class X36BackplaneTransponder extends SetType {
 
     /**
      * Copy constructor.  Creates a copy of another X36BackplaneTransponder.
-     * @param av Another X36BackplaneTransponder instance, from which to
+     * @param value Another X36BackplaneTransponder instance, from which to
      * create a copy of
      */
-    public X36BackplaneTransponder(X36BackplaneTransponder av) {
+    public X36BackplaneTransponder(X36BackplaneTransponder value) {
         // this() must come first so the members array is allocated before set() copies into it.
         this();
-        set(av);
+        set(value);
     }
 
     /**

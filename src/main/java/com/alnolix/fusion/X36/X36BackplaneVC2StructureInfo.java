@@ -41,12 +41,12 @@ public class X36BackplaneVC2StructureInfo extends ChoiceType {
 
     /**
      * Copy constructor.  Creates a copy of another X36BackplaneVC2StructureInfo.
-     * @param av Another X36BackplaneVC2StructureInfo instance, from which to
+     * @param value Another X36BackplaneVC2StructureInfo instance, from which to
      * create a copy of
      */
-    public X36BackplaneVC2StructureInfo(X36BackplaneVC2StructureInfo av) {
+    public X36BackplaneVC2StructureInfo(X36BackplaneVC2StructureInfo value) {
         this();
-        set(av);
+        set(value);
     }
 
     /**

@@ -21,14 +21,14 @@ public class X36BackplaneVC2StructureInfo_fourVC11 extends SetOfType<X36Backplan
 
     /**
      * Copy constructor.  Creates a copy of another X36BackplaneVC2StructureInfo_fourVC11.
-     * @param av Another X36BackplaneVC2StructureInfo_fourVC11 instance, from
+     * @param value Another X36BackplaneVC2StructureInfo_fourVC11 instance, from
      * which to create a copy of
      */
-    public X36BackplaneVC2StructureInfo_fourVC11(X36BackplaneVC2StructureInfo_fourVC11 av) {
+    public X36BackplaneVC2StructureInfo_fourVC11(X36BackplaneVC2StructureInfo_fourVC11 value) {
         // this() must come first so that the object is initialised before set() copies the
-        // elements of av.
+        // elements of value.
         this();
-        set(av);
+        set(value);
     }
 
     /**

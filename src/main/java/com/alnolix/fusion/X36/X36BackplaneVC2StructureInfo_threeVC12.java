@@ -21,14 +21,14 @@ public class X36BackplaneVC2StructureInfo_threeVC12 extends SetOfType<X36Backpla
 
     /**
      * Copy constructor.  Creates a copy of another X36BackplaneVC2StructureInfo_threeVC12.
-     * @param av Another X36BackplaneVC2StructureInfo_threeVC12 instance, from
+     * @param value Another X36BackplaneVC2StructureInfo_threeVC12 instance, from
      * which to create a copy of
      */
-    public X36BackplaneVC2StructureInfo_threeVC12(X36BackplaneVC2StructureInfo_threeVC12 av) {
-        // this() must come first so that the object is initialised before set() copies av's
+    public X36BackplaneVC2StructureInfo_threeVC12(X36BackplaneVC2StructureInfo_threeVC12 value) {
+        // this() must come first so that the object is initialised before set() copies value's
         // elements.
         this();
-        set(av);
+        set(value);
     }
 
     /**

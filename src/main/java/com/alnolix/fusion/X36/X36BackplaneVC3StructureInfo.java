@@ -39,12 +39,12 @@ public class X36BackplaneVC3StructureInfo extends ChoiceType {
 
     /**
      * Copy constructor.  Creates a copy of another X36BackplaneVC3StructureInfo.
-     * @param av Another X36BackplaneVC3StructureInfo instance, from which to
+     * @param value Another X36BackplaneVC3StructureInfo instance, from which to
      * create a copy of
      */
-    public X36BackplaneVC3StructureInfo(X36BackplaneVC3StructureInfo av) {
+    public X36BackplaneVC3StructureInfo(X36BackplaneVC3StructureInfo value) {
         this();
-        set(av);
+        set(value);
     }
 
     /**

@@ -20,14 +20,14 @@ public class X36BackplaneVC3StructureInfo_sevenVC2 extends SetOfType<X36Backplan
 
     /**
      * Copy constructor.  Creates a copy of another X36BackplaneVC3StructureInfo_sevenVC2.
-     * @param av Another X36BackplaneVC3StructureInfo_sevenVC2 instance, from
+     * @param value Another X36BackplaneVC3StructureInfo_sevenVC2 instance, from
      * which to create a copy of
      */
-    public X36BackplaneVC3StructureInfo_sevenVC2(X36BackplaneVC3StructureInfo_sevenVC2 av) {
-        // this() must come first so that the object is initialised before set() copies av's
+    public X36BackplaneVC3StructureInfo_sevenVC2(X36BackplaneVC3StructureInfo_sevenVC2 value) {
+        // this() must come first so that the object is initialised before set() copies value's
         // elements.
         this();
-        set(av);
+        set(value);
     }
 
     /**

@@ -60,13 +60,13 @@ public class X36BackplaneVC4FrameStructure extends SetType {
 
     /**
      * Copy constructor.  Creates a copy of another X36BackplaneVC4FrameStructure.
-     * @param av Another X36BackplaneVC4FrameStructure instance, from which to
+     * @param value Another X36BackplaneVC4FrameStructure instance, from which to
      * create a copy of
      */
-    public X36BackplaneVC4FrameStructure(X36BackplaneVC4FrameStructure av) {
+    public X36BackplaneVC4FrameStructure(X36BackplaneVC4FrameStructure value) {
         // this() must come first so the members array exists before set() copies into it.
         this();
-        set(av);
+        set(value);
     }
 
     /**

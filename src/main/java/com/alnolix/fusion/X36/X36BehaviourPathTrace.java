@@ -218,9 +218,9 @@ public X36BehaviourPathTrace(int i) {
 	this();
 	set(i);
 }
-public X36BehaviourPathTrace(Integer I) {
+public X36BehaviourPathTrace(Integer value) {
 	this();
-	set(I);
+	set(value);
 }
 /**
  * Returns a new object equal to this object.

@@ -146,9 +146,9 @@ public X36BehaviourSignalLabel(int i) {
 	this();
 	set(i);
 }
-public X36BehaviourSignalLabel(Integer I) {
+public X36BehaviourSignalLabel(Integer value) {
 	this();
-	set(I);
+	set(value);
 }
 /**
  * Returns a new object equal to this object.

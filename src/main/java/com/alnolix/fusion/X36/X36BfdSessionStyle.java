@@ -73,9 +73,9 @@ public X36BfdSessionStyle(int i) {
 	this();
 	set(i);
 }
-public X36BfdSessionStyle(Integer I) {
+public X36BfdSessionStyle(Integer value) {
 	this();
-	set(I);
+	set(value);
 }
 /**
  * Returns a new object equal to this object.

@@ -58,9 +58,9 @@ public X36BfdSessionType(int i) {
 	this();
 	set(i);
 }
-public X36BfdSessionType(Integer I) {
+public X36BfdSessionType(Integer value) {
 	this();
-	set(I);
+	set(value);
 }
 /**
  * Returns a new object equal to this object.

@@ -48,7 +48,7 @@ public class X36DataPortType extends EnumeratedType {
   /**
    * clone() uses this, so a clone of a constant is a plain, changeable X36DataPortType.
    */
-  public X36DataPortType(X36DataPortType u) {this(); set(u); }
+  public X36DataPortType(X36DataPortType value) {this(); set(value); }
   public X36DataPortType(String value) throws ASN1Exception { this(); parse(value); }
   public X36DataPortType(int value) { this(); set(value); }
   public X36DataPortType(Integer value) { this(); set(value); }

@@ -48,7 +48,7 @@ public class X36DateAndTime extends SetType {
   }
 
   public X36DateAndTime() { init(); }
-  public X36DateAndTime(X36DateAndTime u) {this(); set(u); }
+  public X36DateAndTime(X36DateAndTime value) {this(); set(value); }
   public X36DateAndTime(String value) throws ASN1Exception { this(); parse(value); }
   
   public Object clone() { return new X36DateAndTime(this); }

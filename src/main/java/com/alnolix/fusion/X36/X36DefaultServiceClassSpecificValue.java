@@ -62,7 +62,7 @@ public class X36DefaultServiceClassSpecificValue extends EnumeratedType {
    * clone() uses this, so a clone of a constant is a plain, changeable
    * X36DefaultServiceClassSpecificValue.
    */
-  public X36DefaultServiceClassSpecificValue(X36DefaultServiceClassSpecificValue u) {this(); set(u); }
+  public X36DefaultServiceClassSpecificValue(X36DefaultServiceClassSpecificValue value) {this(); set(value); }
   public X36DefaultServiceClassSpecificValue(String value) throws ASN1Exception { this(); parse(value); }
   public X36DefaultServiceClassSpecificValue(int value) { this(); set(value); }
   public X36DefaultServiceClassSpecificValue(Integer value) { this(); set(value); }

@@ -41,7 +41,7 @@ public class X36DefectType extends EnumeratedType {
   public static final X36DefectType  RDI = new ConstX36DefectType(rdi);
 
   public X36DefectType() { init(); }
-  public X36DefectType(X36DefectType u) {this(); set(u); }
+  public X36DefectType(X36DefectType value) {this(); set(value); }
   public X36DefectType(String value) throws ASN1Exception { this(); parse(value); }
   public X36DefectType(int value) { this(); set(value); }
   public X36DefectType(Integer value) { this(); set(value); }

@@ -34,7 +34,7 @@ public class X36DefineCBR extends SetType {
   }
 
   public X36DefineCBR() { init(); }
-  public X36DefineCBR(X36DefineCBR u) {this(); set(u); }
+  public X36DefineCBR(X36DefineCBR value) {this(); set(value); }
   public X36DefineCBR(String value) throws ASN1Exception { this(); parse(value); }
   
   public Object clone() { return new X36DefineCBR(this); }

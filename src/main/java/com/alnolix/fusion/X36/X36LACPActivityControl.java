@@ -108,15 +108,15 @@ public class X36LACPActivityControl extends EnumeratedType {
      * <p>
      * Costruttore per assegnazione.
      * Richiama il costruttore di default e assegna il valore passato come parametro tramite
-     * il metodo {@link #set(Integer N) set}.
+     * il metodo {@link #set(Integer value) set}.
      * </p>
      *
-     * @param N valore della tipologia di Enum da assegnare.
+     * @param value valore della tipologia di Enum da assegnare.
      */
-    public X36LACPActivityControl(Integer N)
+    public X36LACPActivityControl(Integer value)
     {
         this();
-        set(N);
+        set(value);
     }
 
     //--------------------------------------------------------------------
@@ -227,7 +227,7 @@ public class X36LACPActivityControl extends EnumeratedType {
          * be a no-op here.
          */
         public void set(ASN1Obj other) {}
-        public void set(Integer N) {}
+        public void set(Integer value) {}
         public void set(int n) {}
         public void set(String str) throws ASN1Exception {}
     } // END CON

@@ -107,15 +107,15 @@ public class X36LACPControlMode extends EnumeratedType {
      * <p>
      * Assigning Constructor.
      * Run the default constructor and assign the value passed as a parameter thanks to the {@link 
-     * #set(Integer N) set} method.
+     * #set(Integer value) set} method.
      * </p>
      *
-     * @param N value of the type of Enum to assign.
+     * @param value value of the type of Enum to assign.
      */
-    public X36LACPControlMode(Integer N)
+    public X36LACPControlMode(Integer value)
     {
         this();
-        set(N);
+        set(value);
     }
 
     //--------------------------------------------------------------------
@@ -227,7 +227,7 @@ public class X36LACPControlMode extends EnumeratedType {
          * setValue: calling set(n) here would store nothing.
          */
         public void set(ASN1Obj other) {}
-        public void set(Integer N) {}
+        public void set(Integer value) {}
         public void set(int n) {}
         public void set(String str) throws ASN1Exception {}
     } // END CON

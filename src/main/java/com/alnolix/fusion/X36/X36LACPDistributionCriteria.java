@@ -121,15 +121,15 @@ public class X36LACPDistributionCriteria extends EnumeratedType {
      * <p>
      * Assigning Constructor.
      * Run the default constructor and assign the value passed as a parameter thanks to the {@link 
-     * #set(Integer N) set} method.
+     * #set(Integer value) set} method.
      * </p>
      *
-     * @param N value of the type of Enum to assign.
+     * @param value value of the type of Enum to assign.
      */
-    public X36LACPDistributionCriteria(Integer N)
+    public X36LACPDistributionCriteria(Integer value)
     {
         this();
-        set(N);
+        set(value);
     }
 
     //--------------------------------------------------------------------
@@ -282,7 +282,7 @@ public class X36LACPDistributionCriteria extends EnumeratedType {
          * uses setValue.
          */
         public void set(ASN1Obj other) {}
-        public void set(Integer N) {}
+        public void set(Integer value) {}
         public void set(int n) {}
         public void set(String str) throws ASN1Exception {}
     } // END CON

@@ -76,9 +76,9 @@ public class X36NeVisualState extends SetType {
 		return new X36NeVisualState(this);
 	}
 
-    public void set(final X36NeVisualState fr)
+    public void set(final X36NeVisualState obj)
 	{
-		super.set(fr);
+		super.set(obj);
 	}
 
 	public void init()

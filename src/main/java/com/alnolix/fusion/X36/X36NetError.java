@@ -68,9 +68,9 @@ public class X36NetError extends SetType {
 		return new X36NetError(this);
 	}
 
-    public void set(final X36NetError fr)
+    public void set(final X36NetError obj)
 	{
-		super.set(fr);
+		super.set(obj);
 	}
 
 	public void init()

@@ -115,9 +115,9 @@ public class X36NetworkElement extends SetType {
 		return new X36NetworkElement(this);
 	}
 
-    public void set(final X36NetworkElement fr)
+    public void set(final X36NetworkElement obj)
 	{
-		super.set(fr);
+		super.set(obj);
 	}
 
 	public void init()

@@ -174,7 +174,7 @@ public class X36PmValueType extends EnumeratedType {
     public void set( int i ) {
     }
 
-    public void set( Integer I ) {
+    public void set( Integer value ) {
     }
 
     public void set( ASN1Obj val ) {

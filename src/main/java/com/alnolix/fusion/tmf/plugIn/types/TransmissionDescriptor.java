@@ -47,10 +47,10 @@ public class TransmissionDescriptor extends CommonResourceInfo {
 		System.arraycopy(fd,0,fieldDescriptors,CommonResourceInfo.fieldDescriptors.length,fd.length-1);
 	}
 	public TransmissionDescriptor() {init();}
-	public TransmissionDescriptor(TransmissionDescriptor tmp) {this();set(tmp);}
-	public TransmissionDescriptor(String tmp) throws ASN1Exception {this();parse(tmp);}
+	public TransmissionDescriptor(TransmissionDescriptor obj) {this();set(obj);}
+	public TransmissionDescriptor(String str) throws ASN1Exception {this();parse(str);}
 	public Object clone() {return new TransmissionDescriptor(this);}
-	public void set(TransmissionDescriptor tmp) {super.set(tmp);}
+	public void set(TransmissionDescriptor obj) {super.set(obj);}
 	public boolean isExtended() { return true; }
 	/**
 	 * descriptors must be assigned before the members array is sized and filled.
@@ -77,20 +77,20 @@ public class TransmissionDescriptor extends CommonResourceInfo {
 	/**
 	 * Setters wrap the argument in a new instance rather than storing the caller's object.
 	 */
-	public void setName(TMDDn tmp) {members[name_id] = new TMDDn(tmp);}
+	public void setName(TMDDn value) {members[name_id] = new TMDDn(value);}
 	public LayeredParameterList getTransmissionParams() {return (LayeredParameterList)members[transmissionParams_id];}
-	public void setTransmissionParams(LayeredParameterList tmp) {members[transmissionParams_id] = new LayeredParameterList(tmp);}
+	public void setTransmissionParams(LayeredParameterList value) {members[transmissionParams_id] = new LayeredParameterList(value);}
 	public NVSList getAdditionalTPInfo() {return (NVSList)members[additionalTPInfo_id];}
-	public void setAdditionalTPInfo(NVSList tmp) {members[additionalTPInfo_id] = new NVSList(tmp);}
+	public void setAdditionalTPInfo(NVSList value) {members[additionalTPInfo_id] = new NVSList(value);}
 	public TMDDn getContainingTMDNme() {return (TMDDn)members[containingTMDNme_id];}
-	public void setContainingTMDNme(TMDDn tmp) {members[containingTMDNme_id] = new TMDDn(tmp);}
+	public void setContainingTMDNme(TMDDn value) {members[containingTMDNme_id] = new TMDDn(value);}
 	public StringType getExternalRepresentation() {return (StringType)members[externalRepresentation_id];}
-	public void setExternalRepresentation(StringType tmp) {members[externalRepresentation_id] = new StringType(tmp);}
-	public void setExternalRepresentation(String tmp) {members[externalRepresentation_id] = new StringType(tmp);}
+	public void setExternalRepresentation(StringType value) {members[externalRepresentation_id] = new StringType(value);}
+	public void setExternalRepresentation(String value) {members[externalRepresentation_id] = new StringType(value);}
 	public ConformanceDefinition getConformanceDefinition() {return (ConformanceDefinition)members[conformanceDefinition_id];}
-	public void setConformanceDefinition(ConformanceDefinition tmp) {members[conformanceDefinition_id] = new ConformanceDefinition(tmp);}
-	public void setConformanceDefinition(int tmp) {members[conformanceDefinition_id] = new ConformanceDefinition(tmp);}
-	public void setConformanceDefinition(Integer tmp) {members[conformanceDefinition_id] = new ConformanceDefinition(tmp);}
+	public void setConformanceDefinition(ConformanceDefinition value) {members[conformanceDefinition_id] = new ConformanceDefinition(value);}
+	public void setConformanceDefinition(int value) {members[conformanceDefinition_id] = new ConformanceDefinition(value);}
+	public void setConformanceDefinition(Integer value) {members[conformanceDefinition_id] = new ConformanceDefinition(value);}
 	/**
 	 * Keeps an existing value and creates a default one only when the member is absent.
 	 */
@@ -98,9 +98,9 @@ public class TransmissionDescriptor extends CommonResourceInfo {
 	public void setNotPresentConformanceDefinition() {members[conformanceDefinition_id] = null;}
 	public boolean isPresentConformanceDefinition() {return members[conformanceDefinition_id] != null;}
 	public TMDServiceCategory getServiceCategory() {return (TMDServiceCategory)members[serviceCategory_id];}
-	public void setServiceCategory(TMDServiceCategory tmp) {members[serviceCategory_id] = new TMDServiceCategory(tmp);}
-	public void setServiceCategory(int tmp) {members[serviceCategory_id] = new TMDServiceCategory(tmp);}
-	public void setServiceCategory(Integer tmp) {members[serviceCategory_id] = new TMDServiceCategory(tmp);}
+	public void setServiceCategory(TMDServiceCategory value) {members[serviceCategory_id] = new TMDServiceCategory(value);}
+	public void setServiceCategory(int value) {members[serviceCategory_id] = new TMDServiceCategory(value);}
+	public void setServiceCategory(Integer value) {members[serviceCategory_id] = new TMDServiceCategory(value);}
 	public void setPresentServiceCategory() {if (members[serviceCategory_id] == null) members[serviceCategory_id] = new TMDServiceCategory();}
 	public void setNotPresentServiceCategory() {members[serviceCategory_id] = null;}
 	public boolean isPresentServiceCategory() {return members[serviceCategory_id] != null;}

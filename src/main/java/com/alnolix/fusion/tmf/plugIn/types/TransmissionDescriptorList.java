@@ -10,10 +10,10 @@ import com.alnolix.fusion.base.asn1.SetOfType;
  */
 public class TransmissionDescriptorList extends SetOfType<TransmissionDescriptor> {
 	public TransmissionDescriptorList() {init();}
-	public TransmissionDescriptorList(TransmissionDescriptorList tmp) {this();set(tmp);}
-	public TransmissionDescriptorList(String tmp) throws ASN1Exception {this();parse(tmp);}
+	public TransmissionDescriptorList(TransmissionDescriptorList obj) {this();set(obj);}
+	public TransmissionDescriptorList(String str) throws ASN1Exception {this();parse(str);}
 	public Object clone() {return new TransmissionDescriptorList(this);}
-	public void set(TransmissionDescriptorList tmp) {super.set(tmp);}
+	public void set(TransmissionDescriptorList obj) {super.set(obj);}
 	/**
 	 * Must match the type parameter, or elements of the wrong class would be created.
 	 */

@@ -34,15 +34,15 @@ public class TransmissionDescriptorState extends EnumeratedType {
 	public static final int tds_applied = 3;static public final TransmissionDescriptorState TDS_APPLIED = new ConstTransmissionDescriptorState(tds_applied);
 	public static final int tds_mismatch = 4;static public final TransmissionDescriptorState TDS_MISMATCH = new ConstTransmissionDescriptorState(tds_mismatch);
 	public TransmissionDescriptorState() {init();}
-	public TransmissionDescriptorState(TransmissionDescriptorState tmp) {this();set(tmp);}
-	public TransmissionDescriptorState(String tmp) throws ASN1Exception {this();parse(tmp);}
+	public TransmissionDescriptorState(TransmissionDescriptorState obj) {this();set(obj);}
+	public TransmissionDescriptorState(String str) throws ASN1Exception {this();parse(str);}
 	/**
 	 * Builds from a raw code through set, unlike the constants, which bypass set.
 	 */
-	public TransmissionDescriptorState(int tmp) {this();set(tmp);}
-	public TransmissionDescriptorState(Integer tmp) {this();set(tmp);}
+	public TransmissionDescriptorState(int value) {this();set(value);}
+	public TransmissionDescriptorState(Integer value) {this();set(value);}
 	public Object clone() {return new TransmissionDescriptorState(this);}
-	public void set(TransmissionDescriptorState tmp) {super.set(tmp);}
+	public void set(TransmissionDescriptorState obj) {super.set(obj);}
 	protected EnumeratedField[] getFields() { return fieldDescriptors; }
 	public int getEnumsCount() { return fieldDescriptors.length-1; }
 	public boolean isExtended() { return true; }
@@ -68,10 +68,10 @@ public class TransmissionDescriptorState extends EnumeratedType {
 		/**
 		 * setValue is used because this class's own set(int) is a no-op.
 		 */
-		public ConstTransmissionDescriptorState(int tmp) { super.setValue(tmp); }
-		public void set(String tmp) throws ASN1Exception {}
-		public void set(int tmp) {}
-		public void set(Integer tmp) {}
+		public ConstTransmissionDescriptorState(int value) { super.setValue(value); }
+		public void set(String str) throws ASN1Exception {}
+		public void set(int value) {}
+		public void set(Integer value) {}
 		public void set(ASN1Obj obj) {}
 	}
 }

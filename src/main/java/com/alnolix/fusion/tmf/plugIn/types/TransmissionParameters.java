@@ -11,11 +11,11 @@ public class TransmissionParameters extends NVSList {
 	/**
 	 * Runs NVSList's no-argument constructor implicitly before set copies the source.
 	 */
-	public TransmissionParameters(TransmissionParameters tmp) {set(tmp);}
-	public TransmissionParameters(String tmp) throws ASN1Exception {super(tmp);}
-	public TransmissionParameters(NVSList tmp) {set(tmp);}
+	public TransmissionParameters(TransmissionParameters obj) {set(obj);}
+	public TransmissionParameters(String str) throws ASN1Exception {super(str);}
+	public TransmissionParameters(NVSList obj) {set(obj);}
 	public Object clone() {return new TransmissionParameters(this);}
-	public void set(TransmissionParameters tmp) {super.set(tmp);}
+	public void set(TransmissionParameters obj) {super.set(obj);}
 	public int asn1Code() {return 0x040a;}
 	public String asn1ClassName() {return "TransmissionParameters";}
 	public int asn1ModuleId() {return TMF.getModuleId();}

@@ -30,12 +30,12 @@ public class TrendIndication extends EnumeratedType {
 	public static final int no_change = 1;static public final TrendIndication NO_CHANGE = new ConstTrendIndication(no_change);
 	public static final int less_severe = 2;static public final TrendIndication LESS_SEVERE = new ConstTrendIndication(less_severe);
 	public TrendIndication() {init();}
-	public TrendIndication(TrendIndication tmp) {this();set(tmp);}
-	public TrendIndication(String tmp) throws ASN1Exception {this();parse(tmp);}
-	public TrendIndication(int tmp) {this();set(tmp);}
-	public TrendIndication(Integer tmp) {this();set(tmp);}
+	public TrendIndication(TrendIndication obj) {this();set(obj);}
+	public TrendIndication(String str) throws ASN1Exception {this();parse(str);}
+	public TrendIndication(int value) {this();set(value);}
+	public TrendIndication(Integer value) {this();set(value);}
 	public Object clone() {return new TrendIndication(this);}
-	public void set(TrendIndication tmp) {super.set(tmp);}
+	public void set(TrendIndication obj) {super.set(obj);}
 	protected EnumeratedField[] getFields() { return fieldDescriptors; }
 	public int getEnumsCount() { return fieldDescriptors.length-1; }
 	public boolean isExtended() { return true; }
@@ -56,10 +56,10 @@ public class TrendIndication extends EnumeratedType {
 		/**
 		 * setValue is used because set(int) is overridden to do nothing.
 		 */
-		public ConstTrendIndication(int tmp) { super.setValue(tmp); }
-		public void set(String tmp) throws ASN1Exception {}
-		public void set(int tmp) {}
-		public void set(Integer tmp) {}
+		public ConstTrendIndication(int value) { super.setValue(value); }
+		public void set(String str) throws ASN1Exception {}
+		public void set(int value) {}
+		public void set(Integer value) {}
 		public void set(ASN1Obj obj) {}
 	}
 }

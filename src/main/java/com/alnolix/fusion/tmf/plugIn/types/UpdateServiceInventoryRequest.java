@@ -32,10 +32,10 @@ public class UpdateServiceInventoryRequest extends SetType {
 		System.arraycopy(fd,0,fieldDescriptors,0,fd.length-1);
 	}
 	public UpdateServiceInventoryRequest() {init();}
-	public UpdateServiceInventoryRequest(UpdateServiceInventoryRequest tmp) {this();set(tmp);}
-	public UpdateServiceInventoryRequest(String tmp) throws ASN1Exception {this();parse(tmp);}
+	public UpdateServiceInventoryRequest(UpdateServiceInventoryRequest obj) {this();set(obj);}
+	public UpdateServiceInventoryRequest(String str) throws ASN1Exception {this();parse(str);}
 	public Object clone() {return new UpdateServiceInventoryRequest(this);}
-	public void set(UpdateServiceInventoryRequest tmp) {super.set(tmp);}
+	public void set(UpdateServiceInventoryRequest obj) {super.set(obj);}
 	public boolean isExtended() { return true; }
 	/**
 	 * descriptors must be set before the members array is sized and filled.
@@ -58,15 +58,15 @@ public class UpdateServiceInventoryRequest extends SetType {
 	/**
 	 * The argument is wrapped in a new instance rather than stored directly.
 	 */
-	public void setInventoryData(ServiceInventoryData tmp) {members[inventoryData_id] = new ServiceInventoryData(tmp);}
+	public void setInventoryData(ServiceInventoryData value) {members[inventoryData_id] = new ServiceInventoryData(value);}
 	public EffortMode getEffortMode() {return (EffortMode)members[effortMode_id];}
-	public void setEffortMode(EffortMode tmp) {members[effortMode_id] = new EffortMode(tmp);}
-	public void setEffortMode(int tmp) {members[effortMode_id] = new EffortMode(tmp);}
-	public void setEffortMode(Integer tmp) {members[effortMode_id] = new EffortMode(tmp);}
+	public void setEffortMode(EffortMode value) {members[effortMode_id] = new EffortMode(value);}
+	public void setEffortMode(int value) {members[effortMode_id] = new EffortMode(value);}
+	public void setEffortMode(Integer value) {members[effortMode_id] = new EffortMode(value);}
 	public IntegrationMode getIntegrationMode() {return (IntegrationMode)members[integrationMode_id];}
-	public void setIntegrationMode(IntegrationMode tmp) {members[integrationMode_id] = new IntegrationMode(tmp);}
-	public void setIntegrationMode(int tmp) {members[integrationMode_id] = new IntegrationMode(tmp);}
-	public void setIntegrationMode(Integer tmp) {members[integrationMode_id] = new IntegrationMode(tmp);}
+	public void setIntegrationMode(IntegrationMode value) {members[integrationMode_id] = new IntegrationMode(value);}
+	public void setIntegrationMode(int value) {members[integrationMode_id] = new IntegrationMode(value);}
+	public void setIntegrationMode(Integer value) {members[integrationMode_id] = new IntegrationMode(value);}
 	/**
 	 * Must stay false while every member is mandatory.
 	 */

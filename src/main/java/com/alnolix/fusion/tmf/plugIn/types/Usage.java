@@ -26,10 +26,10 @@ public class Usage extends SetType {
 		System.arraycopy(fd,0,fieldDescriptors,0,fd.length-1);
 	}
 	public Usage() {init();}
-	public Usage(Usage tmp) {this();set(tmp);}
-	public Usage(String tmp) throws ASN1Exception {this();parse(tmp);}
+	public Usage(Usage obj) {this();set(obj);}
+	public Usage(String str) throws ASN1Exception {this();parse(str);}
 	public Object clone() {return new Usage(this);}
-	public void set(Usage tmp) {super.set(tmp);}
+	public void set(Usage obj) {super.set(obj);}
 	public boolean isExtended() { return true; }
 	public void init() {
 		descriptors = fieldDescriptors;
@@ -44,11 +44,11 @@ public class Usage extends SetType {
 		members[name_id] = new StringType();
 	}
 	public StringType getName() {return (StringType)members[name_id];}
-	public void setName(StringType tmp) {members[name_id] = new StringType(tmp);}
+	public void setName(StringType value) {members[name_id] = new StringType(value);}
 	/**
 	 * Convenience overload that wraps a plain String.
 	 */
-	public void setName(String tmp) {members[name_id] = new StringType(tmp);}
+	public void setName(String value) {members[name_id] = new StringType(value);}
 	public boolean hasOptionals() {return false ;}
 	public int asn1Code() {return 0x0418;}
 	public String asn1ClassName() {return "Usage";}

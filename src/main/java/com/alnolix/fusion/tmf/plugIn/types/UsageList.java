@@ -10,10 +10,10 @@ import com.alnolix.fusion.base.asn1.SetOfType;
  */
 public class UsageList extends SetOfType<Usage> {
 	public UsageList() {init();}
-	public UsageList(UsageList tmp) {this();set(tmp);}
-	public UsageList(String tmp) throws ASN1Exception {this();parse(tmp);}
+	public UsageList(UsageList obj) {this();set(obj);}
+	public UsageList(String str) throws ASN1Exception {this();parse(str);}
 	public Object clone() {return new UsageList(this);}
-	public void set(UsageList tmp) {super.set(tmp);}
+	public void set(UsageList obj) {super.set(obj);}
 	/**
 	 * Must match the type parameter.
 	 */

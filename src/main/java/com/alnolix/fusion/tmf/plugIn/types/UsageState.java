@@ -29,12 +29,12 @@ public class UsageState extends EnumeratedType {
 	public static final int active = 1;static public final UsageState ACTIVE = new ConstUsageState(active);
 	public static final int busy = 2;static public final UsageState BUSY = new ConstUsageState(busy);
 	public UsageState() {init();}
-	public UsageState(UsageState tmp) {this();set(tmp);}
-	public UsageState(String tmp) throws ASN1Exception {this();parse(tmp);}
-	public UsageState(int tmp) {this();set(tmp);}
-	public UsageState(Integer tmp) {this();set(tmp);}
+	public UsageState(UsageState obj) {this();set(obj);}
+	public UsageState(String str) throws ASN1Exception {this();parse(str);}
+	public UsageState(int value) {this();set(value);}
+	public UsageState(Integer value) {this();set(value);}
 	public Object clone() {return new UsageState(this);}
-	public void set(UsageState tmp) {super.set(tmp);}
+	public void set(UsageState obj) {super.set(obj);}
 	protected EnumeratedField[] getFields() { return fieldDescriptors; }
 	public int getEnumsCount() { return fieldDescriptors.length-1; }
 	public boolean isExtended() { return true; }
@@ -55,10 +55,10 @@ public class UsageState extends EnumeratedType {
 		/**
 		 * setValue is used because set(int) does nothing here.
 		 */
-		public ConstUsageState(int tmp) { super.setValue(tmp); }
-		public void set(String tmp) throws ASN1Exception {}
-		public void set(int tmp) {}
-		public void set(Integer tmp) {}
+		public ConstUsageState(int value) { super.setValue(value); }
+		public void set(String str) throws ASN1Exception {}
+		public void set(int value) {}
+		public void set(Integer value) {}
 		public void set(ASN1Obj obj) {}
 	}
 }

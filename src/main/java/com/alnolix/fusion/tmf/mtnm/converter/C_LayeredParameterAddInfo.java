@@ -2,7 +2,6 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 
 import com.alnolix.fusion.tmf.plugIn.types.LayeredParameterList;
 import com.alnolix.fusion.tmf.plugIn.types.LayeredParameters;
-import com.alnolix.fusion.tmf.plugIn.types.NameAndStringValue;
 import com.alnolix.fusion.tmf.tmfFramework.repository.LayerRateManager;
 
 import org.apache.commons.logging.Log;

@@ -3,7 +3,6 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.MLSNPPLinkList;
-import com.alnolix.fusion.tmf.plugIn.types.MultiLayerSNPPLink;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;

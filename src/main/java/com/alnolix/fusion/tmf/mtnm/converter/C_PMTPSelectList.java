@@ -3,7 +3,6 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.PlugInExceptionHandler;
-import com.alnolix.fusion.tmf.plugIn.types.PMTPSelect;
 import com.alnolix.fusion.tmf.plugIn.types.PMTPSelectList;
 
 import org.tmforum.mtnm.performance.PMTPSelect_T;

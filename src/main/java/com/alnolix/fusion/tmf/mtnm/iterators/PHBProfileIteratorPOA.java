@@ -15,7 +15,6 @@ import org.omg.PortableServer.POAPackage.ObjectNotActive;
 import org.omg.PortableServer.POAPackage.ServantNotActive;
 import org.omg.PortableServer.POAPackage.WrongPolicy;
 import org.tmforum.mtnm.globaldefs.ProcessingFailureException;
-import org.tmforum.mtnm.perHopBehaviorProfile.PHBProfileIterator_I;
 import org.tmforum.mtnm.perHopBehaviorProfile.PHBProfileIterator_IHelper;
 import org.tmforum.mtnm.perHopBehaviorProfile.PHBProfileIterator_IPOA;
 import org.tmforum.mtnm.perHopBehaviorProfile.PHBProfileList_THolder;

@@ -29,12 +29,12 @@ public class  I36 extends ASN1Module implements I36SyntaxCode,I36SyntaxName{
 	 * Built on first call to getMessageClass. It stays null until then, so a module that never
 	 * looks up a message class never builds it.
 	 */
-	private static Map<Class<?>, Class<?>> bodyToMessage = null;
+	private static volatile Map<Class<?>, Class<?>> bodyToMessage = null;
 	/**
 	 * Built on first call to getBodyClass. It is independent of bodyToMessage, so each direction
 	 * is filled only when that direction is first used.
 	 */
-	private static Map<Class<?>, Class<?>> messageToBody = null;
+	private static volatile Map<Class<?>, Class<?>> messageToBody = null;
 	 
     /**
      * Message codes. A request is usually followed by its reply at the next number: MsgGetNodeList
@@ -267,7 +267,9 @@ public class  I36 extends ASN1Module implements I36SyntaxCode,I36SyntaxName{
 		if(bodyToMessage!=null) {
 			return;
 		 }
-		 bodyToMessage = new HashMap<Class<?>, Class<?>>();
+		// Filled in a local of the same name and published when complete, so the unlocked check
+		// in getMessageClass never sees a part-filled map.
+		 Map<Class<?>, Class<?>> bodyToMessage = new HashMap<Class<?>, Class<?>>();
 		// Each key is a body class and each value is its message class. Keys are looked up by
 		// exact class. Adding a message type means adding a line here and the reverse line in
 		// initMessageToBody.
@@ -355,7 +357,8 @@ public class  I36 extends ASN1Module implements I36SyntaxCode,I36SyntaxName{
 		bodyToMessage.put(I36GetLinks.class, I36MsgGetLinks.class);
 		bodyToMessage.put(I36GetReportCardConfiguration.class, I36MsgGetReportCardConfiguration.class);
 		bodyToMessage.put(I36ModifyThresholds.class, I36MsgModifyThresholds.class);
-		bodyToMessage.put(I36GetReportProvisioning.class, I36MsgAlarmRefreshReport.class);
+		// The alarm refresh report carries the provisioning report's body, which keeps its own message.
+		bodyToMessage.putIfAbsent(I36GetReportProvisioning.class, I36MsgAlarmRefreshReport.class);
 		bodyToMessage.put(I36SetReportAlarmReporting.class, I36MsgSetReportAlarmReporting.class);
 		bodyToMessage.put(I36GetNeAccess.class, I36MsgGetNeAccess.class);
 		bodyToMessage.put(I36SetCircuit.class, I36MsgSetCircuit.class);
@@ -401,6 +404,7 @@ public class  I36 extends ASN1Module implements I36SyntaxCode,I36SyntaxName{
 		bodyToMessage.put(I36GetReportWorkingSide.class, I36MsgGetReportWorkingSide.class);
 		bodyToMessage.put(I36ModifyCircuit.class, I36MsgModifyCircuit.class);
 		bodyToMessage.put(I36SetReportCircuit.class, I36MsgSetReportCircuit.class);
+		I36.bodyToMessage = bodyToMessage;
 	    }
 	    
 	    /**
@@ -413,7 +417,9 @@ public class  I36 extends ASN1Module implements I36SyntaxCode,I36SyntaxName{
 		if(messageToBody!=null) {
 			return;
 		 }
-		 messageToBody = new HashMap<Class<?>, Class<?>>();
+		// Filled in a local of the same name and published when complete, so the unlocked check
+		// in getBodyClass never sees a part-filled map.
+		 Map<Class<?>, Class<?>> messageToBody = new HashMap<Class<?>, Class<?>>();
 		// Each key is a message class and each value is its body class, the reverse of
 		// bodyToMessage. Lines are kept in the same order as in initBodyToMessage so the two lists
 		// can be compared entry by entry.
@@ -547,5 +553,6 @@ public class  I36 extends ASN1Module implements I36SyntaxCode,I36SyntaxName{
 		messageToBody.put(I36MsgGetReportWorkingSide.class, I36GetReportWorkingSide.class);
 		messageToBody.put(I36MsgModifyCircuit.class, I36ModifyCircuit.class);
 		messageToBody.put(I36MsgSetReportCircuit.class, I36SetReportCircuit.class);
+		I36.messageToBody = messageToBody;
 	    }
 }

@@ -28,12 +28,12 @@ public class X36 extends ASN1Module implements X36SyntaxCode, X36SyntaxName {
 	/**
 	 * Built lazily on the first getMessageClass call; null until then.
 	 */
-	private static Map<Class<?>,Class<?>> bodyToMessage = null;
+	private static volatile Map<Class<?>,Class<?>> bodyToMessage = null;
 	/**
 	 * Built lazily on the first getBodyClass call, separately from the reverse map, so using one
 	 * direction never builds the other.
 	 */
-	private static Map<Class<?>,Class<?>> messageToBody = null;
+	private static volatile Map<Class<?>,Class<?>> messageToBody = null;
 
 	/**
 	 * Numeric message codes. In the shown values a reply or report code is often its request's
@@ -323,7 +323,9 @@ public class X36 extends ASN1Module implements X36SyntaxCode, X36SyntaxName {
 		// built the table returns here instead of building it a second time.
 		if (bodyToMessage != null) return;
 
-		bodyToMessage = new HashMap<Class<?>,Class<?>>();
+		// Filled in a local of the same name and published when complete, so the unlocked check
+		// in getMessageClass never sees a part-filled map.
+		Map<Class<?>,Class<?>> bodyToMessage = new HashMap<Class<?>,Class<?>>();
 		// Each body class maps to the message class that wraps it. Any pair added here needs its
 		// reverse in initMessageToBody, or the lookup in that direction returns null. Writing a
 		// class literal loads the named class but does not run its static initialiser.
@@ -515,7 +517,7 @@ public class X36 extends ASN1Module implements X36SyntaxCode, X36SyntaxName {
 		bodyToMessage.put(X36SetEthPortConfiguration.class, X36MsgSetPortConfiguration.class);
 		bodyToMessage.put(X36SetPortParameter.class, X36MsgSetPortParameter.class);
 		bodyToMessage.put(X36GetVersion.class, X36MsgGetVersion.class);
-
+		X36.bodyToMessage = bodyToMessage;
 	}
 
 	/**
@@ -527,7 +529,9 @@ public class X36 extends ASN1Module implements X36SyntaxCode, X36SyntaxName {
 		// rebuilding the table.
 		if (messageToBody != null) return;
 
-		messageToBody = new HashMap<Class<?>,Class<?>>();
+		// Filled in a local of the same name and published when complete, so the unlocked check
+		// in getBodyClass never sees a part-filled map.
+		Map<Class<?>,Class<?>> messageToBody = new HashMap<Class<?>,Class<?>>();
 		// Each message class maps to its body class. Every pair here should be the reverse of a
 		// pair in initBodyToMessage, so that mapping a body to its message and back returns the
 		// same body class.
@@ -719,5 +723,6 @@ public class X36 extends ASN1Module implements X36SyntaxCode, X36SyntaxName {
 		messageToBody.put(X36MsgSetPortConfiguration.class, X36SetEthPortConfiguration.class);
 		messageToBody.put(X36MsgSetPortParameter.class, X36SetPortParameter.class);
 		messageToBody.put(X36MsgGetVersion.class, X36GetVersion.class);
+		X36.messageToBody = messageToBody;
 	}
 }

@@ -74,6 +74,9 @@ public class I36Asn1Test {
 		assertEquals(msg, back);
 		assertNotSame(msg.getBody(), back.getBody());
 
+		// the provisioning report's body, which the alarm refresh report shares, keeps its own message
+		assertEquals(I36MsgGetReportProvisioning.class, ((I36) I36.getModule()).getMessageClass(I36GetReportProvisioning.class));
+
 		// every message of the family, empty, comes back as itself
 		I36MessageFactory factory = new I36MessageFactory();
 		assertEquals(factory.getMessageCodes().length, factory.getMessageClasses().length);

@@ -4,6 +4,7 @@ import com.alnolix.fusion.base.context.Context;
 import com.alnolix.fusion.base.context.IContext;
 import com.alnolix.fusion.base.logging.DumpInfo;
 import com.alnolix.fusion.tmf.iterator.Iterator;
+import com.alnolix.fusion.tmf.plugIn.PlugInExceptionHandler;
 import com.alnolix.fusion.tmf.tmfFramework.db.IDatabaseManager;
 
 import java.util.ArrayList;
@@ -111,9 +112,11 @@ public class TransactionalIterator<T> implements Iterator<T> {
             // This is the only place exhausted becomes true.
             exhausted = count < cacheSize;
         } catch (Exception e) {
-            // Failures are only logged. exhausted is unchanged, so a later hasNext tries to load
-            // again.
+            // The failure reaches the caller. The items read before it stay available and
+            // exhausted is unchanged, so a later hasNext tries to load again.
             log.warn(new DumpInfo("Error starting session", e));
+            iterator = cache.iterator();
+            throw PlugInExceptionHandler.internalError(e.getMessage());
         } finally {
             if (session != null) {
                 // The session is always terminated after a batch, whether the batch succeeded or

@@ -626,7 +626,7 @@ public class TmfNameMapping {
         } else if (isMultiLayerSubnetworkName(in)) { 
             name.setSubnetworkDn(getMLSNDn(in));
         } else if (isMultiLayerRoutingAreaName(in)) { 
-            name.setSubnetworkDn(getMLRADn(in));
+            name.setMlraDn(getMLRADn(in));
         } else if (isSubnetworkConnectionName(in)) { 
             name.setSncDn(getSNCDn(in));
         } else if (isTopologicalLinkName(in)) { 

@@ -1813,7 +1813,7 @@ public class TmfUtilities2 {
       break;
     }
     case ObjectName.sncDn: {
-      SNCDn dn = out.getSncDn();
+      SNDn dn = out.getSubnetworkDn();
       dn.setSn(in.getSncDn().getSn());
       break;
     }

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import com.alnolix.fusion.tmf.manager.clients.EmsSession;
+import com.alnolix.fusion.tmf.mtnm.converter.C_ObjectName;
+import com.alnolix.fusion.tmf.mtnm.converter.C_TCAParameterProfile;
+import com.alnolix.fusion.tmf.plugIn.types.ObjectName;
+import com.alnolix.fusion.tmf.tmfFramework.TmfFramework;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,6 +29,8 @@ import org.tmforum.mtnm.managedElement.ManagedElementIterator_IHolder;
 import org.tmforum.mtnm.managedElement.ManagedElementList_THolder;
 import org.tmforum.mtnm.managedElementManager.ManagedElementMgr_I;
 import org.tmforum.mtnm.managedElementManager.ManagedElementMgr_IHelper;
+import org.tmforum.mtnm.performance.TCAParameterProfile_T;
+import org.tmforum.mtnm.performance.TCAParameter_T;
 import org.tmforum.mtnm.subnetworkConnection.TPDataList_THolder;
 import org.tmforum.mtnm.subnetworkConnection.TPData_T;
 import org.tmforum.mtnm.terminationPoint.GTPiterator_IHolder;
@@ -185,5 +191,20 @@ public class ManagerConversionsTest {
         } catch (ProcessingFailureException e) {
             assertEquals("Operation Not Implemented", e.errorReason);
         }
+    }
+
+    /** An NMS's names and values keep what they carry on the way in. */
+    @Test
+    public void routingAreaNameAndTcaProfileConvertWhole() throws Exception {
+        NameAndStringValue_T ems = new NameAndStringValue_T("EMS", TmfFramework.getEMSName());
+        NameAndStringValue_T[] area = { ems, new NameAndStringValue_T("MLRA", "RA-1") };
+        assertEquals(ObjectName.mlraDn, C_ObjectName.toASN1(area).getMemberId());
+        assertEquals(ObjectName.mlraDn, TmfNameMapping.getObjectName(area).getMemberId());
+
+        NameAndStringValue_T[] name = { ems, new NameAndStringValue_T("ManagedElement", "NE-1"),
+                new NameAndStringValue_T("TCAParameterProfile", "BBE") };
+        TCAParameterProfile_T profile = new TCAParameterProfile_T(name, "BBE", "BBE", "nms", (short) 108,
+                new TCAParameter_T[0], NO_NAME);
+        assertEquals(108, C_TCAParameterProfile.toASN1(profile).getLayerRate().getValue());
     }
 }

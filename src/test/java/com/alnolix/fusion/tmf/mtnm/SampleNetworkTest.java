@@ -24,6 +24,7 @@ import org.tmforum.mtnm.flowDomain.FlowDomainMgr_I;
 import org.tmforum.mtnm.flowDomain.FlowDomainMgr_IHelper;
 import org.tmforum.mtnm.flowDomain.FlowDomain_THolder;
 import org.tmforum.mtnm.globaldefs.ExceptionType_T;
+import org.tmforum.mtnm.globaldefs.NVSList_THolder;
 import org.tmforum.mtnm.globaldefs.NameAndStringValue_T;
 import org.tmforum.mtnm.globaldefs.NamingAttributesIterator_IHolder;
 import org.tmforum.mtnm.globaldefs.NamingAttributesList_THolder;
@@ -50,6 +51,7 @@ import org.tmforum.mtnm.protection.EProtectionGroupList_THolder;
 import org.tmforum.mtnm.protection.EProtectionGroup_THolder;
 import org.tmforum.mtnm.protection.ProtectionMgr_I;
 import org.tmforum.mtnm.protection.ProtectionMgr_IHelper;
+import org.tmforum.mtnm.subnetworkConnection.RouteList_THolder;
 import org.tmforum.mtnm.subnetworkConnection.Route_THolder;
 import org.tmforum.mtnm.subnetworkConnection.SNCIterator_IHolder;
 import org.tmforum.mtnm.subnetworkConnection.SubnetworkConnectionList_THolder;
@@ -164,6 +166,31 @@ public class SampleNetworkTest {
             fail("a route of SNC-9");
         } catch (ProcessingFailureException e) {
             assertEquals(ExceptionType_T.EXCPT_ENTITY_NOT_FOUND, e.exceptionType);
+        } finally {
+            session.endSession();
+        }
+    }
+
+    /** The additional info that an NMS sends with a route request reaches the EMS, which refuses it. */
+    @Test
+    public void additionalInfoOfARouteRequestReachesTheEms() throws Exception {
+        EmsSession session = AgentFixture.login("user", "pwd");
+        try {
+            MultiLayerSubnetworkMgr_I subnetworks = MultiLayerSubnetworkMgr_IHelper.narrow(session.getManager("MultiLayerSubnetwork"));
+            NameAndStringValue_T[] snc = name("MultiLayerSubnetwork", "Backbone", "SubnetworkConnection", "SNC-1");
+            NameAndStringValue_T[] info = { new NameAndStringValue_T("priority", "high") };
+            try {
+                subnetworks.getIntendedRoute(snc, false, new NVSList_THolder(info), new Route_THolder());
+                fail("the intended route read with its additional info dropped");
+            } catch (ProcessingFailureException e) {
+                assertEquals(ExceptionType_T.EXCPT_UNABLE_TO_COMPLY, e.exceptionType);
+            }
+            try {
+                subnetworks.getBackupRoutes(snc, "1", false, new NVSList_THolder(info), new RouteList_THolder());
+                fail("the backup routes read with their additional info dropped");
+            } catch (ProcessingFailureException e) {
+                assertEquals(ExceptionType_T.EXCPT_UNABLE_TO_COMPLY, e.exceptionType);
+            }
         } finally {
             session.endSession();
         }

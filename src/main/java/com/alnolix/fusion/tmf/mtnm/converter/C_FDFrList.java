@@ -3,13 +3,14 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.FDFrList;
 import com.alnolix.fusion.tmf.plugIn.types.FlowDomainFragment;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.flowDomainFragment.FlowDomainFragment_T;
 
 public class C_FDFrList implements I_ToCorbaConverter<FlowDomainFragment_T[], FDFrList> {
 
     public int syntaxCode() {
-        return 1476;
+        return SyntaxCode.FDFrList;
     }
     
     public Class<FlowDomainFragment_T[]> corbaClass(){

@@ -3,6 +3,7 @@ package com.alnolix.fusion.tmf.mtnm.converter;
 import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.plugIn.types.FDFrRoute;
 import com.alnolix.fusion.tmf.plugIn.types.MatrixFlowDomainFragment;
+import com.alnolix.fusion.tmf.plugIn.types.SyntaxCode;
 
 import org.tmforum.mtnm.flowDomainFragment.MatrixFlowDomainFragment_T;
 
@@ -10,7 +11,7 @@ public class C_FDFrRoute implements I_ToCorbaConverter<MatrixFlowDomainFragment_
         I_ToASN1Converter<FDFrRoute, MatrixFlowDomainFragment_T[]> {
 
     public int syntaxCode() {
-        return 1476;
+        return SyntaxCode.FDFrRoute;
     }
 
     public Class<FDFrRoute> asn1Class() {

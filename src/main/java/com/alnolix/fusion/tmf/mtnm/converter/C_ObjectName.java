@@ -97,8 +97,7 @@ public class C_ObjectName implements
 
 	public static final ObjectName toASN1(NameAndStringValue_T[] in) {
 		ObjectName out = new ObjectName();
-		// The tests run in this order and the first match decides which field is set. Multi-layer
-		// routing area names are stored through setSubnetworkDn.
+		// The tests run in this order and the first match decides which field is set.
 		if (TmfNameMapping.isEMSName(in))
 			out.setEmsDn(TmfNameMapping.getEMSDn(in));
 		else if (TmfNameMapping.isTopologicalLinkName(in))
@@ -106,7 +105,7 @@ public class C_ObjectName implements
 		else if (TmfNameMapping.isMultiLayerSubnetworkName(in))
 			out.setSubnetworkDn(TmfNameMapping.getMLSNDn(in));
 		else if (TmfNameMapping.isMultiLayerRoutingAreaName(in))
-			out.setSubnetworkDn(TmfNameMapping.getMLRADn(in));
+			out.setMlraDn(TmfNameMapping.getMLRADn(in));
 		else if (TmfNameMapping.isSubnetworkConnectionName(in))
 			out.setSncDn(TmfNameMapping.getSNCDn(in));
 		else if (TmfNameMapping.isManagedElementName(in))

@@ -71,7 +71,6 @@ public class C_TCAParameterProfile implements I_ToASN1Converter<TCAParameterProf
         out.nativeEMSName = in.getNativeEMSName().getValue();
         out.owner = in.getOwner().getValue();
         out.additionalInfo = C_AdditionalInfo.toCORBA(in.getAdditionalInfo());
-        // The layer rate is mapped only in this direction; toASN1 does not read in.layerRate.
         out.layerRate = LayerRateManager.getLayerRate(in.getLayerRate());
         
         // The parameter list is converted inline, in the same way as C_TCAParameterList.toCORBA.
@@ -99,6 +98,7 @@ public class C_TCAParameterProfile implements I_ToASN1Converter<TCAParameterProf
         out.setNativeEMSName(in.nativeEMSName);
         out.setOwner(in.owner);
         out.setAdditionalInfo(C_AdditionalInfo.toASN1(in.additionalInfo));
+        out.setLayerRate(LayerRateManager.getLayerRate(in.layerRate));
         
         // A null tcaParameterList throws NullPointerException in the loop. An empty one gives an
         // empty list.

@@ -6,6 +6,7 @@ import com.alnolix.fusion.tmf.exception.E_WrongConversion;
 import com.alnolix.fusion.tmf.iterator.Cursor;
 import com.alnolix.fusion.tmf.iterator.CursorImpl;
 import com.alnolix.fusion.tmf.iterator.Iterator;
+import com.alnolix.fusion.tmf.plugIn.PlugInExceptionHandler;
 
 import java.lang.reflect.Array;
 import java.util.ArrayList;
@@ -47,8 +48,9 @@ public class ObjectConverter {
 		} 
 		catch (Exception e) {
       log.error(new DumpInfo("Unable to convert target class <" + clazz.getName() + ">", e));
-      // On any failure the partly collected elements are dropped and an empty array is returned.
-      array = (T[])Array.newInstance(clazz, 0);
+      // On any failure the partly collected elements are dropped and the failure reaches the
+      // caller.
+      throw PlugInExceptionHandler.internalError(e.getMessage());
 		}
 		finally {
 			itr.close();

@@ -19,8 +19,6 @@ import org.tmforum.mtnm.globaldefs.NamingAttributesIterator_IHelper;
 import org.tmforum.mtnm.globaldefs.NamingAttributesIterator_IPOA;
 import org.tmforum.mtnm.globaldefs.NamingAttributesList_THolder;
 import org.tmforum.mtnm.globaldefs.ProcessingFailureException;
-import org.tmforum.mtnm.managedElement.ManagedElementIterator_I;
-import org.tmforum.mtnm.managedElement.ManagedElementList_THolder;
 
 /**
  * Servant that exposes a NamingAttributes iterator over another iterator S, calling next_n,
@@ -179,14 +177,6 @@ public class NameIteratorPOA<S, T> extends NamingAttributesIterator_IPOA {
             throws ProcessingFailureException {
         log.debug("TMF::NameIteratorPOA::next_n(" + how_many + ")");
         try {
-            // These casts require the delegate to be a ManagedElementIterator_I and the holder a
-            // ManagedElementList_THolder. Anything else surfaces as an internal error.
-            ManagedElementIterator_I itr = (ManagedElementIterator_I) delegate;
-            ManagedElementList_THolder throwaway = new ManagedElementList_THolder();
-            itr.next_n(3, throwaway);
-            // Now read the next_n ManagedElement_Ts
-            itr.next_n(how_many, (ManagedElementList_THolder) holder);
-
             // Reflection boxes how_many to an Integer. The Boolean result is unboxed on return, so
             // a delegate returning null would fail there.
             Boolean ret = (Boolean) this.next_n.invoke(delegate, new Object[] {

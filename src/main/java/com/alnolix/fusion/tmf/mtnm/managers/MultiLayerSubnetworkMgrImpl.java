@@ -1545,11 +1545,11 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<IMultiLayerSubn
 		supportedOperation("getBackupRoutes");
 
 		routeList.value = new RouteDescriptor_T[0];
-		additionalInfo.value = new NameAndStringValue_T[0];
 		
 		SNCDn sncDn = TmfNameMapping.getSNCDn(sncName);
 		Holder<AdditionalInfo> infos = new Holder<AdditionalInfo>(C_AdditionalInfo
 				.toASN1(additionalInfo.value));
+		additionalInfo.value = new NameAndStringValue_T[0];
 
 		Holder<Iterator<RouteDescriptor>> itrHolder = new Holder<Iterator<RouteDescriptor>>();
 		try {
@@ -1582,11 +1582,11 @@ public class MultiLayerSubnetworkMgrImpl extends AbstractManager<IMultiLayerSubn
 		supportedOperation("getIntendedRoute");
 
 		route.value = new CrossConnect_T[0];
-		additionalInfo.value = new NameAndStringValue_T[0];
 
 		SNCDn sncDn = TmfNameMapping.getSNCDn(sncName);
 		Holder<AdditionalInfo> infos = new Holder<AdditionalInfo>(C_AdditionalInfo
 				.toASN1(additionalInfo.value));
+		additionalInfo.value = new NameAndStringValue_T[0];
 
 		Holder<Route> out = new Holder<Route>();
 		try {

@@ -85,7 +85,6 @@ import com.alnolix.fusion.tmf.plugIn.types.ProtectionGroupDn;
 import com.alnolix.fusion.tmf.plugIn.types.RouteDescriptor;
 import com.alnolix.fusion.tmf.plugIn.types.SNCDn;
 import com.alnolix.fusion.tmf.plugIn.types.SNDn;
-import com.alnolix.fusion.tmf.plugIn.types.ServiceDn;
 import com.alnolix.fusion.tmf.plugIn.types.SubnetworkConnection;
 import com.alnolix.fusion.tmf.plugIn.types.TCAId;
 import com.alnolix.fusion.tmf.plugIn.types.TPDn;
@@ -450,9 +449,9 @@ public class DatabaseManager implements IDatabaseManager {
 		// AID names are never looked up and always give null.
 		if (name.isAidDn())
 			return null;
-		// The class is chosen only by the name's member id; several member ids (33 and 34) share
-		// one class. An id missing from toClass is logged at error level and gives null, not an
-		// exception.
+		// The class is chosen only by the name's member id; a service name, which several classes
+		// share, gets any DBCommon. An id missing from toClass is logged at error level and gives
+		// null, not an exception.
 		Class clazz = toClass.get(name.getMemberId());
 		if (clazz == null) {
 			log.error(new DumpInfo(name, "Unable to evaluate class for this name...."));
@@ -979,7 +978,7 @@ public class DatabaseManager implements IDatabaseManager {
 		toClass.put(20, DBGtp.class);
 		toClass.put(32, DBPMPAdmin.class);
 		toClass.put(34, DBPMPThreshold.class);
-		toClass.put(33, DBPMPThreshold.class);
+		toClass.put(33, DBPMP.class);
 		toClass.put(16, DBProtectionGroup.class);
 		toClass.put(17, DBEProtectionGroup.class);
 		toClass.put(23, DBFlowDomain.class);
@@ -991,7 +990,7 @@ public class DatabaseManager implements IDatabaseManager {
 		toClass.put(26, DBTCProfile.class);
 		toClass.put(11, DBTrafficDescriptor.class);
 		toClass.put(21, DBTCAParameterProfile.class);
-		toClass.put(29, ServiceDn.class);
+		toClass.put(29, DBCommon.class);
 		toClass.put(3, DBMlra.class);
 		toClass.put(27, DBMultiLayerSNPP.class);
 		toClass.put(28, DBMultiLayerSNPPLink.class);

@@ -1,6 +1,7 @@
 package com.alnolix.fusion.tmf.db.memory;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -11,8 +12,10 @@ import com.alnolix.fusion.base.context.IContext;
 import com.alnolix.fusion.base.util.Holder;
 import com.alnolix.fusion.tmf.db.DBTopologicalLink;
 import com.alnolix.fusion.tmf.db.Database;
+import com.alnolix.fusion.tmf.db.TransactionalIterator;
 import com.alnolix.fusion.tmf.db.DatabaseFactory;
 import com.alnolix.fusion.tmf.iterator.Iterator;
+import com.alnolix.fusion.tmf.mtnm.converter.ObjectConverter;
 import com.alnolix.fusion.tmf.plugIn.IEMS;
 import com.alnolix.fusion.tmf.plugIn.IEquipment;
 import com.alnolix.fusion.tmf.plugIn.IManagedElement;
@@ -21,12 +24,14 @@ import com.alnolix.fusion.tmf.plugIn.ITCProfile;
 import com.alnolix.fusion.tmf.plugIn.PlugInException;
 import com.alnolix.fusion.tmf.plugIn.types.AlarmEvent;
 import com.alnolix.fusion.tmf.plugIn.types.EquipmentOrHolder;
+import com.alnolix.fusion.tmf.plugIn.types.ExceptionType;
 import com.alnolix.fusion.tmf.plugIn.types.Event;
 import com.alnolix.fusion.tmf.plugIn.types.LayerRateList;
 import com.alnolix.fusion.tmf.plugIn.types.LinkDn;
 import com.alnolix.fusion.tmf.plugIn.types.MEDn;
 import com.alnolix.fusion.tmf.plugIn.types.ManagedElement;
 import com.alnolix.fusion.tmf.plugIn.types.ObjectName;
+import com.alnolix.fusion.tmf.plugIn.types.PMP;
 import com.alnolix.fusion.tmf.plugIn.types.PerceivedSeverityList;
 import com.alnolix.fusion.tmf.plugIn.types.ProbableCauseList;
 import com.alnolix.fusion.tmf.plugIn.types.SessionData;
@@ -46,6 +51,7 @@ import com.alnolix.fusion.tmf.tmfFramework.eventManagement.EventMultiplexer;
 import com.alnolix.fusion.tmf.tmfFramework.eventManagement.processors.EventWriter;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 
@@ -160,6 +166,57 @@ public class MemoryDatabaseTest {
 		Holder<TopologicalLink> back = new Holder<TopologicalLink>();
 		ems.getTopLevelTopologicalLink(link.getTarget().getName(), back);
 		assertEquals("Milano-Roma 2", back.getTarget().getUserLabel().getValue());
+	}
+
+	@Test
+	public void aPmpIsFoundByItsObjectName() throws Exception {
+		PMP pmp = new PMP("{ name { layerRate 108, location nearEndRx, granularity m15, tpDn " + PTP1 + " } }");
+		manager.createPMP(pmp);
+		ObjectName name = new ObjectName();
+		name.setPmpDn(pmp.getName());
+		assertNotNull(manager.getObject(name));
+	}
+
+	/** Items read in store sessions: a read that fails part way reaches the caller. */
+	@Test
+	public void aFailingReadReachesTheCallerAndKeepsWhatWasRead() throws Exception {
+		TransactionalIterator<String> itr = new TransactionalIterator<String>(failingAfter("a", "b"));
+		try {
+			itr.hasNext();
+			fail("the failed read was not reported");
+		} catch (PlugInException e) {
+			assertEquals(ExceptionType.excpt_internal_error, e.exceptionType.getValue());
+		}
+		assertTrue(itr.hasNext());
+		assertEquals("a", itr.next());
+		try {
+			ObjectConverter.toCorba(failingAfter("a"), String.class);
+			fail("a part of the items came back as all of them");
+		} catch (PlugInException e) {
+			assertEquals(ExceptionType.excpt_internal_error, e.exceptionType.getValue());
+		}
+	}
+
+	private static Iterator<String> failingAfter(String... items) {
+		java.util.Iterator<String> read = Arrays.asList(items).iterator();
+		return new Iterator<String>() {
+			public boolean hasNext() {
+				return true;
+			}
+
+			public String next() {
+				if (read.hasNext())
+					return read.next();
+				throw new IllegalStateException("read failed");
+			}
+
+			public void close() {
+			}
+
+			public int size() {
+				return -1;
+			}
+		};
 	}
 
 	private List<Event> activeAlarms(String me) throws Exception {

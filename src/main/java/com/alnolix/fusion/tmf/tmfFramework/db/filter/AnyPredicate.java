@@ -17,18 +17,18 @@ public class AnyPredicate<F> implements Predicate<F>{
 	@Override
 	public boolean match(F target) {
 		
-		// An empty collection yields trueIfEmpty. Otherwise a single non-matching predicate gives
-		// false.
+		// An empty collection yields trueIfEmpty. Otherwise a single matching predicate gives
+		// true.
 		if( predicates.isEmpty() ){
 			return trueIfEmpty;
 		}
 		
 		for( Predicate<F> item : predicates ){
-			if( !item.match( target ) ){
-				return false;
+			if( item.match( target ) ){
+				return true;
 			}
 		}
 		
-		return true;
+		return false;
 	}
 }

@@ -86,11 +86,11 @@ public class EventProcessorChain implements IEventProcessor {
             return eventList;
         }
 
-        EventList out = new EventList();
+        EventList out = eventList;
 
         // Each processor gets the previous one's output. If one throws, its input goes on to the
         // next processor unchanged, so a failing stage is skipped rather than ending the chain. If
-        // every processor throws, the fresh empty list is returned.
+        // every processor throws, the input list is returned.
         for (IEventProcessor processor : chain) {
             try {
                 out = processor.processEventList(eventList);

@@ -108,16 +108,15 @@ public class TransactionalIterator<T> implements Iterator<T> {
                     break;
                 }
             }
-            iterator = cache.iterator();
             // This is the only place exhausted becomes true.
             exhausted = count < cacheSize;
         } catch (Exception e) {
             // The failure reaches the caller. The items read before it stay available and
             // exhausted is unchanged, so a later hasNext tries to load again.
             log.warn(new DumpInfo("Error starting session", e));
-            iterator = cache.iterator();
             throw PlugInExceptionHandler.internalError(e.getMessage());
         } finally {
+            iterator = cache.iterator();
             if (session != null) {
                 // The session is always terminated after a batch, whether the batch succeeded or
                 // failed.

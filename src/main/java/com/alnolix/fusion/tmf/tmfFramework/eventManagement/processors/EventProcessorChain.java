@@ -86,15 +86,12 @@ public class EventProcessorChain implements IEventProcessor {
             return eventList;
         }
 
-        EventList out = eventList;
-
         // Each processor gets the previous one's output. If one throws, its input goes on to the
         // next processor unchanged, so a failing stage is skipped rather than ending the chain. If
         // every processor throws, the input list is returned.
         for (IEventProcessor processor : chain) {
             try {
-                out = processor.processEventList(eventList);
-                eventList = out;
+                eventList = processor.processEventList(eventList);
             } catch (Exception e) {
                 log.error(new DumpInfo(String.format("Unable to process event "
                         + "list: processor %s skipped...", processor.getClass()
@@ -102,6 +99,6 @@ public class EventProcessorChain implements IEventProcessor {
             }
         }
 
-        return out;
+        return eventList;
     }
 }
